@@ -1,0 +1,22 @@
+package tlt.th.co.toyotaleasing.common.base
+
+import androidx.lifecycle.ViewModel
+
+import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
+import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
+
+open class BaseViewModel : ViewModel() {
+
+    val whenLoading = SingleLiveData<Boolean>()
+    val whenDataNotFound = SingleLiveData<Boolean>()
+    val whenNoInternetConnection = SingleLiveData<Boolean>()
+    val whenDataFailure = SingleLiveData<String>()
+
+   /**
+    * Only clears the stored analytics list through DatabaseManager. Nothing is printed despite the
+    * name.
+    */
+   fun LogPrintViewModel() {
+       DatabaseManager.getInstance().deleteAnalyticsList()
+    }
+}

@@ -1,0 +1,13 @@
+package tlt.th.co.toyotaleasing.common.bottomsheetdialog.dynamicpick
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable so the model can travel in the fragment's arguments Bundle.
+ */
+@Parcelize
+data class PickerBottomSheetModel(
+    val title: String = "",
+    val list: List<String>,
+) : Parcelable

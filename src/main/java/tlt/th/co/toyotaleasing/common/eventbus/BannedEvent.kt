@@ -1,0 +1,8 @@
+package tlt.th.co.toyotaleasing.common.eventbus
+
+/**
+ * Carries an optional message that is empty when none is given.
+ */
+data class BannedEvent(
+    val message: String = ""
+)

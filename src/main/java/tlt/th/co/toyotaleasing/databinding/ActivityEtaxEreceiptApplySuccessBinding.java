@@ -1,0 +1,125 @@
+package tlt.th.co.toyotaleasing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import tlt.th.co.toyotaleasing.R;
+
+/**
+ * Holds the five views of layout activity_etax_ereceipt_apply_success. All of them are non-null
+ * once the constructor has run.
+ */
+public final class ActivityEtaxEreceiptApplySuccessBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatButton btnBackHome;
+
+  @NonNull
+  public final AppCompatImageView icTitle;
+
+  @NonNull
+  public final ConstraintLayout layStatusCar;
+
+  @NonNull
+  public final AppCompatTextView txtDetail;
+
+  @NonNull
+  public final AppCompatTextView txtTitle;
+
+  private ActivityEtaxEreceiptApplySuccessBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatButton btnBackHome, @NonNull AppCompatImageView icTitle,
+      @NonNull ConstraintLayout layStatusCar, @NonNull AppCompatTextView txtDetail,
+      @NonNull AppCompatTextView txtTitle) {
+    this.rootView = rootView;
+    this.btnBackHome = btnBackHome;
+    this.icTitle = icTitle;
+    this.layStatusCar = layStatusCar;
+    this.txtDetail = txtDetail;
+    this.txtTitle = txtTitle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEtaxEreceiptApplySuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEtaxEreceiptApplySuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout parameters here. The view is attached by hand below, so root
+    // stays the inflated layout rather than the parent.
+    View root = inflater.inflate(R.layout.activity_etax_ereceipt_apply_success, parent, false);
+    // Needs a non-null parent whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Finds each view under rootView in the order listed. The cast on return requires rootView to be
+   * a ConstraintLayout.
+   */
+  @NonNull
+  public static ActivityEtaxEreceiptApplySuccessBinding bind(@NonNull View rootView) {
+    // The id of each lookup is kept so that a missing view can be reported.
+    int id;
+    // Leaving this block early skips the return, so reaching the lines after it always means a
+    // lookup failed.
+    missingId: {
+      id = R.id.btn_back_home;
+      AppCompatButton btnBackHome = ViewBindings.findChildViewById(rootView, id);
+      if (btnBackHome == null) {
+        break missingId;
+      }
+
+      id = R.id.ic_title;
+      AppCompatImageView icTitle = ViewBindings.findChildViewById(rootView, id);
+      if (icTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.lay_status_car;
+      ConstraintLayout layStatusCar = ViewBindings.findChildViewById(rootView, id);
+      if (layStatusCar == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_detail;
+      AppCompatTextView txtDetail = ViewBindings.findChildViewById(rootView, id);
+      if (txtDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_title;
+      AppCompatTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      return new ActivityEtaxEreceiptApplySuccessBinding((ConstraintLayout) rootView, btnBackHome,
+          icTitle, layStatusCar, txtDetail, txtTitle);
+    }
+    // id still holds the failed lookup, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

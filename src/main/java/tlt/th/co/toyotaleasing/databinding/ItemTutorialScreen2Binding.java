@@ -1,0 +1,135 @@
+package tlt.th.co.toyotaleasing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import tlt.th.co.toyotaleasing.R;
+
+/**
+ * Holds the six views of item_tutorial_screen2, which uses the same ids as the other tutorial
+ * screens but its own layout.
+ */
+public final class ItemTutorialScreen2Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final ConstraintLayout dialogLayout;
+
+  @NonNull
+  public final AppCompatImageView flagImage;
+
+  @NonNull
+  public final AppCompatImageView imageArrow;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  /**
+   * Private, so only bind creates instances, and all fields are non-null.
+   */
+  private ItemTutorialScreen2Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout container, @NonNull TextView description,
+      @NonNull ConstraintLayout dialogLayout, @NonNull AppCompatImageView flagImage,
+      @NonNull AppCompatImageView imageArrow, @NonNull AppCompatTextView title) {
+    this.rootView = rootView;
+    this.container = container;
+    this.description = description;
+    this.dialogLayout = dialogLayout;
+    this.flagImage = flagImage;
+    this.imageArrow = imageArrow;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemTutorialScreen2Binding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout attributes from the XML are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemTutorialScreen2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False here means the returned view is the layout root; attaching, if asked for, happens just
+    // below.
+    View root = inflater.inflate(R.layout.item_tutorial_screen2, parent, false);
+    // attachToParent true with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemTutorialScreen2Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id for the error message.
+    int id;
+    // Checked in this order, so if both title and flagImage are missing only flag_image is
+    // reported, since it comes first.
+    missingId: {
+      id = R.id.container;
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.description;
+      TextView description = ViewBindings.findChildViewById(rootView, id);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = R.id.dialog_layout;
+      ConstraintLayout dialogLayout = ViewBindings.findChildViewById(rootView, id);
+      if (dialogLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.flag_image;
+      AppCompatImageView flagImage = ViewBindings.findChildViewById(rootView, id);
+      if (flagImage == null) {
+        break missingId;
+      }
+
+      id = R.id.image_arrow;
+      AppCompatImageView imageArrow = ViewBindings.findChildViewById(rootView, id);
+      if (imageArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout or this cast throws ClassCastException.
+      return new ItemTutorialScreen2Binding((ConstraintLayout) rootView, container, description,
+          dialogLayout, flagImage, imageArrow, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

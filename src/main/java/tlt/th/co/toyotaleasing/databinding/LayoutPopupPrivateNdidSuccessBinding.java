@@ -1,0 +1,73 @@
+package tlt.th.co.toyotaleasing.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import tlt.th.co.toyotaleasing.R;
+
+/**
+ * Holds the one button of layout_popup_private_ndid_success. Binding fails if btn_home is absent.
+ */
+public final class LayoutPopupPrivateNdidSuccessBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final AppCompatButton btnHome;
+
+  private LayoutPopupPrivateNdidSuccessBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull AppCompatButton btnHome) {
+    this.rootView = rootView;
+    this.btnHome = btnHome;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutPopupPrivateNdidSuccessBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutPopupPrivateNdidSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here. Attaching is done by addView, which requires a
+    // non-null parent whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.layout_popup_private_ndid_success, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutPopupPrivateNdidSuccessBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // id is kept outside the block so the exception names the missing view.
+    missingId: {
+      id = R.id.btn_home;
+      AppCompatButton btnHome = ViewBindings.findChildViewById(rootView, id);
+      if (btnHome == null) {
+        break missingId;
+      }
+
+      // Any root type other than LinearLayoutCompat makes this cast throw.
+      return new LayoutPopupPrivateNdidSuccessBinding((LinearLayoutCompat) rootView, btnHome);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,17 @@
+package tlt.th.co.toyotaleasing.di
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import tlt.th.co.toyotaleasing.modules.cartax.usecases.ChangeAddressTaxUseCase
+import tlt.th.co.toyotaleasing.modules.cartax.usecases.ChangeAddressTaxUseCaseImpl
+import tlt.th.co.toyotaleasing.share.repositories.ProfileRepository
+
+/**
+ * ProfileRepository is resolved on every invoke. How often invoke runs depends on how this factory
+ * is registered with Koin.
+ */
+internal object ChangeAddressTaxUseCaseFactory: Function2<Scope, ParametersHolder, ChangeAddressTaxUseCase> {
+    override fun invoke(factory: Scope, it: ParametersHolder): ChangeAddressTaxUseCase =
+        ChangeAddressTaxUseCaseImpl(factory.get(clazz = ProfileRepository::class))
+}

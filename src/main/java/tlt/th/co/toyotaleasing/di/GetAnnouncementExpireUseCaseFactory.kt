@@ -1,0 +1,17 @@
+package tlt.th.co.toyotaleasing.di
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import tlt.th.co.toyotaleasing.modules.cartax.usecases.GetAnnouncementExpireUseCase
+import tlt.th.co.toyotaleasing.modules.cartax.usecases.GetAnnouncementExpireUseCaseImpl
+import tlt.th.co.toyotaleasing.share.repositories.AnnouncementRepository
+
+/**
+ * Koin definition shape of (Scope, ParametersHolder) to use case. The injected parameters are
+ * ignored, so callers need not pass any.
+ */
+internal object GetAnnouncementExpireUseCaseFactory: Function2<Scope, ParametersHolder, GetAnnouncementExpireUseCase> {
+    override fun invoke(factory: Scope, it: ParametersHolder): GetAnnouncementExpireUseCase =
+        GetAnnouncementExpireUseCaseImpl(factory.get(clazz = AnnouncementRepository::class))
+}

@@ -1,0 +1,17 @@
+package tlt.th.co.toyotaleasing.di
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import tlt.th.co.toyotaleasing.share.repositories.CarRepository
+import tlt.th.co.toyotaleasing.share.usecases.GetCarDataRegNumberUseCase
+import tlt.th.co.toyotaleasing.share.usecases.GetCarDataRegNumberUseCaseImpl
+
+internal object GetCarDataRegNumberUseCaseFactory: Function2<Scope, ParametersHolder, GetCarDataRegNumberUseCase> {
+    /**
+     * Exposes only the GetCarDataRegNumberUseCase interface. The CarRepository lookup fails if no
+     * definition is visible from this scope.
+     */
+    override fun invoke(factory: Scope, it: ParametersHolder): GetCarDataRegNumberUseCase =
+        GetCarDataRegNumberUseCaseImpl(factory.get(clazz = CarRepository::class))
+}

@@ -1,0 +1,17 @@
+package tlt.th.co.toyotaleasing.di
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import tlt.th.co.toyotaleasing.modules.qrcode.allcar.repositories.GetDataListMyQRCodeRepository
+import tlt.th.co.toyotaleasing.modules.qrcode.allcar.usecases.GetCarQRCodeUseCase
+import tlt.th.co.toyotaleasing.modules.qrcode.allcar.usecases.GetCarQRCodeUseCaseImpl
+
+/**
+ * Resolves the unqualified GetDataListMyQRCodeRepository definition from the requesting scope.
+ * Koin throws at resolution time if none is registered there.
+ */
+internal object GetCarQRCodeUseCaseFactory: Function2<Scope, ParametersHolder, GetCarQRCodeUseCase> {
+    override fun invoke(factory: Scope, it: ParametersHolder): GetCarQRCodeUseCase =
+        GetCarQRCodeUseCaseImpl(factory.get(clazz = GetDataListMyQRCodeRepository::class))
+}

@@ -1,0 +1,19 @@
+package tlt.th.co.toyotaleasing.di
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import tlt.th.co.toyotaleasing.modules.statustracking.repositories.StatusTrackingRepository
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetConfigEndgameUseCase
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetConfigEndgameUseCaseImpl
+
+internal object GetConfigEndgameUseCaseFactory: Function2<Scope, ParametersHolder, GetConfigEndgameUseCase> {
+    override fun invoke(
+        factory: Scope,
+        it: ParametersHolder
+    ): GetConfigEndgameUseCase {
+        // Same as the expression-bodied factories: it resolves StatusTrackingRepository from the
+        // scope and ignores the injected parameters.
+        return GetConfigEndgameUseCaseImpl(factory.get(clazz = StatusTrackingRepository::class))
+    }
+}

@@ -1,0 +1,17 @@
+package tlt.th.co.toyotaleasing.di
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import tlt.th.co.toyotaleasing.modules.setting.changephone.repositories.ChangePhoneRepository
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.GetDocUploadUseCase
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.GetDocUploadUseCaseImpl
+
+internal object GetDocUploadUseCaseFactory: Function2<Scope, ParametersHolder, GetDocUploadUseCase> {
+    /**
+     * ChangePhoneRepository is resolved without qualifier or parameters. Anything passed through
+     * the ParametersHolder never reaches the use case.
+     */
+    override fun invoke(factory: Scope, it: ParametersHolder): GetDocUploadUseCase =
+        GetDocUploadUseCaseImpl(factory.get(clazz = ChangePhoneRepository::class))
+}

@@ -1,0 +1,17 @@
+package tlt.th.co.toyotaleasing.di
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import tlt.th.co.toyotaleasing.modules.bluebook.data.repositories.BlueBookRepository
+import tlt.th.co.toyotaleasing.modules.bluebook.data.usecases.SetQRCodePaymentProcessUseCase
+import tlt.th.co.toyotaleasing.modules.bluebook.data.usecases.SetQRCodePaymentProcessUseCaseImpl
+
+internal object SetQRCodePaymentProcessUseCaseFactory: Function2<Scope, ParametersHolder, SetQRCodePaymentProcessUseCase> {
+    /**
+     * If SetQRCodePaymentProcessUseCaseImpl gains constructor arguments, they must be resolved
+     * here too, since Koin builds it only through this invoke.
+     */
+    override fun invoke(factory: Scope, it: ParametersHolder): SetQRCodePaymentProcessUseCase =
+        SetQRCodePaymentProcessUseCaseImpl(factory.get(clazz = BlueBookRepository::class))
+}

@@ -1,0 +1,17 @@
+package tlt.th.co.toyotaleasing.di
+
+import kotlin.jvm.functions.Function2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import tlt.th.co.toyotaleasing.modules.setting.changephone.repositories.ChangePhoneRepository
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.SubmitChangeProfileUseCase
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.SubmitChangeProfileUseCaseImpl
+
+internal object SubmitChangeProfileUseCaseFactory: Function2<Scope, ParametersHolder, SubmitChangeProfileUseCase> {
+    /**
+     * Third use case over ChangePhoneRepository, alongside GetDocUpload and UploadImg. Whether
+     * they share one repository instance follows its Koin registration.
+     */
+    override fun invoke(factory: Scope, it: ParametersHolder): SubmitChangeProfileUseCase =
+        SubmitChangeProfileUseCaseImpl(factory.get(clazz = ChangePhoneRepository::class))
+}

@@ -1,0 +1,11 @@
+package tlt.th.co.toyotaleasing.model.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * As a data class, two requests with equal fields compare equal and hash alike.
+ */
+data class P1ModelRequest(@SerializedName("PSELECT")
+                     var pSelect : String = "",
+                          @SerializedName("PKEY1")
+                     var pKey1: String = "")

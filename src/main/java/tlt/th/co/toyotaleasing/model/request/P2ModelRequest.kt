@@ -1,0 +1,36 @@
+package tlt.th.co.toyotaleasing.model.request
+
+import com.google.gson.annotations.SerializedName
+
+class P2ModelRequest {
+    @SerializedName("PSELECT")
+    var pSELECT : String = ""
+    @SerializedName("PKEY1")
+    var pKEY1: String = ""
+    @SerializedName("PKEY2")
+    var pKEY2 : String = ""
+
+    companion object {
+        /**
+         * Keys left out stay as empty strings, so the JSON still carries PKEY1 and PKEY2 as ""
+         * instead of dropping them.
+         */
+        fun build(p_select: String = "",
+                  p_key1: String = "" ,
+                  p_key2: String = ""):P2ModelRequest{
+
+            val req = P2ModelRequest()
+            req.apply {
+                pSELECT = p_select
+                pKEY1= p_key1
+                pKEY2 = p_key2
+            }
+            return req
+
+        }
+
+
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package tlt.th.co.toyotaleasing.model.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A default instance already sends PSELECT "SBJ_DISCLOSURE" and "Y" for PKEY3 and PKEY4; only
+ * PKEY1, PKEY2 and PKEY5 start empty.
+ */
+data class RefinanceNewAcceptDisclosureRequest(
+    @SerializedName("PSELECT")
+    var pSelect: String = "SBJ_DISCLOSURE",
+    @SerializedName("PKEY1")
+    var pKey1: String = "",
+    @SerializedName("PKEY2")
+    var pKey2: String = "",
+    @SerializedName("PKEY3")
+    var pKey3: String = "Y",
+    @SerializedName("PKEY4")
+    var pKey4: String = "Y",
+    @SerializedName("PKEY5")
+    var pKey5: String = ""
+)

@@ -1,0 +1,15 @@
+package tlt.th.co.toyotaleasing.model.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Lower-case property names still serialize as PSELECT, PKEY1 and PKEY2; all default to empty.
+ */
+data class RefinanceSyncCancelAppointmentRequest(
+        @SerializedName("PSELECT")
+        var pselect:String = "",
+        @SerializedName("PKEY1")
+        var pkey1:String  = "",
+        @SerializedName("PKEY2")
+        var pkey2:String  = ""
+)

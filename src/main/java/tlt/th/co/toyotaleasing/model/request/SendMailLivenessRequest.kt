@@ -1,0 +1,22 @@
+package tlt.th.co.toyotaleasing.model.request
+
+import com.google.gson.annotations.SerializedName
+
+data class SendMailLivenessRequest(
+    @SerializedName("PKEY1")
+    var pKEY1: String = "",
+    @SerializedName("PKEY2")
+    var pKEY2: String = "",
+    @SerializedName("PKEY3")
+    var pKEY3: String = "",
+    @SerializedName("PKEY4")
+    var pKEY4: String = "",
+    @SerializedName("PKEY5")
+    var pKEY5: String = "",
+    @SerializedName("PKEY6")
+    var pKEY6: String = "",
+    @SerializedName("PKEY7")
+    var pKEY7: String = "",
+    @SerializedName("PSELECT")
+    var pSELECT: String = ""
+)

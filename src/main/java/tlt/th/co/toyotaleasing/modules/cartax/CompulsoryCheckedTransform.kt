@@ -1,0 +1,13 @@
+package tlt.th.co.toyotaleasing.modules.cartax
+
+import tlt.th.co.toyotaleasing.modules.cartax.model.Compulsory
+
+/**
+ * Returns a copy with only isChecked replaced. The input is left unchanged.
+ */
+internal class CompulsoryCheckedTransform(private val checked: Boolean) :
+    (Compulsory) -> Compulsory {
+        override fun invoke(it: Compulsory) = it.copy(
+                isChecked = checked
+        )
+}

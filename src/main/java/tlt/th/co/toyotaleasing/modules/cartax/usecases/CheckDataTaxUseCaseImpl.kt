@@ -1,0 +1,17 @@
+package tlt.th.co.toyotaleasing.modules.cartax.usecases
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import tlt.th.co.toyotaleasing.modules.cartax.model.CheckDataTaxModel
+import tlt.th.co.toyotaleasing.modules.cartax.model.CheckDataTaxRequest
+import tlt.th.co.toyotaleasing.modules.cartax.repositories.TaxRepository
+
+class CheckDataTaxUseCaseImpl(private val repository: TaxRepository) : CheckDataTaxUseCase {
+    override operator fun invoke(
+        request: CheckDataTaxRequest
+    ): Flow<CheckDataTaxModel> {
+        // Each response is unwrapped to wsMsg?.result, so callers never see the outer response
+        // wrapper or its other fields.
+        return repository.checkDataTax(request).map { it.wsMsg?.result }
+    }
+}

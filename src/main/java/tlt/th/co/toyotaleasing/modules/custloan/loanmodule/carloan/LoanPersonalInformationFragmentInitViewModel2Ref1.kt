@@ -1,0 +1,14 @@
+package tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to onBackedPage. A receiver that is not this fragment type fails the cast with
+ * ClassCastException.
+ */
+internal class LoanPersonalInformationFragmentInitViewModel2Ref1(receiver: Any) : FunctionReferenceImpl(
+    0, receiver, LoanPersonalInformationFragment::class.java, "onBackedPage",
+    "onBackedPage()V", 0
+),Function0<Unit>{
+    override fun invoke()=(receiver as LoanPersonalInformationFragment).onBackedPage()
+}

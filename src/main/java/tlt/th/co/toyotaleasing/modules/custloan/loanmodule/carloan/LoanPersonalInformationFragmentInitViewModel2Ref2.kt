@@ -1,0 +1,16 @@
+package tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to onBackedPage. It has the same cast rule on the receiver as the other
+ * references.
+ */
+internal class LoanPersonalInformationFragmentInitViewModel2Ref2(receiver: Any) : FunctionReferenceImpl(
+    0, receiver, LoanPersonalInformationFragment::class.java, "onBackedPage",
+    "onBackedPage()V", 0
+),Function0<Unit>{
+    override fun invoke() {
+        (receiver as LoanPersonalInformationFragment).onBackedPage()
+    }
+}

@@ -1,0 +1,25 @@
+package tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class SummaryLoanFragmentObserverAdapter(
+    private val function: Function1<Any?, Any?>
+) : Observer<Any?>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Equality and hashing follow the wrapped function, so two adapters around one function
+     * compare equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+}

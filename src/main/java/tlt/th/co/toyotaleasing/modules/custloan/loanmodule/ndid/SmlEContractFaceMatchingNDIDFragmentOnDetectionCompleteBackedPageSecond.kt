@@ -1,0 +1,13 @@
+package tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid
+
+/**
+ * Callback that forwards to fragment.onBackedPage(), the same as the First variant.
+ */
+internal class SmlEContractFaceMatchingNDIDFragmentOnDetectionCompleteBackedPageSecond(
+    private val fragment: SmlEContractFaceMatchingNDIDFragment
+) : () -> Unit{
+
+    override fun invoke() {
+        fragment.onBackedPage()
+    }
+}

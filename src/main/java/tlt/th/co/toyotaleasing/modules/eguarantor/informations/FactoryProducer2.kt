@@ -1,0 +1,15 @@
+package tlt.th.co.toyotaleasing.modules.eguarantor.informations
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class FactoryProducer2(private val activity: ComponentActivity) :
+    Function0<ViewModelProvider.Factory> {
+
+    /**
+     * Reads the activity's default factory on each call, not at construction.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return this.activity.defaultViewModelProviderFactory
+    }
+}

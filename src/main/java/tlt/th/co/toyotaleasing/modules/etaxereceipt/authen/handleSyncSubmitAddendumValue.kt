@@ -1,0 +1,4 @@
+package tlt.th.co.toyotaleasing.modules.etaxereceipt.authen
+
+private fun AuthVerifyPinViewModel.handleSyncSubmitAddendumValue() {
+}

@@ -1,0 +1,13 @@
+package tlt.th.co.toyotaleasing.modules.home.main.installment
+
+import tlt.th.co.toyotaleasing.manager.db.CacheManager
+import tlt.th.co.toyotaleasing.model.response.ItemMyCarResponse
+
+/**
+ * A null car is skipped, so the cached car stays as it was.
+ */
+private suspend fun cacheSelectedCar(car: ItemMyCarResponse?) {
+    car?.let {
+        CacheManager.cacheCar(it)
+    }
+}

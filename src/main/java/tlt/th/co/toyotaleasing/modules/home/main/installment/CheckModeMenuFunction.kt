@@ -1,0 +1,15 @@
+package tlt.th.co.toyotaleasing.modules.home.main.installment
+
+import tlt.th.co.toyotaleasing.share.model.MenuModel
+
+/**
+ * Hands each chosen menu item to the fragment's checkModeMenu.
+ */
+private class CheckModeMenuFunction(
+    private val fragment: CarInstallmentFleetFragment,
+) : Function1<MenuModel, Unit> {
+
+    override fun invoke(it: MenuModel) {
+        fragment.checkModeMenu(it)
+    }
+}

@@ -1,0 +1,21 @@
+package tlt.th.co.toyotaleasing.modules.home.main.installment
+
+private class IntervalAnnouncementAction(
+    private val fragment: CarInstallmentFleetFragment,
+    private val time: Long,
+) : Function0<Unit> {
+
+    override fun invoke() {
+        fragment.viewModel.getAnnouncementAll(
+            fragment.args.contractNumber,
+            "INSTALLMENT"
+        )
+
+        // If the interval no longer matches the one this action was built with, the running job is
+        // cancelled and the timer is started again.
+        if (fragment.viewModel.getTimeIntervalAnnounce() != time) {
+            fragment.job?.cancel()
+            fragment.intervalAnnouncement()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package tlt.th.co.toyotaleasing.modules.main
+
+import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
+
+/**
+ * A null or empty sbjBankPersonal passes null bmId; later entries are never examined.
+ */
+internal class UpdateDataAfterMigrationCheck2(val md: MasterDataManager) {
+    operator fun invoke(): Boolean = UpdateDataAfterMigration2.isMissingString(md.sbjBankPersonal?.firstOrNull()?.bmId)
+}

@@ -1,0 +1,15 @@
+package tlt.th.co.toyotaleasing.modules.ncbeletter.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Unlike the withdraw request, every field here has no default and must be supplied.
+ */
+data class RegisterConsentEletterRequest(
+    @SerializedName("PSELECT")
+    val pSelect: String,
+    @SerializedName("PKEY1")
+    val pKey1: String,
+    @SerializedName("PKEY2")
+    val pKey2: String,
+)

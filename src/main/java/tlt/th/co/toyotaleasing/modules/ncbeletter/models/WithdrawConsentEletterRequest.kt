@@ -1,0 +1,15 @@
+package tlt.th.co.toyotaleasing.modules.ncbeletter.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Omitted fields become empty strings, which Gson still serializes rather than dropping.
+ */
+data class WithdrawConsentEletterRequest(
+    @SerializedName("PSELECT")
+    val pSelect: String = "",
+    @SerializedName("PKEY1")
+    val pKey1: String = "",
+    @SerializedName("PKEY2")
+    val pKey2: String = "",
+)

@@ -1,0 +1,12 @@
+package tlt.th.co.toyotaleasing.modules.ncbeletter.usecases
+
+import kotlinx.coroutines.flow.Flow
+
+import tlt.th.co.toyotaleasing.modules.ncbeletter.models.GetExtractPdfRequest
+
+interface GetExtractPdfUseCase {
+    /**
+     * Suspends before handing back the flow, whose values may be null.
+     */
+    suspend operator fun invoke(request: GetExtractPdfRequest): Flow<String?>
+}

@@ -1,0 +1,19 @@
+package tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.models.CheckStepNCBEnquiryResponse
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.repositories.NCBEnquiryRepository
+
+class CheckStepNCBEnquiryUseCaseImpl(
+    private val repository: NCBEnquiryRepository
+) : CheckStepNCBEnquiryUseCase {
+
+    override suspend fun invoke(): Flow<CheckStepNCBEnquiryResponse?> {
+        return repository.checkStep().map {
+            // A null WSMsg or result emits null; a result of another type throws
+            // ClassCastException during collection.
+            it.WSMsg?.result as CheckStepNCBEnquiryResponse?
+        }
+    }
+}

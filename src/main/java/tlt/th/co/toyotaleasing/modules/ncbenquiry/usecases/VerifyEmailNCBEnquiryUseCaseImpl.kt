@@ -1,0 +1,17 @@
+package tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.repositories.NCBEnquiryRepository
+
+class VerifyEmailNCBEnquiryUseCaseImpl(private val repository: NCBEnquiryRepository): VerifyEmailNCBEnquiryUseCase {
+
+    override suspend fun invoke(request: JsonEncryptRequest): Flow<String> {
+        return repository.verifyEmail(request).map {
+            // Null wsMsg or null result becomes an empty string; a non-null result that is not a
+            // String throws ClassCastException.
+            return@map (it.wsMsg?.result as String?) ?: ""
+        }
+    }
+}

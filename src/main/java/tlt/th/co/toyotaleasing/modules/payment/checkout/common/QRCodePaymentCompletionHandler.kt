@@ -1,0 +1,9 @@
+package tlt.th.co.toyotaleasing.modules.payment.checkout.common
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class QRCodePaymentCompletionHandler {
+    suspend operator fun invoke(collector: FlowCollector<Any?>, e: Throwable?) {
+
+    }
+}

@@ -1,0 +1,7 @@
+package tlt.th.co.toyotaleasing.modules.payment.checkout.common
+
+internal class QRCodePaymentValueHandler {
+    suspend operator fun invoke(value: Any?) {
+
+    }
+}

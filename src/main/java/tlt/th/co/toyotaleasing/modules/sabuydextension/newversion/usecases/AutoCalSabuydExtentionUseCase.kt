@@ -1,0 +1,13 @@
+package tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases
+
+import kotlinx.coroutines.flow.Flow
+import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.models.AutoCalSabuydExtentionResponse
+
+interface AutoCalSabuydExtentionUseCase {
+    /**
+     * Unlike the accept use cases, this flow's element type is non-null, so implementations may
+     * not emit null.
+     */
+    suspend operator fun invoke(request: JsonEncryptRequest): Flow<AutoCalSabuydExtentionResponse>
+}

@@ -1,0 +1,12 @@
+package tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases
+
+import kotlinx.coroutines.flow.Flow
+
+import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.models.GetTutorialSabuydExtentionResponse
+
+interface GetTutorialSabuydExtentionUseCase {
+    /**
+     * Takes no request. Both the list and each item in it may be null.
+     */
+    suspend operator fun invoke(): Flow<List<GetTutorialSabuydExtentionResponse?>?>
+}

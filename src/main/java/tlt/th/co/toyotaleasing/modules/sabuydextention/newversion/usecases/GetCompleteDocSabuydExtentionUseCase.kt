@@ -1,0 +1,12 @@
+package tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases
+
+import kotlinx.coroutines.flow.Flow
+import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.SubmitRegisterResponse
+
+interface GetCompleteDocSabuydExtentionUseCase {
+    /**
+     * Elements are non-null here, unlike the campaign and PIN flows, which may emit null.
+     */
+    suspend operator fun invoke(request: JsonEncryptRequest) : Flow<SubmitRegisterResponse>
+}

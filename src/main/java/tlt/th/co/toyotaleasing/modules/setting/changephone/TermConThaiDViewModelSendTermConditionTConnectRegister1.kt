@@ -1,0 +1,12 @@
+package tlt.th.co.toyotaleasing.modules.setting.changephone
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Runs with the collector before any value arrives, raising loading for TConnect.
+ */
+class TermConThaiDViewModelSendTermConditionTConnectRegister1(private val viewModel: TermConThaiDViewModel) : suspend (FlowCollector<String>) -> Unit {
+    override suspend fun invoke(p1: FlowCollector<String>) {
+        viewModel.whenLoading.value = true
+    }
+}

@@ -1,0 +1,11 @@
+package tlt.th.co.toyotaleasing.modules.setting.changephone.usecases
+
+import kotlinx.coroutines.flow.Flow
+import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
+
+interface CheckPinCodeThaiDUseCase {
+    /**
+     * Operator invoke lets callers run this check as useCase(request).
+     */
+    suspend operator fun invoke(request: JsonEncryptRequest): Flow<String>
+}

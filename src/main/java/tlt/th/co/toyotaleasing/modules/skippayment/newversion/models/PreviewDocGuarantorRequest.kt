@@ -1,0 +1,14 @@
+package tlt.th.co.toyotaleasing.modules.skippayment.newversion.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Both keys are required Kotlin strings, serialized as PKEY1 and PKEY2.
+ */
+data class PreviewDocGuarantorRequest(
+  @SerializedName("PKEY1")
+  val pKey1: String,
+
+  @SerializedName("PKEY2")
+  val pKey2: String,
+)

@@ -1,0 +1,13 @@
+package tlt.th.co.toyotaleasing.modules.skippayment.newversion.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson writes this as PKEY1 and PKEY2; Kotlin property names never reach the JSON.
+ */
+data class SubmitRegisterSkipPaymentRequest(
+    @SerializedName("PKEY1")
+    val pKey1: String,
+    @SerializedName("PKEY2")
+    val pKey2: String
+)

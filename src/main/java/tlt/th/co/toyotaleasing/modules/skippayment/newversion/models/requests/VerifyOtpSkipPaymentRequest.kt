@@ -1,0 +1,13 @@
+package tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.requests
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * SerializedName pins the JSON keys, so renaming these properties keeps the wire format.
+ */
+data class VerifyOtpSkipPaymentRequest(
+    @SerializedName("PKEY1")
+    val pKey1: String,
+    @SerializedName("PKEY2")
+    val pKey2: String,
+)

@@ -1,0 +1,18 @@
+package tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.OTPSkipPaymentResponse
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.repositories.NewSkipPaymentRepository
+
+class SendOTPSkipPaymentUseCaseImpl(private val repository: NewSkipPaymentRepository) :
+    SendOTPSkipPaymentUseCase {
+    override suspend fun invoke(request: JsonEncryptRequest): Flow<OTPSkipPaymentResponse?> {
+        // A missing wsMsg or result yields null; any other result type throws ClassCastException
+        // once the flow is collected.
+        return repository.sendOTP(request)
+            .map { it.wsMsg?.result as OTPSkipPaymentResponse? }
+    }
+
+}

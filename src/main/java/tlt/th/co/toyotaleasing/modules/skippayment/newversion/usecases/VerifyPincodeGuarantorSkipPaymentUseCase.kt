@@ -1,0 +1,13 @@
+package tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases
+
+import kotlinx.coroutines.flow.Flow
+
+import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.PincodeSkipPaymentResponse
+
+interface VerifyPincodeGuarantorSkipPaymentUseCase {
+    /**
+     * Items may be null, so collectors must check each one before reading it.
+     */
+    suspend operator fun invoke(request: JsonEncryptRequest): Flow<PincodeSkipPaymentResponse?>
+}

@@ -1,0 +1,25 @@
+package tlt.th.co.toyotaleasing.share.usecases
+
+import kotlinx.coroutines.flow.map
+
+import tlt.th.co.toyotaleasing.model.request.CheckApplicationStatusRequest
+import tlt.th.co.toyotaleasing.share.model.ApplicationStatusModel
+import tlt.th.co.toyotaleasing.share.repositories.ApplicationStatusRepository
+
+class CheckApplicationsStatusUseCaseImpl(private val repository: ApplicationStatusRepository) :
+    CheckApplicationsStatusUseCase {
+    override fun invoke(request: CheckApplicationStatusRequest) =
+        repository.checkApplicationStatus(request).map {
+            // A missing wsMsg or result emits an empty list, so collectors never get null.
+            it.wsMsg?.result?.map { res ->
+                ApplicationStatusModel(
+                    isContractCleared = res.flagAppStatus.lowercase() == "n",
+                    statusDes = res.statusDes,
+                    noticeStatus = res.noticeStatus.lowercase() == "y",
+                    noticeDes = res.noticeDes,
+                    homeNoticeDes = res.homeNoticeDES,
+                    homeNoticeStatus = res.homeNoticeStatus.lowercase() == "y"
+                )
+            } ?: emptyList()
+        }
+}
