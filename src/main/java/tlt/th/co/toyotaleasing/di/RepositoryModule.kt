@@ -1,6 +1,21 @@
 package tlt.th.co.toyotaleasing.di
 
 import org.koin.dsl.module
+import tlt.th.co.toyotaleasing.modules.contract.repositories.InstallmentRepository
+import tlt.th.co.toyotaleasing.modules.home.main.home.repositories.MainHomeRepository
+import tlt.th.co.toyotaleasing.modules.home.main.setting.repositories.TermConETaxEReceiptRepository
+import tlt.th.co.toyotaleasing.modules.main.repositories.MainRepository
+import tlt.th.co.toyotaleasing.modules.mybill.repositories.BillRepository
+import tlt.th.co.toyotaleasing.modules.ownership.repositories.OwnershipTransferRepository
+import tlt.th.co.toyotaleasing.modules.qrcode.allcar.repositories.GetDataListMyQRCodeRepository
+import tlt.th.co.toyotaleasing.modules.register.repositories.NonCustomerRepository
+import tlt.th.co.toyotaleasing.share.repositories.AnnouncementRepository
+import tlt.th.co.toyotaleasing.share.repositories.ApplicationStatusRepository
+import tlt.th.co.toyotaleasing.share.repositories.CarRepository
+import tlt.th.co.toyotaleasing.share.repositories.LoginRepository
+import tlt.th.co.toyotaleasing.share.repositories.MenuRepository
+import tlt.th.co.toyotaleasing.share.repositories.PaymentRepository
+import tlt.th.co.toyotaleasing.share.repositories.ProfileRepository
 
 /**
  * Each lambda passes the Koin scope and call parameters to a stateless factory object.

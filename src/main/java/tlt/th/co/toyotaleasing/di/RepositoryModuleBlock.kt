@@ -64,6 +64,36 @@ import tlt.th.co.toyotaleasing.share.repositories.SkipPaymentRepository
 import tlt.th.co.toyotaleasing.share.repositories.TermAndConditionsRepository
 import tlt.th.co.toyotaleasing.shopsabuy.repossitories.ShopSabuyRepository
 
+import tlt.th.co.toyotaleasing.modules.cartax.repositories.TaxRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.contactus.repositories.QuestionRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.contract.repositories.InstallmentRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.home.main.home.repositories.MainHomeRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.home.main.insurance.respositories.InsuranceRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.home.main.setting.repositories.LogoutRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.home.main.setting.repositories.SettingRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.home.main.setting.repositories.TermConETaxEReceiptRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.livechat.repositories.ChatBotRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.main.repositories.MainRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.mybill.repositories.BillRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.newsandpromotion.repositories.NewRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.ownership.repositories.OwnershipTransferRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.pincode.repositories.ForgotPinCodeRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.privilege.repositories.PrivilegeRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.qrcode.allcar.repositories.GetDataListMyQRCodeRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.register.repositories.NonCustomerRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.statustracking.repositories.StatusTrackingRepositoryImpl
+import tlt.th.co.toyotaleasing.share.repositories.AnnouncementRepositoryImpl
+import tlt.th.co.toyotaleasing.share.repositories.ApplicationStatusRepositoryImpl
+import tlt.th.co.toyotaleasing.share.repositories.CarRepositoryImpl
+import tlt.th.co.toyotaleasing.share.repositories.ImageRepositoryImpl
+import tlt.th.co.toyotaleasing.share.repositories.LanguageRepositoryImpl
+import tlt.th.co.toyotaleasing.share.repositories.LoginRepositoryImpl
+import tlt.th.co.toyotaleasing.share.repositories.MenuRepositoryImpl
+import tlt.th.co.toyotaleasing.share.repositories.PaymentRepositoryImpl
+import tlt.th.co.toyotaleasing.share.repositories.PhoneRepositoryImpl
+import tlt.th.co.toyotaleasing.share.repositories.ProfileRepositoryImpl
+import tlt.th.co.toyotaleasing.share.repositories.SkipPaymentRepositoryImpl
+
 // Registers every repository of the app in the given Koin module, as factories or singletons.
 internal object RepositoryModuleBlock : Function1<Module, Unit> {
 
@@ -76,99 +106,85 @@ internal object RepositoryModuleBlock : Function1<Module, Unit> {
      * reused each time invoke runs.
      */
     private val mainRepositoryDefinition: Definition<MainRepository> = {
-        MainRepository(get())
+        MainRepositoryImpl(get())
     }
 
     private val applicationStatusRepositoryDefinition: Definition<ApplicationStatusRepository> = {
-        ApplicationStatusRepository(
+        ApplicationStatusRepositoryImpl(
             get()
         )
     }
 
     private val languageRepositoryDefinition: Definition<LanguageRepository> = {
-        LanguageRepository(
+        LanguageRepositoryImpl(
             get()
         )
     }
 
-    private val termAndConditionsRepositoryDefinition: Definition<TermAndConditionsRepository> = {
-        TermAndConditionsRepository(
-            get()
-        )
-    }
+    private val termAndConditionsRepositoryDefinition: Definition<TermAndConditionsRepository> = TermAndConditionsRepositoryDefinition
 
-    private val bannerRepositoryDefinition: Definition<BannerRepository> = {
-        BannerRepository(get())
-    }
+    private val bannerRepositoryDefinition: Definition<BannerRepository> = BannerRepositoryDefinition
 
-    private val registerRepositoryDefinition: Definition<RegisterRepository> = {
-        RegisterRepository(get())
-    }
+    private val registerRepositoryDefinition: Definition<RegisterRepository> = RegisterRepositoryDefinition
 
-    private val emailRepositoryDefinition: Definition<EmailRepository> = {
-        EmailRepository(get())
-    }
+    private val emailRepositoryDefinition: Definition<EmailRepository> = EmailRepositoryDefinition
 
-    private val otpRepositoryDefinition: Definition<OTPRepository> = {
-        OTPRepository(get())
-    }
+    private val otpRepositoryDefinition: Definition<OTPRepository> = OTPRepositoryDefinition
 
-    private val pinCodeRepositoryDefinition: Definition<PinCodeRepository> = {
-        PinCodeRepository(get())
-    }
+    private val pinCodeRepositoryDefinition: Definition<PinCodeRepository> = PinCodeRepositoryDefinition
 
     private val nonCustomerRepositoryDefinition: Definition<NonCustomerRepository> = {
-        NonCustomerRepository(get())
+        NonCustomerRepositoryImpl(get())
     }
 
     private val termConETaxEReceiptRepositoryDefinition: Definition<TermConETaxEReceiptRepository> = {
-        TermConETaxEReceiptRepository(get())
+        TermConETaxEReceiptRepositoryImpl(get())
     }
 
     private val profileRepositoryDefinition: Definition<ProfileRepository> = {
-        ProfileRepository(get())
+        ProfileRepositoryImpl(get())
     }
 
     private val carRepositoryDefinition: Definition<CarRepository> = {
-        CarRepository(get())
+        CarRepositoryImpl(get())
     }
 
     private val billRepositoryDefinition: Definition<BillRepository> = {
-        BillRepository(get())
+        BillRepositoryImpl(get())
     }
 
     private val paymentRepositoryDefinition: Definition<PaymentRepository> = {
-        PaymentRepository(get())
+        PaymentRepositoryImpl(get())
     }
 
     private val installmentRepositoryDefinition: Definition<InstallmentRepository> = {
-        InstallmentRepository(get())
+        InstallmentRepositoryImpl(get())
     }
 
     private val mainHomeRepositoryDefinition: Definition<MainHomeRepository> = {
-        MainHomeRepository(get())
+        MainHomeRepositoryImpl(get())
     }
 
     private val getDataListMyQRCodeRepositoryDefinition: Definition<GetDataListMyQRCodeRepository> = {
-        GetDataListMyQRCodeRepository(get())
+        GetDataListMyQRCodeRepositoryImpl(get())
     }
 
     private val ownershipTransferRepositoryDefinition: Definition<OwnershipTransferRepository> = {
-        OwnershipTransferRepository(get())
+        OwnershipTransferRepositoryImpl(get())
     }
 
     private val menuRepositoryDefinition: Definition<MenuRepository> = {
-        MenuRepository(
+        MenuRepositoryImpl(
             get()
         )
     }
 
     private val loginRepositoryDefinition: Definition<LoginRepository> = {
-        LoginRepository(get())
+        LoginRepositoryImpl(get())
     }
 
     private val announcementRepositoryDefinition: Definition<AnnouncementRepository> = {
-        AnnouncementRepository(
+        AnnouncementRepositoryImpl(
             get()
         )
     }
@@ -178,130 +194,90 @@ internal object RepositoryModuleBlock : Function1<Module, Unit> {
     }
 
     private val chatBotRepositoryDefinition: Definition<ChatBotRepository> = {
-        ChatBotRepository(get())
+        ChatBotRepositoryImpl(get())
     }
 
     private val statusTrackingRepositoryDefinition: Definition<StatusTrackingRepository> = {
-        StatusTrackingRepository(get())
+        StatusTrackingRepositoryImpl(get())
     }
 
     private val forgotPinCodeRepositoryDefinition: Definition<ForgotPinCodeRepository> = {
-        ForgotPinCodeRepository(get())
+        ForgotPinCodeRepositoryImpl(get())
     }
 
     private val privilegeRepositoryDefinition: Definition<PrivilegeRepository> = {
-        PrivilegeRepository(get())
+        PrivilegeRepositoryImpl(get())
     }
 
     private val phoneRepositoryDefinition: Definition<PhoneRepository> = {
-        PhoneRepository(get())
+        PhoneRepositoryImpl(get())
     }
 
     private val insuranceRepositoryDefinition: Definition<InsuranceRepository> = {
-        InsuranceRepository(get())
+        InsuranceRepositoryImpl(get())
     }
 
     private val taxRepositoryDefinition: Definition<TaxRepository> = {
-        TaxRepository(get())
+        TaxRepositoryImpl(get())
     }
 
     private val imageRepositoryDefinition: Definition<ImageRepository> = {
-        ImageRepository(get())
+        ImageRepositoryImpl(get())
     }
 
     private val newRepositoryDefinition: Definition<NewRepository> = {
-        NewRepository(get())
+        NewRepositoryImpl(get())
     }
 
     private val questionRepositoryDefinition: Definition<QuestionRepository> = {
-        QuestionRepository(get())
+        QuestionRepositoryImpl(get())
     }
 
     private val skipPaymentRepositoryDefinition: Definition<SkipPaymentRepository> = {
-        SkipPaymentRepository(get())
+        SkipPaymentRepositoryImpl(get())
     }
 
     private val settingRepositoryDefinition: Definition<SettingRepository> = {
-        SettingRepository(get())
+        SettingRepositoryImpl(get())
     }
 
     private val logoutRepositoryDefinition: Definition<LogoutRepository> = {
-        LogoutRepository(get())
+        LogoutRepositoryImpl(get())
     }
 
-    private val notificationRepositoryDefinition: Definition<NotificationRepository> = {
-        NotificationRepository(get())
-    }
+    private val notificationRepositoryDefinition: Definition<NotificationRepository> = NotificationRepositoryDefinition
 
-    private val oneIdRepositoryDefinition: Definition<OneIDRepository> = {
-        OneIDRepository(get())
-    }
+    private val oneIdRepositoryDefinition: Definition<OneIDRepository> = OneIDRepositoryDefinition
 
-    private val pointsRepositoryDefinition: Definition<PointsRepository> = {
-        PointsRepository(get())
-    }
+    private val pointsRepositoryDefinition: Definition<PointsRepository> = PointsRepositoryDefinition
 
-    private val changePhoneRepositoryDefinition: Definition<ChangePhoneRepository> = {
-        ChangePhoneRepository(get())
-    }
+    private val changePhoneRepositoryDefinition: Definition<ChangePhoneRepository> = ChangePhoneRepositoryDefinition
 
-    private val ncbeLetterRepositoryDefinition: Definition<NCBELetterRepository> = {
-        NCBELetterRepository(get())
-    }
+    private val ncbeLetterRepositoryDefinition: Definition<NCBELetterRepository> = NCBELetterRepositoryDefinition
 
-    private val oddRepositoryDefinition: Definition<ODDRepository> = {
-        ODDRepository(get())
-    }
+    private val oddRepositoryDefinition: Definition<ODDRepository> = ODDRepositoryDefinition
 
-    private val oneStopServiceRepositoryDefinition: Definition<OneStopServiceRepository> = {
-        OneStopServiceRepository(get())
-    }
+    private val oneStopServiceRepositoryDefinition: Definition<OneStopServiceRepository> = OneStopServiceRepositoryDefinition
 
-    private val withdrawPDPARepositoryDefinition: Definition<WithdrawPDPARepository> = {
-        WithdrawPDPARepository(get())
-    }
+    private val withdrawPDPARepositoryDefinition: Definition<WithdrawPDPARepository> = WithdrawPDPARepositoryDefinition
 
-    private val ncbEnquiryRepositoryDefinition: Definition<NCBEnquiryRepository> = {
-        NCBEnquiryRepository(get())
-    }
+    private val ncbEnquiryRepositoryDefinition: Definition<NCBEnquiryRepository> = NCBEnquiryRepositoryDefinition
 
-    private val withdrawPDPARepositoryAltDefinition: Definition<WithdrawPDPARepository> = {
-        WithdrawPDPARepository(get())
-    }
+    private val withdrawPDPARepositoryAltDefinition: Definition<WithdrawPDPARepository> = WithdrawPDPARepositoryScopeDefinition
 
-    private val newSkipPaymentRepositoryDefinition: Definition<NewSkipPaymentRepository> = {
-        NewSkipPaymentRepository(get())
-    }
+    private val newSkipPaymentRepositoryDefinition: Definition<NewSkipPaymentRepository> = NewSkipPaymentRepositoryDefinition
 
-    private val sabuydExtentionRepositoryDefinition: Definition<SabuydExtentionRepository> = {
-        SabuydExtentionRepository(get())
-    }
+    private val sabuydExtentionRepositoryDefinition: Definition<SabuydExtentionRepository> = SabuydExtentionRepositoryDefinition
 
-    private val maintenanceRepositoryDefinition: Definition<MaintenanceRepository> = {
-        MaintenanceRepository(get())
-    }
+    private val maintenanceRepositoryDefinition: Definition<MaintenanceRepository> = MaintenanceRepositoryDefinition
 
-    private val dynamicLinkRepositoryDefinition: Definition<DynamicLinkRepository> = {
-        DynamicLinkRepository(get())
-    }
+    private val dynamicLinkRepositoryDefinition: Definition<DynamicLinkRepository> = DynamicLinkRepositoryDefinition
 
-    private val blueBookRepositoryDefinition: Definition<BlueBookRepository> = {
-        BlueBookRepository(
-            get()
-        )
-    }
+    private val blueBookRepositoryDefinition: Definition<BlueBookRepository> = BlueBookRepositoryDefinition
 
-    private val shopSabuyRepositoryDefinition: Definition<ShopSabuyRepository> = {
-        ShopSabuyRepository(
-            get()
-        )
-    }
+    private val shopSabuyRepositoryDefinition: Definition<ShopSabuyRepository> = ShopSabuyRepositoryDefinition
 
-    private val requestDocRepositoryDefinition: Definition<RequestDocRepository> = {
-        RequestDocRepository(
-            get()
-        )
-    }
+    private val requestDocRepositoryDefinition: Definition<RequestDocRepository> = RequestDocRepositoryDefinition
 
     /**
      * This is the expanded form of factory { } and single { } declarations. For each repository it

@@ -241,6 +241,144 @@ import tlt.th.co.toyotaleasing.share.usecases.UploadImageProfileUseCase
 import tlt.th.co.toyotaleasing.share.usecases.UploadImagesUseCase
 import tlt.th.co.toyotaleasing.shopsabuy.usecases.ShopSabuyProductUseCase
 
+import org.koin.dsl.bind
+import tlt.th.co.toyotaleasing.share.usecases.GetListMailingAddresseUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.main.usecases.GetMasterDataDataUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.cartax.usecases.GetDataTaxYearUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.cartax.usecases.SyncUpdateTaxYearUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.contract.usecases.GetDataInstallmentUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.editaddress.installment.usecases.SavePendingAddressUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.home.main.home.usecases.GetFloatingMenuUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.home.main.insurance.usecases.GetDataInsuranceUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.home.main.setting.usecases.LogoutByCustomerUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.home.main.setting.usecases.SettingApplicationUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetChannelInsuranceRenewalUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetDataInsuranceRenewalUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetDataReceiptInsuranceRenewalUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetDataTypeInsuranceUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetEWarningInsuranceRenewalUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetInquiryInsuranceRenewalUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetTIBClubDetailUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.RequestQuotationUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.RespondChangeDriverInsuranceRenewalUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.SendTIBCustomerAskUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.SetPaymentInsuranceRenewalUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.SetPreparePaymentInsuranceRenewalUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.SetTIBDriverInsuranceRenewalUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.main.usecases.RegisterNonCustomerUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GenPDFELetterUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GetConsentELetterUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GetDocHeaderListUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GetNCBTermAndConditionUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.RegisterConsentEletterUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.WithdrawConsentEletterUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.AcceptNCBTermconNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.AcceptNDIDTermconNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.BeforeCreateNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.CheckStepNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.CreateApplicationNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.GetHistoryNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.GetInfoNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.GetQRNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.InquiryReceivedNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.SaveAddressNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.SaveInfoNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.SendEmailNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.SendOTPNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.ShowReceiptNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.TerminateNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.VerifyEmailNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.VerifyOTPNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.odd.usecases.CheckStatusODDUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.odd.usecases.GetListsODDUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.odd.usecases.GetOddDetailKtbUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.odd.usecases.SetPrepareODDUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.odd.usecases.SubmitKTBOddKtbUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.oneid.usecases.ConnectShopSabuyUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.onestopservice.usecases.ClickDeepLinkOSSUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.onestopservice.usecases.GetDataOSSUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.otp.usecases.SendOTPUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.otp.usecases.VerifyOTPChangePhoneUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.points.usecases.RegisterPointUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.register.usecases.BeforeRegisterUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.register.usecases.CheckPassportUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.register.usecases.CheckStatusTConnectUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.register.usecases.GetNonCustomerInfoUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.register.usecases.RequestURLTConnectUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.register.usecases.SyncNonCustPassportProfileUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.register.usecases.VerifyQRUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetContractsUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetLGAAllUploadDocUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetLGAInfoUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetLGASummaryDocUploadUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetLGATermConUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetMenuLPOAUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.SaveLGAInfoUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.UploadLGADocUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.GuarantorVerifyOTPSabuydExtentionUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.SendOTPGuarantorSabuydExtentionUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.VerifyOTPGuarantorSabuydExtentionUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.AcceptTermCondPassportUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.AcceptTermCondTConnectUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.AcceptTermconDopaUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.AcceptTermconThaiDSignInUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.AcceptTermconThaiDUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.ChangeInformationUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.CheckChangePhoneStatusUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.CheckPinCodeThaiDUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.CheckStatusThaiDSignInUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.ConfirmThaiDMobileNumberUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.FaceMatchingThaiDUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.GetDataDopaUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.OfficerChangePhoneUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.RevokeRequestUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.withdrawpdpa.usecases.GetUrlWithdrawPDPAUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.signdocument.usecases.ChangeGuarantorPhoneUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.signdocument.usecases.DownloadReportUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.signdocument.usecases.GetSkipContractUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.signdocument.usecases.SendLinkGuarantorUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.signdocument.usecases.SubmitAddendumUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.signdocument.usecases.SummaryReportUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.signdocument.usecases.VerifyGuarantorUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.AcceptDraftAddendumGuarantorUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.AcceptDraftAddendumUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.ChangePhoneGuarantorUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GetCampaignsUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GetCompleteDocUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GetContractDetailRegisterUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GetContractListSkipPaymentUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GuarantorVerifyOtpUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.PreviewPDFGuarantorUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.SendGuaInformationUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.SubmitRegisterSkipPaymentUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.VerifyPincodeBorrowerSkipPaymentUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.AcceptCalcEContractUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.CheckPinCodeEContractUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.CheckStatusEContractUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.CreateNDIDRequestEContractUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetChannelEContractUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetEContractUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetInstallmentUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.PreviewEContractUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.SelectThaiDRequestEContractUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.SignEContractUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.verifyemail.usecases.NewSendEmailRegisUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.verifyemail.usecases.NewVerifyEMailRegisUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.verifyemail.usecases.SendEmailUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.verifyemail.usecases.VerifyEMailUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.verifyemail.usecases.VerifyOTPRegisUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.AddendumReportUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.ChangeProfileUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.CheckApplicationsStatusUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.CheckChangeAddressStatusUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.GetAnnouncementAllUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.GetLocalCarDetailUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.SetBiometricUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.UpdateTokenUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.UploadImageProfileUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.UploadImagesUseCaseImpl
+import tlt.th.co.toyotaleasing.shopsabuy.usecases.ShopSabuyProductUseCaseImpl
+
 // Registers every use case as a factory in the root scope.
 internal object UseCasesModuleBlock : (Module) -> Unit {
     /**
@@ -255,287 +393,287 @@ internal object UseCasesModuleBlock : (Module) -> Unit {
         // constructor parameter is fetched with get() each time X is requested. If no loaded
         // module provides one of those parameter types, resolution throws when X is first
         // requested, not when this module is loaded.
-        module.factoryOf(::RegisterNonCustomerUseCase)
+        module.factoryOf(::RegisterNonCustomerUseCaseImpl) bind RegisterNonCustomerUseCase::class
         // A factory builds a new instance on every injection and keeps no reference to it. State
         // held in a use case's fields is never shared between two callers, and the constructor
         // runs again each time. Anything that must outlive one caller belongs in a dependency
         // registered as single rather than here.
-        module.factoryOf(::CheckApplicationsStatusUseCase)
+        module.factoryOf(::CheckApplicationsStatusUseCaseImpl) bind CheckApplicationsStatusUseCase::class
         // Definitions are resolved lazily, so the order of these lines carries no meaning. A use
         // case may appear before or after the types its constructor needs, and grouping lines
         // differently changes nothing at run time.
-        module.factoryOf(::UpdateLanguageUseCase)
+        module.factory(definition = UpdateLanguageUseCaseDefinition)
         // Koin's factoryOf overloads cover constructors with up to 22 parameters. A use case whose
         // constructor grows past that needs a factory { } block with explicit get() calls instead
         // of a constructor reference.
-        module.factoryOf(::GetMasterDataUseCase)
-        module.factoryOf(::UpdateMasterDataUseCase)
-        module.factoryOf(::GetPhoneNumberUseCase)
-        module.factoryOf(::BeforeRegisterUseCase)
-        module.factoryOf(::NewSendEmailRegisUseCase)
-        module.factoryOf(::NewVerifyEMailRegisUseCase)
-        module.factoryOf(::SendEmailUseCase)
-        module.factoryOf(::VerifyEMailUseCase)
+        module.factoryOf(::GetMasterDataDataUseCaseImpl) bind GetMasterDataUseCase::class
+        module.factory(definition = UpdateMasterDataUseCaseFactory)
+        module.factory(definition = GetPhoneNumberUseCaseFactory)
+        module.factoryOf(::BeforeRegisterUseCaseImpl) bind BeforeRegisterUseCase::class
+        module.factoryOf(::NewSendEmailRegisUseCaseImpl) bind NewSendEmailRegisUseCase::class
+        module.factoryOf(::NewVerifyEMailRegisUseCaseImpl) bind NewVerifyEMailRegisUseCase::class
+        module.factoryOf(::SendEmailUseCaseImpl) bind SendEmailUseCase::class
+        module.factoryOf(::VerifyEMailUseCaseImpl) bind VerifyEMailUseCase::class
         // SendOTPRegisUseCase, SendOTPUseCase and the later OTP use cases for non-customers, NCB
         // enquiry, skip payment and SabuydExtention are distinct types. Each one is a separate
         // definition, and resolving one never yields another.
-        module.factoryOf(::SendOTPRegisUseCase)
-        module.factoryOf(::VerifyOTPRegisUseCase)
+        module.factory(definition = SendOTPRegisUseCaseFactory)
+        module.factoryOf(::VerifyOTPRegisUseCaseImpl) bind VerifyOTPRegisUseCase::class
         // Injecting SendOTPUseCase gets only this definition. Its registration and verification
         // counterparts on the following lines are requested by their own types.
-        module.factoryOf(::SendOTPUseCase)
-        module.factoryOf(::VerifyOTPChangePhoneUseCase)
-        module.factoryOf(::GetNonCustomerInfoUseCase)
-        module.factoryOf(::GetLocalCarDetailUseCase)
-        module.factoryOf(::GetDataMyBillPayDetailUseCase)
-        module.factoryOf(::GetPaymentHistoryUseCase)
-        module.factoryOf(::GetDataInstallmentUseCase)
-        module.factoryOf(::GetCarQRCodeUseCase)
-        module.factoryOf(::GetCarDataRegNumberUseCase)
+        module.factoryOf(::SendOTPUseCaseImpl) bind SendOTPUseCase::class
+        module.factoryOf(::VerifyOTPChangePhoneUseCaseImpl) bind VerifyOTPChangePhoneUseCase::class
+        module.factoryOf(::GetNonCustomerInfoUseCaseImpl) bind GetNonCustomerInfoUseCase::class
+        module.factoryOf(::GetLocalCarDetailUseCaseImpl) bind GetLocalCarDetailUseCase::class
+        module.factory(definition = GetDataMyBillPayDetailUseCaseFactory)
+        module.factory(definition = GetPaymentHistoryUseCaseFactory)
+        module.factoryOf(::GetDataInstallmentUseCaseImpl) bind GetDataInstallmentUseCase::class
+        module.factory(definition = GetCarQRCodeUseCaseFactory)
+        module.factory(definition = GetCarDataRegNumberUseCaseFactory)
         module.factoryOf(::GetTransferOwnershipTrackingUseCase)
-        module.factoryOf(::GetMenuUseCase)
-        module.factoryOf(::GetAnnouncementUseCase)
-        module.factoryOf(::CheckAnnouncementUseCase)
-        module.factoryOf(::AcceptPDPAUseCase)
-        module.factoryOf(::GetNewTermConAndDisclosureUseCase)
-        module.factoryOf(::GetUrlChatBotUseCase)
-        module.factoryOf(::GetDataCheckStatusUseCase)
-        module.factoryOf(::AcceptCalcEContractUseCase)
-        module.factoryOf(::PreviewEContractUseCase)
-        module.factoryOf(::SignEContractUseCase)
-        module.factoryOf(::CheckPinCodeEContractUseCase)
-        module.factoryOf(::GetChannelEContractUseCase)
-        module.factoryOf(::CreateNDIDRequestEContractUseCase)
-        module.factoryOf(::SelectThaiDRequestEContractUseCase)
-        module.factoryOf(::CheckStatusEContractUseCase)
-        module.factoryOf(::GetEContractUseCase)
-        module.factoryOf(::GetInstallmentUseCase)
-        module.factoryOf(::VerifyQRUseCase)
-        module.factoryOf(::RequestURLTConnectUseCase)
-        module.factoryOf(::CheckStatusTConnectUseCase)
-        module.factoryOf(::ForgotPinCodeUseCase)
-        module.factoryOf(::GetNotificationUseCase)
-        module.factoryOf(::SetNotificationUseCase)
-        module.factoryOf(::GetBannerUseCase)
-        module.factoryOf(::GetBannerInsuranceUseCase)
-        module.factoryOf(::GetTermConETaxEReceiptUseCase)
-        module.factoryOf(::GetProfileUseCase)
-        module.factoryOf(::GetCarFilterUseCase)
-        module.factoryOf(::GetSelectedCarUseCase)
-        module.factoryOf(::GetCarImageUploadUseCase)
-        module.factoryOf(::GetDataInstallmentPayDetailUseCase)
-        module.factoryOf(::SetPreparePaymentProcessUseCase)
-        module.factoryOf(::CheckStatusFromBankUseCase)
-        module.factoryOf(::SetPrepareMyBillProcessUseCase)
-        module.factoryOf(::SyncQRRegisterUseCase)
-        module.factoryOf(::GetPrivilegeUseCase)
-        module.factoryOf(::GetReceiptDocumentUseCase)
+        module.factory(definition = GetMenuUseCaseDefinition)
+        module.factory(definition = GetAnnouncementUseCaseDefinition)
+        module.factory(definition = CheckAnnouncementUseCaseDefinition)
+        module.factory(definition = AcceptPDPAUseCaseDefinition)
+        module.factory(definition = GetNewTermConAndDisclosureUseCaseDefinition)
+        module.factory(definition = GetUrlChatBotUseCaseDefinition)
+        module.factory(definition = GetDataCheckStatusUseCaseDefinition)
+        module.factoryOf(::AcceptCalcEContractUseCaseImpl) bind AcceptCalcEContractUseCase::class
+        module.factoryOf(::PreviewEContractUseCaseImpl) bind PreviewEContractUseCase::class
+        module.factoryOf(::SignEContractUseCaseImpl) bind SignEContractUseCase::class
+        module.factoryOf(::CheckPinCodeEContractUseCaseImpl) bind CheckPinCodeEContractUseCase::class
+        module.factoryOf(::GetChannelEContractUseCaseImpl) bind GetChannelEContractUseCase::class
+        module.factoryOf(::CreateNDIDRequestEContractUseCaseImpl) bind CreateNDIDRequestEContractUseCase::class
+        module.factoryOf(::SelectThaiDRequestEContractUseCaseImpl) bind SelectThaiDRequestEContractUseCase::class
+        module.factoryOf(::CheckStatusEContractUseCaseImpl) bind CheckStatusEContractUseCase::class
+        module.factoryOf(::GetEContractUseCaseImpl) bind GetEContractUseCase::class
+        module.factoryOf(::GetInstallmentUseCaseImpl) bind GetInstallmentUseCase::class
+        module.factoryOf(::VerifyQRUseCaseImpl) bind VerifyQRUseCase::class
+        module.factoryOf(::RequestURLTConnectUseCaseImpl) bind RequestURLTConnectUseCase::class
+        module.factoryOf(::CheckStatusTConnectUseCaseImpl) bind CheckStatusTConnectUseCase::class
+        module.factory(definition = ForgotPinCodeUseCaseFactory)
+        module.factory(definition = GetNotificationUseCaseFactory)
+        module.factory(definition = SetNotificationUseCaseFactory)
+        module.factory(definition = GetBannerUseCaseFactory)
+        module.factory(definition = GetBannerInsuranceUseCaseFactory)
+        module.factory(definition = GetTermConETaxEReceiptUseCaseFactory)
+        module.factory(definition = GetProfileUseCaseFactory)
+        module.factory(definition = GetCarFilterUseCaseFactory)
+        module.factory(definition = GetSelectedCarUseCaseFactory)
+        module.factory(definition = GetCarImageUploadUseCaseFactory)
+        module.factory(definition = GetDataInstallmentPayDetailUseCaseFactory)
+        module.factory(definition = SetPreparePaymentProcessUseCaseFactory)
+        module.factory(definition = CheckStatusFromBankUseCaseFactory)
+        module.factory(definition = SetPrepareMyBillProcessUseCaseFactory)
+        module.factory(definition = SyncQRRegisterUseCaseFactory)
+        module.factory(definition = GetPrivilegeUseCaseFactory)
+        module.factory(definition = GetReceiptDocumentUseCaseFactory)
         // The NonCust OTP and PIN use cases are separate classes from the customer ones above. A
         // screen that injects one kind cannot receive the other through this module.
-        module.factoryOf(::NonCustOTPUseCase)
-        module.factoryOf(::NonCustVerifyOTPUseCase)
-        module.factoryOf(::NonCustomerForgotPINUseCase)
-        module.factoryOf(::AcceptTermConETaxEReceiptUseCase)
-        module.factoryOf(::GetETaxEReceiptSummaryUseCase)
-        module.factoryOf(::SyncETaxEReceiptApplyUseCase)
-        module.factoryOf(::SyncETaxEReceiptCancelUseCase)
-        module.factoryOf(::SyncChangePhoneUseCase)
-        module.factoryOf(::GetChannelUseCase)
-        module.factoryOf(::GetDataDopaUseCase)
-        module.factoryOf(::ChangeInformationUseCase)
-        module.factoryOf(::ChangeProfileUseCase)
-        module.factoryOf(::SavePendingAddressUseCase)
-        module.factoryOf(::CheckChangeAddressStatusUseCase)
-        module.factoryOf(::GetListMailingAddressUseCase)
-        module.factoryOf(::GetDataInsuranceUseCase)
-        module.factoryOf(::GetEWarningInsuranceRenewalUseCase)
-        module.factoryOf(::GetDataInsuranceRenewalUseCase)
-        module.factoryOf(::SetPreparePaymentInsuranceRenewalUseCase)
-        module.factoryOf(::GetChannelInsuranceRenewalUseCase)
-        module.factoryOf(::SetPaymentInsuranceRenewalUseCase)
-        module.factoryOf(::GetInquiryInsuranceRenewalUseCase)
-        module.factoryOf(::GetDataReceiptInsuranceRenewalUseCase)
-        module.factoryOf(::RespondChangeDriverInsuranceRenewalUseCase)
-        module.factoryOf(::SetTIBDriverInsuranceRenewalUseCase)
-        module.factoryOf(::GetDataTaxYearUseCase)
-        module.factoryOf(::SyncUpdateTaxYearUseCase)
-        module.factoryOf(::GetDataTypeInsuranceUseCase)
-        module.factoryOf(::SendTIBCustomerAskUseCase)
-        module.factoryOf(::UploadImagesUseCase)
-        module.factoryOf(::UploadImageProfileUseCase)
-        module.factoryOf(::UpdateTokenUseCase)
-        module.factoryOf(::RequestQuotationUseCase)
-        module.factoryOf(::GetTIBClubDetailUseCase)
-        module.factoryOf(::GetETaxHistoryUseCase)
-        module.factoryOf(::UpdateBookmarkUseCase)
-        module.factoryOf(::GetNewsUseCase)
-        module.factoryOf(::SendContactAskUseCase)
-        module.factoryOf(::GetPrivilegePreknownUseCase)
-        module.factoryOf(::GetSkipContractUseCase)
-        module.factoryOf(::AddendumReportUseCase)
-        module.factoryOf(::SendLinkGuarantorUseCase)
-        module.factoryOf(::ChangeGuarantorPhoneUseCase)
-        module.factoryOf(::SummaryReportUseCase)
-        module.factoryOf(::DownloadReportUseCase)
-        module.factoryOf(::SubmitAddendumUseCase)
-        module.factoryOf(::VerifyGuarantorUseCase)
-        module.factoryOf(::SettingApplicationUseCase)
-        module.factoryOf(::LogoutByCustomerUseCase)
-        module.factoryOf(::SetBiometricUseCase)
-        module.factoryOf(::GetDataTaxPayDetailUseCase)
-        module.factoryOf(::CheckDataTaxUseCase)
-        module.factoryOf(::GetBannerAdvertiseUseCase)
-        module.factoryOf(::GetImageUseCase)
-        module.factoryOf(::GetTypeMenuUseCase)
-        module.factoryOf(::CheckRequestUseCase)
-        module.factoryOf(::AcceptConsentUseCase)
-        module.factoryOf(::VerifyPINCodeUseCase)
-        module.factoryOf(::FaceMatchingUseCase)
-        module.factoryOf(::PrepareDataWebOneIDUseCase)
-        module.factoryOf(::GetMenuNewCustomerUseCase)
-        module.factoryOf(::CheckStatusPointsUseCase)
-        module.factoryOf(::GetTermConditionPointUseCase)
-        module.factoryOf(::RegisterPointUseCase)
-        module.factoryOf(::OfficerChangePhoneUseCase)
-        module.factoryOf(::AcceptTermconDopaUseCase)
-        module.factoryOf(::AcceptTermconThaiDUseCase)
-        module.factoryOf(::CheckPinCodeThaiDUseCase)
-        module.factoryOf(::FaceMatchingThaiDUseCase)
-        module.factoryOf(::CheckChangePhoneStatusUseCase)
-        module.factoryOf(::RevokeRequestUseCase)
-        module.factoryOf(::GetConsentELetterUseCase)
-        module.factoryOf(::GetNCBTermAndConditionUseCase)
-        module.factoryOf(::RegisterConsentEletterUseCase)
-        module.factoryOf(::WithdrawConsentEletterUseCase)
-        module.factoryOf(::GetDocHeaderListUseCase)
-        module.factoryOf(::GenPDFELetterUseCase)
-        module.factoryOf(::GetListsODDUseCase)
-        module.factoryOf(::SetPrepareODDUseCase)
-        module.factoryOf(::CheckStatusODDUseCase)
-        module.factoryOf(::GetDataOSSUseCase)
-        module.factoryOf(::ClickDeepLinkOSSUseCase)
-        module.factoryOf(::GetUrlWithdrawPDPAUseCase)
+        module.factory(definition = NonCustOTPUseCaseFactory)
+        module.factory(definition = NonCustVerifyOTPUseCaseFactory)
+        module.factory(definition = NonCustomerForgotPINUseCaseFactory)
+        module.factory(definition = AcceptTermConETaxEReceiptUseCaseFactory)
+        module.factory(definition = GetETaxEReceiptSummaryUseCaseFactory)
+        module.factory(definition = SyncETaxEReceiptApplyUseCaseFactory)
+        module.factory(definition = SyncETaxEReceiptCancelUseCaseFactory)
+        module.factory(definition = SyncChangePhoneUseCaseFactory)
+        module.factory(definition = GetChannelUseCaseFactory)
+        module.factoryOf(::GetDataDopaUseCaseImpl) bind GetDataDopaUseCase::class
+        module.factoryOf(::ChangeInformationUseCaseImpl) bind ChangeInformationUseCase::class
+        module.factoryOf(::ChangeProfileUseCaseImpl) bind ChangeProfileUseCase::class
+        module.factoryOf(::SavePendingAddressUseCaseImpl) bind SavePendingAddressUseCase::class
+        module.factoryOf(::CheckChangeAddressStatusUseCaseImpl) bind CheckChangeAddressStatusUseCase::class
+        module.factoryOf(::GetListMailingAddresseUseCaseImpl) bind GetListMailingAddressUseCase::class
+        module.factoryOf(::GetDataInsuranceUseCaseImpl) bind GetDataInsuranceUseCase::class
+        module.factoryOf(::GetEWarningInsuranceRenewalUseCaseImpl) bind GetEWarningInsuranceRenewalUseCase::class
+        module.factoryOf(::GetDataInsuranceRenewalUseCaseImpl) bind GetDataInsuranceRenewalUseCase::class
+        module.factoryOf(::SetPreparePaymentInsuranceRenewalUseCaseImpl) bind SetPreparePaymentInsuranceRenewalUseCase::class
+        module.factoryOf(::GetChannelInsuranceRenewalUseCaseImpl) bind GetChannelInsuranceRenewalUseCase::class
+        module.factoryOf(::SetPaymentInsuranceRenewalUseCaseImpl) bind SetPaymentInsuranceRenewalUseCase::class
+        module.factoryOf(::GetInquiryInsuranceRenewalUseCaseImpl) bind GetInquiryInsuranceRenewalUseCase::class
+        module.factoryOf(::GetDataReceiptInsuranceRenewalUseCaseImpl) bind GetDataReceiptInsuranceRenewalUseCase::class
+        module.factoryOf(::RespondChangeDriverInsuranceRenewalUseCaseImpl) bind RespondChangeDriverInsuranceRenewalUseCase::class
+        module.factoryOf(::SetTIBDriverInsuranceRenewalUseCaseImpl) bind SetTIBDriverInsuranceRenewalUseCase::class
+        module.factoryOf(::GetDataTaxYearUseCaseImpl) bind GetDataTaxYearUseCase::class
+        module.factoryOf(::SyncUpdateTaxYearUseCaseImpl) bind SyncUpdateTaxYearUseCase::class
+        module.factoryOf(::GetDataTypeInsuranceUseCaseImpl) bind GetDataTypeInsuranceUseCase::class
+        module.factoryOf(::SendTIBCustomerAskUseCaseImpl) bind SendTIBCustomerAskUseCase::class
+        module.factoryOf(::UploadImagesUseCaseImpl) bind UploadImagesUseCase::class
+        module.factoryOf(::UploadImageProfileUseCaseImpl) bind UploadImageProfileUseCase::class
+        module.factoryOf(::UpdateTokenUseCaseImpl) bind UpdateTokenUseCase::class
+        module.factoryOf(::RequestQuotationUseCaseImpl) bind RequestQuotationUseCase::class
+        module.factoryOf(::GetTIBClubDetailUseCaseImpl) bind GetTIBClubDetailUseCase::class
+        module.factory(definition = GetETaxHistoryUseCaseFactory)
+        module.factory(definition = UpdateBookmarkUseCaseFactory)
+        module.factory(definition = GetNewsUseCaseFactory)
+        module.factory(definition = SendContactAskUseCaseFactory)
+        module.factory(definition = GetPrivilegePreknownUseCaseFactory)
+        module.factoryOf(::GetSkipContractUseCaseImpl) bind GetSkipContractUseCase::class
+        module.factoryOf(::AddendumReportUseCaseImpl) bind AddendumReportUseCase::class
+        module.factoryOf(::SendLinkGuarantorUseCaseImpl) bind SendLinkGuarantorUseCase::class
+        module.factoryOf(::ChangeGuarantorPhoneUseCaseImpl) bind ChangeGuarantorPhoneUseCase::class
+        module.factoryOf(::SummaryReportUseCaseImpl) bind SummaryReportUseCase::class
+        module.factoryOf(::DownloadReportUseCaseImpl) bind DownloadReportUseCase::class
+        module.factoryOf(::SubmitAddendumUseCaseImpl) bind SubmitAddendumUseCase::class
+        module.factoryOf(::VerifyGuarantorUseCaseImpl) bind VerifyGuarantorUseCase::class
+        module.factoryOf(::SettingApplicationUseCaseImpl) bind SettingApplicationUseCase::class
+        module.factoryOf(::LogoutByCustomerUseCaseImpl) bind LogoutByCustomerUseCase::class
+        module.factoryOf(::SetBiometricUseCaseImpl) bind SetBiometricUseCase::class
+        module.factory(definition = GetDataTaxPayDetailUseCaseFactory)
+        module.factory(definition = CheckDataTaxUseCaseFactory)
+        module.factory(definition = GetBannerAdvertiseUseCaseFactory)
+        module.factory(definition = GetImageUseCaseFactory)
+        module.factory(definition = GetTypeMenuUseCaseFactory)
+        module.factory(definition = CheckRequestUseCaseFactory)
+        module.factory(definition = AcceptConsentUseCaseFactory)
+        module.factory(definition = VerifyPINCodeUseCaseFactory)
+        module.factory(definition = FaceMatchingUseCaseFactory)
+        module.factory(definition = PrepareDataWebOneIDUseCaseFactory)
+        module.factory(definition = GetMenuNewCustomerUseCaseFactory)
+        module.factory(definition = CheckStatusPointsUseCaseFactory)
+        module.factory(definition = GetTermConditionPointUseCaseFactory)
+        module.factoryOf(::RegisterPointUseCaseImpl) bind RegisterPointUseCase::class
+        module.factoryOf(::OfficerChangePhoneUseCaseImpl) bind OfficerChangePhoneUseCase::class
+        module.factoryOf(::AcceptTermconDopaUseCaseImpl) bind AcceptTermconDopaUseCase::class
+        module.factoryOf(::AcceptTermconThaiDUseCaseImpl) bind AcceptTermconThaiDUseCase::class
+        module.factoryOf(::CheckPinCodeThaiDUseCaseImpl) bind CheckPinCodeThaiDUseCase::class
+        module.factoryOf(::FaceMatchingThaiDUseCaseImpl) bind FaceMatchingThaiDUseCase::class
+        module.factoryOf(::CheckChangePhoneStatusUseCaseImpl) bind CheckChangePhoneStatusUseCase::class
+        module.factoryOf(::RevokeRequestUseCaseImpl) bind RevokeRequestUseCase::class
+        module.factoryOf(::GetConsentELetterUseCaseImpl) bind GetConsentELetterUseCase::class
+        module.factoryOf(::GetNCBTermAndConditionUseCaseImpl) bind GetNCBTermAndConditionUseCase::class
+        module.factoryOf(::RegisterConsentEletterUseCaseImpl) bind RegisterConsentEletterUseCase::class
+        module.factoryOf(::WithdrawConsentEletterUseCaseImpl) bind WithdrawConsentEletterUseCase::class
+        module.factoryOf(::GetDocHeaderListUseCaseImpl) bind GetDocHeaderListUseCase::class
+        module.factoryOf(::GenPDFELetterUseCaseImpl) bind GenPDFELetterUseCase::class
+        module.factoryOf(::GetListsODDUseCaseImpl) bind GetListsODDUseCase::class
+        module.factoryOf(::SetPrepareODDUseCaseImpl) bind SetPrepareODDUseCase::class
+        module.factoryOf(::CheckStatusODDUseCaseImpl) bind CheckStatusODDUseCase::class
+        module.factoryOf(::GetDataOSSUseCaseImpl) bind GetDataOSSUseCase::class
+        module.factoryOf(::ClickDeepLinkOSSUseCaseImpl) bind ClickDeepLinkOSSUseCase::class
+        module.factoryOf(::GetUrlWithdrawPDPAUseCaseImpl) bind GetUrlWithdrawPDPAUseCase::class
         // The NCB enquiry steps below are each their own factory. Any progress carried from one
         // step to the next cannot live inside these instances, because every injection starts a
         // fresh one.
-        module.factoryOf(::CheckStepNCBEnquiryUseCase)
-        module.factoryOf(::GetHistoryNCBEnquiryUseCase)
-        module.factoryOf(::BeforeCreateNCBEnquiryUseCase)
-        module.factoryOf(::CreateApplicationNCBEnquiryUseCase)
-        module.factoryOf(::SendEmailNCBEnquiryUseCase)
-        module.factoryOf(::VerifyEmailNCBEnquiryUseCase)
-        module.factoryOf(::GetInfoNCBEnquiryUseCase)
-        module.factoryOf(::SaveAddressNCBEnquiryUseCase)
-        module.factoryOf(::AcceptNCBTermconNCBEnquiryUseCase)
-        module.factoryOf(::SaveInfoNCBEnquiryUseCase)
-        module.factoryOf(::AcceptNDIDTermconNCBEnquiryUseCase)
-        module.factoryOf(::SendOTPNCBEnquiryUseCase)
-        module.factoryOf(::VerifyOTPNCBEnquiryUseCase)
-        module.factoryOf(::GetQRNCBEnquiryUseCase)
-        module.factoryOf(::InquiryReceivedNCBEnquiryUseCase)
-        module.factoryOf(::ShowReceiptNCBEnquiryUseCase)
-        module.factoryOf(::TerminateNCBEnquiryUseCase)
-        module.factoryOf(::AcceptTermCondPassportUseCase)
-        module.factoryOf(::AcceptTermCondTConnectUseCase)
-        module.factoryOf(::AcceptTermconThaiDSignInUseCase)
-        module.factoryOf(::ConfirmThaiDMobileNumberUseCase)
-        module.factoryOf(::CheckStatusThaiDSignInUseCase)
-        module.factoryOf(::CheckPassportUseCase)
-        module.factoryOf(::SyncNonCustPassportProfileUseCase)
-        module.factoryOf(::GetUrlWithdrawPDPAUseCase)
+        module.factoryOf(::CheckStepNCBEnquiryUseCaseImpl) bind CheckStepNCBEnquiryUseCase::class
+        module.factoryOf(::GetHistoryNCBEnquiryUseCaseImpl) bind GetHistoryNCBEnquiryUseCase::class
+        module.factoryOf(::BeforeCreateNCBEnquiryUseCaseImpl) bind BeforeCreateNCBEnquiryUseCase::class
+        module.factoryOf(::CreateApplicationNCBEnquiryUseCaseImpl) bind CreateApplicationNCBEnquiryUseCase::class
+        module.factoryOf(::SendEmailNCBEnquiryUseCaseImpl) bind SendEmailNCBEnquiryUseCase::class
+        module.factoryOf(::VerifyEmailNCBEnquiryUseCaseImpl) bind VerifyEmailNCBEnquiryUseCase::class
+        module.factoryOf(::GetInfoNCBEnquiryUseCaseImpl) bind GetInfoNCBEnquiryUseCase::class
+        module.factoryOf(::SaveAddressNCBEnquiryUseCaseImpl) bind SaveAddressNCBEnquiryUseCase::class
+        module.factoryOf(::AcceptNCBTermconNCBEnquiryUseCaseImpl) bind AcceptNCBTermconNCBEnquiryUseCase::class
+        module.factoryOf(::SaveInfoNCBEnquiryUseCaseImpl) bind SaveInfoNCBEnquiryUseCase::class
+        module.factoryOf(::AcceptNDIDTermconNCBEnquiryUseCaseImpl) bind AcceptNDIDTermconNCBEnquiryUseCase::class
+        module.factoryOf(::SendOTPNCBEnquiryUseCaseImpl) bind SendOTPNCBEnquiryUseCase::class
+        module.factoryOf(::VerifyOTPNCBEnquiryUseCaseImpl) bind VerifyOTPNCBEnquiryUseCase::class
+        module.factoryOf(::GetQRNCBEnquiryUseCaseImpl) bind GetQRNCBEnquiryUseCase::class
+        module.factoryOf(::InquiryReceivedNCBEnquiryUseCaseImpl) bind InquiryReceivedNCBEnquiryUseCase::class
+        module.factoryOf(::ShowReceiptNCBEnquiryUseCaseImpl) bind ShowReceiptNCBEnquiryUseCase::class
+        module.factoryOf(::TerminateNCBEnquiryUseCaseImpl) bind TerminateNCBEnquiryUseCase::class
+        module.factoryOf(::AcceptTermCondPassportUseCaseImpl) bind AcceptTermCondPassportUseCase::class
+        module.factoryOf(::AcceptTermCondTConnectUseCaseImpl) bind AcceptTermCondTConnectUseCase::class
+        module.factoryOf(::AcceptTermconThaiDSignInUseCaseImpl) bind AcceptTermconThaiDSignInUseCase::class
+        module.factoryOf(::ConfirmThaiDMobileNumberUseCaseImpl) bind ConfirmThaiDMobileNumberUseCase::class
+        module.factoryOf(::CheckStatusThaiDSignInUseCaseImpl) bind CheckStatusThaiDSignInUseCase::class
+        module.factoryOf(::CheckPassportUseCaseImpl) bind CheckPassportUseCase::class
+        module.factoryOf(::SyncNonCustPassportProfileUseCaseImpl) bind SyncNonCustPassportProfileUseCase::class
+        module.factoryOf(::GetUrlWithdrawPDPAUseCaseImpl) bind GetUrlWithdrawPDPAUseCase::class
         // From here through VerifyOTPGuarantorSabuydExtentionUseCase, and again in the guarantor
         // block further down, the classes come from skippayment.newversion and the two
         // SabuydExtention packages. Moving one of them means changing its import, because the
         // constructor reference resolves only through that import.
-        module.factoryOf(::GetCampaignsUseCase)
-        module.factoryOf(::GetContractListSkipPaymentUseCase)
-        module.factoryOf(::GetContractDetailRegisterUseCase)
-        module.factoryOf(::SubmitRegisterSkipPaymentUseCase)
-        module.factoryOf(::VerifyPincodeBorrowerSkipPaymentUseCase)
-        module.factoryOf(::VerifyPincodeGuarantorSkipPaymentUseCase)
-        module.factoryOf(::SendOTPSkipPaymentUseCase)
-        module.factoryOf(::VerifyOTPSkipPaymentUseCase)
-        module.factoryOf(::GetDetailGuarantorUseCase)
-        module.factoryOf(::GetContractSkipPaymentUseCase)
-        module.factoryOf(::SendOTPGuarantorSkipPaymentUseCase)
+        module.factoryOf(::GetCampaignsUseCaseImpl) bind GetCampaignsUseCase::class
+        module.factoryOf(::GetContractListSkipPaymentUseCaseImpl) bind GetContractListSkipPaymentUseCase::class
+        module.factoryOf(::GetContractDetailRegisterUseCaseImpl) bind GetContractDetailRegisterUseCase::class
+        module.factoryOf(::SubmitRegisterSkipPaymentUseCaseImpl) bind SubmitRegisterSkipPaymentUseCase::class
+        module.factoryOf(::VerifyPincodeBorrowerSkipPaymentUseCaseImpl) bind VerifyPincodeBorrowerSkipPaymentUseCase::class
+        module.factory(definition = VerifyPincodeGuarantorSkipPaymentUseCaseFactory)
+        module.factory(definition = SendOTPSkipPaymentUseCaseFactory)
+        module.factory(definition = VerifyOTPSkipPaymentUseCaseFactory)
+        module.factory(definition = GetDetailGuarantorUseCaseFactory)
+        module.factory(definition = GetContractSkipPaymentUseCaseFactory)
+        module.factory(definition = SendOTPGuarantorSkipPaymentUseCaseFactory)
         // Classes ending in SabuydExtention come from two packages, sabuydextension and
         // sabuydextention, as the imports show. The spelling of each import must match the package
         // the class actually lives in, or the reference below does not compile.
-        module.factoryOf(::GetTutorialSabuydExtentionUseCase)
-        module.factoryOf(::GetCampaignsSabuydExtentionUseCase)
-        module.factoryOf(::GetContractListSabuydExtentionUseCase)
-        module.factoryOf(::GetContractDetailRegisterSabuydExtentionUseCase)
-        module.factoryOf(::AutoCalSabuydExtentionUseCase)
-        module.factoryOf(::SubmitRegisterSabuydExtentionUseCase)
-        module.factoryOf(::AcceptTermsConditionSabuydExtentionUseCase)
-        module.factoryOf(::AcceptTermAndCondGuarantorSabuydExtentionUseCase)
-        module.factoryOf(::AcceptDraftAddendumSabuydExtentionUseCase)
-        module.factoryOf(::AcceptDraftAddendumGuarantorSabuydExtentionUseCase)
+        module.factory(definition = GetTutorialSabuydExtentionUseCaseFactory)
+        module.factory(definition = GetCampaignsSabuydExtentionUseCaseFactory)
+        module.factory(definition = GetContractListSabuydExtentionUseCaseFactory)
+        module.factory(definition = GetContractDetailRegisterSabuydExtentionUseCaseFactory)
+        module.factory(definition = AutoCalSabuydExtentionUseCaseFactory)
+        module.factory(definition = SubmitRegisterSabuydExtentionUseCaseFactory)
+        module.factory(definition = AcceptTermsConditionSabuydExtentionUseCaseFactory)
+        module.factory(definition = AcceptTermAndCondGuarantorSabuydExtentionUseCaseFactory)
+        module.factory(definition = AcceptDraftAddendumSabuydExtentionUseCaseFactory)
+        module.factory(definition = AcceptDraftAddendumGuarantorSabuydExtentionUseCaseFactory)
         // BorrowerPINSabuydExtentionUseCase and the OTP and guarantor use cases after it are
         // imported from the sabuydextention package. The tutorial, contract and accept use cases
         // above come from sabuydextension.
-        module.factoryOf(::BorrowerPINSabuydExtentionUseCase)
-        module.factoryOf(::SendOTPSabuydExtentionUseCase)
-        module.factoryOf(::VerifyOTPSabuydExtentionUseCase)
-        module.factoryOf(::GetContractSabuydExtentionUseCase)
-        module.factoryOf(::GetCompleteDocSabuydExtentionUseCase)
-        module.factoryOf(::GetDetailGuarantorSabuydExtentionUseCase)
-        module.factoryOf(::SendGuaInformationSabuydExtentionUseCase)
-        module.factoryOf(::GetTermAndCondGuarantorSabuydExtentionUseCase)
-        module.factoryOf(::GuarantorVerifyOTPSabuydExtentionUseCase)
-        module.factoryOf(::SendOTPGuarantorSabuydExtentionUseCase)
-        module.factoryOf(::VerifyOTPGuarantorSabuydExtentionUseCase)
+        module.factory(definition = BorrowerPINSabuydExtentionUseCaseFactory)
+        module.factory(definition = SendOTPSabuydExtentionUseCaseFactory)
+        module.factory(definition = VerifyOTPSabuydExtentionUseCaseFactory)
+        module.factory(definition = GetContractSabuydExtentionUseCaseFactory)
+        module.factory(definition = GetCompleteDocSabuydExtentionUseCaseFactory)
+        module.factory(definition = GetDetailGuarantorSabuydExtentionUseCaseFactory)
+        module.factory(definition = SendGuaInformationSabuydExtentionUseCaseFactory)
+        module.factory(definition = GetTermAndCondGuarantorSabuydExtentionUseCaseFactory)
+        module.factoryOf(::GuarantorVerifyOTPSabuydExtentionUseCaseImpl) bind GuarantorVerifyOTPSabuydExtentionUseCase::class
+        module.factoryOf(::SendOTPGuarantorSabuydExtentionUseCaseImpl) bind SendOTPGuarantorSabuydExtentionUseCase::class
+        module.factoryOf(::VerifyOTPGuarantorSabuydExtentionUseCaseImpl) bind VerifyOTPGuarantorSabuydExtentionUseCase::class
         // These guarantor use cases belong to skippayment.newversion like the block above. They
         // are kept apart from their SabuydExtention counterparts because each is a different type.
-        module.factoryOf(::ChangePhoneGuarantorUseCase)
-        module.factoryOf(::SendGuaInformationUseCase)
-        module.factoryOf(::PreviewPDFGuarantorUseCase)
-        module.factoryOf(::GuarantorVerifyOtpUseCase)
-        module.factoryOf(::AcceptDraftAddendumUseCase)
-        module.factoryOf(::AcceptDraftAddendumGuarantorUseCase)
-        module.factoryOf(::GetCompleteDocUseCase)
-        module.factoryOf(::GetAnnouncementAllUseCase)
-        module.factoryOf(::GetAnnouncementExpireUseCase)
-        module.factoryOf(::SyncCloseAnnouncementUseCase)
-        module.factoryOf(::GetNewTermConAndDisclosureStepUseCase)
-        module.factoryOf(::GetExtractPdfUseCase)
-        module.factoryOf(::ChangeAddressTaxUseCase)
-        module.factoryOf(::GetConfigEndgameUseCase)
+        module.factoryOf(::ChangePhoneGuarantorUseCaseImpl) bind ChangePhoneGuarantorUseCase::class
+        module.factoryOf(::SendGuaInformationUseCaseImpl) bind SendGuaInformationUseCase::class
+        module.factoryOf(::PreviewPDFGuarantorUseCaseImpl) bind PreviewPDFGuarantorUseCase::class
+        module.factoryOf(::GuarantorVerifyOtpUseCaseImpl) bind GuarantorVerifyOtpUseCase::class
+        module.factoryOf(::AcceptDraftAddendumUseCaseImpl) bind AcceptDraftAddendumUseCase::class
+        module.factoryOf(::AcceptDraftAddendumGuarantorUseCaseImpl) bind AcceptDraftAddendumGuarantorUseCase::class
+        module.factoryOf(::GetCompleteDocUseCaseImpl) bind GetCompleteDocUseCase::class
+        module.factoryOf(::GetAnnouncementAllUseCaseImpl) bind GetAnnouncementAllUseCase::class
+        module.factory(definition = GetAnnouncementExpireUseCaseFactory)
+        module.factory(definition = SyncCloseAnnouncementUseCaseFactory)
+        module.factory(definition = GetNewTermConAndDisclosureStepUseCaseFactory)
+        module.factory(definition = GetExtractPdfUseCaseFactory)
+        module.factory(definition = ChangeAddressTaxUseCaseFactory)
+        module.factory(definition = GetConfigEndgameUseCaseFactory)
         // The blue book use cases are imported from a data.usecases subpackage rather than a plain
         // usecases one. The reference here depends only on the import, not on the package layout.
-        module.factoryOf(::CheckStatusBlueBookUseCase)
-        module.factoryOf(::BlueBookCustomerUseCase)
-        module.factoryOf(::SetQRCodePaymentProcessUseCase)
-        module.factoryOf(::GetDocUploadUseCase)
-        module.factoryOf(::UploadImgUseCase)
-        module.factoryOf(::SubmitChangeProfileUseCase)
-        module.factoryOf(::GetOddDetailKtbUseCase)
-        module.factoryOf(::SubmitKTBOddKtbUseCase)
-        module.factoryOf(::GetFloatingMenuUseCase)
+        module.factory(definition = CheckStatusBlueBookUseCaseFactory)
+        module.factory(definition = BlueBookCustomerUseCaseFactory)
+        module.factory(definition = SetQRCodePaymentProcessUseCaseFactory)
+        module.factory(definition = GetDocUploadUseCaseFactory)
+        module.factory(definition = UploadImgUseCaseFactory)
+        module.factory(definition = SubmitChangeProfileUseCaseFactory)
+        module.factoryOf(::GetOddDetailKtbUseCaseImpl) bind GetOddDetailKtbUseCase::class
+        module.factoryOf(::SubmitKTBOddKtbUseCaseImpl) bind SubmitKTBOddKtbUseCase::class
+        module.factoryOf(::GetFloatingMenuUseCaseImpl) bind GetFloatingMenuUseCase::class
         // ConnectShopSabuyUseCase is imported from the oneid package and ShopSabuyProductUseCase
         // from a shopsabuy package outside modules. Both are registered the same way as the rest.
-        module.factoryOf(::ConnectShopSabuyUseCase)
-        module.factoryOf(::ShopSabuyProductUseCase)
+        module.factoryOf(::ConnectShopSabuyUseCaseImpl) bind ConnectShopSabuyUseCase::class
+        module.factoryOf(::ShopSabuyProductUseCaseImpl) bind ShopSabuyProductUseCase::class
         // The request document use cases that follow, GetContractsUseCase through
         // GetLGAHistoryUseCase, all come from requestdoc. Each is again a fresh instance per
         // injection, so upload, delete and submit steps share nothing through the use case objects
         // themselves.
-        module.factoryOf(::GetContractsUseCase)
-        module.factoryOf(::GetMenuLPOAUseCase)
-        module.factoryOf(::GetLGATermConUseCase)
-        module.factoryOf(::GetLGAInfoUseCase)
-        module.factoryOf(::SaveLGAInfoUseCase)
-        module.factoryOf(::GetLGASummaryDocUploadUseCase)
-        module.factoryOf(::GetLGAAllUploadDocUseCase)
-        module.factoryOf(::UploadLGADocUseCase)
-        module.factoryOf(::DeleteLGADocUseCase)
-        module.factoryOf(::SubmitLGADocUseCase)
-        module.factoryOf(::SubmitLGAAdditionalDocUseCase)
-        module.factoryOf(::AcceptLGAPreviewDraftUseCase)
-        module.factoryOf(::AcceptLGATermConUseCase)
+        module.factoryOf(::GetContractsUseCaseImpl) bind GetContractsUseCase::class
+        module.factoryOf(::GetMenuLPOAUseCaseImpl) bind GetMenuLPOAUseCase::class
+        module.factoryOf(::GetLGATermConUseCaseImpl) bind GetLGATermConUseCase::class
+        module.factoryOf(::GetLGAInfoUseCaseImpl) bind GetLGAInfoUseCase::class
+        module.factoryOf(::SaveLGAInfoUseCaseImpl) bind SaveLGAInfoUseCase::class
+        module.factoryOf(::GetLGASummaryDocUploadUseCaseImpl) bind GetLGASummaryDocUploadUseCase::class
+        module.factoryOf(::GetLGAAllUploadDocUseCaseImpl) bind GetLGAAllUploadDocUseCase::class
+        module.factoryOf(::UploadLGADocUseCaseImpl) bind UploadLGADocUseCase::class
+        module.factory(definition = DeleteLGADocUseCaseDefinition)
+        module.factory(definition = SubmitLGADocUseCaseDefinition)
+        module.factory(definition = SubmitLGAAdditionalDocUseCaseDefinition)
+        module.factory(definition = AcceptLGAPreviewDraftUseCaseDefinition)
+        module.factory(definition = AcceptLGATermConUseCaseDefinition)
         // A new use case needs both an import and a factoryOf line inside invoke. A class that is
         // injected somewhere but never listed here compiles, and it fails only when it is first
         // resolved.
-        module.factoryOf(::GetLGAHistoryUseCase)
+        module.factory(definition = GetLGAHistoryUseCaseDefinition)
     }
 }

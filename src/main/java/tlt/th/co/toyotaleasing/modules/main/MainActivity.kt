@@ -190,9 +190,9 @@ class MainActivity : BaseActivity(), MsgdescNormalDialog.Listener {
             if(!checkGooglePlayServicesAvailable()) return
 
             fetchFirebaseToken {
-                viewModel.getInitialByApi(it)
+                lifecycleScope.launch { viewModel.getInitialByApi(it) }
             }
-        } else viewModel.getInitialByApi(null)
+        } else lifecycleScope.launch { viewModel.getInitialByApi(null) }
     }
 
     private fun showNoInternetToast() {

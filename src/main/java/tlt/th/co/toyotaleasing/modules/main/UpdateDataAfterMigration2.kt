@@ -1,0 +1,26 @@
+package tlt.th.co.toyotaleasing.modules.main
+
+import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
+
+/**
+ * Master data saved by an older app version lacks fields and lists that later versions added; any
+ * of the checks finding one missing means the whole master data has to be fetched again.
+ */
+internal object UpdateDataAfterMigration2 {
+    fun isMissingString(value: String?): Boolean = value.isNullOrEmpty()
+
+    suspend fun isUpdateNeeded(md: MasterDataManager): Boolean =
+        checkDisclosureTermno(md) ||
+                UpdateDataAfterMigrationCheck2(md)() ||
+                UpdateDataAfterMigrationCheck3(md)() ||
+                UpdateDataAfterMigrationCheck4(md)() ||
+                UpdateDataAfterMigrationCheck5(md)() ||
+                UpdateDataAfterMigrationCheck6(md)() ||
+                UpdateDataAfterMigrationCheck10(md)() ||
+                UpdateDataAfterMigrationCheck11(md)() ||
+                UpdateDataAfterMigrationCheck12(md)() ||
+                UpdateDataAfterMigrationCheck13(md)() ||
+                UpdateDataAfterMigrationCheck14(md)()
+}
+
+internal fun missingString(value: String?): Boolean = UpdateDataAfterMigration2.isMissingString(value)
