@@ -7,12 +7,10 @@ import tlt.th.co.toyotaleasing.model.entity.cache.Jsonable
 open class FilterCarEntity(
     var json:String? = "") : RealmObject(), Jsonable
 {
-    override fun getJsonString(): String {
+    override var jsonString: String
        // A null json reads back as an empty string, never null.
-       return json ?: ""
-    }
-
-    override fun setJsonString(json: String) {
+       get() = json ?: ""
+       set(json) {
         this.json = json
     }
 }

@@ -1,0 +1,42 @@
+package tlt.th.co.toyotaleasing.model.entity.masterdata;
+
+import io.realm.RealmObject;
+
+public class Occupation extends RealmObject {
+    private String employeeTypeID;
+    private String oCID;
+    private String oCNAMEEN;
+    private String oCNAMETH;
+
+    public String getEmployeeTypeID() {
+        return employeeTypeID;
+    }
+
+    public void setEmployeeTypeID(String employeeTypeID) {
+        this.employeeTypeID = employeeTypeID;
+    }
+
+    public String getOCID() {
+        return oCID;
+    }
+
+    public void setOCID(String oCID) {
+        this.oCID = oCID;
+    }
+
+    public String getOCNAMEEN() {
+        return oCNAMEEN;
+    }
+
+    public void setOCNAMEEN(String oCNAMEEN) {
+        this.oCNAMEEN = oCNAMEEN;
+    }
+
+    public String getOCNAMETH() {
+        return oCNAMETH;
+    }
+
+    public void setOCNAMETH(String oCNAMETH) {
+        this.oCNAMETH = oCNAMETH;
+    }
+}

@@ -1,0 +1,33 @@
+package tlt.th.co.toyotaleasing.model.entity.masterdata;
+
+import io.realm.RealmObject;
+
+public class Property extends RealmObject {
+    private String pROPERTYID;
+    private String pROPERTYTH;
+    private String pROPERTYEN;
+
+    public String getPROPERTYID() {
+        return pROPERTYID;
+    }
+
+    public void setPROPERTYID(String pROPERTYID) {
+        this.pROPERTYID = pROPERTYID;
+    }
+
+    public String getPROPERTYTH() {
+        return pROPERTYTH;
+    }
+
+    public void setPROPERTYTH(String pROPERTYTH) {
+        this.pROPERTYTH = pROPERTYTH;
+    }
+
+    public String getPROPERTYEN() {
+        return pROPERTYEN;
+    }
+
+    public void setPROPERTYEN(String pROPERTYEN) {
+        this.pROPERTYEN = pROPERTYEN;
+    }
+}

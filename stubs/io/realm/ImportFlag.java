@@ -1,0 +1,8 @@
+// Stand-in for Realm (io.realm:realm-android-library): the served library needs an Android-only
+// native library, so this replacement keeps the app's objects in memory for the life of the process.
+package io.realm;
+
+/** Options of copyToRealm; the stand-in copies every field, so it reads none of them. */
+public enum ImportFlag {
+    CHECK_SAME_VALUES_BEFORE_SET
+}
