@@ -23,6 +23,7 @@ class OkHttpBuilder {
         // are read and stripped.
         builder.addInterceptor(apiRequestInterceptor)
         builder.addInterceptor(apiDynamicSetTimeoutInterceptor)
+        builder.addInterceptor(ServerUrlSetting())
         // Connection failures go to the caller instead of being retried, so a POST is not silently
         // resent.
         builder.retryOnConnectionFailure(false)
