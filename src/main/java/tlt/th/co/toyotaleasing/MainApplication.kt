@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import io.realm.Realm
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import tlt.th.co.toyotaleasing.common.base.ResumingAppLifeCycleObserver
 import tlt.th.co.toyotaleasing.di.appModules
 import tlt.th.co.toyotaleasing.manager.ContextManager
@@ -43,5 +44,11 @@ class MainApplication : Application() {
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {}
         })
+    }
+
+    /** Only an emulated process (Robolectric) ends this way; a device never calls it. */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 }

@@ -15,18 +15,15 @@ import tlt.th.co.toyotaleasing.modules.fingerprint.model.BiometricRequest
  */
 class LoginRepositoryImpl(private val apiService: APIService) : LoginRepository {
 
-    /**
-     * The data type is String?, so callers must allow for a null value.
-     */
-    override fun loginByCustomer(request: LoginByCustomerRequest): Flow<BaseResponse<String?>> =
+    override fun loginByCustomer(request: LoginByCustomerRequest): Flow<BaseResponse<String>> =
         handlingErrorFlow { apiService.loginByCustomer(request) }
 
-    override fun syncQRRegister(request: VerifyQRRegisRequest): Flow<BaseResponse<String?>> =
+    override fun syncQRRegister(request: VerifyQRRegisRequest): Flow<BaseResponse<String>> =
         handlingErrorFlow { apiService.syncQRRegister(request) }
 
-    override fun setBiometric(request: BiometricRequest): Flow<BaseResponse<String?>> =
+    override fun setBiometric(request: BiometricRequest): Flow<BaseResponse<String>> =
         handlingErrorFlow { apiService.setBiometric(request) }
 
-    override fun nonCustomerForgotPIN(request: NonCustForgotPINRequest): Flow<BaseResponse<String?>> =
+    override fun nonCustomerForgotPIN(request: NonCustForgotPINRequest): Flow<BaseResponse<String>> =
         handlingErrorFlow { apiService.nonCustomerForgotPIN(request) }
 }

@@ -38,15 +38,15 @@ private fun mapCarMenuModels(it: MenuResponse): List<MenuModel> {
 
 
             getFavoriteMapCarMenu.add(MenuModel(
-                index = it?.index ?: 0,
-                name = it?.menuName ?: "",
-                bgIcon = R.drawable.bg_circle_white,
-                iconLink = it?.iconLink ?: "",
-                menuReal = false,
-                menuCode = it?.menuLink ?: "",
-                menuLink = getTypeMenuUseCase(it?.menuLink ?: ""),
+                id = it?.index ?: 0,
+                titleIcon = it?.menuName ?: "",
+                iconRes = R.drawable.bg_circle_white,
+                iconUrl = it?.iconLink ?: "",
+                isMoreMenu = false,
+                menuLink = it?.menuLink ?: "",
+                typeMenu = getTypeMenuUseCase(it?.menuLink ?: ""),
                 menuMode = it?.menuMode ?: "",
-                hRdLink = headerLink
+                headersLink = headerLink
 
             ))
         }
@@ -55,18 +55,18 @@ private fun mapCarMenuModels(it: MenuResponse): List<MenuModel> {
             it?.headersLink?.map { headerLinkResponse ->
                 headerLink[headerLinkResponse.key ?: ""] = headerLinkResponse.value ?: ""
             }
-            // Only an ALL_MENU entry is marked menuReal and carries the all-menu list.
+            // Only an ALL_MENU entry is marked isMoreMenu and carries the all-menu list.
             menu.add(MenuModel(
-                index = it?.index ?: 0,
-                name = it?.menuName ?: "",
-                bgIcon = R.drawable.bg_circle_white,
-                iconLink = it?.iconLink ?: "",
-                menuReal = it?.menuLink == "ALL_MENU",
-                menuCode = it?.menuLink ?: "",
-                menuLink = getTypeMenuUseCase(it?.menuLink ?: ""),
-                subMenus =if (it?.menuLink == "ALL_MENU") getFavoriteMapCarMenu else emptyList(),
+                id = it?.index ?: 0,
+                titleIcon = it?.menuName ?: "",
+                iconRes = R.drawable.bg_circle_white,
+                iconUrl = it?.iconLink ?: "",
+                isMoreMenu = it?.menuLink == "ALL_MENU",
+                menuLink = it?.menuLink ?: "",
+                typeMenu = getTypeMenuUseCase(it?.menuLink ?: ""),
+                allMenu =if (it?.menuLink == "ALL_MENU") getFavoriteMapCarMenu else emptyList(),
                 menuMode = it?.menuMode ?: "",
-                hRdLink = headerLink
+                headersLink = headerLink
 
             ))
         }

@@ -50,21 +50,21 @@ class GetMenuUseCaseImpl constructor(
             }
             allMenu.add(
                 MenuModel(
-                    index = it?.index ?: 0,
-                    menuName = it?.menuName ?: "",
-                    iconBackground = R.drawable.bg_circle_white,
-                    iconLink = it?.iconLink ?: "",
-                    lastClick = false,
+                    id = it?.index ?: 0,
+                    titleIcon = it?.menuName ?: "",
+                    iconRes = R.drawable.bg_circle_white,
+                    iconUrl = it?.iconLink ?: "",
+                    isMoreMenu = false,
                     menuLink = it?.menuLink ?: "",
                     typeMenu = getTypeMenuUseCase.invoke(it?.menuLink ?: ""),
                     menuMode = it?.menuMode ?: "",
                     moreMenu = it?.moreMenu?.map { menuMm ->
                         MenuModel(
-                            index = menuMm.index ?: 0,
-                            menuName = menuMm.menuName ?: "",
-                            iconBackground = R.drawable.bg_circle_white,
-                            iconLink = menuMm.iconLink ?: "",
-                            lastClick = menuMm.menuLink == "ALL_MENU",
+                            id = menuMm.index ?: 0,
+                            titleIcon = menuMm.menuName ?: "",
+                            iconRes = R.drawable.bg_circle_white,
+                            iconUrl = menuMm.iconLink ?: "",
+                            isMoreMenu = menuMm.menuLink == "ALL_MENU",
                             menuLink = menuMm.menuLink ?: "",
                             typeMenu = getTypeMenuUseCase.invoke(menuMm.menuLink ?: ""),
                             allMenu = if (menuMm.menuLink == "ALL_MENU") {
@@ -94,26 +94,26 @@ class GetMenuUseCaseImpl constructor(
             }
             menu.add(
                 MenuModel(
-                    index = it?.index ?: 0,
-                    menuName = it?.menuName ?: "",
-                    iconBackground = R.drawable.bg_circle_white,
-                    iconLink = it?.iconLink ?: "",
+                    id = it?.index ?: 0,
+                    titleIcon = it?.menuName ?: "",
+                    iconRes = R.drawable.bg_circle_white,
+                    iconUrl = it?.iconLink ?: "",
                     allMenu = if (it?.menuLink == "ALL_MENU") {
                         allMenu
                     } else {
                         emptyList()
                     },
-                    lastClick = it?.menuLink == "ALL_MENU",
+                    isMoreMenu = it?.menuLink == "ALL_MENU",
                     menuLink = it?.menuLink ?: "",
                     typeMenu = getTypeMenuUseCase.invoke(it?.menuLink ?: ""),
                     menuMode = it?.menuMode ?: "",
                     moreMenu = it?.moreMenu?.map { menuMm ->
                         MenuModel(
-                            index = menuMm.index ?: 0,
-                            menuName = menuMm.menuName ?: "",
-                            iconBackground = R.drawable.bg_circle_white,
-                            iconLink = menuMm.iconLink ?: "",
-                            lastClick = menuMm.menuLink == "ALL_MENU",
+                            id = menuMm.index ?: 0,
+                            titleIcon = menuMm.menuName ?: "",
+                            iconRes = R.drawable.bg_circle_white,
+                            iconUrl = menuMm.iconLink ?: "",
+                            isMoreMenu = menuMm.menuLink == "ALL_MENU",
                             menuLink = menuMm.menuLink ?: "",
                             typeMenu = getTypeMenuUseCase.invoke(menuMm.menuLink ?: ""),
                             allMenu = if (menuMm.menuLink == "ALL_MENU") {

@@ -24,12 +24,12 @@ class GetNewTermConAndDisclosureUseCaseImpl (private val repository: TermAndCond
             // Only the first result item is used. A flag is true only for exactly "Y".
             it.wsMsg?.result?.map { item ->
                 PopUpTermDisclosureModel(
-                    flagTermCon = item.flagTerm == "Y",
-                    urlTermsCon = termConUrl,
-                    codeTermCon = termCode,
+                    flagTerm = item.flagTerm == "Y",
+                    termURL = termConUrl,
+                    termCode = termCode,
                     flagDisclosure = item.flagDisclosure == "Y",
-                    urlDisclosure = disclosureUrl,
-                    codeDisclosure = disclosureCode
+                    disClosureURL = disclosureUrl,
+                    disClosureCode = disclosureCode
                 )
             }?.firstOrNull()
         }
