@@ -6,7 +6,7 @@ import tlt.th.co.toyotaleasing.R
 
 class MutiCarFilterFragmentDirections private constructor() {
     /**
-     * The keys written in getArguments are the same ones MutiCarFilterFragmentArgs.fromBundle
+     * The keys written in arguments are the same ones MutiCarFilterFragmentArgs.fromBundle
      * reads, so both sides must be renamed together.
      */
     private data class ActionFragmentMainCarInstallmentFleetToCarInstallmentFleetFragment(
@@ -14,9 +14,9 @@ class MutiCarFilterFragmentDirections private constructor() {
         val typeScreenName: String = "",
         val nav: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_fragmentMainCarInstallmentFleet_to_carInstallmentFleetFragment
+        override val actionId: Int = R.id.action_fragmentMainCarInstallmentFleet_to_carInstallmentFleetFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("contractNumber", this.contractNumber)
             result.putString("typeScreenName", this.typeScreenName)

@@ -14,10 +14,10 @@ class UploadImageActLegislationFragmentDirections private constructor() {
     /**
      * NavController resolves this id against the current destination's actions when navigating.
      */
-    override fun getActionId(): Int = R.id.action_attachImageActLegislationFragment_to_taxPreviewImageFragment
+    override val actionId: Int = R.id.action_attachImageActLegislationFragment_to_taxPreviewImageFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("imageUrl", this.imageUrl)
       return result

@@ -15,10 +15,10 @@ class NCBEnquiryHistoryFragmentDirections private constructor() {
    */
   private data class ActionNcbEnquiryHistoryFragmentToNcbEnquirySelectReportFragment(val
       model: BeforeCreateNCBEnquiryListModel) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_ncbEnquiryHistoryFragment_to_ncbEnquirySelectReportFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried first, so a model implementing both is stored as Parcelable. An
       // unsupported type fails only when the arguments are built.
@@ -41,10 +41,10 @@ class NCBEnquiryHistoryFragmentDirections private constructor() {
     val refId: String = "",
     val flagLoad: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_ncbEnquiryHistoryFragment_to_mainNDIDFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Both keys are always written, even at their default values.
       result.putString("refId", this.refId)

@@ -20,9 +20,9 @@ class NCBEnquiryConfirmEmailFragmentDirections private constructor() {
     /**
      * This id must name an action leaving this fragment in the graph, otherwise navigate() fails.
      */
-    override fun getActionId(): Int = R.id.action_ncbEnquiryConfirmEmailFragment_to_otpVerifyEmailFragment
+    override val actionId: Int = R.id.action_ncbEnquiryConfirmEmailFragment_to_otpVerifyEmailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("defaultMenuType", this.defaultMenuType)
       result.putString("eMail", this.eMail)

@@ -16,10 +16,10 @@ class RequestDocLGATermConEDocumentBottomSheetFragmentDirections private
     ) : NavDirections {
         // This action id must exist in the navigation graph. The "desc" key must match the
         // argument name the target fragment reads.
-        override fun getActionId(): Int =
+        override val actionId: Int =
                 R.id.action_requestDocLGATermConEDocumentBottomSheetFragment_to_requestDocLGAConsiderBottomSheetFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("desc", this.desc)
             return result

@@ -13,14 +13,14 @@ class StatusTrackingEndGameFragmentDirections private constructor() {
         val reqNo: String = "",
         val reqType: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_statusTrackingEndGameFragment_to_statusTrackingViewContractFragment
 
         /**
          * Both keys are always written, even when empty, so the destination receives "" rather
          * than a missing argument.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("reqNo", reqNo)
                 putString("reqType", reqType)
@@ -31,10 +31,10 @@ class StatusTrackingEndGameFragmentDirections private constructor() {
     private data class ActionStatusTrackingEndGameFragmentToOddSummaryFragment(
         val nav: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_statusTrackingEndGameFragment_to_oddSummaryFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("nav", nav)
             }

@@ -21,10 +21,10 @@ class SummaryLoanFragmentDirections private constructor() {
     /**
      * Navigating fails if the current destination has no action with this id.
      */
-    override fun getActionId(): Int = R.id.action_summaryLoanFragment_to_previewEContractFragment
+    override val actionId: Int = R.id.action_summaryLoanFragment_to_previewEContractFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(MenuStepData::class.java)) {
         result.putParcelable("menuStepDataModel", this.menuStepDataModel as Parcelable)

@@ -19,9 +19,9 @@ class LoanNDIDServiceFragmentDirections private constructor() {
          * This id must match the action in the navigation graph. The argument is packed under the
          * key that LoanNDIDServiceFragmentArgs reads.
          */
-        override fun getActionId(): Int = R.id.action_loanNDIDServiceFragment_to_NDIDMode2Fragment
+        override val actionId: Int = R.id.action_loanNDIDServiceFragment_to_NDIDMode2Fragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Uses the same Parcelable-first order as LoanNDIDServiceFragmentArgs.toBundle, so the
             // sender and receiver agree on the stored form.

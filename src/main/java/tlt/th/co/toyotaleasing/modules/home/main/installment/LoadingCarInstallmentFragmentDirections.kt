@@ -20,10 +20,10 @@ class LoadingCarInstallmentFragmentDirections private constructor() {
         val reqType: String = "",
         val nav: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_loadingCarInstallmentFragment_to_fragmentMainCarInstallment
+        override val actionId: Int = R.id.action_loadingCarInstallmentFragment_to_fragmentMainCarInstallment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // These key strings must match the argument names the destination reads.
             result.putString("contractNumber", this.contractNumber)
@@ -43,11 +43,11 @@ class LoadingCarInstallmentFragmentDirections private constructor() {
         val typeScreenName: String = "",
         val nav: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
                 R.id.action_loadingCarInstallmentFragment_to_fragmentMainCarInstallmentFleet
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("contractNumber", this.contractNumber)
             result.putString("typeScreenName", this.typeScreenName)

@@ -20,9 +20,9 @@ class MainInsuranceFragmentDirections private constructor() {
      * The action id and the "tibCode" key must match what the nav graph and TIBClubActivity
      * expect.
      */
-    override fun getActionId(): Int = R.id.action_fragmentMainInsurance_to_TIBClubActivity
+    override val actionId: Int = R.id.action_fragmentMainInsurance_to_TIBClubActivity
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("tibCode", this.tibCode)
       return result

@@ -22,9 +22,9 @@ class ContractsSkipPaymentFragmentDirections private constructor() {
     val campaignCode: String = "",
     val contractNumber: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_contractsSkipPaymentFragment_to_registerSkipPaymentFragment
+    override val actionId: Int = R.id.action_contractsSkipPaymentFragment_to_registerSkipPaymentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The keys must match the argument names the receiving destination reads; renaming one here
       // alone breaks that lookup.
@@ -37,10 +37,10 @@ class ContractsSkipPaymentFragmentDirections private constructor() {
   private data class ActionContractsSkipPaymentFragmentToGuarantorDetailsSkipPaymentFragment(
     val seqId: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_contractsSkipPaymentFragment_to_guarantorDetailsSkipPaymentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("seqId", this.seqId)
       return result
@@ -53,10 +53,10 @@ class ContractsSkipPaymentFragmentDirections private constructor() {
     val seqId: String,
     val contractNo: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_contractsSkipPaymentFragment_to_addendumDocumentsSkipPaymentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check runs on the declared class, not the runtime value, so every call takes the same
       // branch. Parcelable wins when both apply. An enum reaches the Serializable branch because
@@ -90,14 +90,14 @@ class ContractsSkipPaymentFragmentDirections private constructor() {
     val personType: PersonTypeSkipPayment,
     val docDownloadType: PersonTypeDocDownloadSkipPayment
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_contractsSkipPaymentFragment_to_previewESignatureSkipPaymentFragment
 
     /**
      * Bundle entries are looked up by key, so the order of these puts does not matter to the
      * receiver.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("seqId", this.seqId)
       if (Parcelable::class.java.isAssignableFrom(PersonTypeSkipPayment::class.java)) {

@@ -24,10 +24,10 @@ class PincodeVerifySkipPaymentFragmentDirections private constructor() {
     val phoneNumber: String = "",
     val refOtp: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_skipPaymentVerifyPincodeFragment_to_OTPSkipPaymentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("seqId", this.seqId)
       result.putString("seqGuaId", this.seqGuaId)
