@@ -2,6 +2,8 @@
 // native library, so this replacement keeps the app's objects in memory for the life of the process.
 package io.realm;
 
+import android.content.Context;
+
 import io.realm.internal.Table;
 
 import java.lang.reflect.Field;
@@ -24,13 +26,25 @@ import java.util.WeakHashMap;
 public class Realm extends BaseRealm {
 
     static final Store STORE = new Store();
+    private static boolean initialized;
 
     private boolean inTransaction;
 
     private Realm() {
     }
 
-    public static Realm getDefaultInstance() {
+    /** Opens the default Realm of the app; the store lives in memory, so the context keeps no files. */
+    public static synchronized void init(Context context) {
+        if (context == null) {
+            throw new IllegalArgumentException("Non-null context required.");
+        }
+        initialized = true;
+    }
+
+    public static synchronized Realm getDefaultInstance() {
+        if (!initialized) {
+            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
+        }
         return new Realm();
     }
 
