@@ -32,7 +32,7 @@ object PdfUtils {
         fileUrl: Uri
     ): ItemFilesData {
         try {
-            val filePath = FilePath.getFilePath(context!!, uri = fileUrl).toString()
+            val filePath = FilePath.getFilePath(context!!, contentUri = fileUrl).toString()
             val file = File(filePath)
 
             // A file that is not a PDF is returned as isPdf = false and is left on disk. Every
@@ -41,7 +41,7 @@ object PdfUtils {
                 return ItemFilesData(isPdf = false)
             } else if(file.length() > 2 * 1024 * 1024) { // 2 MB = 2 * 1024 * 1024 bytes
                 file.delete()
-                return ItemFilesData("", "", isPasswordProtected = false, isOverSize = true)
+                return ItemFilesData("", "", isEncrypt = false, isLarge = true)
             }
 
             val fileName = file.name
@@ -55,7 +55,7 @@ object PdfUtils {
             // The password check reads from the original uri, because the file copy was already
             // deleted above.
             return  if(isPdfPasswordProtected(context, fileUrl)) {
-                ItemFilesData(base64File, fileName, isPasswordProtected = true, isOverSize = false)
+                ItemFilesData(base64File, fileName, isEncrypt = true, isLarge = false)
             } else {
                 ItemFilesData(base64File, fileName)
             }
@@ -64,7 +64,7 @@ object PdfUtils {
             e.printStackTrace()
             // On a read failure the result carries empty data and is flagged as password
             // protected.
-            return ItemFilesData("", "", isPasswordProtected = true)
+            return ItemFilesData("", "", isEncrypt = true)
         }
     }
     @Throws(IOException::class)
@@ -140,10 +140,10 @@ object PdfUtils {
     ): FileResult<Uri, ErrorReason> {
         return FileWriter.saveFile(
             context = context,
-            pathType = Environment.DIRECTORY_DOCUMENTS,
+            directoryType = Environment.DIRECTORY_DOCUMENTS,
             childPath = CHILD_PATH,
-            fileName = filename.coverFileNamePdf(),
-            fileBase64 = base64,
+            fileNameWithExtension = filename.coverFileNamePdf(),
+            base64 = base64,
         )
     }
     suspend fun saveFilePDF(
@@ -154,11 +154,11 @@ object PdfUtils {
     ): FileResult<Uri, ErrorReason> {
         return FileWriter.saveFilePDF(
             context = context,
-            pathType = Environment.DIRECTORY_DOCUMENTS,
+            directoryType = Environment.DIRECTORY_DOCUMENTS,
             childPath = CHILD_PATH,
-            fileName = (filename +"_"+base64.hashCode()).coverFileNamePdf(),
-            fileBase64 = base64,
-            saveToCacheStorage = saveToCacheStorage
+            fileNameWithExtension = (filename +"_"+base64.hashCode()).coverFileNamePdf(),
+            base64 = base64,
+            isSaveToCacheStorage = saveToCacheStorage
         )
     }
 

@@ -18,7 +18,7 @@ import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.setTextWithHtml
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.FragmentDialogBottomBinding
-import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.toPx
+import tlt.th.co.toyotaleasing.common.extension.dpToPx as toPx
 
 /**
  * Bottom sheet whose title, body, buttons, icon and header are all driven by the arguments bundle.

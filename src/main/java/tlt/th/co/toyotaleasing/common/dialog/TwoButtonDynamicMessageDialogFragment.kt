@@ -13,7 +13,7 @@ import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.loadImageByUrl
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.FragmentDialogTwoButtonDynamicMessageBinding
-import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.toPx
+import tlt.th.co.toyotaleasing.common.extension.dpToPx as toPx
 
 class TwoButtonDynamicMessageDialogFragment : BaseDialogFragment() {
 

@@ -36,3 +36,10 @@ fun Context.getStringByLocale(@StringRes stringRes: Int, locale: Locale, vararg 
     configuration.setLocale(locale)
     return createConfigurationContext(configuration).resources.getString(stringRes, *formatArgs)
 }
+
+/** Opens the dialer with the number filled in; the user places the call. */
+fun Context.callPhone(phoneNumber: String) {
+    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+fun callPhone(context: Context, phoneNumber: String) = context.callPhone(phoneNumber)

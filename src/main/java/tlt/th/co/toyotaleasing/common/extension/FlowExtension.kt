@@ -38,8 +38,12 @@ import tlt.th.co.toyotaleasing.model.response.MaintenanceResponse
 
 fun <T> handlingErrorFlow(
     shouldResponseError401: Boolean = false,
-    call: suspend () -> Response<BaseResponse<T>>?
+    data: (suspend () -> Response<out BaseResponse<T>>?)? = null,
+    action: (suspend () -> Response<out BaseResponse<T>>?)? = null,
+    call: (suspend () -> Response<out BaseResponse<T>>?)? = null
 ): Flow<BaseResponse<T>> {
+    // Callers pass the API call as the trailing lambda (call) or name it data or action.
+    val call = call ?: data ?: action ?: error("handlingErrorFlow needs the API call")
     return flow {
         val response = call()
         var isEmit = false
@@ -103,8 +107,15 @@ fun <T> handlingErrorEncryptFlow(
     shouldResponseError401: Boolean = false,
     modelClass: Class<T>? = null,
     modelListClass: Type? = null,
-    call: suspend () -> Response<BaseEncryptResponse>?
+    // The names callers give the result's class (type: of a list's items) and the API call.
+    clazz: Class<T>? = null, objectUnEncrypt: Class<T>? = null, objectEncrypt: Class<T>? = null,
+    targetClassData: Class<T>? = null, responseClass: Class<T>? = null, type: Type? = null,
+    data: (suspend () -> Response<BaseEncryptResponse>?)? = null,
+    call: (suspend () -> Response<BaseEncryptResponse>?)? = null
 ): Flow<BaseResponse<T>> {
+    val modelClass = modelClass ?: clazz ?: objectUnEncrypt ?: objectEncrypt ?: targetClassData ?: responseClass
+    val modelListClass = modelListClass ?: type
+    val call = call ?: data ?: error("handlingErrorEncryptFlow needs the API call")
     return flow {
         val response = call()
         // The same key decrypts both successful and error bodies.
@@ -202,6 +213,11 @@ fun <T> handlingErrorEncryptFlow(
         .flowOn(Dispatchers.IO)
 }
 
+
+fun <T> handlingErrorEncryptFlow(
+    modelClass: Class<T>,
+    call: suspend () -> Response<BaseEncryptResponse>?
+): Flow<BaseResponse<T>> = handlingErrorEncryptFlow(false, modelClass, call = call)
 
 private suspend fun <T> checkErrorHttpsSuccess(body: BaseResponse<T>): BaseResponse<T> =
     withContext(
@@ -382,7 +398,7 @@ private fun checkHttpCode400(
             throw WrapperError(
                 statusCode = responseCode,
                 errorMsg = tltLoanResponseError?.wsMsg?.errorMsg ?: "",
-                msgStatus = msgStatus
+                statusMsg = msgStatus
             )
         }
     }

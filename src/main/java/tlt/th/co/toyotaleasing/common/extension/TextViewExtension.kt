@@ -71,8 +71,8 @@ fun AppCompatTextView.setLinkclickEvent(clickInterface: HandleLinkClickInsideTex
             InternalURLSpan().apply {
                 // The offsets from the matcher index the same characters in this copied string,
                 // because adding spans never changes the text.
-                setText(text.substring(start, end))
-                setClickInterface(clickInterface)
+                this.text = text.substring(start, end)
+                this.clickInterface = clickInterface
             },
             start,
             end,

@@ -175,8 +175,18 @@ fun View.addSystemWindowInsetToMargin(
     top: Boolean = false,
     right: Boolean = false,
     bottom: Boolean = false,
-    viewMargin: View? = null
+    viewMargin: View? = null,
+    // The names other callers give the same sides and the view whose margins change.
+    applyTop: Boolean = false, applyBottom: Boolean = false, isBottom: Boolean = false, end: Boolean = false,
+    relativeTo: View? = null, targetView: View? = null, target: View? = null, bottomView: View? = null,
+    binding: View? = null, container: View? = null, view: View? = null, addedView: View? = null,
+    addingView: View? = null, absoluteMarginByView: View? = null, extraBottomMargin: View? = null
 ) {
+    val top = top || applyTop
+    val bottom = bottom || applyBottom || isBottom
+    val right = right || end
+    val viewMargin = viewMargin ?: relativeTo ?: targetView ?: target ?: bottomView ?: binding ?: container ?: view
+        ?: addedView ?: addingView ?: absoluteMarginByView ?: extraBottomMargin
     listOf(
         (this.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
         (this.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0,

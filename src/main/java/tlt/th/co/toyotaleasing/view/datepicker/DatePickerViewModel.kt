@@ -38,7 +38,7 @@ class DatePickerViewModel(dropYear: Int = 1, dashDay: String = "Y", dashMonth: S
     /**
      * Null descriptions become "" so each index still lines up with whenDayLoaded.
      */
-    fun getDayList(): List<String> = whenDayLoaded.value.orEmpty().map { it.dayDesc() ?: "" }
+    val dayList: List<String> get() = whenDayLoaded.value.orEmpty().map { it.dayDesc() ?: "" }
 
     /**
      * "Y" selects English month names, and anything else selects monthDesc().

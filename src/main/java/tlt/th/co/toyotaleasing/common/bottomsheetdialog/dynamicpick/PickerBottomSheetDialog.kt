@@ -76,11 +76,11 @@ class PickerBottomSheetDialog : BaseBottomSheetDialogFragment() {
             layoutManager = LinearLayoutManager(context)
             adapter = this@PickerBottomSheetDialog.adapter
         }
-        adapter.positionSelected = positionSelected
+        adapter.setPositionSelected(positionSelected)
         // Passes a copy of the model's list; a null model submits null.
         adapter.submitList(pickerBottomSheetModel?.list?.toMutableList())
         // The caller hears the choice first, then the sheet closes.
-        adapter.onClickItemListener = { title, position ->
+        adapter.setOnClickItemListener { title, position ->
             onClickItemListener?.invoke(title, position)
             dismiss()
         }

@@ -114,7 +114,7 @@ class TypeUploadBottomSheetDialog : BaseBottomSheetDialogFragment() {
                 // the checkDismiss() below so that dismissal follows the callback.
                 if (useImageConstraint) {
                     lifecycleScope.launch {
-                        val base64Image = encodeImage(Uri.fromFile(file))
+                        val base64Image = Uri.fromFile(file).encodeImage()
                         // The camera's file is deleted only after it has been encoded.
                         file.delete()
                         onReceiverBase64Images?.invoke(listOf(base64Image))

@@ -1,0 +1,23 @@
+package tlt.th.co.toyotaleasing.common.dialog
+
+import androidx.fragment.app.FragmentManager
+
+/**
+ * A message with one button that only closes it (MsgdescNormalDialog without a listener
+ * reaction of its own): the label is leftName, or rightName when leftName is null.
+ */
+object NormalDialogFragment {
+
+    fun show(
+        fragmentManager: FragmentManager,
+        msgdesc: String? = null,
+        leftName: String? = null,
+        rightName: String? = null,
+        title: String? = null,
+        message: String? = null,
+        button: String? = null,
+        positiveLabel: String? = null
+    ) = MsgdescNormalDialog.show(
+        fragmentManager, msgdesc ?: title ?: message, leftName ?: button ?: positiveLabel, rightName
+    )
+}

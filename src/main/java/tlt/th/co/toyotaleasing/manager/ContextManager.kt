@@ -1,0 +1,28 @@
+package tlt.th.co.toyotaleasing.manager
+
+import android.content.Context
+import androidx.annotation.StringRes
+
+/**
+ * Holds the application context for code that has none at hand (view models, the API layer).
+ * The Application calls init() first thing in onCreate.
+ */
+class ContextManager private constructor() {
+
+    lateinit var applicationContext: Context
+        private set
+
+    fun init(context: Context) {
+        applicationContext = context.applicationContext ?: context
+    }
+
+    fun getStringByRes(@StringRes res: Int): String = applicationContext.getString(res)
+
+    companion object {
+        @get:JvmName("sharedInstance")
+        val instance: ContextManager by lazy { ContextManager() }
+
+        @JvmStatic
+        fun getInstance(): ContextManager = instance
+    }
+}
