@@ -50,5 +50,6 @@ open class SBJTermsCons : RealmObject() {
         return baScoreDescEn
     }
 
-
+    /** The localized description read as a property, as the refinance screen reads it. */
+    val baScoreDesc: String @JvmName("baScoreDescValue") get() = getBaScoreDesc()
 }

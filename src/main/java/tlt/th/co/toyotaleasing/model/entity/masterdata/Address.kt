@@ -19,10 +19,10 @@ open class Address: RealmObject() {
     private var typeSync: String? = null
 
     @SerializedName("SEARCH_NAME_TH")
-    private var searchNameTh: String? = null
+    @JvmField var searchNameTh: String? = null
 
     @SerializedName("SEARCH_NAME_EN")
-    private var searchNameEn: String? = null
+    @JvmField var searchNameEn: String? = null
 
     @SerializedName("PROVINCE_NAME_TH")
     private var provinceNameTh: String? = null
@@ -43,13 +43,13 @@ open class Address: RealmObject() {
     private var districtNameEn: String? = null
 
     @SerializedName("PROVINCE_CODE")
-    private var provinceCode: String? = null
+    @JvmField var provinceCode: String? = null
 
     @SerializedName("POST_CODE")
     private var postCode: String? = null
 
     @SerializedName("AMPHUR_CODE")
-    private var amphurCode: String? = null
+    @JvmField var amphurCode: String? = null
 
     @SerializedName("DISTRICT_CODE")
     private var districtCode: String? = null
@@ -226,4 +226,7 @@ open class Address: RealmObject() {
             amphurNameEn
         }
     }
+
+    /** The localized search name read as a property, as the search screen reads it. */
+    val searchName: String? @JvmName("searchNameValue") get() = getSearchName()
 }

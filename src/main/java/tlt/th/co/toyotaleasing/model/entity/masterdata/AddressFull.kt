@@ -27,34 +27,34 @@ open class AddressFull: RealmObject() {
     private var searchNameEn: String? = null
 
     @SerializedName("PROVINCE_NAME_TH")
-    private var provinceNameTh: String? = null
+    @JvmField var provinceNameTh: String? = null
 
     @SerializedName("AMPHUR_NAME_TH")
-    private var amphurNameTH: String? = null
+    @JvmField var amphurNameTH: String? = null
 
     @SerializedName("PROVINCE_NAME_EN")
-    private var provinceNameEn: String? = null
+    @JvmField var provinceNameEn: String? = null
 
     @SerializedName("AMPHUR_NAME_EN")
-    private var amphurNameEn: String? = null
+    @JvmField var amphurNameEn: String? = null
 
     @SerializedName("DISTRICT_NAME_TH")
-    private var districtNameTH: String? = null
+    @JvmField var districtNameTH: String? = null
 
     @SerializedName("DISTRICT_NAME_EN")
     private var districtNameEn: String? = null
 
     @SerializedName("PROVINCE_CODE")
-    private var provinceCode: String? = null
+    @JvmField var provinceCode: String? = null
 
     @SerializedName("POST_CODE")
-    private var postCode: String? = null
+    @JvmField var postCode: String? = null
 
     @SerializedName("AMPHUR_CODE")
-    private var amphurCode: String? = null
+    @JvmField var amphurCode: String? = null
 
     @SerializedName("DISTRICT_CODE")
-    private var districtCode: String? = null
+    @JvmField var districtCode: String? = null
 
     @SerializedName("REC_ACTIVE")
     private var recActive: String? = null
@@ -235,4 +235,10 @@ open class AddressFull: RealmObject() {
             districtNameEn
         }
     }
+
+    /** The localized names read as properties, as the screens read them. */
+    val provinceName: String? @JvmName("provinceNameValue") get() = getProvinceName()
+    val amphurName: String? @JvmName("amphurNameValue") get() = getAmphurName()
+    val districtName: String? @JvmName("districtNameValue") get() = getDistrictName()
+    val searchName: String? @JvmName("searchNameValue") get() = getSearchName()
 }

@@ -1,6 +1,7 @@
 package tlt.th.co.toyotaleasing.model.entity.masterdata;
 
 import io.realm.RealmObject;
+import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class ContactUs extends RealmObject {
     private String cOMPANYTH;
@@ -227,5 +228,10 @@ public class ContactUs extends RealmObject {
 
     public void setIMGURL3(String iMGURL3) {
         this.iMGURL3 = iMGURL3;
+    }
+
+    /** The office address in the app's language. */
+    public String getAddress() {
+        return LocalizeManager.INSTANCE.isThai() ? cOMPANYADDRESSTH : cOMPANYADDRESSEN;
     }
 }

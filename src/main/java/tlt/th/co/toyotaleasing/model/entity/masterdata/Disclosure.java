@@ -1,21 +1,36 @@
 package tlt.th.co.toyotaleasing.model.entity.masterdata;
 
 import io.realm.RealmList;
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 public class Disclosure extends RealmObject {
+    @SerializedName("REC_ACTIVE")
     private String rECACTIVE;
+    @SerializedName("TC_CODE")
     private String tCCODE;
+    @SerializedName("TERM_DETAILS")
     private RealmList<DisclosureDetail> tERMDETAIL;
+    @SerializedName("TERM_FUNC1")
     private String tERMFUNC1;
+    @SerializedName("TERM_FUNC2")
     private String tERMFUNC2;
+    @SerializedName("TERM_FUNC3")
     private String tERMFUNC3;
+    @SerializedName("TERM_FUNC4")
     private String tERMFUNC4;
+    @SerializedName("TERM_INFO_EN")
     private String tERMINFOEN;
+    @SerializedName("TERM_INFO_TH")
     private String tERMINFOTH;
+    @SerializedName("TERM_NO")
     private String tERMNO;
+    @SerializedName("TERM_TITLE_EN")
     private String tERMTITLEEN;
+    @SerializedName("TERM_TITLE_TH")
     private String tERMTITLETH;
+    @SerializedName("TYPE_SYNC")
     private String tYPESYNC;
 
     public String getRECACTIVE() {

@@ -1,15 +1,25 @@
 package tlt.th.co.toyotaleasing.model.entity.masterdata;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 public class DisclosureDetail extends RealmObject {
+    @SerializedName("REC_ACTIVE")
     private String rECACTIVE;
+    @SerializedName("TC_CODE")
     private String tCCODE;
+    @SerializedName("TERM_INFO_EN")
     private String tERMINFOEN;
+    @SerializedName("TERM_INFO_TH")
     private String tERMINFOTH;
+    @SerializedName("TERM_NO")
     private String tERMNO;
+    @SerializedName("TERM_TITLE_EN")
     private String tERMTITLEEN;
+    @SerializedName("TERM_TITLE_TH")
     private String tERMTITLETH;
+    @SerializedName("TYPE_SYNC")
     private String tYPESYNC;
 
     public String getRECACTIVE() {

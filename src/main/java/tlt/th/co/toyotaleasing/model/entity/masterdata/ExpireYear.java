@@ -1,10 +1,15 @@
 package tlt.th.co.toyotaleasing.model.entity.masterdata;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 public class ExpireYear extends RealmObject {
+    @SerializedName("TOTAL_DAY_OF_FEB")
     private String totalDayOfFeb;
+    @SerializedName("YEAR_AD")
     private String yearAd;
+    @SerializedName("YEAR_BE")
     private String yearBe;
 
     public String getTotalDayOfFeb() {

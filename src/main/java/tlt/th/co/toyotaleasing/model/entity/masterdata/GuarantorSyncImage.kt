@@ -9,7 +9,7 @@ import tlt.th.co.toyotaleasing.manager.LocalizeManager
 open class GuarantorSyncImage : RealmObject() {
 
     @SerializedName("DOC_TYPE")
-    var dOCTYPE: String? = null
+    @JvmField var dOCTYPE: String? = null
 
     @SerializedName("DOC_DESC_EN")
     var dOCDESCEN: String? = null
@@ -18,13 +18,13 @@ open class GuarantorSyncImage : RealmObject() {
     var dOCDESCTH: String? = null
 
     @SerializedName("DOC_REMARK")
-    var dOCREMARK: String? = null
+    @JvmField var dOCREMARK: String? = null
 
     @SerializedName("MIN_UPLOAD")
-    var mINUPLOAD: String? = null
+    @JvmField var mINUPLOAD: String? = null
 
     @SerializedName("MAX_UPLOAD")
-    var mAXUPLOAD: String? = null
+    @JvmField var mAXUPLOAD: String? = null
 
     /**
      * Chooses by locale only; an empty Thai text is returned as is, never replaced by the English
@@ -46,4 +46,10 @@ open class GuarantorSyncImage : RealmObject() {
         mAXUPLOAD = ""
 
     }
+
+    /** The upload screen reads these fields through Java-style getters. */
+    fun getDOCTYPE(): String? = dOCTYPE
+    fun getDOCREMARK(): String? = dOCREMARK
+    fun getMINUPLOAD(): String? = mINUPLOAD
+    fun getMAXUPLOAD(): String? = mAXUPLOAD
 }

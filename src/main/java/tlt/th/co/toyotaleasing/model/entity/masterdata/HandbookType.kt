@@ -39,4 +39,6 @@ open class HandbookType : RealmObject() {
         return if (LocalizeManager.isThai()) handBookTh else handBookEn
     }
 
+    /** The localized title read as a property, as the refinance screen reads it. */
+    val handbookTitle: String? @JvmName("handbookTitleValue") get() = getHandbookTitle()
 }

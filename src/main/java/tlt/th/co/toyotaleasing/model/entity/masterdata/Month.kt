@@ -9,16 +9,16 @@ import tlt.th.co.toyotaleasing.manager.LocalizeManager
 open class Month : RealmObject() {
 
     @SerializedName("CODE")
-    private var code: String? = null
+    @JvmField var code: String? = null
 
     @SerializedName("MONTH_TH")
     private var monthTh: String? = null
 
     @SerializedName("MONTH_EN")
-    private var monthEn: String? = null
+    @JvmField var monthEn: String? = null
 
     @SerializedName("TOTAL_DAY")
-    private var totalDay: String? = null
+    @JvmField var totalDay: String? = null
 
     /**
      * Fields start as empty strings rather than null, so a Month built without data still returns

@@ -1,6 +1,7 @@
 package tlt.th.co.toyotaleasing.model.entity.masterdata;
 
 import io.realm.RealmObject;
+import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class Occupation extends RealmObject {
     private String employeeTypeID;
@@ -38,5 +39,10 @@ public class Occupation extends RealmObject {
 
     public void setOCNAMETH(String oCNAMETH) {
         this.oCNAMETH = oCNAMETH;
+    }
+
+    /** The occupation's name in the app's language. */
+    public String getOCname() {
+        return LocalizeManager.INSTANCE.isThai() ? oCNAMETH : oCNAMEEN;
     }
 }

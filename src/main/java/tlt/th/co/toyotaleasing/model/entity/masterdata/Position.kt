@@ -22,4 +22,7 @@ open class Position : RealmObject(){
         if(LocalizeManager.isThai()) return positionTh
         return positionEn
     }
+
+    /** The localized name read as a property, as the guarantor screens read it. */
+    val nameDesc: String? @JvmName("nameDescValue") get() = getNameDesc()
 }

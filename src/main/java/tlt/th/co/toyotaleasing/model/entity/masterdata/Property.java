@@ -1,6 +1,7 @@
 package tlt.th.co.toyotaleasing.model.entity.masterdata;
 
 import io.realm.RealmObject;
+import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class Property extends RealmObject {
     private String pROPERTYID;
@@ -29,5 +30,10 @@ public class Property extends RealmObject {
 
     public void setPROPERTYEN(String pROPERTYEN) {
         this.pROPERTYEN = pROPERTYEN;
+    }
+
+    /** The property type in the app's language. */
+    public String getProperty() {
+        return LocalizeManager.INSTANCE.isThai() ? pROPERTYTH : pROPERTYEN;
     }
 }

@@ -1,6 +1,7 @@
 package tlt.th.co.toyotaleasing.model.entity.masterdata;
 
 import io.realm.RealmObject;
+import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class SubOccupation extends RealmObject {
     private String oCID;
@@ -38,5 +39,10 @@ public class SubOccupation extends RealmObject {
 
     public void setSUBOCNAMETH(String sUBOCNAMETH) {
         this.sUBOCNAMETH = sUBOCNAMETH;
+    }
+
+    /** The sub-occupation's name in the app's language. */
+    public String getSubOCname() {
+        return LocalizeManager.INSTANCE.isThai() ? sUBOCNAMETH : sUBOCNAMEEN;
     }
 }

@@ -1,13 +1,21 @@
 package tlt.th.co.toyotaleasing.model.entity.masterdata;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 public class SyncImage extends RealmObject {
+    @SerializedName("DOC_DESC_EN")
     private String dOCDESCEN;
+    @SerializedName("DOC_DESC_TH")
     private String dOCDESCTH;
+    @SerializedName("DOC_REMARK")
     private String dOCREMARK;
+    @SerializedName("DOC_TYPE")
     private String dOCTYPE;
+    @SerializedName("MAX_UPLOAD")
     private String mAXUPLOAD;
+    @SerializedName("MIN_UPLOAD")
     private String mINUPLOAD;
 
     public String getDOCDESCEN() {

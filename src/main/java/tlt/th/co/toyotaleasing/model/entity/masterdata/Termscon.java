@@ -1,16 +1,28 @@
 package tlt.th.co.toyotaleasing.model.entity.masterdata;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
+import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class Termscon extends RealmObject {
+    @SerializedName("MASTER_ID")
     private String mASTERID;
+    @SerializedName("REC_ACTIVE")
     private String rECACTIVE;
+    @SerializedName("TERM_FUNC1")
     private String tERMFUNC1;
+    @SerializedName("TERM_FUNC2")
     private String tERMFUNC2;
+    @SerializedName("TERM_FUNC3")
     private String tERMFUNC3;
+    @SerializedName("TERM_FUNC4")
     private String tERMFUNC4;
+    @SerializedName("TERM_INFO_EN")
     private String tERMINFOEN;
+    @SerializedName("TERM_INFO_TH")
     private String tERMINFOTH;
+    @SerializedName("TYPE_SYNC")
     private String tYPESYNC;
 
     public String getMASTERID() {
@@ -83,5 +95,20 @@ public class Termscon extends RealmObject {
 
     public void setTYPESYNC(String tYPESYNC) {
         this.tYPESYNC = tYPESYNC;
+    }
+
+    /** The term text in the app's language. */
+    public String tERMINFODESC() {
+        return LocalizeManager.INSTANCE.isThai() ? tERMINFOTH : tERMINFOEN;
+    }
+
+    /** The accept wording: TERM_FUNC1 in Thai, TERM_FUNC2 otherwise. */
+    public String tERMFUNCDESC() {
+        return LocalizeManager.INSTANCE.isThai() ? tERMFUNC1 : tERMFUNC2;
+    }
+
+    /** The message: TERM_FUNC3 in Thai, TERM_FUNC4 otherwise. */
+    public String tERMMSGDESC() {
+        return LocalizeManager.INSTANCE.isThai() ? tERMFUNC3 : tERMFUNC4;
     }
 }
