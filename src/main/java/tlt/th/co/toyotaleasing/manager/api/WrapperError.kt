@@ -1,11 +1,13 @@
 package tlt.th.co.toyotaleasing.manager.api
 
 /**
- * message overrides Throwable's, so getMessage returns it.
+ * Callers build it with errorMsg, which is Throwable's message, so getMessage returns it.
  */
 class WrapperError(
     val statusCode: Int,
-    override val message: String,
+    errorMsg: String,
     val statusMsg: String = "",
     val isHandledByBaseActivity: Boolean = false
-) : RuntimeException()
+) : RuntimeException() {
+    override val message: String = errorMsg
+}
