@@ -23,7 +23,10 @@ class MainApplication : Application() {
         super.onCreate()
         ContextManager.getInstance().init(this)
         Realm.init(this)
-        LocalizeManager.init(this)
+        // The language the user picked is applied again in each new process.
+        if (!LocalizeManager.isFirstTime()) {
+            if (LocalizeManager.isThai()) LocalizeManager.changeToTH(this) else LocalizeManager.changeToEN(this)
+        }
 
         startKoin {
             androidContext(this@MainApplication)

@@ -111,7 +111,7 @@ class AuthenPinDialogFragment : BaseDialogFragment() {
         }
 
         binding.pincodeView.setOnPincodeCompleteListener { pinDigits ->
-            if(type == string(TypeDialogLogin.CANCEL_NDID)){
+            if(type == TypeDialogLogin.CANCEL_NDID.string()){
                 dismiss()
                 onResultAuthenPin?.onPinCode(pinDigits)
             }else{
@@ -173,7 +173,7 @@ class AuthenPinDialogFragment : BaseDialogFragment() {
             val fragment = newInstance()
             fragment.isCancelable = false
             val bundle = Bundle()
-            bundle.putString(TYPE_PAGE, string(type))
+            bundle.putString(TYPE_PAGE, type.string())
             fragment.arguments = bundle
 
             fragment.show(fragmentManager, TAG)

@@ -36,7 +36,7 @@ class TermAndConditionsRepositoryImpl(
     }
 
     // The request is not sent; the service call takes no arguments.
-    override suspend fun getNewTermConAndDisclosureStep(request: GetNewTermConDisclosureRequest?): Flow<BaseResponse<GetNewTermConAndDisclosureResponse>> {
+    override suspend fun getNewTermConAndDisclosureStep(request: GetNewTermConDisclosureRequest): Flow<BaseResponse<GetNewTermConAndDisclosureResponse>> {
         // Marked suspend although the body only builds a flow, so callers must already be inside a
         // coroutine to get the flow.
         return handlingErrorFlow {

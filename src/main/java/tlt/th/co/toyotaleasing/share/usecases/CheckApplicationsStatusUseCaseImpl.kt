@@ -13,12 +13,12 @@ class CheckApplicationsStatusUseCaseImpl(private val repository: ApplicationStat
             // A missing wsMsg or result emits an empty list, so collectors never get null.
             it.wsMsg?.result?.map { res ->
                 ApplicationStatusModel(
-                    isContractCleared = res.flagAppStatus.lowercase() == "n",
-                    statusDes = res.statusDes,
-                    noticeStatus = res.noticeStatus.lowercase() == "y",
-                    noticeDes = res.noticeDes,
-                    homeNoticeDes = res.homeNoticeDES,
-                    homeNoticeStatus = res.homeNoticeStatus.lowercase() == "y"
+                    isShowForceUpdatePopup = res.flagAppStatus.lowercase() == "n",
+                    forceUpdateMessage = res.statusDes,
+                    isShowNoticePopup = res.noticeStatus.lowercase() == "y",
+                    noticeMessage = res.noticeDes,
+                    homeNoticeDES = res.homeNoticeDES,
+                    isShownHomeNotice = res.homeNoticeStatus.lowercase() == "y"
                 )
             } ?: emptyList()
         }

@@ -9,5 +9,5 @@ interface GetAnnouncementAllUseCase {
     /**
      * Suspends before the flow is returned; each emission is one whole response.
      */
-    suspend operator fun invoke(request: GetAnnoucementAllRequest): Flow<GetAnnouncementAllResponse>
+    suspend operator fun invoke(request: GetAnnoucementAllRequest): Flow<GetAnnouncementAllResponse?>
 }

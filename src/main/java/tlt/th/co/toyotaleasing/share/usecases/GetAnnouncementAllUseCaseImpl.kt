@@ -10,7 +10,7 @@ import tlt.th.co.toyotaleasing.share.repositories.AnnouncementRepository
 class GetAnnouncementAllUseCaseImpl(
     private val repository: AnnouncementRepository
 ) : GetAnnouncementAllUseCase {
-    override suspend fun invoke(request: GetAnnoucementAllRequest): Flow<GetAnnouncementAllResponse> =
+    override suspend fun invoke(request: GetAnnoucementAllRequest): Flow<GetAnnouncementAllResponse?> =
         repository.getAnnouncementAll(request).map { wsData ->
             // Announcements without an image are emitted as null
             wsData.wsMsg?.result?.run {

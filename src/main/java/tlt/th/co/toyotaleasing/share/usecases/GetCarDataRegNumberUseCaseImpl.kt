@@ -30,32 +30,32 @@ class GetCarDataRegNumberUseCaseImpl(
             apiCars.map { car ->
                 // Fully paid contracts show the next due date, others the unpaid installment due date
                 val dueDate = if (car.cunpaidinstall?.toInt() == 0) car.cnextduedate.orEmpty() else car.cunpaidinstallduedate.orEmpty()
-                // modelId and regNumber both carry the contract number; the plate goes in
-                // cregnumber. A non-empty locally stored image takes priority over the API image,
+                // id and contractNumber both carry the contract number; the plate goes in
+                // regNumber. A non-empty locally stored image takes priority over the API image,
                 // and "" is used if both are missing.
                 CarInstallmentModel(
-                    modelId = car.contractNumber.orEmpty(),
-                    modelName = "${car.regNumber} - ${car.cregprovince}",
-                    regNumber = car.contractNumber.orEmpty(),
-                    carImage = DatabaseManager.instance.getCarImageEntityByContractNumber(car.contractNumber.orEmpty())?.carImageBase64
+                    id = car.contractNumber.orEmpty(),
+                    license = "${car.regNumber} - ${car.cregprovince}",
+                    contractNumber = car.contractNumber.orEmpty(),
+                    carImageBase64 = DatabaseManager.instance.getCarImageEntityByContractNumber(car.contractNumber.orEmpty())?.carImageBase64
                         .let { if (it.isNullOrEmpty()) car.carimage else it }.orEmpty(),
-                    carDefault = car.cardefault.orEmpty(),
+                    defaultCarImageUrl = car.cardefault.orEmpty(),
                     currentDate = car.currentdate?.toDatetime().orEmpty(),
                     totalTerm = car.ctotalterm.orEmpty(),
                     paidTerm = car.cpaidterm.orEmpty(),
-                    dueDate = dueDate,
-                    totalAmount = car.csumamt.toString(),
-                    cunpaidinstall = car.cunpaidinstall.orEmpty(),
+                    periodPayment = dueDate,
+                    totalPayment = car.csumamt.toString(),
+                    unpaidInstall = car.cunpaidinstall.orEmpty(),
                     flagPayProcess = car.flagPayProcess.orEmpty(),
-                    ccontractstatus = car.ccontractstatus.orEmpty(),
+                    _contractStatus = car.ccontractstatus.orEmpty(),
                     contractDescription = car.contractDescription.orEmpty(),
                     contractStatusCondition = car.contractStatusCondition.orEmpty(),
                     flagDirectDebit = car.flagDirectDebit.orEmpty(),
                     flagshowing = car.flagshowing.orEmpty(),
                     skipUnpaidDay = car.skipUnpaidDay.orEmpty(),
-                    flagMutiCar = car.flag_muti_car.orEmpty(),
-                    cvehiclemodel = car.cvehiclemodel.orEmpty(),
-                    cregnumber = car.regNumber.orEmpty(),
+                    flagMultiCar = car.flag_muti_car.orEmpty(),
+                    vehicleModel = car.cvehiclemodel.orEmpty(),
+                    regNumber = car.regNumber.orEmpty(),
                     legalInfo = car.legalInfo,
                     flagPayProcessLegal = car.flagPayProcessLegal.orEmpty()
                 )

@@ -34,25 +34,25 @@ class GetLocalCarDetailUseCaseImpl(
                     // Absent optional fields become empty strings so the model holds no nulls.
                     responseData.add(
                         CarInstallmentModel(
-                            CARCODE = response.contractNumber ?: "",
-                            CREGNUMBER = "${response.regNumber} - ${response.CREGPROVINCE}",
-                            MCONTRACTNUMBER = response.contractNumber ?: "",
-                            CARIMAGE = response.CARIMAGE ?: "",
-                            CNODEFAULT = response.CARDEFAULT ?: "",
-                            CURRENTDATE = response.CURRENTDATE?.toDatetime() ?: "",
-                            CTOTALTERM = response.CTOTALTERM ?: "",
-                            CPAIDTERM = response.CPAIDTERM ?: "",
-                            CNEXTDUEDATE = nextDueDate,
-                            CINSTALLAMT = response.CSUMAMT ?:"",
-                            CUNPAIDINSTALL = response.CUNPAIDINSTALL ?: "",
+                            id = response.contractNumber ?: "",
+                            license = "${response.regNumber} - ${response.CREGPROVINCE}",
+                            contractNumber = response.contractNumber ?: "",
+                            carImageBase64 = response.CARIMAGE ?: "",
+                            defaultCarImageUrl = response.CARDEFAULT ?: "",
+                            currentDate = response.CURRENTDATE?.toDatetime() ?: "",
+                            totalTerm = response.CTOTALTERM ?: "",
+                            paidTerm = response.CPAIDTERM ?: "",
+                            periodPayment = nextDueDate,
+                            totalPayment = response.CSUMAMT ?:"",
+                            unpaidInstall = response.CUNPAIDINSTALL ?: "",
                             flagPayProcess = response.flagPayProcess ?: "",
-                            CCONTRACTSTATUS = response.CCONTRACTSTATUS ?: "",
+                            _contractStatus = response.CCONTRACTSTATUS ?: "",
                             contractDescription = response.contractDescription ?: "",
                             flagDirectDebit = response.flagDirectDebit ?: "",
                             flagshowing = response.flagshowing ?: "",
                             skipUnpaidDay = response.skipUnpaidDay ?: "",
-                            flag_muti_car = response.flag_muti_car ?: "",
-                            sping = response.regNumber ?: ""
+                            flagMultiCar = response.flag_muti_car ?: "",
+                            regNumber = response.regNumber ?: ""
                         )
                     )
                 }

@@ -9,6 +9,6 @@ interface CheckDataTaxUseCase {
      * Gives callers only the unwrapped model, not the raw repository response.
      */
     operator fun invoke(
-        request: CheckDataTaxRequest
-    ): Flow<CheckDataTaxModel>
+        params: CheckDataTaxRequest
+    ): Flow<CheckDataTaxModel?>
 }

@@ -8,10 +8,10 @@ import tlt.th.co.toyotaleasing.modules.cartax.repositories.TaxRepository
 
 class CheckDataTaxUseCaseImpl(private val repository: TaxRepository) : CheckDataTaxUseCase {
     override operator fun invoke(
-        request: CheckDataTaxRequest
-    ): Flow<CheckDataTaxModel> {
+        params: CheckDataTaxRequest
+    ): Flow<CheckDataTaxModel?> {
         // Each response is unwrapped to wsMsg?.result, so callers never see the outer response
         // wrapper or its other fields.
-        return repository.checkDataTax(request).map { it.wsMsg?.result }
+        return repository.checkDataTax(params).map { it.wsMsg?.result }
     }
 }

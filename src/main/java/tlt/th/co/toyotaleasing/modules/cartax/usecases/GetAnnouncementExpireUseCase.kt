@@ -9,5 +9,5 @@ interface GetAnnouncementExpireUseCase {
      /**
       * This is suspending, so callers need a coroutine even to get the flow.
       */
-     suspend operator fun invoke(request: GetAnnoucementAllRequest): Flow<GetAnnouncementAllResponse>
+     suspend operator fun invoke(request: GetAnnoucementAllRequest): Flow<GetAnnouncementAllResponse?>
 }

@@ -290,6 +290,7 @@ class HomeActivity : BaseActivity(), ChooseLanguageDialogFragment.Listener {
                     menuItem.onNavDestinationSelected(navController)
                 } catch (e: Throwable) {
                     navController.navigateSafeBottomMenu(menuItem.itemId)
+                    true
                 }
             }
         }
@@ -393,19 +394,19 @@ class HomeActivity : BaseActivity(), ChooseLanguageDialogFragment.Listener {
 
     // region deeplink
     private fun getDeeplink(uri: Uri?) {
-        val action = getQueryParameterByDeeplink("action", uri).orEmpty()
-        val param1 = getQueryParameterByDeeplink("ref_id", uri).orEmpty()
-        val navigation = getQueryParameterByDeeplink("nav", uri) ?: ""
-        val id = getQueryParameterByDeeplink("contract_no", uri) ?: ""
+        val action = uri.getQueryParameterByDeeplink("action").orEmpty()
+        val param1 = uri.getQueryParameterByDeeplink("ref_id").orEmpty()
+        val navigation = uri.getQueryParameterByDeeplink("nav") ?: ""
+        val id = uri.getQueryParameterByDeeplink("contract_no") ?: ""
 
         val link = if (action.isEmpty()) (uri?.host ?: "") else action
 
         val nextDestination = deeplinkViewModel.getUriDeeplink(
-            deeplink = link,
-            id = id,
-            param1 = param1,
-            navPath = navigation,
-            uri = uri
+            host = link,
+            contractNumber = id,
+            refId = param1,
+            nav = navigation,
+            defaultDeeplink = uri
         )
 
         // A null destination means the link is not handled and nothing navigates.

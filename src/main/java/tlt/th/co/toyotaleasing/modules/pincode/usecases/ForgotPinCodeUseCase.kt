@@ -9,5 +9,5 @@ interface ForgotPinCodeUseCase {
     /**
      * Single entry point for the forgot-PIN flow; returns the repository's stream unchanged.
      */
-    fun invoke(request: ForgotPincodeRequest): Flow<BaseResponse<Any>>
+    operator fun invoke(request: ForgotPincodeRequest): Flow<BaseResponse<Any>>
 }
