@@ -8,5 +8,5 @@ interface CheckChangeAddressStatusUseCase {
     /**
      * Suspends before returning the flow; each emission is the result text.
      */
-    suspend operator fun invoke(request: JsonEncryptRequest): Flow<String>
+    suspend operator fun invoke(params: JsonEncryptRequest): Flow<String>
 }

@@ -53,7 +53,7 @@ class GetCarDataRegNumberUseCaseImpl(
                     flagDirectDebit = car.flagDirectDebit.orEmpty(),
                     flagshowing = car.flagshowing.orEmpty(),
                     skipUnpaidDay = car.skipUnpaidDay.orEmpty(),
-                    flagMultiCar = car.flag_muti_car.orEmpty(),
+                    flagMultipleCar = car.flag_muti_car.orEmpty(),
                     vehicleModel = car.cvehiclemodel.orEmpty(),
                     regNumber = car.regNumber.orEmpty(),
                     legalInfo = car.legalInfo,

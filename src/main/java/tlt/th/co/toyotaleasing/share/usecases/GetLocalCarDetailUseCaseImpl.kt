@@ -51,7 +51,7 @@ class GetLocalCarDetailUseCaseImpl(
                             flagDirectDebit = response.flagDirectDebit ?: "",
                             flagshowing = response.flagshowing ?: "",
                             skipUnpaidDay = response.skipUnpaidDay ?: "",
-                            flagMultiCar = response.flag_muti_car ?: "",
+                            flagMultipleCar = response.flag_muti_car ?: "",
                             regNumber = response.regNumber ?: ""
                         )
                     )

@@ -41,17 +41,17 @@ import tlt.th.co.toyotaleasing.share.usecases.SyncCloseAnnouncementUseCase
 class MainCarInstallmentViewModel(
     private val getCarDataRegNumberUseCase: GetCarDataRegNumberUseCase,
     private val getMenuUseCase: GetMenuUseCase,
-    private val getCarImageUploadUseCase: GetCarImageUploadUseCase,
+    internal val getCarImageUploadUseCase: GetCarImageUploadUseCase,
     private val getTermConETaxEReceiptUseCase: GetTermConETaxEReceiptUseCase,
-    private val checkDataTaxUseCase: CheckDataTaxUseCase,
+    internal val checkDataTaxUseCase: CheckDataTaxUseCase,
     private val getAnnouncementAllUseCase: GetAnnouncementAllUseCase,
     private val getAnnouncementExpireUseCase: GetAnnouncementExpireUseCase,
     private val syncCloseAnnouncementUseCase: SyncCloseAnnouncementUseCase,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val mainDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher,
     private val savedStateHandle: SavedStateHandle,
-    private val checkChangeAddressStatusUseCase: CheckChangeAddressStatusUseCase
+    internal val checkChangeAddressStatusUseCase: CheckChangeAddressStatusUseCase
 ) : ViewModel() {
 
     private var jobGetMenu: Job? = null
@@ -115,17 +115,11 @@ class MainCarInstallmentViewModel(
     fun getCarImageUpload(contractNumber: String) {
         val carImageEntity = DatabaseManager.getInstance().getCarImageEntityByContractNumber(contractNumber)
         viewModelScope.launch {
-            getCarImageUploadUseCase(carImageEntity, contractNumber, ioDispatcher, mainDispatcher)
-                .onEach {
-                    saveCarImage(it.contractNumber, it.imageCarBase64)
-                }
-                .catch {
-                }
-                .launchIn(viewModelScope)
+            CarImageUploadTask(carImageEntity, contractNumber, this@MainCarInstallmentViewModel)()
         }
     }
 
-    private suspend fun saveCarImage(contractNumber: String, imageCarBase64: String) {
+    internal suspend fun saveCarImage(contractNumber: String, imageCarBase64: String) {
         DatabaseManager.getInstance().saveCarImage(contractNumber, imageCarBase64)
         // The image is saved to the database first. The list is then rebuilt on the main
         // dispatcher and the whole list is reassigned, because observers only see a new value, not
@@ -189,18 +183,7 @@ class MainCarInstallmentViewModel(
 
     fun checkDataTax(contractNumber: String) {
         viewModelScope.launch {
-            checkDataTaxUseCase(contractNumber)
-                .onEach {
-                    withContext(Dispatchers.Main) {
-                        // Only a true result is delivered. False is dropped, so observers never
-                        // get a "no" event.
-                        if (it) {
-                            onGetDataTaxYear.value = it
-                        }
-                    }
-                }
-                .catch {
-                }.launchIn(viewModelScope)
+            this.checkDataTax(contractNumber, this@MainCarInstallmentViewModel)
         }
     }
 
@@ -226,7 +209,7 @@ class MainCarInstallmentViewModel(
 
     fun getAnnouncementAll(contractNumber: String, typeTab: String) {
         viewModelScope.launch {
-            if(ApplicationConstants.isDialogShowing()) return@launch
+            if(ApplicationConstants.isDialogShowing) return@launch
             val request = GetAnnoucementAllRequest.build(typeTab,contractNumber)
             getAnnouncementAllUseCase(request)
                 .onEach {
@@ -242,7 +225,7 @@ class MainCarInstallmentViewModel(
 
     fun getAnnouncementByContract(contractNumber: String) {
         viewModelScope.launch {
-            if(ApplicationConstants.isDialogShowing()) return@launch
+            if(ApplicationConstants.isDialogShowing) return@launch
             // The "Tax" key is set by setShownTax and removed by delayClearSaveState. While it is
             // present the tax announcement is skipped. Keeping it in SavedStateHandle lets it
             // survive process recreation.
@@ -332,16 +315,11 @@ class MainCarInstallmentViewModel(
     }
 
     /**
-     * The same uniqueId is passed to both outcomes so the screen can tell which request finished.
+     * Success carries the server's answer, failure an empty string (checkChangeAddressStatus).
      */
     fun checkChangeAddressStatus(uniqueId : String){
         viewModelScope.launch {
-            checkChangeAddressStatusUseCase.invoke(uniqueId,
-                ApplicationConstants.onSuccessChangeAddress,{
-                    onChangeAddressSuccess.value = uniqueId
-                },{
-                    onChangeAddressFail.value = uniqueId
-                } )
+            this.checkChangeAddressStatus(uniqueId, this@MainCarInstallmentViewModel)
         }
     }
 

@@ -82,7 +82,7 @@ class MainNotificationViewModel(
         viewModelScope.launch {
             // Skips the fetch entirely while a dialog is showing, so no announcement is emitted
             // then.
-            if (ApplicationConstants.isDialogShowing()) return@launch
+            if (ApplicationConstants.isDialogShowing) return@launch
             // Errors are swallowed here, so a failed fetch leaves onGetAnnouncementAll unchanged.
             getAnnouncementAllUseCase.invoke(GetAnnoucementAllRequest.build(typeTab)).onEach {
                 onGetAnnouncementAll.value = it
@@ -97,7 +97,7 @@ class MainNotificationViewModel(
             syncCloseAnnouncementUseCase.invoke(
                 GetAnnoucementAllRequest.build(
                     typeTab,
-                    amCode = amCode
+                    pKey2 = amCode
                 )
             ).onEach {
             }.catch {

@@ -80,7 +80,7 @@ class CarInstallmentMenuAdapter() : ListAdapter<MenuModel, CarInstallmentMenuAda
                 root.setOnClickListener {
                     // The "more" entry passes its full menu list, not itself.
                     if (item.isMoreMenu) {
-                        onClickAllMenuListener?.invoke(item.allMenu)
+                        onClickAllMenuListener?.invoke(item.allMenu.orEmpty())
                     } else {
                         // Nothing happens when no menu listener has been set.
                         onClickMenuListener?.invoke(item)

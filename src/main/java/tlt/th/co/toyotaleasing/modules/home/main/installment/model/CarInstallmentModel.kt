@@ -26,7 +26,7 @@ data class CarInstallmentModel(
     val flagDirectDebit: String = "",
     val flagshowing: String = "",
     val skipUnpaidDay: String = "",
-    val flagMultiCar: String = "",
+    val flagMultipleCar: String = "",
     val vehicleModel: String = "",
     val regNumber: String = "",
     val legalInfo: ItemMyCarResponse.LegalInfo? = null,
