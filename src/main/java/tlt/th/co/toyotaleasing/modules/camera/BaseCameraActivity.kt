@@ -19,7 +19,7 @@ import java.util.concurrent.Executors
 import tlt.th.co.toyotaleasing.common.base.BaseActivity
 
 /**
- * Shared CameraX state for camera screens; subclasses supply the lens via getLensFacing(), which
+ * Shared CameraX state for camera screens; subclasses supply the lens as lensFacing, which
  * onCreate reads.
  */
 abstract class BaseCameraActivity : BaseActivity() {
@@ -31,8 +31,8 @@ abstract class BaseCameraActivity : BaseActivity() {
 
     internal val displayManager by lazy { getSystemService(DISPLAY_SERVICE) as DisplayManager }
 
-    @LensType
-    abstract fun getLensFacing(): Int
+    @get:LensType
+    abstract val lensFacing: Int
 
     internal lateinit var windowMetrics: WindowMetrics
     /**
@@ -50,7 +50,7 @@ abstract class BaseCameraActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // Back-camera screens are locked to landscape unless a subclass opts out
-        if (getLensFacing() == CameraSelector.LENS_FACING_BACK && isLandscape()) {
+        if (lensFacing == CameraSelector.LENS_FACING_BACK && isLandscape()) {
             requestedOrientation = (ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
         }
 

@@ -37,8 +37,8 @@ abstract class BaseCameraFragment : BaseFragment() {
 
     internal val displayManager by lazy { requireContext().getSystemService(Context.DISPLAY_SERVICE) as DisplayManager }
 
-    @LensType
-    abstract fun getLensFacing(): Int
+    @get:LensType
+    abstract val lensFacing: Int
 
     internal lateinit var windowMetrics: WindowMetrics
     internal var displayId: Int = -1

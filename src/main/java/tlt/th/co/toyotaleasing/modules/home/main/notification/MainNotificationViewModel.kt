@@ -97,7 +97,7 @@ class MainNotificationViewModel(
             syncCloseAnnouncementUseCase.invoke(
                 GetAnnoucementAllRequest.build(
                     typeTab,
-                    pKey2 = amCode
+                    amCode = amCode
                 )
             ).onEach {
             }.catch {
