@@ -15,5 +15,7 @@ data class MailingAddressModel(
     @SerializedName("Mailing_address")
     var mailingAddress: String = "",
     @SerializedName("isSelected")
-    var iSSELECTED: Boolean = false
+    var ISSELECTED: Boolean = false,
+    // Marked on the device: the address of the contract being edited.
+    var isDefault: Boolean = false
 ) : Parcelable

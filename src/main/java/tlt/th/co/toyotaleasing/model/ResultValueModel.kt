@@ -2,15 +2,28 @@ package tlt.th.co.toyotaleasing.model
 
 import tlt.th.co.toyotaleasing.manager.JsonMapperManager
 
+/**
+ * Callers write the fields directly (model.error = true) or through Java-style setters
+ * (setError(true)), and read the flag as isError, so the fields are plain JVM fields beside those
+ * functions.
+ */
 class ResultValueModel {
-    var isError: Boolean = false
-    var msgError: String = ""
-    var step: String = ""
+    @JvmField var error: Boolean = false
+    @JvmField var msgError: String = ""
+    @JvmField var step: String = ""
     /**
      * Defaults to "{}" so getValue on an untouched instance gives an object with default fields.
      * Malformed text makes Gson throw.
      */
-    var result: String = "{}"
+    @JvmField var result: String = "{}"
+
+    val isError: Boolean get() = error
+
+    fun setError(error: Boolean) { this.error = error }
+    fun setMsgError(msgError: String) { this.msgError = msgError }
+    fun setStep(step: String) { this.step = step }
+    fun setResult(result: String) { this.result = result }
+
     fun <T> getValue(model: Class<T>): T {
         return JsonMapperManager.getInstance().gson.fromJson(result, model)
     }

@@ -20,11 +20,11 @@ class GetAnnoucementAllRequest {
         /**
          * PKEY3 is never set here, so it is sent empty.
          */
-        fun build(pSelect: String = "", pKey1: String = "", pKey2: String = ""): GetAnnoucementAllRequest {
+        fun build(typeTab: String = "", contractNumber: String = "", amCode: String = ""): GetAnnoucementAllRequest {
             val data = GetAnnoucementAllRequest()
-            data.pselect = pSelect
-            data.pKey1 = pKey1
-            data.pKey2 = pKey2
+            data.pselect = typeTab
+            data.pKey1 = contractNumber
+            data.pKey2 = amCode
             return data
         }
     }

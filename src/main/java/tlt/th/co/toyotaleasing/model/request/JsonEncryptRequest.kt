@@ -10,11 +10,13 @@ class JsonEncryptRequest {
 
     companion object {
         /**
-         * The whole request string is sent as a single JSON field named request.
+         * The whole request string is sent as a single JSON field named request. Callers name
+         * the encrypted text data, encrypt, encryptData or rnEncrypt, or pass it by position.
          */
-        fun build(srtRequest:String):JsonEncryptRequest {
+        fun build(srtRequest:String = "", data: String? = null, encrypt: String? = null,
+                  encryptData: String? = null, rnEncrypt: String? = null):JsonEncryptRequest {
             return JsonEncryptRequest().apply {
-                this.request = srtRequest
+                this.request = data ?: encrypt ?: encryptData ?: rnEncrypt ?: srtRequest
             }
         }
     }

@@ -23,4 +23,26 @@ data class NDIDWaitingRequest(
         var pKey6: String = "",
         @SerializedName("PKEY7")
         var pKey7: String = ""
-)
+) {
+    /**
+     * Callers name what each key carries: the reference (or request id) goes in PKEY1, the PIN,
+     * answer or image in PKEY2, then the terms id or the liveness metadata, signature, key id and
+     * log.
+     */
+    constructor(
+        refcode: String? = null, ref_code: String? = null, refCode: String? = null,
+        requestId: String? = null, password: String? = null, approved: String? = null,
+        image: String? = null, resultImage: String? = null, termcondid: String? = null,
+        metadata: String? = null, signature: String? = null, keyId: String? = null, log:
+        String? = null
+    ) : this(
+        "",
+        refcode ?: ref_code ?: refCode ?: requestId ?: "",
+        password ?: approved ?: image ?: resultImage ?: "",
+        termcondid ?: metadata ?: "",
+        signature ?: "",
+        keyId ?: "",
+        log ?: "",
+        ""
+    )
+}

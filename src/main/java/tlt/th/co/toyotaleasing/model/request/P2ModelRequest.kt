@@ -15,15 +15,19 @@ class P2ModelRequest {
          * Keys left out stay as empty strings, so the JSON still carries PKEY1 and PKEY2 as ""
          * instead of dropping them.
          */
-        fun build(p_select: String = "",
+        fun build(p_select: String? = "",
                   p_key1: String = "" ,
-                  p_key2: String = ""):P2ModelRequest{
+                  p_key2: String = "",
+                  consentId: String? = null, leasingContractNo: String? = null,
+                  mobileNo: String? = null, documentId: String? = null):P2ModelRequest{
 
             val req = P2ModelRequest()
+            // Callers may name the first key (consentId, leasingContractNo) and the second
+            // (mobileNo, documentId) by what they carry, or pass a null select.
             req.apply {
-                pSELECT = p_select
-                pKEY1= p_key1
-                pKEY2 = p_key2
+                pSELECT = p_select ?: ""
+                pKEY1= consentId ?: leasingContractNo ?: p_key1
+                pKEY2 = mobileNo ?: documentId ?: p_key2
             }
             return req
 

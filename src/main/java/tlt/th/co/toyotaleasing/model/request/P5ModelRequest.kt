@@ -37,16 +37,20 @@ class P5ModelRequest {
             p_key2:String = "",
             p_key3:String = "",
             p_key4:String = "",
-            p_key5:String = ""
+            p_key5:String = "",
+            extContract: String? = null, licenseNo: String? = null, licenseStartDate: String? = null,
+            licenseEndDate: String? = null, uniqueId: String? = null, title: String? = null,
+            phoneNumber: String? = null, email: String? = null, sex: String? = null
         ):P5ModelRequest{
             val p5ModelRequest = P5ModelRequest()
 
+            // The named forms fill the keys in the order their callers give them.
             p5ModelRequest.pSELECT = p_select
-            p5ModelRequest.pKEY1 = p_key1
-            p5ModelRequest.pKEY2 = p_key2
-            p5ModelRequest.pKEY3 = p_key3
-            p5ModelRequest.pKEY4 = p_key4
-            p5ModelRequest.pKEY5 = p_key5
+            p5ModelRequest.pKEY1 = extContract ?: uniqueId ?: p_key1
+            p5ModelRequest.pKEY2 = licenseNo ?: title ?: p_key2
+            p5ModelRequest.pKEY3 = licenseStartDate ?: phoneNumber ?: p_key3
+            p5ModelRequest.pKEY4 = licenseEndDate ?: email ?: p_key4
+            p5ModelRequest.pKEY5 = sex ?: p_key5
 
             return p5ModelRequest
         }

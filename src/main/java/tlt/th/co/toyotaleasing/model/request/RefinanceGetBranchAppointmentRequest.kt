@@ -13,4 +13,19 @@ data class RefinanceGetBranchAppointmentRequest(
         @SerializedName("PKEY3") var pkey3: String = "",
         @SerializedName("PKEY4") var pkey4: String = "",
         @SerializedName("PKEY5") var pkey5: String = ""
-)
+) {
+    /**
+     * Callers name the application (refId or nsic), sent in PKEY1, and the day picked, in PKEY2.
+     */
+    constructor(
+        refId: String? = null, nsic: String? = null, selectedDate: String? = null, date:
+        String? = null
+    ) : this(
+        "",
+        refId ?: nsic ?: "",
+        selectedDate ?: date ?: "",
+        "",
+        "",
+        ""
+    )
+}
