@@ -1,14 +1,19 @@
 package tlt.th.co.toyotaleasing.manager.db;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.List;
+
+import com.google.gson.Gson;
 
 import io.realm.Realm;
 import tlt.th.co.toyotaleasing.model.entity.ApplicationEntity;
 import tlt.th.co.toyotaleasing.model.entity.CarImageEntity;
+import tlt.th.co.toyotaleasing.model.entity.MyCarEntity;
 import tlt.th.co.toyotaleasing.model.entity.RegisterEntity;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.MasterData;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.Termscon;
+import tlt.th.co.toyotaleasing.model.response.ItemMyCarResponse;
 
 /**
  * The device's stored state: the FCM token, the key of the encrypted envelope, the registration
@@ -101,6 +106,47 @@ public class DatabaseManager {
     private static Termscon firstTerm() {
         List<Termscon> terms = MasterDataManager.getInstance().getTermAndConditionList();
         return terms.isEmpty() ? null : terms.get(0);
+    }
+
+    /** The user's cars as the last car list answer gave them, in its order. */
+    public List<ItemMyCarResponse> getMyCarList() {
+        Gson gson = new Gson();
+        List<ItemMyCarResponse> cars = new ArrayList<>();
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            for (MyCarEntity car : realm.where(MyCarEntity.class).findAll()) {
+                cars.add(gson.fromJson(car.getJson(), ItemMyCarResponse.class));
+            }
+        } finally {
+            realm.close();
+        }
+        return cars;
+    }
+
+    /** Replaces the stored cars with these. */
+    public void saveMyCarList(List<ItemMyCarResponse> cars) {
+        Gson gson = new Gson();
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(r -> {
+                r.delete(MyCarEntity.class);
+                for (ItemMyCarResponse car : cars) {
+                    r.copyToRealm(new MyCarEntity(gson.toJson(car)));
+                }
+            });
+        } finally {
+            realm.close();
+        }
+    }
+
+    /** The stored car of that contract, null when none or when no contract is given. */
+    public ItemMyCarResponse getResponseCarInstallmentByContractNumber(String contractNumber) {
+        for (ItemMyCarResponse car : getMyCarList()) {
+            if (contractNumber != null && contractNumber.equals(car.getContractNumber())) {
+                return car;
+            }
+        }
+        return null;
     }
 
     /** The picture saved for the contract, null when none. */

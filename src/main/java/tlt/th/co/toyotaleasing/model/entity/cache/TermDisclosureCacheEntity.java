@@ -2,7 +2,7 @@ package tlt.th.co.toyotaleasing.model.entity.cache;
 
 import io.realm.RealmObject;
 
-public class TermDisclosureCacheEntity extends RealmObject {
+public class TermDisclosureCacheEntity extends RealmObject implements Jsonable {
     private String json;
 
     public String getJson() {
@@ -11,5 +11,15 @@ public class TermDisclosureCacheEntity extends RealmObject {
 
     public void setJson(String json) {
         this.json = json;
+    }
+
+    @Override
+    public String getJsonString() {
+        return json == null ? "" : json;
+    }
+
+    @Override
+    public void setJsonString(String jsonString) {
+        this.json = jsonString;
     }
 }
