@@ -7,6 +7,7 @@ import java.util.List;
 import com.google.gson.Gson;
 
 import io.realm.Realm;
+import tlt.th.co.toyotaleasing.model.entity.AnalyticsEntity;
 import tlt.th.co.toyotaleasing.model.entity.ApplicationEntity;
 import tlt.th.co.toyotaleasing.model.entity.CarImageEntity;
 import tlt.th.co.toyotaleasing.model.entity.MyCarEntity;
@@ -206,5 +207,15 @@ public class DatabaseManager {
 
     public void saveTutorialSabuydExtentionState(boolean seen) {
         Records.write(ApplicationEntity.class, ApplicationEntity::new, app -> app.setTutorialSabuydExtention(seen));
+    }
+
+    /** Deletes the analytics events kept on the device. */
+    public void deleteAnalyticsList() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(r -> r.delete(AnalyticsEntity.class));
+        } finally {
+            realm.close();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package tlt.th.co.toyotaleasing.manager.db;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -23,6 +24,7 @@ import tlt.th.co.toyotaleasing.model.entity.masterdata.FalconRabbit;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.GuarantorSyncImage;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.HandbookType;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.InAppTutorial;
+import tlt.th.co.toyotaleasing.model.entity.masterdata.MailingA;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.Marital;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.MasterAnnounceConfig;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.MasterData;
@@ -207,6 +209,24 @@ public class MasterDataManager {
 
     public List<OilPrice> getOilPriceURL() {
         return list(MasterData::getOilPriceurl);
+    }
+
+    /** One mailing address entry per province, in master order. */
+    public List<MailingA> getProvinceList() {
+        HashSet<String> seen = new HashSet<>();
+        return list(MasterData::getMailingA, place -> seen.add(String.valueOf(place.getPROVINCECODE())));
+    }
+
+    /** One entry per amphur of the province. */
+    public List<MailingA> getAmphurByProvinceCode(String provinceCode) {
+        HashSet<String> seen = new HashSet<>();
+        return list(MasterData::getMailingA, place -> provinceCode.equals(place.getPROVINCECODE())
+                && seen.add(String.valueOf(place.getAMPHURCODE())));
+    }
+
+    /** The amphurs (with their provinces) that use the postcode. */
+    public List<MailingA> getAmphurProvince(String postcode) {
+        return list(MasterData::getMailingA, place -> postcode.equals(place.getPOSTCODE()));
     }
 
     /** The lock value of the first Falcon Rabbit entry, "" when there is none. */
