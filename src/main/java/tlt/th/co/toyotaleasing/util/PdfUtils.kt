@@ -150,8 +150,14 @@ object PdfUtils {
         context: Context,
         filename: String = "",
         base64: String = "",
-        saveToCacheStorage: Boolean = false
+        saveToCacheStorage: Boolean = false,
+        // The names the screens give the file's name, its base64 data and the cache choice.
+        fileName: String? = null, base64Str: String? = null, fileBase64: String? = null, dataBase64: String? = null,
+        isCachePrivate: Boolean? = null, isCache: Boolean? = null, isSaveToCacheStorage: Boolean? = null
     ): FileResult<Uri, ErrorReason> {
+        val filename = fileName ?: filename
+        val base64 = base64Str ?: fileBase64 ?: dataBase64 ?: base64
+        val saveToCacheStorage = isCachePrivate ?: isCache ?: isSaveToCacheStorage ?: saveToCacheStorage
         return FileWriter.saveFilePDF(
             context = context,
             directoryType = Environment.DIRECTORY_DOCUMENTS,

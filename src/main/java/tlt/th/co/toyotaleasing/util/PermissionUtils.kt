@@ -63,13 +63,35 @@ object PermissionUtils {
             false
         }
     }
+    /**
+     * userGrantPermission under the other names screens give the view for the notice, the notice and
+     * what runs once granted.
+     */
     fun userGrantPermission(
-        context: Context,
+        context: Context?,
+        view: View? = null,
+        message: String? = null,
+        permissions: List<String>,
+        onGranted: (() -> Unit)? = null,
+        contextView: View? = null, coordinatorLayout: View? = null, info: String? = null,
+        requestPermissionDescription: String? = null, callbackSuccess: (() -> Unit)? = null,
+        isPermissionGranted: (() -> Unit)? = null, callback: (() -> Unit)? = null
+    ) {
+        userGrantPermission(
+            context, view ?: contextView ?: coordinatorLayout ?: return,
+            message ?: info ?: requestPermissionDescription.orEmpty(), permissions,
+            onGranted ?: callbackSuccess ?: isPermissionGranted ?: callback ?: {}
+        )
+    }
+
+    fun userGrantPermission(
+        context: Context?,
         view: View,
         message: String,
         permissions: List<String>,
         callback: () -> Unit,
     ) {
+        context ?: return
         Dexter.withContext(context)
             .withPermissions(permissions)
             .withListener(object : MultiplePermissionsListener {

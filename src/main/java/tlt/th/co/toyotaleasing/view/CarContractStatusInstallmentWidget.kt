@@ -202,6 +202,11 @@ class CarContractStatusInstallmentWidget @JvmOverloads constructor(
         }
     }
 
+    /** Shows or hides the outstanding-balance block, the bottom part of the fleet screen's card. */
+    fun setVisibilityLayoutBottomSheet(visibility: Int) {
+        binding.constraintLayoutOutstandingBalance.visibility = visibility
+    }
+
     @SuppressLint("SetTextI18n")
     private fun showStatusLegal() {
         binding.layoutNotifyDayEnd.gone()

@@ -32,7 +32,18 @@ class DynamicStepProgressWidget @JvmOverloads constructor(
         @DrawableRes val icon: Int,
         @DrawableRes val activeIcon: Int = icon,
         @DrawableRes val doneIcon: Int = activeIcon
-    )
+    ) {
+        /** The names screens give the label, the pending icon and the active (and done) icon. */
+        constructor(
+            label: CharSequence? = null, title: CharSequence? = null,
+            inactiveIconRes: Int? = null, unCheckedIconRes: Int? = null, defaultIconRes: Int? = null,
+            activeIconRes: Int? = null, checkedIconRes: Int? = null, selectedIconRes: Int? = null
+        ) : this(
+            label ?: title ?: "",
+            inactiveIconRes ?: unCheckedIconRes ?: defaultIconRes ?: 0,
+            activeIconRes ?: checkedIconRes ?: selectedIconRes ?: 0
+        )
+    }
 
     enum class StepState { DONE, ACTIVE, PENDING }
 

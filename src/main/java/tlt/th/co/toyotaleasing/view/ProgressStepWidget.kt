@@ -67,12 +67,20 @@ class ProgressStepWidget @JvmOverloads constructor(
 	 * Takes resource ids, resolved here against this view's context.
 	 */
 	fun setProgressStep(
-		imageStepOne: Int,
-		imageStepTwo: Int,
+		imageStepOne: Int = 0,
+		imageStepTwo: Int = 0,
 		textColorStepOne : Int = R.color.green,
 		textColorStepTwo : Int = R.color.red_disapprove,
-		viewLineColor: Int = R.color.green
+		viewLineColor: Int = R.color.green,
+		// The names a screen gives the left (first) and right (second) step and the line.
+		leftImgResId: Int? = null, rightImgResId: Int? = null, leftTextColor: Int? = null,
+		rightTextColor: Int? = null, lineTextColor: Int? = null
 	) {
+		val imageStepOne = leftImgResId ?: imageStepOne
+		val imageStepTwo = rightImgResId ?: imageStepTwo
+		val textColorStepOne = leftTextColor ?: textColorStepOne
+		val textColorStepTwo = rightTextColor ?: textColorStepTwo
+		val viewLineColor = lineTextColor ?: viewLineColor
 		binding.apply {
 			val greenProgressTextColor = ContextCompat.getColor(context,textColorStepOne)
 			val redDisapproveTextColor = ContextCompat.getColor(context,textColorStepTwo)

@@ -42,7 +42,12 @@ class ToolbarEdgeWidget : FrameLayout {
     private var navigationIcon: Drawable? = null
     private var backgroundDrawable: Drawable? = null
     private var textColor = -1
-    private var title: String? = null
+    /** Setting it shows the title, as setTitle does. */
+    var title: String? = null
+        @JvmName("assignTitle") set(value) {
+            field = value
+            if (value != null) setTitle(value)
+        }
     private var isEnableNavigationIcon = true
 
     private var onClickNavigationListener: (() -> Unit)? = null
@@ -120,8 +125,8 @@ class ToolbarEdgeWidget : FrameLayout {
         }
     }
 
-    fun setTitle(title: String) {
-        binding.widgetEdgeToolbarTxtTitle.text = title
+    fun setTitle(text: String) {
+        binding.widgetEdgeToolbarTxtTitle.text = text
         binding.widgetEdgeToolbarTxtTitle.visible()
     }
 

@@ -48,8 +48,8 @@ open class BaseActivity : AppCompatActivity(), LoadingDelegate {
         super.onStop()
     }
 
-    fun toggleLoadingScreenDialog(isEnable: Boolean?) {
-        toggleLoadingScreenDialog(isEnable, supportFragmentManager)
+    fun toggleLoadingScreenDialog(isEnable: Boolean? = null, loading: Boolean? = null) {
+        toggleLoadingScreenDialog(isEnable ?: loading, supportFragmentManager)
     }
 
     override fun toggleLoadingScreenDialog(isEnable: Boolean?, fragmentManager: FragmentManager) {

@@ -28,9 +28,17 @@ open class BaseFragment : Fragment(), LoadingDelegate {
         toggleLoadingScreenDialog(isEnable, childFragmentManager)
     }
 
-    fun toggleLoadingScreenDialog(screen: Boolean?, fragment: Fragment) {
-        toggleLoadingScreenDialog(screen, fragment.childFragmentManager)
+    /** On the given fragment's own manager; callers also name the flag isLoading or enable. */
+    fun toggleLoadingScreenDialog(
+        screen: Boolean? = null, fragment: Fragment? = null,
+        isLoading: Boolean? = null, enable: Boolean? = null, boolean: Boolean? = null, parentFragment: Fragment? = null
+    ) {
+        val owner = fragment ?: parentFragment ?: this
+        toggleLoadingScreenDialog(screen ?: isLoading ?: enable ?: boolean, owner.childFragmentManager)
     }
+
+    /** The flag observed, shown or hidden on the given fragment: `isLoading.toggleLoadingScreenDialog(activity = this)`. */
+    fun Boolean?.toggleLoadingScreenDialog(activity: Fragment) = toggleLoadingScreenDialog(this, activity)
 
     override fun toggleLoadingScreenDialog(isEnable: Boolean?, fragmentManager: FragmentManager) {
         loadingDelegate.toggleLoadingScreenDialog(isEnable, fragmentManager)

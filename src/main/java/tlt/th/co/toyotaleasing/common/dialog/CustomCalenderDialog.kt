@@ -167,13 +167,22 @@ class CustomCalenderDialog : BaseDialogFragment() {
         }
 
         fun show(
-            fragmentManager: FragmentManager,
-            fragment: Fragment,
+            fragmentManager: FragmentManager? = null,
+            fragment: Fragment? = null,
             startDate: String = "",
             endDate: String = "",
             cancelButtonMessage: String = "",
-            confirmButtonMessage: String = ""
+            confirmButtonMessage: String = "",
+            // The names a screen gives the manager, the listening fragment, the range and the buttons.
+            parentFragmentManager: FragmentManager? = null, listener: Fragment? = null, minDate: String? = null,
+            maxDate: String? = null, declineText: String? = null, approveText: String? = null
         ) {
+            val fragmentManager = fragmentManager ?: parentFragmentManager ?: return
+            val fragment = fragment ?: listener ?: return
+            val startDate = minDate ?: startDate
+            val endDate = maxDate ?: endDate
+            val cancelButtonMessage = declineText ?: cancelButtonMessage
+            val confirmButtonMessage = approveText ?: confirmButtonMessage
             val dialog = newInstance()
             val args = Bundle()
             args.putString(START_DATE, startDate)

@@ -54,11 +54,19 @@ class MessageResultDialog : BaseDialogFragment() {
 
         fun newInstance(): MessageResultDialog = MessageResultDialog()
 
-        fun show(fragmentManager: FragmentManager,
-                 description: String = "",
+        fun show(fragmentManager: FragmentManager? = null,
+                 description: String? = "",
                  cancelButtonMessage: String = "",
                  isGravityStart: Boolean = false,
-                 isColorGray: Boolean = false ) {
+                 isColorGray: Boolean = false,
+                 // The names the screens give the manager, the message and the button.
+                 supportFragmentManager: FragmentManager? = null,
+                 message: String? = null, messageDescription: String? = null, data: String? = null,
+                 buttonText: String? = null, leftName: String? = null, buttonName: String? = null,
+                 buttonTitle: String? = null, btnLeftText: String? = null) {
+            val fragmentManager = fragmentManager ?: supportFragmentManager ?: return
+            val description = message ?: messageDescription ?: data ?: description.orEmpty()
+            val cancelButtonMessage = buttonText ?: leftName ?: buttonName ?: buttonTitle ?: btnLeftText ?: cancelButtonMessage
             // Any exception thrown while building or showing the dialog is dropped. Callers never
             // see it, and the dialog simply doesn't appear.
             try {

@@ -210,9 +210,10 @@ class NormalBottomDialogFragment : BaseBottomSheetDialogFragment() {
         return R.style.BaseBottomSheetDialogTheme
     }
 
+    /** Screens override only the buttons they act on. */
     interface Listener {
-        fun onDialogCancelClick()
-        fun onDialogConfirmClick()
+        fun onDialogCancelClick() {}
+        fun onDialogConfirmClick() {}
     }
 
     companion object {
@@ -234,7 +235,7 @@ class NormalBottomDialogFragment : BaseBottomSheetDialogFragment() {
          * Empty strings hide their views and -1 keeps icon defaults. The header stays hidden here.
          */
         fun show(
-            fragmentManager: FragmentManager,
+            fragmentManager: FragmentManager? = null,
             description: String = "",
             confirmButtonMessage: String = "",
             cancelButtonMessage: String = "",
@@ -242,8 +243,31 @@ class NormalBottomDialogFragment : BaseBottomSheetDialogFragment() {
             iconWidth: Int = -1,
             iconHeight: Int = -1,
             title: String = "",
-            onClickListener: Listener? = null
+            onClickListener: Listener? = null,
+            // The names the screens give the same things (the first button named is the confirm one),
+            parentFragmentManager: FragmentManager? = null,
+            message: String? = null, errorMessage: String? = null,
+            textPositive: String? = null, textYes: String? = null, btnText: String? = null, positiveMessage: String? = null,
+            buttonOk: String? = null, btnConfirm: String? = null, btnRight: String? = null, rightBtnTxt: String? = null,
+            buttonLeftText: String? = null,
+            btnCancel: String? = null, textNegative: String? = null, textCan: String? = null, buttonCancel: String? = null,
+            btnLeft: String? = null, leftBtnTxt: String? = null, buttonRightText: String? = null,
+            iconTop: Int? = null, iconInitial: Int? = null, drawable: Int? = null, iconDialog: Int? = null,
+            drawableResImage: Int? = null,
+            messageTitle: String? = null, subTitle: String? = null, descHtml: String? = null, desc: String? = null,
+            listener: Listener? = null,
+            // and settings this sheet has no use for.
+            positiveColor: Int? = null, hourTime: Int = 0, minuteTime: Int = 0
         ) {
+            val fragmentManager = fragmentManager ?: parentFragmentManager ?: return
+            val description = description.ifEmpty { null } ?: message ?: errorMessage ?: desc ?: ""
+            val confirmButtonMessage = confirmButtonMessage.ifEmpty { null } ?: textPositive ?: textYes ?: btnText
+                ?: positiveMessage ?: buttonOk ?: btnConfirm ?: btnRight ?: rightBtnTxt ?: buttonLeftText ?: ""
+            val cancelButtonMessage = cancelButtonMessage.ifEmpty { null } ?: btnCancel ?: textNegative ?: textCan
+                ?: buttonCancel ?: btnLeft ?: leftBtnTxt ?: buttonRightText ?: ""
+            val icon = if (icon != -1) icon else iconTop ?: iconInitial ?: drawable ?: iconDialog ?: drawableResImage ?: -1
+            val title = title.ifEmpty { null } ?: messageTitle ?: subTitle ?: descHtml ?: ""
+            val onClickListener = onClickListener ?: listener
             newInstance().apply {
                 val bundle = Bundle().apply {
                     putString(MESSAGE_DIALOG_EXTRA, description)
@@ -274,8 +298,16 @@ class NormalBottomDialogFragment : BaseBottomSheetDialogFragment() {
             iconHeight: Int = -1,
             title: String = "",
             header: String = "",
-            onClickListener: Listener? = null
+            onClickListener: Listener? = null,
+            // The names the screen gives the message, its picture and width, the header and the listener.
+            message: String? = null, messageImage: Int? = null, messageImageWidth: Int? = null,
+            headerTitle: String? = null, listener: Listener? = null
         ) {
+            val description = message ?: description
+            val icon = messageImage ?: icon
+            val iconWidth = messageImageWidth ?: iconWidth
+            val header = headerTitle ?: header
+            val onClickListener = onClickListener ?: listener
             newInstance().apply {
                 val bundle = Bundle().apply {
                     putString(MESSAGE_DIALOG_EXTRA, description)

@@ -32,12 +32,30 @@ class OneButtonDynamicMessageDialogFragment : BaseDialogFragment() {
         private const val CANCEL_DIALOG_EXTRA = "CANCEL_DIALOG_EXTRA"
 
         fun show(
-            fragmentManager: FragmentManager,
-            description: String = "",
-            cancelButtonMessage: String = "",
+            childFragmentManager: FragmentManager? = null,
+            message: String? = null,
+            cancelButtonMessage: String? = null,
             isShowRedButton: Boolean = false,
+            // The names the screens give the same things: the manager, the message, the button's
+            // label and what the button does (the trailing lambda is onDialogCancelClick).
+            fragmentManager: FragmentManager? = null, parentFragmentManager: FragmentManager? = null,
+            manager: FragmentManager? = null,
+            description: String? = null, title: String? = null, msgDes: String? = null, text: String? = null,
+            buttonTitle: String? = null, textButton: String? = null, btnText: String? = null, textOK: String? = null,
+            actionButtonText: String? = null, positiveText: String? = null, buttonText: String? = null,
+            confirm: String? = null, btnLabel: String? = null, rightButtonLabel: String? = null, type: String? = null,
+            onClickButton: (() -> Unit)? = null, listener: (() -> Unit)? = null, onClickListener: (() -> Unit)? = null,
+            onSubmitClicked: (() -> Unit)? = null, actionButtonAction: (() -> Unit)? = null,
+            onOkButtonClicked: (() -> Unit)? = null, btnOnClick: (() -> Unit)? = null, buttonEvent: (() -> Unit)? = null,
+            onDismiss: (() -> Unit)? = null,
             onDialogCancelClick: (() -> Unit)? = null
         ) {
+            val fragmentManager = childFragmentManager ?: fragmentManager ?: parentFragmentManager ?: manager ?: return
+            val description = message ?: description ?: title ?: msgDes ?: text ?: ""
+            val cancelButtonMessage = cancelButtonMessage ?: buttonTitle ?: textButton ?: btnText ?: textOK
+                ?: actionButtonText ?: positiveText ?: buttonText ?: confirm ?: btnLabel ?: rightButtonLabel ?: type ?: ""
+            val onDialogCancelClick = onDialogCancelClick ?: onClickButton ?: listener ?: onClickListener
+                ?: onSubmitClicked ?: actionButtonAction ?: onOkButtonClicked ?: btnOnClick ?: buttonEvent ?: onDismiss
             val dialog = OneButtonDynamicMessageDialogFragment()
             // The callback lives only on this instance and is not put in the arguments, so a
             // dialog the FragmentManager recreates has none and its button only dismisses.

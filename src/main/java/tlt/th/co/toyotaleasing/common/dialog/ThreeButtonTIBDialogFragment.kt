@@ -142,8 +142,13 @@ class ThreeButtonTIBDialogFragment : BaseDialogFragment() {
             cancelButtonMessage: String = "",
             onDialogTelClick: (() -> Unit)? = null,
             onDialogLineClick: (() -> Unit)? = null,
-            onDialogCancelClick: (() -> Unit)? = null
+            onDialogCancelClick: (() -> Unit)? = null,
+            // The names a screen gives the three buttons' actions, in the same order.
+            btnClick1: (() -> Unit)? = null, btnClick2: (() -> Unit)? = null, btnClick3: (() -> Unit)? = null
         ) {
+            val onDialogTelClick = onDialogTelClick ?: btnClick1
+            val onDialogLineClick = onDialogLineClick ?: btnClick2
+            val onDialogCancelClick = onDialogCancelClick ?: btnClick3
             // Callbacks are assigned before show so they are in place when the buttons are wired
             // in onViewCreated.
             val fragment = ThreeButtonTIBDialogFragment().apply {

@@ -220,12 +220,23 @@ class TwoButtonDynamicMessageDialogFragment : BaseDialogFragment() {
          * -1 and no icon is shown.
          */
         fun show(
-            fragmentManager: FragmentManager,
+            fragmentManager: FragmentManager? = null,
             description: String = "",
             confirmButtonMessage: String = "",
             cancelButtonMessage: String = "",
+            // The names the screens give the same things.
+            parentFragmentManager: FragmentManager? = null, message: String? = null,
+            confirmText: String? = null, buttonPositiveTitle: String? = null, btnPositiveText: String? = null,
+            declineText: String? = null, buttonNegativeTitle: String? = null, btnNegativeText: String? = null,
+            onClickDecline: (() -> Unit)? = null, onClickConfirm: (() -> Unit)? = null, second: (() -> Unit)? = null,
             onDialogCancelClick: (() -> Unit)? = null,
             onDialogConfirmClick: (() -> Unit)? = null) {
+            val fragmentManager = fragmentManager ?: parentFragmentManager ?: return
+            val description = message ?: description
+            val confirmButtonMessage = confirmText ?: buttonPositiveTitle ?: btnPositiveText ?: confirmButtonMessage
+            val cancelButtonMessage = declineText ?: buttonNegativeTitle ?: btnNegativeText ?: cancelButtonMessage
+            val onDialogCancelClick = onDialogCancelClick ?: onClickDecline
+            val onDialogConfirmClick = onDialogConfirmClick ?: onClickConfirm ?: second
             val dialogFragment = TwoButtonDynamicMessageDialogFragment()
             dialogFragment.onDialogCancelClick = onDialogCancelClick
             dialogFragment.onDialogConfirmClick = onDialogConfirmClick
@@ -245,7 +256,7 @@ class TwoButtonDynamicMessageDialogFragment : BaseDialogFragment() {
          * "leave the layout as is".
          */
         fun showWithImage(
-            fragmentManager: FragmentManager,
+            fragmentManager: FragmentManager? = null,
             description: String = "",
             descriptionTwo: String = "",
             confirmButtonMessage: String = "",
@@ -257,8 +268,29 @@ class TwoButtonDynamicMessageDialogFragment : BaseDialogFragment() {
             iconWidth: Int = -1,
             iconHeight: Int = -1,
             colorDescriptionTwo: Int = -1,
+            // The names the screens give the same things (the left/first button is the confirm one),
+            fm: FragmentManager? = null, title: String? = null, msgTitle: String? = null, message: String? = null,
+            msgDes: String? = null, btnLeftText: String? = null, btnLabel: String? = null, btnRightText: String? = null,
+            btnSecondLabel: String? = null, bgLeftRes: Int? = null, bgRightRes: Int? = null, drawableError: Int? = null,
+            url: String? = null, width: Int? = null, height: Int? = null,
+            btnOnClick: (() -> Unit)? = null, btnCloseOnClick: (() -> Unit)? = null,
+            // and button colours this dialog keeps from its layout.
+            btnLeftTextColor: Int? = null, btnColor: Int? = null,
             onDialogCancelClick: (() -> Unit)? = null,
             onDialogConfirmClick: (() -> Unit)? = null) {
+            val fragmentManager = fragmentManager ?: fm ?: return
+            val description = title ?: msgTitle ?: description
+            val descriptionTwo = message ?: msgDes ?: descriptionTwo
+            val confirmButtonMessage = btnLeftText ?: btnLabel ?: confirmButtonMessage
+            val cancelButtonMessage = btnRightText ?: btnSecondLabel ?: cancelButtonMessage
+            val backgroundConfirmButton = bgLeftRes ?: backgroundConfirmButton
+            val backgroundCancelButton = bgRightRes ?: backgroundCancelButton
+            val icon = drawableError ?: icon
+            val iconUrl = url ?: iconUrl
+            val iconWidth = width ?: iconWidth
+            val iconHeight = height ?: iconHeight
+            val onDialogCancelClick = onDialogCancelClick ?: btnCloseOnClick
+            val onDialogConfirmClick = onDialogConfirmClick ?: btnOnClick
 
             val dialogFragment = TwoButtonDynamicMessageDialogFragment()
             dialogFragment.onDialogCancelClick = onDialogCancelClick

@@ -109,12 +109,12 @@ fun <T> handlingErrorEncryptFlow(
     modelListClass: Type? = null,
     // The names callers give the result's class (type: of a list's items) and the API call.
     clazz: Class<T>? = null, objectUnEncrypt: Class<T>? = null, objectEncrypt: Class<T>? = null,
-    targetClassData: Class<T>? = null, responseClass: Class<T>? = null, type: Type? = null,
+    targetClassData: Class<T>? = null, responseClass: Class<T>? = null, type: Type? = null, targetTypeData: Type? = null,
     data: (suspend () -> Response<BaseEncryptResponse>?)? = null,
     call: (suspend () -> Response<BaseEncryptResponse>?)? = null
 ): Flow<BaseResponse<T>> {
     val modelClass = modelClass ?: clazz ?: objectUnEncrypt ?: objectEncrypt ?: targetClassData ?: responseClass
-    val modelListClass = modelListClass ?: type
+    val modelListClass = modelListClass ?: type ?: targetTypeData
     val call = call ?: data ?: error("handlingErrorEncryptFlow needs the API call")
     return flow {
         val response = call()

@@ -25,8 +25,8 @@ fun AppCompatTextView.setText(prefix: String, value: String, concurrency: String
             + " " + concurrency, Html.FROM_HTML_MODE_COMPACT)
 }
 
-fun AppCompatTextView.setTextWithHtml(text:String){
-    this.text = Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT)
+fun AppCompatTextView.setTextWithHtml(html:String){
+    this.text = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT)
 }
 
 fun AppCompatRadioButton.setText(prefix: String, value: String, concurrency: String, valueColor: Int) {
@@ -114,7 +114,18 @@ fun TextView.addClickableLink(fullText: String, linkText: SpannableString, callb
  * colorFont and colorBack are passed straight to ForegroundColorSpan, so they are colour values,
  * not resource ids.
  */
-fun TextView.setColouredSpan(wordFont: String, wordBack: String, colorFont: Int, colorBack: Int) {
+fun TextView.setColouredSpan(
+    wordFont: String = "", wordBack: String = "", colorFont: Int = 0, colorBack: Int = 0,
+    // The names screens give the plain text and its colour, and the coloured text and its colour.
+    text: String? = null, baseText: String? = null, setText: String? = null,
+    colouredText: String? = null, coloredText: String? = null,
+    textColor: Int? = null, colorOriginal: Int? = null, baseColor: Int? = null, initialColor: Int? = null,
+    spanColor: Int? = null, colorHighlight: Int? = null, coloredTextColor: Int? = null, coloredColor: Int? = null
+) {
+    val wordFont = text ?: baseText ?: setText ?: wordFont
+    val wordBack = colouredText ?: coloredText ?: wordBack
+    val colorFont = textColor ?: colorOriginal ?: baseColor ?: initialColor ?: colorFont
+    val colorBack = spanColor ?: colorHighlight ?: coloredTextColor ?: coloredColor ?: colorBack
     try {
         val fullText = wordFont + wordBack
         val strSpan: Spannable = SpannableString(fullText)
@@ -135,7 +146,7 @@ fun TextView.setColouredSpan(wordFont: String, wordBack: String, colorFont: Int,
             )
         }
 
-        text = strSpan
+        this.text = strSpan
     } catch (e: IndexOutOfBoundsException) {
         e.printStackTrace()
     }

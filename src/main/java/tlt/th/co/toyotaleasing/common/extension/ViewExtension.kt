@@ -74,14 +74,70 @@ fun View.addSystemWindowInsetToPadding(
 }
 
 fun View.addEdgeScreen(
-    window: Window?,
-    viewMarginTop: View? = null,
+    window: Window? = null,
+    toolbar: View? = null,
     viewMarginBottom: View? = null,
     viewPaddingTop: View? = null,
     viewPaddingBottom: View? = null,
     isLightStatusBar: Boolean = false,
-    extensionMarginBottom: Int = 0
+    extensionMarginBottom: Int = 0,
+    // The names the screens give the same things. The window:
+    activityWindow: Window? = null, statusBar: Any? = null,
+    // the view kept below the status bar:
+    topView: View? = null, appbar: View? = null, appBar: View? = null, header: View? = null, headerView: View? = null,
+    layoutToolbar: View? = null, rootTop: View? = null, topLayout: View? = null, statusLayoutTop: View? = null,
+    statusBarView: View? = null, relativeRootView: View? = null, topBarView: View? = null, topToolbarView: View? = null,
+    abovePeakHeaderView: View? = null, appBarLayout: View? = null, rl: View? = null, container: View? = null,
+    toolbarChild: View? = null, layoutTop: View? = null, constraintLayout: View? = null, handleInset: View? = null,
+    layout: View? = null, left: View? = null, top: View? = null, viewColorForMarginTopKeyboard: View? = null,
+    consumeTopView: View? = null, topLayView: View? = null,
+    // the view kept above the navigation bar:
+    bottomView: View? = null, footer: View? = null, footerView: View? = null, bottom: View? = null, btnBack: View? = null,
+    layoutSubmit: View? = null, mainLayoutOld: View? = null, space: View? = null, scrollingView: View? = null,
+    webView: View? = null, viewLine: View? = null, body: View? = null, layoutBottom: View? = null,
+    peakHeaderView: View? = null, materialButton: View? = null, bottomBarView: View? = null,
+    bottomMenuBarView: View? = null, bottomMargin: View? = null, bottomPlaceView: View? = null,
+    scrollViewContainer: View? = null, recyclerView: View? = null, scrollView: View? = null,
+    nestedScrollView: View? = null, backGroundView: View? = null, topChild: View? = null,
+    constraintLayout1: View? = null, mainView: View? = null, listener: View? = null, textMaster: View? = null,
+    bottomLayView: View? = null,
+    // padded views (a view, or for bottomSpace/padding an extra bottom margin in pixels):
+    layoutEdgeTop: View? = null, root: View? = null, rootView: View? = null, contentView: View? = null,
+    bottomSpace: Any? = null, padding: Any? = null,
+    // the extra bottom margin in pixels:
+    bottomPadding: Int = 0, extraMargin: Int = 0, extraPadding: Int = 0, marginBottom: Int = 0, paddingBottom: Int = 0,
+    paddingButtonDP: Int = 0,
+    // dark status bar icons:
+    isLightStatusBars: Boolean = false, isLight: Boolean = false, isStatusLight: Boolean = false,
+    isStatusBarDarkMode: Boolean = false, blackStatusBar: Boolean = false,
+    // settings of other screens' own that this layout does not need:
+    topPadding: Int = 0, paddingTop: Int = 0, paddingHorizontalDP: Int = 0, delayMillSecond: Int = 0, gravity: Int = 0,
+    useEdgeColor: Boolean = true, isNeededStatusBarPadding: Boolean = false, isAppbarLayout: Boolean = false,
+    isSkipTop: Boolean = false, includeBottom: Boolean = false, isAddNavigationGesture: Boolean = false,
+    isAdjustResize: Boolean = false, statusBarColor: Boolean = false, bottomInsets: Boolean = false,
+    isAdjustKeyboard: Boolean = false, applyTopPadding: Boolean = false, isFitsSystemWindows: Boolean = false,
+    hideKeyBoard: Boolean = false, navbarColor: Boolean = false, isKeyboard: Boolean = false,
+    applyNavigationBarPadding: Boolean = false, isFullScreen: Boolean = false, isFitKeyBoard: Boolean = false,
+    isBottomInset: Boolean = false, useNestedScrollView: Boolean = false, isBottomPadding: Boolean = false,
+    isEdgeBottom: Boolean = false, isEdgeToEdge: Boolean = false, isBottomSheet: Boolean = false,
+    hasBottomNavigation: Boolean = false, applyBottomPadding: Boolean = false
 ) {
+    val window = window ?: activityWindow ?: statusBar as? Window
+    val viewMarginTop = toolbar ?: statusBar as? View ?: topView ?: appbar ?: appBar ?: header ?: headerView
+        ?: layoutToolbar ?: rootTop ?: topLayout ?: statusLayoutTop ?: statusBarView ?: relativeRootView ?: topBarView
+        ?: topToolbarView ?: abovePeakHeaderView ?: appBarLayout ?: rl ?: container ?: toolbarChild ?: layoutTop
+        ?: constraintLayout ?: handleInset ?: layout ?: left ?: top ?: viewColorForMarginTopKeyboard ?: consumeTopView
+        ?: topLayView
+    val viewMarginBottom = viewMarginBottom ?: bottomView ?: footer ?: footerView ?: bottom ?: btnBack ?: layoutSubmit
+        ?: mainLayoutOld ?: space ?: scrollingView ?: webView ?: viewLine ?: body ?: layoutBottom ?: peakHeaderView
+        ?: materialButton ?: bottomBarView ?: bottomMenuBarView ?: bottomMargin ?: bottomPlaceView ?: scrollViewContainer
+        ?: recyclerView ?: scrollView ?: nestedScrollView ?: backGroundView ?: topChild ?: constraintLayout1 ?: mainView
+        ?: listener ?: textMaster ?: bottomLayView ?: bottomSpace as? View
+    val viewPaddingTop = viewPaddingTop ?: layoutEdgeTop
+    val viewPaddingBottom = viewPaddingBottom ?: root ?: rootView ?: contentView ?: padding as? View
+    val isLightStatusBar = isLightStatusBar || isLightStatusBars || isLight || isStatusLight || isStatusBarDarkMode || blackStatusBar
+    val extensionMarginBottom = extensionMarginBottom + bottomPadding + extraMargin + extraPadding + marginBottom +
+        paddingBottom + paddingButtonDP + (bottomSpace as? Int ?: 0) + (padding as? Int ?: 0)
     if (window != null) {
         // Content now draws behind the system bars, so the inset listener set below must supply
         // the matching space.

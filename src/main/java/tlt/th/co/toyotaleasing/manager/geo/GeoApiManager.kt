@@ -26,19 +26,19 @@ object GeoApiManager {
     }
 
     fun connectDirection(apiKey : String, mode : TravelMode, origin: LatLng, destination: LatLng,
-                         callBackSuccess : (DirectionsResult?) -> Unit,
-                         callBackError : (Throwable?) -> Unit) {
+                         onSuccess : (DirectionsResult?) -> Unit,
+                         onError : (Throwable?) -> Unit) {
         // Sends asynchronously; one of the callbacks receives either the result, which may be
         // null, or the error.
         DirectionsApi.newRequest(getGeoContext(apiKey))
             .mode(mode).origin(origin).destination(destination)
             .setCallback(object : PendingResult.Callback<DirectionsResult> {
                 override fun onResult(result: DirectionsResult?) {
-                    callBackSuccess(result)
+                    onSuccess(result)
                 }
 
                 override fun onFailure(e: Throwable?) {
-                    callBackError(e)
+                    onError(e)
                 }
             })
     }

@@ -27,8 +27,11 @@ class DatePickerBottomSheet : BaseBottomSheetDialogFragment() {
             value: String = "",
             dropYear: Int = 1,
             dashDay: String = "Y",
-            dashMonth: String = "Y"
+            dashMonth: String = "Y",
+            // The names the screens give the date shown first.
+            dateValue: String? = null, selectedValue: String? = null, date: String? = null
         ) {
+            val value = dateValue ?: selectedValue ?: date ?: value
             val picker = DatePickerBottomSheet().apply {
                 arguments = Bundle().apply {
                     putString(VALUE_EXTRA, value)
@@ -43,15 +46,29 @@ class DatePickerBottomSheet : BaseBottomSheetDialogFragment() {
         }
 
         fun showDialog(
-            fragmentManager: FragmentManager,
+            fragmentManager: FragmentManager? = null,
             value: String = "",
             dropYear: Int = 1,
             title: String = "",
             adYear: String = "",
             dashDay: String = "Y",
             dashMonth: String = "Y",
+            // The names the screens give the same things ("unknown" flags: whether the "--" entries show;
+            // locale "Y": AD years; limit: the title of a picker bounded by a limit).
+            supportFragmentManager: FragmentManager? = null, currentDate: String? = null, selectDate: String? = null,
+            minYear: Int? = null, toolbarTitle: String? = null, limit: String? = null, locale: String? = null,
+            showDatePickerDialogMessageUnknownDate: String? = null, showDatePickerDialogMessageUnknownYears: String? = null,
+            onConfirmClick: ((String) -> Unit)? = null, onDateSelected: ((String) -> Unit)? = null,
             onItemDatePickerClick: ((String) -> Unit)? = null
         ) {
+            val fragmentManager = fragmentManager ?: supportFragmentManager ?: return
+            val value = currentDate ?: selectDate ?: value
+            val dropYear = minYear ?: dropYear
+            val title = toolbarTitle ?: limit ?: title
+            val adYear = locale ?: adYear
+            val dashDay = showDatePickerDialogMessageUnknownDate ?: dashDay
+            val dashMonth = showDatePickerDialogMessageUnknownYears ?: dashMonth
+            val onItemDatePickerClick = onItemDatePickerClick ?: onConfirmClick ?: onDateSelected
             val picker = DatePickerBottomSheet().apply {
                 arguments = Bundle().apply {
                     putString(VALUE_EXTRA, value)

@@ -64,7 +64,13 @@ class DatePickerViewModel(dropYear: Int = 1, dashDay: String = "Y", dashMonth: S
      */
     fun filterDayList(day: Int): List<String> = whenDayLoaded.value.orEmpty().filter { ((it.code.orEmpty()).toInt() <= day) }.map { it.dayDesc() ?: "" }
 
-    fun getDobDisplay(value: String, adYear: String = "", wordMonth: String = "Y"): String {
+    fun getDobDisplay(
+        value: String = "", adYear: String = "", wordMonth: String = "Y",
+        // The names a screen gives the date and the AD-year flag.
+        dateCallBack: String? = null, showDatePickerDialogMessageUnknownYears: String? = null
+    ): String {
+        val value = dateCallBack ?: value
+        val adYear = showDatePickerDialogMessageUnknownYears ?: adYear
         var dobDisplay = ""
         if (value != "") {
             // Splitting on both "/" and " " accepts either the code form or the word form. Any
@@ -134,7 +140,13 @@ class DatePickerViewModel(dropYear: Int = 1, dashDay: String = "Y", dashMonth: S
     }
 
 
-    fun getExpireDateDisplay(value: String, adYear: String = "", wordMonth: String = "Y"): String {
+    fun getExpireDateDisplay(
+        value: String = "", adYear: String = "", wordMonth: String = "Y",
+        // The names a screen gives the date and the AD-year flag.
+        dateCallBack: String? = null, showDatePickerDialogMessageUnknownYears: String? = null
+    ): String {
+        val value = dateCallBack ?: value
+        val adYear = showDatePickerDialogMessageUnknownYears ?: adYear
         var expireDateDisplay = ""
         if (value != "") {
             var list: Array<String> = value.split("/", " ").toTypedArray()

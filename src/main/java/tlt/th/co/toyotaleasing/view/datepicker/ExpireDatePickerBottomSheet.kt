@@ -94,15 +94,29 @@ class ExpireDatePickerBottomSheet : BaseBottomSheetDialogFragment() {
         }
 
         fun showDialog(
-            fragmentManager: FragmentManager,
+            fragmentManager: FragmentManager? = null,
             value: String = "",
             dropYear: Int = 1,
             title: String = "",
             adYear: String = "",
             dashDay: String = "Y",
             dashMonth: String = "Y",
+            // The names the screens give the same things ("unknown" flags: whether the "--" entries show;
+            // locale "Y": AD years; limit: the title of a picker bounded by a limit).
+            supportFragmentManager: FragmentManager? = null, currentDate: String? = null, selectDate: String? = null,
+            minYear: Int? = null, toolbarTitle: String? = null, limit: String? = null, locale: String? = null,
+            showDatePickerDialogMessageUnknownDate: String? = null, showDatePickerDialogMessageUnknownYears: String? = null,
+            onConfirmClick: ((String) -> Unit)? = null, onDateSelected: ((String) -> Unit)? = null,
             onItemDatePickerClick: ((String) -> Unit)? = null
         ) {
+            val fragmentManager = fragmentManager ?: supportFragmentManager ?: return
+            val value = currentDate ?: selectDate ?: value
+            val dropYear = minYear ?: dropYear
+            val title = toolbarTitle ?: limit ?: title
+            val adYear = locale ?: adYear
+            val dashDay = showDatePickerDialogMessageUnknownDate ?: dashDay
+            val dashMonth = showDatePickerDialogMessageUnknownYears ?: dashMonth
+            val onItemDatePickerClick = onItemDatePickerClick ?: onConfirmClick ?: onDateSelected
             val fragment = ExpireDatePickerBottomSheet()
             fragment.apply {
                 val bundle = Bundle()

@@ -106,7 +106,12 @@ class ImageDetailBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
          * The values go into arguments, which survive fragment recreation. The enum is stored by
          * name so valueOf can read it back.
          */
-        fun show(fragmentManager: FragmentManager, title: String, description: String, detail:TypeImageDetail) {
+        fun show(fragmentManager: FragmentManager, title: String? = null, description: String? = null, detail: TypeImageDetail? = null,
+                 // The names a screen gives the title, the description and the picture's type.
+                 titleName: String? = null, detailText: String? = null, typeImageDetail: TypeImageDetail? = null) {
+            val title = title ?: titleName.orEmpty()
+            val description = description ?: detailText.orEmpty()
+            val detail = detail ?: typeImageDetail ?: return
             val bottomSheetDialogFragment = ImageDetailBottomSheetDialogFragment().apply {
                 arguments = Bundle().apply {
                     putString(TITLE_EXTRA, title)

@@ -96,9 +96,13 @@ class PickerBottomSheetDialog : BaseBottomSheetDialogFragment() {
         private const val POSITION_SELECTED_EXTRA = "POSITION_SELECTED_EXTRA"
 
         fun show(fragmentManager: FragmentManager,
-                 pickerBottomSheetModel: PickerBottomSheetModel,
-                 positionSelected: Int,
+                 pickerBottomSheetModel: PickerBottomSheetModel? = null,
+                 positionSelected: Int = 0,
+                 // The names a screen gives the model and the position shown as chosen.
+                 model: PickerBottomSheetModel? = null, checkedPosition: Int? = null,
                  onClickItemListener: ((title: String, position: Int) -> Unit)? = null) {
+            val pickerBottomSheetModel = pickerBottomSheetModel ?: model
+            val positionSelected = checkedPosition ?: positionSelected
             val dialog = PickerBottomSheetDialog().apply {
                 arguments = Bundle().apply {
                     putInt(POSITION_SELECTED_EXTRA, positionSelected)

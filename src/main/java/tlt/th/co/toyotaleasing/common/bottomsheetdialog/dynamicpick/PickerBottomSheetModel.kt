@@ -9,5 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class PickerBottomSheetModel(
     val title: String = "",
-    val list: List<String>,
-) : Parcelable
+    val values: List<String>,
+) : Parcelable {
+    val list: List<String> get() = values
+}

@@ -161,9 +161,11 @@ class PopupBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
             buttonNameLeftSide: String,
             buttonNameRightSide: String,
             fragmentManager: FragmentManager,
+            onPositiveClick: (() -> Unit)? = null,
             onClickCancelListener: (() -> Unit)? = null,
             onClickOkListener: (() -> Unit)? = null
         ) {
+            val onClickOkListener = onClickOkListener ?: onPositiveClick
             // Arguments must be set before show(), since the lazy fields read them on first use.
             PopupBottomSheetDialogFragment().run {
                 this.onClickOkListener = onClickOkListener

@@ -155,13 +155,24 @@ class PopupOneButtonBottomSheetDialogFragment : BaseBottomSheetDialogFragment() 
         fun show(
             fragmentManager: FragmentManager,
             title: String,
-            description: String,
-            icon: Int,
+            description: String = "",
+            icon: Int = 0,
             buttonMessage: String? = null,
             buttonColor: Int = 0,
             textColor: Int = 0,
-            onClickListener: (() -> Unit)? = null
+            onClickListener: (() -> Unit)? = null,
+            // The names the screens give the same things; where a background is named, buttonColor is
+            // the text colour.
+            subTitle: String? = null, image: Int? = null, deleteIcon: Int? = null, buttonText: String? = null,
+            buttonBackground: Int? = null, backgroundButton: Int? = null, listener: (() -> Unit)? = null
         ) {
+            val background = buttonBackground ?: backgroundButton
+            val description = subTitle ?: description
+            val icon = image ?: deleteIcon ?: icon
+            val buttonMessage = buttonText ?: buttonMessage
+            val textColor = if (background != null && textColor == 0) buttonColor else textColor
+            val buttonColor = background ?: buttonColor
+            val onClickListener = onClickListener ?: listener
             PopupOneButtonBottomSheetDialogFragment().run {
                 // Arguments are set before show(), since the lazy fields and onViewCreated read
                 // them.

@@ -205,11 +205,16 @@ class MenuPickerBottomSheetDialog : BaseBottomSheetDialogFragment() {
         private const val MENU_LINK_ONLINE_DIRECT_DEBIT = "ONLINE_DIRECT_DEBIT"
 
         fun show(
-            fragmentManager: FragmentManager,
-            allMenu: List<MenuModel>,
-            title: String,
+            fragmentManager: FragmentManager? = null,
+            allMenu: List<MenuModel>? = null,
+            title: String? = null,
+            // The names a screen gives the manager, the menus and the title.
+            childFragmentManager: FragmentManager? = null, menuList: List<MenuModel>? = null, header: String? = null,
             onClickMenuListener: (MenuModel) -> Unit
         ) {
+            val fragmentManager = fragmentManager ?: childFragmentManager ?: return
+            val allMenu = allMenu ?: menuList.orEmpty()
+            val title = title ?: header.orEmpty()
             MenuPickerBottomSheetDialog().apply {
                 arguments = Bundle().apply {
                     putString(TITLE_EXTRA, title)

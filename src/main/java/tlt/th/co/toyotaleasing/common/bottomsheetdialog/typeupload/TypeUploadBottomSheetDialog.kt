@@ -53,8 +53,14 @@ class TypeUploadBottomSheetDialog : BaseBottomSheetDialogFragment() {
             quality: Int = 80,
             typeUpload: TypeUpload = TypeUpload.CAMERA_AND_PHOTO,
             useImageConstraint: Boolean = false,
-            onReceiverBase64Images: (List<String>) -> Unit
+            // The names the screens give the number of pictures and the receiver (showPdf: this sheet
+            // offers pictures only).
+            imageConfig: Int? = null, maxSelection: Int? = null, showPdf: Boolean = false,
+            urls: ((List<String>) -> Unit)? = null,
+            onReceiverBase64Images: ((List<String>) -> Unit)? = null
         ) {
+            val maxImage = imageConfig ?: maxSelection ?: maxImage
+            val onReceiverBase64Images = onReceiverBase64Images ?: urls
             // The tag check keeps repeated calls from stacking a second sheet.
             if (fragmentManager.findFragmentByTag(TAG) == null) {
                 val dialog = TypeUploadBottomSheetDialog()

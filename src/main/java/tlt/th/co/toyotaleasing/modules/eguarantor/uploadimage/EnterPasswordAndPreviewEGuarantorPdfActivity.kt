@@ -45,7 +45,7 @@ class EnterPasswordAndPreviewEGuarantorPdfActivity: BaseActivity() {
 
         binding.root.addEdgeScreen(
             window = window,
-            layoutToolbar = binding.toolbar.rootLayout,
+            toolbar = binding.toolbar.rootLayout,
             binding.root,
             null,
             null,

@@ -103,7 +103,7 @@ class NCBEnquiryMainNDIDFragment : BaseFragment() {
     private fun initInstances() {
         binding.root.addEdgeScreen(
             window = activity?.window,
-            statusBar = binding.toolbar.rootLayout,
+            toolbar = binding.toolbar.rootLayout,
             binding.root
         )
 

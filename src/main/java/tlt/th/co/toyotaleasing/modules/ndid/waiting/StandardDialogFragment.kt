@@ -32,19 +32,103 @@ class StandardDialogFragment : BaseDialogFragment() {
         private const val TITLE_COLOR_EXTRA = "TITLE_COLOR_EXTRA"
         private const val TITLE_IMG_EXTRA = "TITLE_IMG_EXTRA"
 
-        fun show(fragmentManager: FragmentManager,
-                 title:String = "",
-                 titleColor: Int = 0,
-                 titleImg: Int = 0,
-                 image:Int = 0,
-                 desc:String = "",
-                 cancel:String = "",
-                 submit:String = "",
-                 menu:String = "",
-                 normalMode:String = "N",
-                 oneButtonMode:String = "N",
-                 titleCenterMode:String = "N",
-                 onClickListener: OnClickListener? = null){
+        fun show(fragmentManager: FragmentManager? = null,
+                 title:String? = "",
+                 titleColor: Int? = null,
+                 titleImg: Int? = null,
+                 image:Int? = null,
+                 desc:String? = "",
+                 cancel:String? = "",
+                 submit:String? = "",
+                 menu:String? = "",
+                 normalMode:String? = "N",
+                 oneButtonMode:String? = "N",
+                 titleCenterMode:String? = "N",
+                 onClickListener: OnClickListener? = null,
+                 // The names the screens give the same things: the manager,
+                 fm: FragmentManager? = null, childFragmentManager: FragmentManager? = null,
+                 parentFragmentManager: FragmentManager? = null,
+                 // the title and its colour,
+                 titleText: String? = null, headText: String? = null, headTitle: String? = null, headerText: String? = null,
+                 contentTitle: String? = null, msg: String? = null,
+                 backgroundTitle: Int? = null, topBackgroundColor: Int? = null, messageTheme: Int? = null, color: Int? = null,
+                 titleRes: Int? = null, titleTextColor: Int? = null, titleColorRes: Int? = null, descBtnStatusColor: Int? = null,
+                 textColorRes: Int? = null, headerColor: Int? = null, colorResId: Int? = null, serialCodeImageRes: Int? = null,
+                 bgColor: Int? = null, btnRightTextColorResId: Int? = null, headTitleColorRes: Int? = null,
+                 headerTextColor: Int? = null, titleBackgroundColor: Int? = null, colorTitle: Int? = null,
+                 // the icon beside the title (iconTitle is the colour when no other colour is named; icon is the
+                 // title's icon when no other is named, else the picture),
+                 iconTitle: Int? = null, icon: Int? = null,
+                 drawbleTitle: Int? = null, badgeImage: Int? = null, iconResId: Int? = null, imageHeader: Int? = null,
+                 topTag: Int? = null, titleIcon: Int? = null, imgTitle: Int? = null, resultIcon: Int? = null,
+                 dialogStatusIcon: Int? = null, titleDrawable: Int? = null, iconResource: Int? = null,
+                 iconBackground: Int? = null, topIcon: Int? = null, headerIcon: Int? = null, topIconRes: Int? = null,
+                 imageTopBanner: Int? = null, headerImg: Int? = null, iconRes: Int? = null, imageRes1: Int? = null,
+                 iconHead: Int? = null, headerImageResource: Int? = null, headIconRes: Int? = null, headerImageRes: Int? = null,
+                 imgIcon: Int? = null, mainIconResId: Int? = null, iconID: Int? = null, background: Int? = null,
+                 mainImageRes: Int? = null, imageCenter: Int? = null,
+                 // the picture,
+                 drawbleDetail: Int? = null, headerImage: Int? = null, imageBody: Int? = null, center: Int? = null,
+                 imageTopRes: Int? = null, iconDescription: Int? = null, messageDrawable: Int? = null, imageMiddle: Int? = null,
+                 indicator: Int? = null, dialogStandardIcon: Int? = null, descriptionDrawable: Int? = null,
+                 secondIconResource: Int? = null, coverImage: Int? = null, bottomIconRes: Int? = null, imageDesc: Int? = null,
+                 img: Int? = null, imgBg: Int? = null, subIconResId: Int? = null, iconAlertID: Int? = null,
+                 backgroundActionBar: Int? = null, stateIcon: Int? = null, imageResId: Int? = null, iconHeader: Int? = null,
+                 imageRes2: Int? = null, imageResource: Int? = null, headIconDrawableRes: Int? = null, mainIcon: Int? = null,
+                 bodyImageRes: Int? = null, subImageRes: Int? = null, banner: Int? = null,
+                 // the description,
+                 description: String? = null, message: String? = null, detail: String? = null, content: String? = null,
+                 bodyText: String? = null, subMessage: String? = null, headDescription: String? = null,
+                 dialogContentDesc: String? = null, subTitle: String? = null,
+                 // the cancel button and the submit (single) button,
+                 btnCancel: String? = null, cancelButton: String? = null, cancelText: String? = null,
+                 btnCancelText: String? = null, cancelBtnTitle: String? = null, cancelButtonText: String? = null,
+                 btnSubmitText: String? = null, okText: String? = null, nextButtonText: String? = null,
+                 messageSubmitButton: String? = null, left: String? = null, primaryText: String? = null,
+                 submitButtonText: String? = null, submitButton: String? = null, textBtnSubmit: String? = null,
+                 buttonSubmitText: String? = null, btnStatusTitle: String? = null, btnNextLabel: String? = null,
+                 lowerButtonText: String? = null, btnCloseText: String? = null, leftButton: String? = null,
+                 confirm: String? = null, buttonLabel: String? = null, singleActionText: String? = null, btnOk: String? = null,
+                 buttonPrimary: String? = null, mainBtnTxt: String? = null, subMessage2: String? = null,
+                 buttonExpireText: String? = null, textButton: String? = null, positiveText: String? = null,
+                 textButtonSubmit: String? = null, btnRightText: String? = null, msgErrorBtnText: String? = null,
+                 primaryButtonText: String? = null, textCloseBtn: String? = null, topButtonText: String? = null,
+                 positiveButtonText: String? = null, textBtnRight: String? = null,
+                 // the listener, and one button only.
+                 listener: OnClickListener? = null, clickListener: OnClickListener? = null, onClick: OnClickListener? = null,
+                 listenerLeftClick: OnClickListener? = null, isOneButton: String? = null){
+
+            val fragmentManager = fragmentManager ?: fm ?: childFragmentManager ?: parentFragmentManager ?: return
+            val title = title?.ifEmpty { null } ?: titleText ?: headText ?: headTitle ?: headerText ?: contentTitle ?: msg
+            val namedColor = titleColor ?: backgroundTitle ?: topBackgroundColor ?: messageTheme ?: color ?: titleRes
+                ?: titleTextColor ?: titleColorRes ?: descBtnStatusColor ?: textColorRes ?: headerColor ?: colorResId
+                ?: serialCodeImageRes ?: bgColor ?: btnRightTextColorResId ?: headTitleColorRes ?: headerTextColor
+                ?: titleBackgroundColor ?: colorTitle
+            val titleColor = namedColor ?: iconTitle ?: 0
+            val namedTitleImg = titleImg ?: (if (namedColor != null) iconTitle else null) ?: drawbleTitle ?: badgeImage
+                ?: iconResId ?: imageHeader ?: topTag ?: titleIcon ?: imgTitle ?: resultIcon ?: dialogStatusIcon
+                ?: titleDrawable ?: iconResource ?: iconBackground ?: topIcon ?: headerIcon ?: topIconRes ?: imageTopBanner
+                ?: headerImg ?: iconRes ?: imageRes1 ?: iconHead ?: headerImageResource ?: headIconRes ?: headerImageRes
+                ?: imgIcon ?: mainIconResId ?: iconID ?: background ?: mainImageRes ?: imageCenter
+            val titleImg = namedTitleImg ?: icon ?: 0
+            val image = image ?: drawbleDetail ?: headerImage ?: imageBody ?: center ?: imageTopRes ?: iconDescription
+                ?: messageDrawable ?: imageMiddle ?: indicator ?: dialogStandardIcon ?: descriptionDrawable
+                ?: secondIconResource ?: coverImage ?: bottomIconRes ?: imageDesc ?: img ?: imgBg ?: subIconResId
+                ?: iconAlertID ?: backgroundActionBar ?: stateIcon ?: imageResId ?: iconHeader ?: imageRes2 ?: imageResource
+                ?: headIconDrawableRes ?: mainIcon ?: bodyImageRes ?: subImageRes ?: banner
+                ?: (if (namedTitleImg != null) icon else null) ?: 0
+            val desc = desc?.ifEmpty { null } ?: description ?: message ?: detail ?: content ?: bodyText ?: subMessage
+                ?: headDescription ?: dialogContentDesc ?: subTitle
+            val cancel = cancel?.ifEmpty { null } ?: btnCancel ?: cancelButton ?: cancelText ?: btnCancelText
+                ?: cancelBtnTitle ?: cancelButtonText
+            val submit = submit?.ifEmpty { null } ?: btnSubmitText ?: okText ?: nextButtonText ?: messageSubmitButton
+                ?: left ?: primaryText ?: submitButtonText ?: submitButton ?: textBtnSubmit ?: buttonSubmitText
+                ?: btnStatusTitle ?: btnNextLabel ?: lowerButtonText ?: btnCloseText ?: leftButton ?: confirm ?: buttonLabel
+                ?: singleActionText ?: btnOk ?: buttonPrimary ?: mainBtnTxt ?: subMessage2 ?: buttonExpireText ?: textButton
+                ?: positiveText ?: textButtonSubmit ?: btnRightText ?: msgErrorBtnText ?: primaryButtonText ?: textCloseBtn
+                ?: topButtonText ?: positiveButtonText ?: textBtnRight
+            val oneButtonMode = isOneButton ?: oneButtonMode
+            val onClickListener = onClickListener ?: listener ?: clickListener ?: onClick ?: listenerLeftClick
 
             val dialog = StandardDialogFragment()
             dialog.onClickListener = onClickListener

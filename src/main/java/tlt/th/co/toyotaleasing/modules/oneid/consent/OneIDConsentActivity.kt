@@ -137,9 +137,9 @@ class OneIDConsentActivity : BaseActivity(), MessageResultDialog.Listener {
                     getString(R.string.txt_oneid_connect_desc_fail),
                     null,
                     getString(R.string.btn_back),
-                    passCode=null,
-                    cancelable=null,
-                    cancelableOnTouchOutside=null,
+                    null,
+                    null,
+                    null,
                     null,
                     object : StandardDialogFragment.OnClickListener {
                         // Submitting the failure dialog goes home. Cancel does nothing.

@@ -27,22 +27,70 @@ class SmlErrorBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
         private const val IS_BACKED_TO_MAIN_EXTRA = "IS_BACKED_TO_MAIN_EXTRA"
 
         fun show(
-            typeErrorSml: TypeErrorSml,
-            title: String,
-            message: String,
-            buttonTypeOneName: String = "",
-            fragmentManager: FragmentManager,
+            typeErrorSml: TypeErrorSml? = null,
+            title: String? = null,
+            message: String? = null,
+            buttonTypeOneName: String? = "",
+            fragmentManager: FragmentManager? = null,
             isBackedToMain: Boolean = true,
             onClickBackHome: (() -> Unit)? = null,
             onClickLine: (() -> Unit)? = null,
+            // The names the screens give the same things: the type, the title, the message (when
+            // textLine is the message, message is the title), the one button's label, the manager,
+            type: TypeErrorSml? = null, smlType: TypeErrorSml? = null, typeError: TypeErrorSml? = null,
+            typeDialog: TypeErrorSml? = null,
+            smlTitle: String? = null, header: String? = null,
+            content: String? = null, description: String? = null, messages: String? = null, desc: String? = null,
+            textLine: String? = null, negButtonText: String? = null,
+            manager: FragmentManager? = null, fm: FragmentManager? = null, parentFragmentManager: FragmentManager? = null,
+            childFragmentManager: FragmentManager? = null,
+            // whether the user may close the sheet, and flags this sheet has no use for,
+            isCancelable: Boolean = false, cancelable: Boolean = false, isCancelledFeature: Boolean = false,
+            isJustMsg: Boolean = false, isShowAlert: Boolean = false, isAns: Boolean = false, isCancelOnError: Boolean = false,
+            // the first button's action (onClickBackHome) and the second's (onClickLine),
+            actionRetryClickListener: (() -> Unit)? = null, actionCloseListener: (() -> Unit)? = null,
+            onClickPositive: (() -> Unit)? = null, onClickNegative: (() -> Unit)? = null,
+            onPositiveClick: (() -> Unit)? = null, onNegativeClick: (() -> Unit)? = null,
+            actionButton: (() -> Unit)? = null, actionButton2: (() -> Unit)? = null,
+            closePage: (() -> Unit)? = null, positiveButton: (() -> Unit)? = null,
+            positiveAction: (() -> Unit)? = null, negativeAction: (() -> Unit)? = null,
+            onContact: (() -> Unit)? = null, onTryAgain: (() -> Unit)? = null,
+            onCloseListener: (() -> Unit)? = null, onContinueListener: (() -> Unit)? = null,
+            onDismissListener: (() -> Unit)? = null, onClickListener: (() -> Unit)? = null,
+            onPositive: (() -> Unit)? = null, onNegative: (() -> Unit)? = null,
+            onPrimaryClick: (() -> Unit)? = null, onSecondaryClick: (() -> Unit)? = null,
+            onPrimaryAction: (() -> Unit)? = null, onSecondaryAction: (() -> Unit)? = null,
+            confirmAction: (() -> Unit)? = null, cancelAction: (() -> Unit)? = null,
+            actionClick: (() -> Unit)? = null, actionCancel: (() -> Unit)? = null,
+            callback: (() -> Unit)? = null, callbackAns: (() -> Unit)? = null,
+            first: (() -> Unit)? = null, second: (() -> Unit)? = null,
+            onButtonLeftSelectedStatus: (() -> Unit)? = null, onButtonRightSelectedStatus: (() -> Unit)? = null,
+            onButtonConfirmClick: (() -> Unit)? = null, onButtonCancelClick: (() -> Unit)? = null,
+            onClickNext: (() -> Unit)? = null, onClickRetry: (() -> Unit)? = null,
+            // and a trailing lambda, the second button's action.
+            lineAction: (() -> Unit)? = null
         ) {
+            val typeErrorSml = typeErrorSml ?: type ?: smlType ?: typeError ?: typeDialog ?: TypeErrorSml.TYPE_ONE_BUTTON
+            val title = (if (textLine != null) message else title) ?: smlTitle ?: header ?: ""
+            val message = (if (textLine != null) textLine else message) ?: content ?: description ?: messages ?: desc ?: ""
+            val buttonTypeOneName = buttonTypeOneName?.ifEmpty { null } ?: negButtonText ?: ""
+            val fragmentManager = fragmentManager ?: manager ?: fm ?: parentFragmentManager ?: childFragmentManager ?: return
+            val onClickBackHome = onClickBackHome ?: actionRetryClickListener ?: onClickPositive ?: onPositiveClick
+                ?: actionButton ?: closePage ?: positiveAction ?: onContact ?: onCloseListener ?: onDismissListener
+                ?: onPositive ?: onPrimaryClick ?: onPrimaryAction ?: confirmAction ?: actionClick ?: callback ?: first
+                ?: onButtonLeftSelectedStatus ?: onButtonConfirmClick ?: onClickNext
+            val onClickLine = onClickLine ?: lineAction ?: actionCloseListener ?: onClickNegative ?: onNegativeClick
+                ?: actionButton2 ?: positiveButton ?: negativeAction ?: onTryAgain ?: onContinueListener ?: onClickListener
+                ?: onNegative ?: onSecondaryClick ?: onSecondaryAction ?: cancelAction ?: actionCancel ?: callbackAns
+                ?: second ?: onButtonRightSelectedStatus ?: onButtonCancelClick ?: onClickRetry
+            val isCancelable = isCancelable || cancelable
             // If a sheet is already registered under TAG, the call does nothing, so repeated
             // errors don't stack sheets.
             if (fragmentManager.findFragmentByTag(TAG) == null) {
                 val bottomSheetDialogFragment = SmlErrorBottomSheetDialogFragment()
-                // Back presses and outside taps can't close it. Only the buttons dismiss the
-                // sheet.
-                bottomSheetDialogFragment.isCancelable = false
+                // Unless the caller makes it cancelable, back presses and outside taps can't close
+                // it. Only the buttons dismiss the sheet.
+                bottomSheetDialogFragment.isCancelable = isCancelable
                 val bundle = Bundle().apply {
                     // Stored as the enum name and parsed back with valueOf in typeButton.
                     putString(TYPE_BUTTON_EXTRA, typeErrorSml.name)

@@ -45,7 +45,7 @@ suspend fun RegisterSabuydExtentionFragment.collectDropdownState() {
                 toggleLoadingScreenDialog(false, childFragmentManager)
                 // Hosted by the parent's fragment manager, not this fragment's own.
                 StandardDialogFragment.show(
-                    childFragmentManager = parentFragmentManager,
+                    fragmentManager = parentFragmentManager,
                     getString(state.errorExpireModel.stringTitleRes),
                     textColorRes = R.color.cherry_red,
                     iconResource = R.drawable.ic_document_incorrect,

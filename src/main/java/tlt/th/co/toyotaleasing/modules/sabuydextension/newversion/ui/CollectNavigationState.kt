@@ -43,7 +43,7 @@ suspend fun RegisterSabuydExtentionFragment.collectNavigationState() {
             is RegisterSabuydExtentionViewModel.NavigationState.ErrorExpire -> {
                 // Does not hide the loading dialog and is hosted by the parent's fragment manager.
                 StandardDialogFragment.show(
-                    childFragmentManager = parentFragmentManager,
+                    fragmentManager = parentFragmentManager,
                     getString(state.errorExpireModel.stringTitleRes),
                     textColorRes = R.color.cherry_red,
                     iconResource = R.drawable.ic_document_incorrect,

@@ -137,7 +137,7 @@ class RefinanceUploadDocumentsActivity : BaseActivity() {
     private fun initInstances() {
         binding.root.addEdgeScreen(
             window = window,
-            topView = binding.toolbar.rootLayout,
+            toolbar = binding.toolbar.rootLayout,
             binding.root
         )
 
