@@ -49,7 +49,7 @@ data class AppointmentResponse(
     /**
      * Thai reads the Thai province name; any other language reads the English one.
      */
-    fun getProvinceName(): String {
+    val provinceName: String get() {
         return if (LocalizeManager.isThai())
             provinceTh
         else
@@ -59,7 +59,7 @@ data class AppointmentResponse(
     /**
      * Same rule as the province name, with no fallback when the chosen text is empty.
      */
-    fun getAmphurName(): String {
+    val amphurName: String get() {
         return if (LocalizeManager.isThai())
             amphurTh
         else

@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class CheckRequestResponse(
         @SerializedName("QR_STATUS")
-        var qRStatus: String,
+        var QRStatus: String,
 
         @SerializedName("REQ_DATA")
-        var rEQDATA: String
+        var REQDATA: String
 )

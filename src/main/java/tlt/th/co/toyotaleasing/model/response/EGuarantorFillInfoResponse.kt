@@ -8,15 +8,15 @@ import com.google.gson.annotations.SerializedName
  */
 data class EGuarantorFillInfoResponse(
     @SerializedName("INFO_INCOME")
-    var iNFOINCOME: InfoIncome,
+    var infoincome: InfoIncome,
     @SerializedName("CURRENT_ADDRESS")
-    var cURRENTADDRESS: Address,
+    var currentaddress: Address,
     @SerializedName("REGIS_ADDRESS")
-    var rEGISADDRESS: Address,
+    var regisaddress: Address,
     @SerializedName("MAILING_ADDRESS")
-    var mAILINGADDRESS: Address,
+    var mailingaddress: Address,
     @SerializedName("PR_INFO")
-    var pRINFO: PrInfo
+    var prinfo: PrInfo
 ) {
     /**
      * All parameters have defaults, so Kotlin adds a no-arg constructor and Gson leaves a missing

@@ -11,37 +11,37 @@ data class EGuarantorFillPersonalResponse(
     var tITLENAME: String = "",
 
     @SerializedName("TITLE_NAME_CODE")
-    var tITLENAMECODE: String = "",
+    var TITLENAMECODE: String = "",
 
 
     @SerializedName("FIRST_NAME")
-    var fIRSTNAME: String = "",
+    var FIRSTNAME: String = "",
 
     @SerializedName("LAST_NAME")
-    var lASTNAME: String = "",
+    var LASTNAME: String = "",
 
     @SerializedName("IDCARD")
-    var iDCARD: String = "",
+    var IDCARD: String = "",
 
     @SerializedName("DOB")
-    var dOB: String = "",
+    var DOB: String = "",
 
     @SerializedName("SEX")
-    var sEX: String = "",
+    var SEX: String = "",
 
     @SerializedName("EMAIL")
-    var eMAIL: String = "",
+    var EMAIL: String = "",
 
     @SerializedName("MARITAL_STATUS")
     var mARITALSTATUS: String = "",
 
     @SerializedName("MARITAL_ID")
-    var mARITALID: String = "",
+    var MARITALID: String = "",
 
     @SerializedName("REALATION_STATUS")
     var rELATIONSTATUS: String = "",
 
     @SerializedName("REALATION_ID")
-    var rELATIONID: String = ""
+    var RELATIONID: String = ""
 
 )

@@ -8,29 +8,29 @@ import com.google.gson.annotations.SerializedName
  */
 data class GetEGuaratorHPResponse(
     @SerializedName("NAME")
-    var nAME: String = "",
+    var NAME: String = "",
 
     @SerializedName("REF_ID")
-    var rEFID: String = "",
+    var REFID: String = "",
 
     @SerializedName("ID_CARD")
-    var iDCARD: String = "",
+    var IDCARD: String = "",
 
     @SerializedName("BRAND")
-    var bRAND: String = "",
+    var BRAND: String = "",
 
     @SerializedName("MODEL")
-    var mODEL: String = "",
+    var MODEL: String = "",
 
     @SerializedName("CAR_AMOUNT")
-    var cARAMOUNT: String = "",
+    var CARAMOUNT: String = "",
 
     @SerializedName("FINANCE_TOTAL_AMOUNT")
-    var fINANCETOTALAMOUNT: String = "",
+    var FINANCETOTALAMOUNT: String = "",
 
     @SerializedName("TOTAL_TERM")
-    var tOTALTERM: String = "",
+    var TOTALTERM: String = "",
 
     @SerializedName("INSTALLMENT_AMOUNT")
-    var iNSTALLMENTAMOUNT: String = ""
+    var INSTALLMENTAMOUNT: String = ""
 )

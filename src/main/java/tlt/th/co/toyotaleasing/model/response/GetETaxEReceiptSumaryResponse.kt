@@ -18,14 +18,21 @@ data class GetETaxEReceiptSumaryResponse(
     data class CONTRACT_LIST
     (
         @SerializedName("EXT_CONTRACT")
-        var eXTCONTRACT:String? = "",
+        @JvmField var eXTCONTRACT:String? = "",
         @SerializedName("C_REG_NO")
-        var cRegNo:String? = "",
+        @JvmField var cRegNo:String? = "",
         @SerializedName("FLAG_APPLY")
-        var flagApply:String? = "",
+        @JvmField var flagApply:String? = "",
         @SerializedName("Flag_verified")
-        var flagVerified:String? = "",
+        @JvmField var flagVerified:String? = "",
         @SerializedName("EMAIL")
-        var email:String? = ""
-    )
+        @JvmField var email:String? = ""
+    ) {
+        // ETaxEmailSummaryViewModel reads them through Java-style getters.
+        fun getEXTCONTRACT(): String? = eXTCONTRACT
+        fun getCRegNo(): String? = cRegNo
+        fun getFlagApply(): String? = flagApply
+        fun getFlagVerified(): String? = flagVerified
+        fun getEmail(): String? = email
+    }
 }

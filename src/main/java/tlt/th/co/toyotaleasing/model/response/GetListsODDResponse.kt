@@ -22,10 +22,17 @@ data class GetListsODDResponse(
         var flagStatusChange: String? = "",
         @SerializedName("DATA_TYPE")
         var dataType: String? = "",
-        var isSelected: Boolean = false,
+        var isChecked: Boolean = false,
         var oddType: OddType = OddType.CONTRACT,
-        var canSelectItem: Boolean = true
+        var canSelectItem: Boolean = true,
+        @SerializedName("CONTRACT_REF_ID")
+        var contractRefId: String? = "",
+        @SerializedName("FLAG_ECONTRACT")
+        var flagEcontract: String? = ""
 ) : Parcelable {
+
+        /** The screens read the checked state as isSelected. */
+        val isSelected: Boolean get() = isChecked
 
         enum class OddType {
                 CONTRACT,
@@ -51,6 +58,8 @@ data class GetListsODDResponse(
                 // throw on read.
                 parcel.writeString(oddType.name)
                 parcel.writeInt(if (canSelectItem) 1 else 0)
+                parcel.writeString(contractRefId)
+                parcel.writeString(flagEcontract)
         }
 
         override fun describeContents(): Int {
@@ -74,7 +83,9 @@ data class GetListsODDResponse(
                                 parcel.readString(),
                                 parcel.readInt() != 0,
                                 OddType.valueOf(parcel.readString()!!),
-                                parcel.readInt() != 0
+                                parcel.readInt() != 0,
+                                parcel.readString(),
+                                parcel.readString()
                         )
                 }
 
@@ -86,7 +97,7 @@ data class GetListsODDResponse(
         /**
          * Throws NullPointerException when the description for the active language is null.
          */
-        fun getOddDesc() : String{
+        val oddDesc : String get() {
                 return if (LocalizeManager.isThai()) oddDescTh!!
                 else oddDescEn!!
         }

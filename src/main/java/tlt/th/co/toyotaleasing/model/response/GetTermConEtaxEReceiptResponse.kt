@@ -11,12 +11,12 @@ data class GetTermConEtaxEReceiptResponse(
     var flagNewAccept: String? = "",
 
     @SerializedName("TERM_TYPE")
-    var tERMTYPE: String? = "",
+    var TERMTYPE: String? = "",
 
     @SerializedName("TC_CODE")
-    var tCCODE: String? = "",
+    var TCCODE: String? = "",
 
     @SerializedName("TC_WEB")
-    var tCWEB: String? = ""
+    var TCWEB: String? = ""
 
 )

@@ -51,7 +51,7 @@ data class NDIDWaitingResponse(
      * Thai detail only when the app language is Thai; every other language gets the English text.
      * A missing key leaves either one as an empty string.
      */
-    fun getDetailDesc(): String {
+    val detailDesc: String get() {
         if (LocalizeManager.isThai()) {
             return detailTh
         }

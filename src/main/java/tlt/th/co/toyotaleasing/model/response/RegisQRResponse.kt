@@ -11,8 +11,8 @@ data class RegisQRResponse (
     var qRStatus: String,
 
     @SerializedName("CUST_NAME")
-    var cUSTNAME: String,
+    var CUSTNAME: String,
 
     @SerializedName("CUST_DATA")
-    var cUSTDATA: String
+    var CUSTDATA: String
 )

@@ -10,15 +10,15 @@ import com.google.gson.annotations.SerializedName
 data class VerifyGuarantorResponse(
     @SerializedName("VERI")
     @Expose
-    val vERI: String = "",
+    val VERI: String = "",
 
     @SerializedName("GUARANTOR")
     @Expose
-    val gUARANTOR: List<GUARANTOR>? = listOf()  ){
+    val GUARANTOR: List<Guarantor>? = listOf()  ){
     /**
      * Same rule here: each field is an empty string when its key is missing.
      */
-    data class GUARANTOR (
+    data class Guarantor (
         @SerializedName("G_NAME")
         @Expose
         val gNAME: String = "",
