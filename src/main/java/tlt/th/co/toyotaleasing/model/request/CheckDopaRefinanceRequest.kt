@@ -73,4 +73,16 @@ data class CheckDopaRefinanceRequest(
     @SerializedName("PKEY16")
     @Expose
     var pkey16: String = ""
-)
+) {
+    /**
+     * Callers name the ID card data checked against DOPA, in the order they give it, then the
+     * application.
+     */
+    constructor(
+        firstName: String? = null, lastName: String? = null, dateOfBirth: String? = null,
+        laserId: String? = null, refId: String? = null
+    ) : this(
+        pkey1 = firstName ?: "", pkey2 = lastName ?: "", pkey3 = dateOfBirth ?: "",
+        pkey4 = laserId ?: "", pkey5 = refId ?: ""
+    )
+}

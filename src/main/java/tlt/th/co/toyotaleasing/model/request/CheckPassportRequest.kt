@@ -58,21 +58,21 @@ class CheckPassportRequest {
          * All eleven parameters are plain Strings matched by position, so swapping two arguments
          * still compiles and sends each value under the other's key.
          */
-        fun build(name: String, surname: String, personalNumber: String, gender: String,
-                  birthDate: String, expireDate: String, serialNumber: String, nationality: String,
-                  issuerAuthority: String, imageBase64: String, uniqueId: String): CheckPassportRequest {
+        fun build(firstName: String, lastName: String, passportNo: String, gender: String,
+                  birthDate: String, expiredDate: String, codNo: String, country: String,
+                  authority: String, profileImg: String, uniqueId: String): CheckPassportRequest {
 
             return CheckPassportRequest().apply {
-                this.name = name
-                this.surname = surname
-                this.personalNumber = personalNumber
+                this.name = firstName
+                this.surname = lastName
+                this.personalNumber = passportNo
                 this.gender = gender
                 this.birthDate = birthDate
-                this.expireDate = expireDate
-                this.serialNumber = serialNumber
-                this.nationality = nationality
-                this.issuerAuthority = issuerAuthority
-                this.imageBase64 = imageBase64
+                this.expireDate = expiredDate
+                this.serialNumber = codNo
+                this.nationality = country
+                this.issuerAuthority = authority
+                this.imageBase64 = profileImg
                 this.uniqueId = uniqueId
             }
         }

@@ -18,4 +18,13 @@ data class DocUploadedRefinanceRequest(
         @SerializedName("PKEY4")
         val pKey4: String = "",
         @SerializedName("PKEY5")
-        val pKey5: String = "")
+        val pKey5: String = "") {
+    /**
+     * Callers name the keys by what they carry, in PKEY1 and PKEY2.
+     */
+    constructor(
+        contractNo: String? = null, workflowCode: String? = null
+    ) : this(
+        pKey1 = contractNo ?: "", pKey2 = workflowCode ?: ""
+    )
+}

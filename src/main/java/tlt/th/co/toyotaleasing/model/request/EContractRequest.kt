@@ -26,10 +26,12 @@ class EContractRequest {
          * Only keys 2, 3 and the selector are set; the other keys stay empty strings and Gson
          * still sends them.
          */
-        fun build(refID: String, pincode: String, type: String = ""): EContractRequest {
+        fun build(refID: String = "", pincode: String = "", type: String = "",
+                  eContractRefID: String? = null, mobileNo: String? = null): EContractRequest {
+            // The cancel flow names the contract eContractRefID and the third key mobileNo.
             return EContractRequest().apply {
-                pKEY2 = refID
-                pKEY3 = pincode
+                pKEY2 = eContractRefID ?: refID
+                pKEY3 = mobileNo ?: pincode
                 pSELECT = type
             }
         }

@@ -33,9 +33,9 @@ class GetWaitNDIDRequest {
         /**
          * Same layout as GetVerifyRequest: only PKEY2 holds the reference number.
          */
-        fun build(ref_no: String): GetWaitNDIDRequest {
+        fun build(refID: String): GetWaitNDIDRequest {
             return GetWaitNDIDRequest().apply {
-                pkey2 = ref_no
+                pkey2 = refID
             }
         }
 
@@ -44,16 +44,19 @@ class GetWaitNDIDRequest {
          * buildAll(p_key2 = ref) gives the same request as build(ref).
          */
         fun buildAll(p_select:String = "",
-                     p_key1:String = "",
+                     p_key1:String? = "",
                      p_key2:String = "",
                      p_key3:String = "",
                      p_key4:String = "",
-                     p_key5:String = ""): GetWaitNDIDRequest {
+                     p_key5:String = "",
+                     status: String? = null, refId: String? = null, pinCode: String? = null): GetWaitNDIDRequest {
+            // Named callers give the step as status, the application as refId (PKEY2) and the PIN
+            // as pinCode (PKEY3); a null PKEY1 is sent empty.
             return GetWaitNDIDRequest().apply {
-                pselect = p_select
-                pkey1 = p_key1
-                pkey2 = p_key2
-                pkey3 = p_key3
+                pselect = status ?: p_select
+                pkey1 = p_key1 ?: ""
+                pkey2 = refId ?: p_key2
+                pkey3 = pinCode ?: p_key3
                 pkey4 = p_key4
                 pkey5 = p_key5
             }

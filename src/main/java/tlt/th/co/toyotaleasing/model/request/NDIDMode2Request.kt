@@ -8,9 +8,9 @@ class NDIDMode2Request {
         /**
          * Only PKEY2 is filled. PSELECT and PKEY1 stay empty unless the caller sets them.
          */
-        fun build(ref_id: String) : NDIDMode2Request {
+        fun build(refID: String) : NDIDMode2Request {
             val request = NDIDMode2Request()
-            request.pKey2 = ref_id
+            request.pKey2 = refID
             return request
         }
     }

@@ -21,11 +21,11 @@ class NonCustForgotPINRequest {
          * PSELECT is fixed to "NONFORGOT", the same value NonCustVerifyOTPRequest.buildForgot
          * uses. PKEY3 stays empty.
          */
-        fun build(idcard: String, phone: String) : NonCustForgotPINRequest {
+        fun build(idcard: String, phoneNumber: String) : NonCustForgotPINRequest {
             var request = NonCustForgotPINRequest()
             request.pSELECT = "NONFORGOT"
             request.pKEY1 = idcard
-            request.pKEY2 = phone
+            request.pKEY2 = phoneNumber
             return request
         }
     }

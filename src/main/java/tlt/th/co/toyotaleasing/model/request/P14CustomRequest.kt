@@ -74,16 +74,24 @@ class P14CustomRequest {
                   pkey11:String = "",
                   pkey12: String = "",
                   pkey13: MutableList<P3ModelRequest> = ArrayList(),
-                  pkey14: MutableList<P3ModelRequest> = ArrayList()):P14CustomRequest{
+                  pkey14: MutableList<P3ModelRequest> = ArrayList(),
+                  requestType: String? = null, customerId: String? = null,
+                  emailNotifyFlag: String? = null, oldEmail: String? = null,
+                  reasonCode: String? = null, reasonDesc: String? = null, remarks: String? = null,
+                  password: String? = null, docImg: MutableList<P3ModelRequest>? = null,
+                  addressMigrateList: MutableList<P3ModelRequest>? = null):P14CustomRequest{
             val req = P14CustomRequest()
-            req.pSELECT = pselect
-            req.pKEY1 = pkey1
-            req.pKEY2 = pkey2
-            req.pKEY3 = pkey3
-            req.pKEY4 = pkey4
-            req.pKEY5 = pkey5
-            req.pKEY6 = pkey6
-            req.pKEY7 = pkey7
+            // The document form names its fields: the request type is PSELECT, the text fields
+            // fill PKEY1 to PKEY7 in the order the form gives them, the images PKEY13 and the
+            // contracts PKEY14.
+            req.pSELECT = requestType ?: pselect
+            req.pKEY1 = customerId ?: pkey1
+            req.pKEY2 = emailNotifyFlag ?: pkey2
+            req.pKEY3 = oldEmail ?: pkey3
+            req.pKEY4 = reasonCode ?: pkey4
+            req.pKEY5 = reasonDesc ?: pkey5
+            req.pKEY6 = remarks ?: pkey6
+            req.pKEY7 = password ?: pkey7
             req.pKEY8 = pkey8
             req.pKEY9 = pkey9
             req.pKEY10 = pkey10
@@ -91,8 +99,8 @@ class P14CustomRequest {
             req.pKEY12 = pkey12
             // The caller's lists are stored by reference, so later changes to them show up in this
             // request.
-            req.pKEY13 = pkey13
-            req.pKEY14 = pkey14
+            req.pKEY13 = docImg ?: pkey13
+            req.pKEY14 = addressMigrateList ?: pkey14
             return req
 
         }

@@ -23,14 +23,17 @@ class P4ModelRequest {
                   p_key1:String = "",
                   p_key2:String = "",
                   p_key3:String = "",
-                  p_key4:String = "") : P4ModelRequest{
+                  p_key4:String = "",
+                  seqId: String? = null, fullAdress: String? = null, amphur: String? = null,
+                  province: String? = null) : P4ModelRequest{
             val updateBatRunningReq = P4ModelRequest()
+            // The address form names its keys: sequence, full address, amphur and province.
             updateBatRunningReq.apply {
                 pSELECT = p_select
-                pKEY1=p_key1
-                pKEY2=p_key2
-                pKEY3=p_key3
-                pKEY4=p_key4
+                pKEY1=seqId ?: p_key1
+                pKEY2=fullAdress ?: p_key2
+                pKEY3=amphur ?: p_key3
+                pKEY4=province ?: p_key4
             }
              return updateBatRunningReq
         }

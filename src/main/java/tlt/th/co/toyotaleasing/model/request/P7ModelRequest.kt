@@ -31,4 +31,20 @@ data class P7ModelRequest (
 
     @SerializedName("PKEY7")
     var pKey7 :String = ""
-    )
+    ) {
+    companion object {
+        /**
+         * Callers name the claim's data (sequence, phone, date, police station, branch, facts,
+         * insurer), in PKEY1 to PKEY7.
+         */
+        operator fun invoke(
+            sEQ_ID: String? = null, cON_NO: String? = null, dATE_INCIDENT: String? = null,
+            pOLICE_STATION: String? = null, bRANCH: String? = null, fACT: String? = null,
+            iNSURANCE: String? = null
+        ) = P7ModelRequest(
+            pKey1 = sEQ_ID ?: "", pKey2 = cON_NO ?: "", pKey3 = dATE_INCIDENT ?: "",
+            pKey4 = pOLICE_STATION ?: "", pKey5 = bRANCH ?: "", pKey6 = fACT ?: "",
+            pKey7 = iNSURANCE ?: ""
+        )
+    }
+}

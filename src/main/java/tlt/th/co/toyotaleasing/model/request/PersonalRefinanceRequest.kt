@@ -17,4 +17,13 @@ data class PersonalRefinanceRequest (
     @Expose
     @SerializedName("PKEY2")
     var pkey2: String = ""
-)
+) {
+    /**
+     * Callers name the key by what it carries: the application goes in PKEY1.
+     */
+    constructor(
+        ref_ids: String? = null
+    ) : this(
+        pkey1 = ref_ids ?: ""
+    )
+}

@@ -15,4 +15,16 @@ data class RefinanceAcceptTermsCondition(
     var pKey4: String = "",
     @SerializedName("PKEY5")
     var pKey5: String = ""
-)
+) {
+    /**
+     * Callers name the terms type (PSELECT), the answer, the application, the terms and the score
+     * band, in that order.
+     */
+    constructor(
+        termType: String? = null, flagAccept: String? = null, refId: String? = null,
+        termId: String? = null, baScoreId: String? = null
+    ) : this(
+        pSelect = termType ?: "", pKey1 = flagAccept ?: "", pKey2 = refId ?: "",
+        pKey3 = termId ?: "", pKey4 = baScoreId ?: ""
+    )
+}

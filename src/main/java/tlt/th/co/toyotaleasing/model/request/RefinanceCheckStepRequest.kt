@@ -16,4 +16,13 @@ data class RefinanceCheckStepRequest(
     @Expose
     @SerializedName("PSELECT")
     var pselect: String = ""
-)
+) {
+    /**
+     * Callers name the contract by what it is; it goes in PKEY1.
+     */
+    constructor(
+        accountRefinance: String? = null, externalContractNo: String? = null
+    ) : this(
+        pkey1 = accountRefinance ?: externalContractNo ?: ""
+    )
+}

@@ -13,4 +13,13 @@ data class RefinanceFillInfo(
         @SerializedName("PKEY3") var pKey3: String = "",
         @SerializedName("PKEY4") var pKey4: String = "",
         @SerializedName("PKEY5") var pKey5: String = ""
-)
+) {
+    /**
+     * Callers name the key by what it carries: the application goes in PKEY1.
+     */
+    constructor(
+        requestId: String? = null
+    ) : this(
+        pKey1 = requestId ?: ""
+    )
+}

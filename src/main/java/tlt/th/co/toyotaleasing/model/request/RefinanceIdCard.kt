@@ -18,4 +18,13 @@ data class RefinanceIdCard(
     var pKey4: String = "",
     @SerializedName("PKEY5")
     var pKey5: String = ""
-)
+) {
+    /**
+     * Callers name the application (PKEY1) and the ID card image as base64 (PKEY2).
+     */
+    constructor(
+        requestId: String? = null, idcardBase64: String? = null
+    ) : this(
+        pKey1 = requestId ?: "", pKey2 = idcardBase64 ?: ""
+    )
+}

@@ -19,4 +19,14 @@ data class RefinanceNewAcceptDisclosureRequest(
     var pKey4: String = "Y",
     @SerializedName("PKEY5")
     var pKey5: String = ""
-)
+) {
+    /**
+     * Callers name the application (PKEY1), the disclosure code (PKEY2) and the encrypted answers
+     * (PKEY5); PSELECT, PKEY3 and PKEY4 keep their defaults.
+     */
+    constructor(
+        refId: String? = null, tcCode: String? = null, data: String? = null
+    ) : this(
+        pKey1 = refId ?: "", pKey2 = tcCode ?: "", pKey5 = data ?: ""
+    )
+}

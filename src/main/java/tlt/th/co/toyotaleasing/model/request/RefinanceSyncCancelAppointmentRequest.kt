@@ -12,4 +12,13 @@ data class RefinanceSyncCancelAppointmentRequest(
         var pkey1:String  = "",
         @SerializedName("PKEY2")
         var pkey2:String  = ""
-)
+) {
+    /**
+     * Callers name the key by what it carries: the application goes in PKEY1.
+     */
+    constructor(
+        refId: String? = null
+    ) : this(
+        pkey1 = refId ?: ""
+    )
+}

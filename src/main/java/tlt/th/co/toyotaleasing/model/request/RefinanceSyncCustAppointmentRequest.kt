@@ -28,4 +28,19 @@ data class RefinanceSyncCustAppointmentRequest(@SerializedName("PSELECT")
                                           @SerializedName("PKEY9")
                                           var pkey9: String = ""
 ) {
+
+    /**
+     * Callers name the command (PSELECT) and the appointment's date, branch, time, branch names,
+     * place and application, in PKEY1 to PKEY8.
+     */
+    constructor(
+        cmd: String? = null, appointmentDate: String? = null,
+        branchAfterCloseDeal: String? = null, appointmentTime: String? = null,
+        branchNameTh: String? = null, branchNameEn: String? = null, latitude: String? = null,
+        longitude: String? = null, refId: String? = null
+    ) : this(
+        pselect = cmd ?: "", pkey1 = appointmentDate ?: "", pkey2 = branchAfterCloseDeal ?: "",
+        pkey3 = appointmentTime ?: "", pkey4 = branchNameTh ?: "", pkey5 = branchNameEn ?: "",
+        pkey6 = latitude ?: "", pkey7 = longitude ?: "", pkey8 = refId ?: ""
+    )
 }

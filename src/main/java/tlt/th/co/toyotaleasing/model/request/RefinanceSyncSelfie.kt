@@ -15,4 +15,16 @@ data class RefinanceSyncSelfie(
     @SerializedName("PKEY5") var pKey5: String = "",
     @SerializedName("PKEY6") var pKey6: String = "",
     @SerializedName("PKEY7") var pKey7: String = ""
-)
+) {
+    /**
+     * Callers name the application, the selfie (base64) and the liveness SDK's metadata,
+     * signature, key id and log, in that order.
+     */
+    constructor(
+        contractRefId: String? = null, imageRaw: String? = null, metaData: String? = null,
+        signature: String? = null, keyId: String? = null, livenessTransaction: String? = null
+    ) : this(
+        pKey1 = contractRefId ?: "", pKey2 = imageRaw ?: "", pKey3 = metaData ?: "",
+        pKey4 = signature ?: "", pKey5 = keyId ?: "", pKey6 = livenessTransaction ?: ""
+    )
+}

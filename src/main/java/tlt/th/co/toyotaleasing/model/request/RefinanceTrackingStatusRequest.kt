@@ -14,4 +14,13 @@ data class RefinanceTrackingStatusRequest(
 
     @SerializedName("PKEY2")
     var pkey2: String = ""
-)
+) {
+    /**
+     * Callers name the key by what it carries: the application goes in PKEY1.
+     */
+    constructor(
+        refId: String? = null
+    ) : this(
+        pkey1 = refId ?: ""
+    )
+}

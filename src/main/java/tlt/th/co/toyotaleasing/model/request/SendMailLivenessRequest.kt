@@ -19,4 +19,13 @@ data class SendMailLivenessRequest(
     var pKEY7: String = "",
     @SerializedName("PSELECT")
     var pSELECT: String = ""
-)
+) {
+    /**
+     * Callers name the application (PKEY1) and what went wrong (PKEY2).
+     */
+    constructor(
+        refId: String? = null, detail: String? = null
+    ) : this(
+        pKEY1 = refId ?: "", pKEY2 = detail ?: ""
+    )
+}

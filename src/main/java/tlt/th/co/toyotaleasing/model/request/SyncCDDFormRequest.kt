@@ -88,29 +88,29 @@ class SyncCDDFormRequest {
          * All seventeen parameters are Strings, so a positional call that swaps two still compiles
          * and sends them under each other's keys. Named arguments keep each value on its key.
          */
-        fun build(refID : String, professions : String, checkBoxOne : String, checkBoxTwo : String, checkBoxThree : String, checkBoxFour : String, checkBoxFive : String, checkBoxSix : String, checkBoxSeven : String, checkBoxEight : String, checkBoxNine : String,
-                  sourceOfIncomeCheckBox : String, sourceOfIncome : String, highRaking : String, highRakingPosition : String, highRakingRelationship : String, antiMoney : String) : SyncCDDFormRequest{
+        fun build(refId : String, isCriminalHistory : String, energy : String, hospitality : String, health : String, financialInstitutions : String, politics : String, media : String, farming : String, publicEducation : String, leisure : String,
+                  isHasIncomeTh : String, incomeAmount : String, isInRelationships : String, position : String, relationship : String, agreeTerms : String) : SyncCDDFormRequest{
             // PSELECT and PKEY1 are left "" here, so the caller must set them after build if they
             // are needed.
             val request = SyncCDDFormRequest()
-            request.pKey2 = refID
-            request.pKey100 = professions
-            // checkBoxOne to checkBoxNine map in order onto PKEY101 to PKEY109, one key per box.
-            request.pKey101 = checkBoxOne
-            request.pKey102 = checkBoxTwo
-            request.pKey103 = checkBoxThree
-            request.pKey104 = checkBoxFour
-            request.pKey105 = checkBoxFive
-            request.pKey106 = checkBoxSix
-            request.pKey107 = checkBoxSeven
-            request.pKey108 = checkBoxEight
-            request.pKey109 = checkBoxNine
-            request.pKey120 = sourceOfIncomeCheckBox
-            request.pKey121 = sourceOfIncome
-            request.pKey200 = highRaking
-            request.pKey211 = highRakingPosition
-            request.pKey212 = highRakingRelationship
-            request.pKey300 = antiMoney
+            request.pKey2 = refId
+            request.pKey100 = isCriminalHistory
+            // The nine business boxes (energy to leisure) map in order onto PKEY101 to PKEY109.
+            request.pKey101 = energy
+            request.pKey102 = hospitality
+            request.pKey103 = health
+            request.pKey104 = financialInstitutions
+            request.pKey105 = politics
+            request.pKey106 = media
+            request.pKey107 = farming
+            request.pKey108 = publicEducation
+            request.pKey109 = leisure
+            request.pKey120 = isHasIncomeTh
+            request.pKey121 = incomeAmount
+            request.pKey200 = isInRelationships
+            request.pKey211 = position
+            request.pKey212 = relationship
+            request.pKey300 = agreeTerms
             return request
         }
     }

@@ -19,4 +19,13 @@ data class SyncCustInfoRefinanceRequest(
         val pKey4: String = "",
         @SerializedName("PKEY5")
         val pKey5: String = ""
-)
+) {
+    /**
+     * Callers name the key by what it carries: the application goes in PKEY1.
+     */
+    constructor(
+        refId: String? = null
+    ) : this(
+        pKey1 = refId ?: ""
+    )
+}

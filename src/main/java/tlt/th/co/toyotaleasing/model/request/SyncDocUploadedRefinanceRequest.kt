@@ -21,4 +21,20 @@ data class SyncDocUploadedRefinanceRequest(
         val pKey5: String = "",
         @SerializedName("PKEY6")
         val pKey6: String = ""
-)
+) {
+    companion object {
+        /**
+         * Callers name the keys by the names of the form the endpoint shares; they fill PSELECT
+         * and PKEY1 to PKEY6 in the order given.
+         */
+        operator fun invoke(
+            websiteTag: String? = null, contractNo: String? = null, workflowCode: String? = null,
+            docCode: String? = null, brithDate: String? = null, loanAmount: String? = null,
+            docName2: String? = null
+        ) = SyncDocUploadedRefinanceRequest(
+            pSelect = websiteTag ?: "", pKey1 = contractNo ?: "", pKey2 = workflowCode ?: "",
+            pKey3 = docCode ?: "", pKey4 = brithDate ?: "", pKey5 = loanAmount ?: "",
+            pKey6 = docName2 ?: ""
+        )
+    }
+}

@@ -143,4 +143,48 @@ data class SyncPersonalRefinanceRequest(
 
     @SerializedName("PKEY46")
     val pKey46: String = "",
-)
+) {
+    /**
+     * The personal data form names each value (address, mailing and work addresses, occupation,
+     * income, bank, the other contact person); they fill PKEY1 to PKEY46 in the order the form
+     * gives them.
+     */
+    constructor(
+        extcontract: String? = null, ref_ids: String? = null, addressother: String? = null,
+        subdistrict: String? = null, amphur: String? = null, province: String? = null,
+        postcode: String? = null, prop_type: String? = null, prop_typeId: String? = null,
+        livingyear: String? = null, livingmonth: String? = null,
+        same_addre_other: String? = null, same_addre_subdis: String? = null,
+        same_addre_amphur: String? = null, same_addre_prov: String? = null,
+        same_addre_post: String? = null, occaddre_other: String? = null,
+        occaddre_subdis: String? = null, occaddre_amphur: String? = null,
+        occaddre_prov: String? = null, occaddre_post: String? = null, occupation: String? = null,
+        ocid: String? = null, sub_occupation: String? = null, subocid: String? = null,
+        year_work: String? = null, month_work: String? = null, workplace: String? = null,
+        salary: String? = null, salary_other: String? = null, bank: String? = null,
+        bank_account: String? = null, sbj_accept_followup: String? = null,
+        prefix: String? = null, firstname: String? = null, lastname: String? = null,
+        relation: String? = null, telephone: String? = null, phone: String? = null,
+        address: String? = null, province_display: String? = null, marry_status: String? = null,
+        marry_status_display: String? = null, handbook_type_titleId: String? = null,
+        email: String? = null, source_income: String? = null
+    ) : this(
+        pKey1 = extcontract ?: "", pKey2 = ref_ids ?: "", pKey3 = addressother ?: "",
+        pKey4 = subdistrict ?: "", pKey5 = amphur ?: "", pKey6 = province ?: "",
+        pKey7 = postcode ?: "", pKey8 = prop_type ?: "", pKey9 = prop_typeId ?: "",
+        pKey10 = livingyear ?: "", pKey11 = livingmonth ?: "", pKey12 = same_addre_other ?: "",
+        pKey13 = same_addre_subdis ?: "", pKey14 = same_addre_amphur ?: "",
+        pKey15 = same_addre_prov ?: "", pKey16 = same_addre_post ?: "",
+        pKey17 = occaddre_other ?: "", pKey18 = occaddre_subdis ?: "",
+        pKey19 = occaddre_amphur ?: "", pKey20 = occaddre_prov ?: "",
+        pKey21 = occaddre_post ?: "", pKey22 = occupation ?: "", pKey23 = ocid ?: "",
+        pKey24 = sub_occupation ?: "", pKey25 = subocid ?: "", pKey26 = year_work ?: "",
+        pKey27 = month_work ?: "", pKey28 = workplace ?: "", pKey29 = salary ?: "",
+        pKey30 = salary_other ?: "", pKey31 = bank ?: "", pKey32 = bank_account ?: "",
+        pKey33 = sbj_accept_followup ?: "", pKey34 = prefix ?: "", pKey35 = firstname ?: "",
+        pKey36 = lastname ?: "", pKey37 = relation ?: "", pKey38 = telephone ?: "",
+        pKey39 = phone ?: "", pKey40 = address ?: "", pKey41 = province_display ?: "",
+        pKey42 = marry_status ?: "", pKey43 = marry_status_display ?: "",
+        pKey44 = handbook_type_titleId ?: "", pKey45 = email ?: "", pKey46 = source_income ?: ""
+    )
+}

@@ -12,4 +12,13 @@ data class WaitNDIDRefinanceRequest(
     val pKey1: String = "",
     @SerializedName("PKEY2")
     val pKey2: String = ""
-)
+) {
+    /**
+     * Callers name the key by what it carries: the application goes in PKEY1.
+     */
+    constructor(
+        refId: String? = null
+    ) : this(
+        pKey1 = refId ?: ""
+    )
+}
