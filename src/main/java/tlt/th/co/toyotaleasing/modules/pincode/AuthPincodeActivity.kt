@@ -20,8 +20,8 @@ import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.view.KeyboardNumberWidget
 
 /**
- * The PIN screen. As the app's login (isLogin) Back leaves the app and the forgot-PIN link shows;
- * as a check from settings Back cancels. A PIN the server accepts closes it with RESULT_OK and the
+ * The PIN screen. As the app's login (isLogin) Back leaves the app; as a check from settings Back
+ * cancels. A PIN the server accepts closes it with RESULT_OK and the
  * PIN under AUTH_PINCODE_EXTRA.
  */
 class AuthPincodeActivity : BaseActivity() {
@@ -60,9 +60,7 @@ class AuthPincodeActivity : BaseActivity() {
         }
 
         viewModel.whenAuthAttemptOverLimit.observe(this) {
-            AuthAttemptOverLimitDialogFragment.show(supportFragmentManager, "") {
-                ForgotPincodeActivity.startForgot(this)
-            }
+            AuthAttemptOverLimitDialogFragment.show(supportFragmentManager)
         }
 
         viewModel.whenAuthSuccess.observe(this) { pincode ->
@@ -75,10 +73,9 @@ class AuthPincodeActivity : BaseActivity() {
     }
 
     private fun initInstances() {
-        if (isLogin) binding.txtForgotPin.visible() else binding.txtForgotPin.gone()
-        binding.txtForgotPin.setOnClickListener {
-            ForgotPincodeActivity.startForgot(this)
-        }
+        // The forgot-PIN screen (ForgotPincodeActivity) stays out of the build until the phone
+        // choice and OTP screens it leads to exist, so the link is not offered yet.
+        binding.txtForgotPin.gone()
 
         binding.pincodeView.setOnPincodeCompleteListener { pinDigits ->
             viewModel.loginByPincode(pinDigits)
