@@ -1,13 +1,13 @@
 package tlt.th.co.toyotaleasing.manager.api
 
 /**
- * Callers build it with errorMsg, which is Throwable's message, so getMessage returns it.
+ * Callers build it with errorMsg and read it back as errorMsg or as Throwable's message.
  */
 class WrapperError(
     val statusCode: Int,
-    errorMsg: String,
+    val errorMsg: String,
     val statusMsg: String = "",
     val isHandledByBaseActivity: Boolean = false
 ) : RuntimeException() {
-    override val message: String = errorMsg
+    override val message: String get() = errorMsg
 }

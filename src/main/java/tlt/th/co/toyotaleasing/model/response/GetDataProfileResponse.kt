@@ -23,6 +23,8 @@ data class GetDataProfileResponse(
     @SerializedName("ALLCONFIG") val ALLCONFIG: String? = "",
     @SerializedName("FLAGNEWS") val FLAGNEWS: String? = "",
     @SerializedName("FLAGTIBCLUB") val FLAGTIBCLUB: String? = "",
+    // "Y" for a customer of the company, else a new customer.
+    @SerializedName("FLAGTLT") val FLAGTLT: String? = "",
     @SerializedName("FLAG_NOT_VER_EMAIL") val flagNotVerEmail: String? = "",
     @SerializedName("LAST_CHANGE_PIN_COUNT") val lastChangePinCount: String? = "",
     @SerializedName("FLAG_ANTI_MONEY") val flagAntiMoney: String? = "",
