@@ -17,7 +17,7 @@ class IntroPAPDViewModel : BaseViewModel() {
 
     fun getData() {
         whenLoading.value = true
-        val url = MasterDataManager.getInstance().privacy?.getOrNull(0)?.PRIVACYPOLICY.orEmpty()
+        val url = MasterDataManager.getInstance().privacy?.getOrNull(0)?.pRIVACYPOLICY.orEmpty()
         if (url.isNotEmpty()) {
             whenURLDataLoaded.value = url
         } else {
