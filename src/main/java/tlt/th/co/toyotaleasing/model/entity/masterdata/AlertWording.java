@@ -1,6 +1,7 @@
 package tlt.th.co.toyotaleasing.model.entity.masterdata;
 
 import io.realm.RealmObject;
+import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class AlertWording extends RealmObject {
     private String aWCODE;
@@ -110,5 +111,15 @@ public class AlertWording extends RealmObject {
 
     public void setWORDINGDESC(String wORDINGDESC) {
         this.wORDINGDESC = wORDINGDESC;
+    }
+
+    /** The wording (an FAQ answer) in the app's language. */
+    public String wording() {
+        return LocalizeManager.INSTANCE.isThai() ? wORDINGTH : wORDINGEN;
+    }
+
+    /** The accept wording in the app's language. */
+    public String awAccept() {
+        return LocalizeManager.INSTANCE.isThai() ? aWACCEPTTH : aWACCEPTEN;
     }
 }

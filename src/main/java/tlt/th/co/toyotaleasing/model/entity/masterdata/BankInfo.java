@@ -1,22 +1,23 @@
 package tlt.th.co.toyotaleasing.model.entity.masterdata;
 
 import io.realm.RealmObject;
+import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class BankInfo extends RealmObject {
     private String bANKNAMETH;
     private String bANKNAMEEN;
-    private String bANKIMAGE;
-    private String bANKCODE;
+    public String BANKIMAGE;
+    public String BANKCODE;
     private String tYPESYNC;
     private String rECACTIVE;
-    private String bMENABLE;
-    private String cHANNEL;
+    public String BMENABLE;
+    public String CHANNEL;
     private String flagInstallment;
-    private String bANKLINK;
+    public String BANKLINK;
     private String bMID;
     private String fILENAME;
     private String flagTax;
-    private String dESCRIPTION;
+    public String DESCRIPTION;
 
     public String getBANKNAMETH() {
         return bANKNAMETH;
@@ -35,19 +36,19 @@ public class BankInfo extends RealmObject {
     }
 
     public String getBANKIMAGE() {
-        return bANKIMAGE;
+        return BANKIMAGE;
     }
 
-    public void setBANKIMAGE(String bANKIMAGE) {
-        this.bANKIMAGE = bANKIMAGE;
+    public void setBANKIMAGE(String BANKIMAGE) {
+        this.BANKIMAGE = BANKIMAGE;
     }
 
     public String getBANKCODE() {
-        return bANKCODE;
+        return BANKCODE;
     }
 
-    public void setBANKCODE(String bANKCODE) {
-        this.bANKCODE = bANKCODE;
+    public void setBANKCODE(String BANKCODE) {
+        this.BANKCODE = BANKCODE;
     }
 
     public String getTYPESYNC() {
@@ -67,19 +68,19 @@ public class BankInfo extends RealmObject {
     }
 
     public String getBMENABLE() {
-        return bMENABLE;
+        return BMENABLE;
     }
 
-    public void setBMENABLE(String bMENABLE) {
-        this.bMENABLE = bMENABLE;
+    public void setBMENABLE(String BMENABLE) {
+        this.BMENABLE = BMENABLE;
     }
 
     public String getCHANNEL() {
-        return cHANNEL;
+        return CHANNEL;
     }
 
-    public void setCHANNEL(String cHANNEL) {
-        this.cHANNEL = cHANNEL;
+    public void setCHANNEL(String CHANNEL) {
+        this.CHANNEL = CHANNEL;
     }
 
     public String getFlagInstallment() {
@@ -91,11 +92,11 @@ public class BankInfo extends RealmObject {
     }
 
     public String getBANKLINK() {
-        return bANKLINK;
+        return BANKLINK;
     }
 
-    public void setBANKLINK(String bANKLINK) {
-        this.bANKLINK = bANKLINK;
+    public void setBANKLINK(String BANKLINK) {
+        this.BANKLINK = BANKLINK;
     }
 
     public String getBMID() {
@@ -123,10 +124,15 @@ public class BankInfo extends RealmObject {
     }
 
     public String getDESCRIPTION() {
-        return dESCRIPTION;
+        return DESCRIPTION;
     }
 
-    public void setDESCRIPTION(String dESCRIPTION) {
-        this.dESCRIPTION = dESCRIPTION;
+    public void setDESCRIPTION(String DESCRIPTION) {
+        this.DESCRIPTION = DESCRIPTION;
+    }
+
+    /** The bank's name in the app's language. */
+    public String getBankName() {
+        return LocalizeManager.INSTANCE.isThai() ? bANKNAMETH : bANKNAMEEN;
     }
 }

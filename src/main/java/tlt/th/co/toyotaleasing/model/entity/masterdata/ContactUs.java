@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class ContactUs extends RealmObject {
-    private String cOMPANYTH;
+    public String COMPANYTH;
     private String companyBranch;
     private String cOMPANYADDRESSTH;
     private String oFFICEPHONE1;
@@ -12,8 +12,8 @@ public class ContactUs extends RealmObject {
     private String oFFICEPHONE3;
     private String cALLCENTER;
     private String eMAIL;
-    private String lATITUDE;
-    private String lONGITUDE;
+    public String LATITUDE;
+    public String LONGITUDE;
     private String iNSTAGRAM;
     private String fACEBOOK;
     private String tWITTER;
@@ -23,7 +23,7 @@ public class ContactUs extends RealmObject {
     private String tYPESYNC;
     private String rECACTIVE;
     private String cOMPANYTH1;
-    private String cOMPANYEN;
+    public String COMPANYEN;
     private String cOMPANYADDRESSEN;
     private String sCOPEOFRESPONSIBILITYEN;
     private String cONTDESC;
@@ -31,11 +31,11 @@ public class ContactUs extends RealmObject {
     private String iMGURL3;
 
     public String getCOMPANYTH() {
-        return cOMPANYTH;
+        return COMPANYTH;
     }
 
-    public void setCOMPANYTH(String cOMPANYTH) {
-        this.cOMPANYTH = cOMPANYTH;
+    public void setCOMPANYTH(String COMPANYTH) {
+        this.COMPANYTH = COMPANYTH;
     }
 
     public String getCompanyBranch() {
@@ -95,19 +95,19 @@ public class ContactUs extends RealmObject {
     }
 
     public String getLATITUDE() {
-        return lATITUDE;
+        return LATITUDE;
     }
 
-    public void setLATITUDE(String lATITUDE) {
-        this.lATITUDE = lATITUDE;
+    public void setLATITUDE(String LATITUDE) {
+        this.LATITUDE = LATITUDE;
     }
 
     public String getLONGITUDE() {
-        return lONGITUDE;
+        return LONGITUDE;
     }
 
-    public void setLONGITUDE(String lONGITUDE) {
-        this.lONGITUDE = lONGITUDE;
+    public void setLONGITUDE(String LONGITUDE) {
+        this.LONGITUDE = LONGITUDE;
     }
 
     public String getINSTAGRAM() {
@@ -183,11 +183,11 @@ public class ContactUs extends RealmObject {
     }
 
     public String getCOMPANYEN() {
-        return cOMPANYEN;
+        return COMPANYEN;
     }
 
-    public void setCOMPANYEN(String cOMPANYEN) {
-        this.cOMPANYEN = cOMPANYEN;
+    public void setCOMPANYEN(String COMPANYEN) {
+        this.COMPANYEN = COMPANYEN;
     }
 
     public String getCOMPANYADDRESSEN() {

@@ -9,7 +9,7 @@ public class Disclosure extends RealmObject {
     @SerializedName("REC_ACTIVE")
     private String rECACTIVE;
     @SerializedName("TC_CODE")
-    private String tCCODE;
+    public String TCCODE;
     @SerializedName("TERM_DETAILS")
     private RealmList<DisclosureDetail> tERMDETAIL;
     @SerializedName("TERM_FUNC1")
@@ -19,13 +19,13 @@ public class Disclosure extends RealmObject {
     @SerializedName("TERM_FUNC3")
     private String tERMFUNC3;
     @SerializedName("TERM_FUNC4")
-    private String tERMFUNC4;
+    public String TERMFUNC4;
     @SerializedName("TERM_INFO_EN")
     private String tERMINFOEN;
     @SerializedName("TERM_INFO_TH")
     private String tERMINFOTH;
     @SerializedName("TERM_NO")
-    private String tERMNO;
+    public String TERMNO;
     @SerializedName("TERM_TITLE_EN")
     private String tERMTITLEEN;
     @SerializedName("TERM_TITLE_TH")
@@ -42,11 +42,11 @@ public class Disclosure extends RealmObject {
     }
 
     public String getTCCODE() {
-        return tCCODE;
+        return TCCODE;
     }
 
-    public void setTCCODE(String tCCODE) {
-        this.tCCODE = tCCODE;
+    public void setTCCODE(String TCCODE) {
+        this.TCCODE = TCCODE;
     }
 
     public RealmList<DisclosureDetail> getTERMDETAIL() {
@@ -82,11 +82,11 @@ public class Disclosure extends RealmObject {
     }
 
     public String getTERMFUNC4() {
-        return tERMFUNC4;
+        return TERMFUNC4;
     }
 
-    public void setTERMFUNC4(String tERMFUNC4) {
-        this.tERMFUNC4 = tERMFUNC4;
+    public void setTERMFUNC4(String TERMFUNC4) {
+        this.TERMFUNC4 = TERMFUNC4;
     }
 
     public String getTERMINFOEN() {
@@ -106,11 +106,11 @@ public class Disclosure extends RealmObject {
     }
 
     public String getTERMNO() {
-        return tERMNO;
+        return TERMNO;
     }
 
-    public void setTERMNO(String tERMNO) {
-        this.tERMNO = tERMNO;
+    public void setTERMNO(String TERMNO) {
+        this.TERMNO = TERMNO;
     }
 
     public String getTERMTITLEEN() {

@@ -5,7 +5,7 @@ import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class Occupation extends RealmObject {
     private String employeeTypeID;
-    private String oCID;
+    public String OCID;
     private String oCNAMEEN;
     private String oCNAMETH;
 
@@ -18,11 +18,11 @@ public class Occupation extends RealmObject {
     }
 
     public String getOCID() {
-        return oCID;
+        return OCID;
     }
 
-    public void setOCID(String oCID) {
-        this.oCID = oCID;
+    public void setOCID(String OCID) {
+        this.OCID = OCID;
     }
 
     public String getOCNAMEEN() {

@@ -4,16 +4,16 @@ import io.realm.RealmObject;
 import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class Property extends RealmObject {
-    private String pROPERTYID;
+    public String PROPERTYID;
     private String pROPERTYTH;
     private String pROPERTYEN;
 
     public String getPROPERTYID() {
-        return pROPERTYID;
+        return PROPERTYID;
     }
 
-    public void setPROPERTYID(String pROPERTYID) {
-        this.pROPERTYID = pROPERTYID;
+    public void setPROPERTYID(String PROPERTYID) {
+        this.PROPERTYID = PROPERTYID;
     }
 
     public String getPROPERTYTH() {

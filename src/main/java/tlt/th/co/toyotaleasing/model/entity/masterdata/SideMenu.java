@@ -1,12 +1,13 @@
 package tlt.th.co.toyotaleasing.model.entity.masterdata;
 
 import io.realm.RealmObject;
+import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class SideMenu extends RealmObject {
     private String mENUEN;
     private String mENUICON;
-    private String mENUID;
-    private String mENULINK;
+    public String MENUID;
+    public String MENULINK;
     private String mENUTH;
 
     public String getMENUEN() {
@@ -26,19 +27,19 @@ public class SideMenu extends RealmObject {
     }
 
     public String getMENUID() {
-        return mENUID;
+        return MENUID;
     }
 
-    public void setMENUID(String mENUID) {
-        this.mENUID = mENUID;
+    public void setMENUID(String MENUID) {
+        this.MENUID = MENUID;
     }
 
     public String getMENULINK() {
-        return mENULINK;
+        return MENULINK;
     }
 
-    public void setMENULINK(String mENULINK) {
-        this.mENULINK = mENULINK;
+    public void setMENULINK(String MENULINK) {
+        this.MENULINK = MENULINK;
     }
 
     public String getMENUTH() {
@@ -47,5 +48,10 @@ public class SideMenu extends RealmObject {
 
     public void setMENUTH(String mENUTH) {
         this.mENUTH = mENUTH;
+    }
+
+    /** The menu's title in the app's language. */
+    public String mENUNAME() {
+        return LocalizeManager.INSTANCE.isThai() ? mENUTH : mENUEN;
     }
 }

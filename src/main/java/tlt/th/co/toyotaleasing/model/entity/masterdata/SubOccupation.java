@@ -4,25 +4,25 @@ import io.realm.RealmObject;
 import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class SubOccupation extends RealmObject {
-    private String oCID;
-    private String sUBOCCODE;
+    public String OCID;
+    public String SUBOCCODE;
     private String sUBOCNAMEEN;
     private String sUBOCNAMETH;
 
     public String getOCID() {
-        return oCID;
+        return OCID;
     }
 
-    public void setOCID(String oCID) {
-        this.oCID = oCID;
+    public void setOCID(String OCID) {
+        this.OCID = OCID;
     }
 
     public String getSUBOCCODE() {
-        return sUBOCCODE;
+        return SUBOCCODE;
     }
 
-    public void setSUBOCCODE(String sUBOCCODE) {
-        this.sUBOCCODE = sUBOCCODE;
+    public void setSUBOCCODE(String SUBOCCODE) {
+        this.SUBOCCODE = SUBOCCODE;
     }
 
     public String getSUBOCNAMEEN() {

@@ -7,7 +7,7 @@ import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class Termscon extends RealmObject {
     @SerializedName("MASTER_ID")
-    private String mASTERID;
+    public String MASTERID;
     @SerializedName("REC_ACTIVE")
     private String rECACTIVE;
     @SerializedName("TERM_FUNC1")
@@ -15,22 +15,22 @@ public class Termscon extends RealmObject {
     @SerializedName("TERM_FUNC2")
     private String tERMFUNC2;
     @SerializedName("TERM_FUNC3")
-    private String tERMFUNC3;
+    public String TERMFUNC3;
     @SerializedName("TERM_FUNC4")
-    private String tERMFUNC4;
+    public String TERMFUNC4;
     @SerializedName("TERM_INFO_EN")
     private String tERMINFOEN;
     @SerializedName("TERM_INFO_TH")
     private String tERMINFOTH;
     @SerializedName("TYPE_SYNC")
-    private String tYPESYNC;
+    public String TYPESYNC;
 
     public String getMASTERID() {
-        return mASTERID;
+        return MASTERID;
     }
 
-    public void setMASTERID(String mASTERID) {
-        this.mASTERID = mASTERID;
+    public void setMASTERID(String MASTERID) {
+        this.MASTERID = MASTERID;
     }
 
     public String getRECACTIVE() {
@@ -58,19 +58,19 @@ public class Termscon extends RealmObject {
     }
 
     public String getTERMFUNC3() {
-        return tERMFUNC3;
+        return TERMFUNC3;
     }
 
-    public void setTERMFUNC3(String tERMFUNC3) {
-        this.tERMFUNC3 = tERMFUNC3;
+    public void setTERMFUNC3(String TERMFUNC3) {
+        this.TERMFUNC3 = TERMFUNC3;
     }
 
     public String getTERMFUNC4() {
-        return tERMFUNC4;
+        return TERMFUNC4;
     }
 
-    public void setTERMFUNC4(String tERMFUNC4) {
-        this.tERMFUNC4 = tERMFUNC4;
+    public void setTERMFUNC4(String TERMFUNC4) {
+        this.TERMFUNC4 = TERMFUNC4;
     }
 
     public String getTERMINFOEN() {
@@ -90,11 +90,11 @@ public class Termscon extends RealmObject {
     }
 
     public String getTYPESYNC() {
-        return tYPESYNC;
+        return TYPESYNC;
     }
 
-    public void setTYPESYNC(String tYPESYNC) {
-        this.tYPESYNC = tYPESYNC;
+    public void setTYPESYNC(String TYPESYNC) {
+        this.TYPESYNC = TYPESYNC;
     }
 
     /** The term text in the app's language. */
@@ -109,6 +109,6 @@ public class Termscon extends RealmObject {
 
     /** The message: TERM_FUNC3 in Thai, TERM_FUNC4 otherwise. */
     public String tERMMSGDESC() {
-        return LocalizeManager.INSTANCE.isThai() ? tERMFUNC3 : tERMFUNC4;
+        return LocalizeManager.INSTANCE.isThai() ? TERMFUNC3 : TERMFUNC4;
     }
 }
