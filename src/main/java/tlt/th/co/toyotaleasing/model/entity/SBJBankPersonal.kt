@@ -40,4 +40,6 @@ open class SBJBankPersonal : RealmObject() {
 
     }
 
+    /** The localized bank name read as a property, as the bank list reads it. */
+    val bankName: String @JvmName("bankNameValue") get() = getBankName()
 }

@@ -3,6 +3,7 @@ package tlt.th.co.toyotaleasing.model.entity.masterdata;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class ExpireYear extends RealmObject {
     @SerializedName("TOTAL_DAY_OF_FEB")
@@ -34,5 +35,10 @@ public class ExpireYear extends RealmObject {
 
     public void setYearBe(String yearBe) {
         this.yearBe = yearBe;
+    }
+
+    /** The year in the app's calendar: Buddhist era in Thai, A.D. otherwise. */
+    public String yearDesc() {
+        return LocalizeManager.INSTANCE.isThai() ? yearBe : yearAd;
     }
 }

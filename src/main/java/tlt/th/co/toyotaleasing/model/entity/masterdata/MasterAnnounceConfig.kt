@@ -11,10 +11,10 @@ import io.realm.RealmObject
 open class MasterAnnounceConfig: RealmObject() {
 
     @SerializedName("FIRST_TIME")
-    private var firstTime: String? = null
+    @JvmField var firstTime: String? = null
 
     @SerializedName("INTERVAL")
-    private var interval: String? = null
+    @JvmField var interval: String? = null
 
     fun getFirstTime(): String? {
         return firstTime

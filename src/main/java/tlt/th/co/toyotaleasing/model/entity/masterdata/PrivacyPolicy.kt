@@ -13,4 +13,6 @@ open class PrivacyPolicy : RealmObject() {
     @SerializedName("REC_ACTIVE")
     var rECACTIVE: String? = ""
 
+    /** The policy text under the name the policy screen reads. */
+    val PRIVACYPOLICY: String? @JvmName("privacyPolicyValue") get() = pRIVACYPOLICY
 }
