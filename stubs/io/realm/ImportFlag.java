@@ -2,7 +2,6 @@
 // native library, so this replacement keeps the app's objects in memory for the life of the process.
 package io.realm;
 
-/** Options of copyToRealm; the stand-in copies every field, so it reads none of them. */
+/** Options of copyToRealm; the stand-in copies every field, so it has none. */
 public enum ImportFlag {
-    CHECK_SAME_VALUES_BEFORE_SET
 }

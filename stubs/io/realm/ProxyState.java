@@ -9,7 +9,6 @@ import java.util.List;
 
 /** The state a generated proxy keeps: its realm, its row and whether it is still being built. */
 public final class ProxyState<E extends RealmModel> {
-    private final E model;
     private BaseRealm realm;
     private Row row;
     private boolean acceptDefaultValue;
@@ -17,7 +16,6 @@ public final class ProxyState<E extends RealmModel> {
     private boolean underConstruction = true;
 
     public ProxyState(E model) {
-        this.model = model;
     }
 
     public BaseRealm getRealm$realm() {
