@@ -87,6 +87,10 @@ object AnalyticsManager {
     fun taxReceiveAddressConfirm() = trackEvent("tax_receive_address_confirm")
     fun tibContactUs() = trackEvent("tib_contact_us")
 
+    fun tutorialScreen1() = trackEvent("tutorial_screen_1")
+    fun tutorialScreen2() = trackEvent("tutorial_screen_2")
+    fun tutorialScreen3() = trackEvent("tutorial_screen_3")
+
     private fun trackEvent(action: String, vararg params: Pair<String, String>) =
         send(AnalyticsConstants.TYPE_EVENT, action, *params)
 

@@ -15,6 +15,7 @@ import tlt.th.co.toyotaleasing.R
  * Sets the sheet to a percentage of the usable window height, fully expanded and not draggable.
  * The dialog's content must already exist so that design_bottom_sheet is found.
  */
+@JvmName("setupRatioOf")
 fun setupRatio(dialog: BottomSheetDialog, activity: Activity, percentage: Int) = dialog.setupRatio(activity, percentage)
 
 fun BottomSheetDialog.setupRatio(

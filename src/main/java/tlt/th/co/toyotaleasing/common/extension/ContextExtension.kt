@@ -42,4 +42,5 @@ fun Context.callPhone(phoneNumber: String) {
     startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
+@JvmName("callPhoneFrom")
 fun callPhone(context: Context, phoneNumber: String) = context.callPhone(phoneNumber)

@@ -14,6 +14,7 @@ fun TextInputLayout.enableErrorMessage(message: String?) {
     error = message?.ifEmpty { null }
 }
 
+@JvmName("enableErrorMessageOf")
 fun enableErrorMessage(textInputLayout: TextInputLayout, message: String?) =
     textInputLayout.enableErrorMessage(message)
 
