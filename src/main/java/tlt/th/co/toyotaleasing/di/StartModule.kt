@@ -26,6 +26,8 @@ import tlt.th.co.toyotaleasing.modules.register.repositories.RegisterRepository
 import tlt.th.co.toyotaleasing.share.repositories.AnnouncementRepository
 import tlt.th.co.toyotaleasing.share.repositories.ApplicationStatusRepository
 import tlt.th.co.toyotaleasing.share.repositories.CarRepository
+import tlt.th.co.toyotaleasing.share.repositories.LanguageRepository
+import tlt.th.co.toyotaleasing.share.repositories.LanguageRepositoryImpl
 import tlt.th.co.toyotaleasing.share.repositories.LoginRepository
 import tlt.th.co.toyotaleasing.share.repositories.MenuRepository
 import tlt.th.co.toyotaleasing.share.repositories.ProfileRepository
@@ -46,14 +48,15 @@ import tlt.th.co.toyotaleasing.share.usecases.GetTypeMenuUseCase
 import tlt.th.co.toyotaleasing.share.usecases.SetBiometricUseCase
 import tlt.th.co.toyotaleasing.share.usecases.SetBiometricUseCaseImpl
 import tlt.th.co.toyotaleasing.share.usecases.SyncCloseAnnouncementUseCase
+import tlt.th.co.toyotaleasing.share.usecases.UpdateLanguageUseCase
 import tlt.th.co.toyotaleasing.share.usecases.UpdateTokenUseCase
 import tlt.th.co.toyotaleasing.share.usecases.UpdateTokenUseCaseImpl
 
 /**
  * The start's part of the graph while most module folders are still out of the build: the view
- * models of MainActivity, the PIN screen, the maintenance screen and the Home shell, and what they
- * need, registered from the same definition objects as the full modules. Once every folder
- * compiles, AppModules.kt (all blocks and modules) comes in and this file goes.
+ * models of MainActivity, the PIN screen, the maintenance screen, the Home shell and the shared
+ * pickers, and what they need, registered from the same definition objects as the full modules.
+ * Once every folder compiles, AppModules.kt (all blocks and modules) comes in and this file goes.
  */
 val startModule: Module = module {
     factory<MaintenanceRepository> { MaintenanceRepositoryDefinition(this, it) }
@@ -69,6 +72,8 @@ val startModule: Module = module {
     factory<TermConETaxEReceiptRepository> { TermConETaxEReceiptRepositoryFactory(this, it) }
     factory<MenuRepository> { MenuRepositoryFactory(this, it) }
     factory<NotificationRepository> { NotificationRepositoryDefinition(this, it) }
+    factoryOf(::LanguageRepositoryImpl) bind LanguageRepository::class
+    factory<UpdateLanguageUseCase> { UpdateLanguageUseCaseDefinition(this, it) }
     factory<UpdateMasterDataUseCase> { UpdateMasterDataUseCaseFactory(this, it) }
     factory<GetNewTermConAndDisclosureUseCase> { GetNewTermConAndDisclosureUseCaseDefinition(this, it) }
     factory<CheckAnnouncementUseCase> { CheckAnnouncementUseCaseDefinition(this, it) }
@@ -98,6 +103,8 @@ val startModule: Module = module {
     viewModel(definition = MainCarInstallmentViewModelDefinition)
     viewModel(definition = mainNotificationViewModelFactory)
     viewModel(definition = DeeplinkViewModelDefinition)
+    viewModel(definition = ChooseLanguageDialogViewModelDefinition)
+    viewModel(definition = DatePickerViewModelDefinition)
 }
 
 val appModules: List<Module> = listOf(coreModule, startModule)
