@@ -7,16 +7,13 @@ import android.widget.FrameLayout
 import tlt.th.co.toyotaleasing.databinding.WidgetDrawableTextviewBinding
 
 /**
- * A text with a leading drawable (office location details); the screen sets the text through
- * setText.
+ * A text with a leading drawable (office location details).
  */
 class DrawableTextViewWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding = WidgetDrawableTextviewBinding.inflate(LayoutInflater.from(context), this, true)
-
-    fun setText(text: CharSequence?) {
-        binding.textDisplay.text = text
+    init {
+        WidgetDrawableTextviewBinding.inflate(LayoutInflater.from(context), this, true)
     }
 }

@@ -13,7 +13,7 @@ class TLTButtonWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    val binding = WidgetTltButtonBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = WidgetTltButtonBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         attrs?.getAttributeValue(ANDROID, "text")?.let { text ->

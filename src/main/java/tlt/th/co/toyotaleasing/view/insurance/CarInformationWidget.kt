@@ -13,13 +13,8 @@ class CarInformationWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding = WidgetCarInformationBinding.inflate(LayoutInflater.from(context), this, true)
-
-    fun setData(data: CarInformationData) {
-        binding.carInformationNoTv.text = data.licenseCar
-        binding.carInformationNameTv.text = data.licenseOwnerName
-        binding.carInformationContractNumberTv.text = data.contractNumber
-        binding.carInformationDateNoTv.text = data.currentDate
+    init {
+        WidgetCarInformationBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     data class CarInformationData(

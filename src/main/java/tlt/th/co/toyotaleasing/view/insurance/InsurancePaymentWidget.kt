@@ -8,11 +8,13 @@ import tlt.th.co.toyotaleasing.databinding.WidgetInsurancePaymentViewBinding
 
 /**
  * The insurance offer card of the payment detail: company, coverage, budget, condition and end
- * of protection, filled by the screen through its fields.
+ * of protection.
  */
 class InsurancePaymentWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    val binding = WidgetInsurancePaymentViewBinding.inflate(LayoutInflater.from(context), this, true)
+    init {
+        WidgetInsurancePaymentViewBinding.inflate(LayoutInflater.from(context), this, true)
+    }
 }

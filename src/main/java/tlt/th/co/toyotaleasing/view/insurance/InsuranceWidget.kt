@@ -13,13 +13,8 @@ class InsuranceWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val binding = WidgetInsuranceViewBinding.inflate(LayoutInflater.from(context), this, true)
-
-    fun setData(data: InsuranceInfomationData) {
-        binding.insuranceCompanyTv.text = data.companyName.ifEmpty { "-" }
-        binding.insuranceNoTv.text = data.no.ifEmpty { "-" }
-        binding.insuranceTypeTv.text = data.type.ifEmpty { "-" }
-        binding.insuranceEndOfProtectionTv.text = data.endOfProtectionDate.ifEmpty { "-" }
+    init {
+        WidgetInsuranceViewBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     data class InsuranceInfomationData(
