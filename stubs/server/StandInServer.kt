@@ -1,0 +1,218 @@
+/*
+ * Stand-in for the app's back end (gateway.example and the other *.example servers), for runs and
+ * tests on this machine. Not a rebuild of the real servers: a plain okhttp3 MockWebServer on
+ * 127.0.0.1 that speaks the protocol the app's code speaks and answers each endpoint from the
+ * request and one small data file (server/data/customer.json, a sample customer), keeping in
+ * memory what the app saves so it can be read back.
+ *
+ * The protocol, as the app's own code has it:
+ * - Authorization (ApiRequestInterceptor): "Basic <FCM token>" to register the device, then
+ *   "Basic <token>" for a non-customer's device and "Bearer <token>" for a customer's. An unknown
+ *   token or a Bearer token of a non-customer's device gets 401 with msgStatus "invalid".
+ * - Answers are the BaseResponse envelope {"WSStatus", "WSMsg": {"msgStatus", "errorMsgTH",
+ *   "errorMsgEN", "result", "rslc"}}; rslc carries the device's current token on every answer
+ *   (FlowExtension keeps it).
+ * - Encrypted calls send {"request": <AES-GCM text>} and get {"result": <AES-GCM text of the
+ *   envelope>}, with unnamed.AesGcmEncryption and the key the app holds, read at run time through
+ *   DatabaseManager.getRNCryptAsync() as the app's code does (so the server runs in the app's JVM).
+ *
+ * Endpoints live in one handler file per module folder (server/handlers), each an object with
+ * register(server); add a module's endpoints there and list the object in HANDLERS.
+ */
+package standin.server
+
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.InetAddress
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import standin.server.handlers.HomeHandlers
+import standin.server.handlers.MainHandlers
+import standin.server.handlers.PincodeHandlers
+import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
+import unnamed.AesGcmEncryption
+
+class StandInServer private constructor() {
+
+    /** One registered device: its token, FCM token, customer (null for a non-customer) and what it saved. */
+    class Device(val token: String, var fcmToken: String, var customerId: String? = null) {
+        val saved = ConcurrentHashMap<String, JsonElement>()
+        val isCustomer: Boolean get() = customerId != null
+    }
+
+    /** What a handler gets: the request, its JSON body (decrypted when it came encrypted) and the device. */
+    class Exchange(
+        val server: StandInServer,
+        val request: RecordedRequest,
+        val body: JsonObject,
+        val device: Device?,
+        val encrypted: Boolean,
+        val basicToken: String
+    ) {
+        fun field(name: String): String =
+            body.get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+
+        /** A 200 answer with [result] (any value Gson writes) and the device's token as rslc. */
+        fun ok(result: Any?, device: Device? = this.device): MockResponse =
+            server.answer(this, 200, "success", "", "", result, device?.token)
+
+        /** An error answer: FlowExtension maps [code] and [msgStatus] to the app's events. */
+        fun error(code: Int, msgStatus: String, messageTh: String, messageEn: String, result: Any? = null): MockResponse =
+            server.answer(this, code, msgStatus, messageTh, messageEn, result, device?.token)
+    }
+
+    class Route(val open: Boolean, val handler: (Exchange) -> MockResponse)
+
+    private val gson = Gson()
+    private val web = MockWebServer()
+    private val routes = ConcurrentHashMap<String, Route>()
+    private val devices = ConcurrentHashMap<String, Device>()
+
+    /** The sample data; handlers read it and may change it (what is saved can be read back). */
+    val data: JsonObject = JsonParser.parseString(
+        StandInServer::class.java.getResource(DATA_FILE)!!.readText()
+    ).asJsonObject
+
+    /** While true, GetConfig answers 423 "maintenance" with the data file's maintenance text. */
+    @Volatile
+    var maintenance = false
+
+    val url: String get() = web.url("/").toString().removeSuffix("/")
+
+    /**
+     * Adds an endpoint. [path] is the URL path after "/v1/", e.g. "atlasappapi/api/Application/RegisNonCustomer".
+     * An [open] endpoint takes any Basic token (the device registration); the rest need a token
+     * this server gave out.
+     */
+    fun route(path: String, open: Boolean = false, handler: (Exchange) -> MockResponse) {
+        routes[path] = Route(open, handler)
+    }
+
+    /** Gives a device a new token, as registration does; [customerId] makes it a customer's device. */
+    fun newDevice(fcmToken: String, customerId: String? = null): Device {
+        val device = Device(UUID.randomUUID().toString().replace("-", ""), fcmToken, customerId)
+        devices[device.token] = device
+        return device
+    }
+
+    /** Moves [device] to a new token (a sign-in does), keeping what it saved. */
+    fun renew(device: Device, customerId: String? = device.customerId): Device {
+        devices.remove(device.token)
+        val next = newDevice(device.fcmToken, customerId)
+        next.saved.putAll(device.saved)
+        return next
+    }
+
+    fun customer(id: String): JsonObject? =
+        data.getAsJsonArray("customers").map { it.asJsonObject }.firstOrNull { it.get("id").asString == id }
+
+    /** The AES key of the envelope, read through the app's own code. */
+    fun key(): String = DatabaseManager.getInstance().getRNCryptAsync()
+
+    /** The next request the server received, in order (for tests of what the app sent). */
+    fun takeRequest(): RecordedRequest = web.takeRequest()
+
+    fun shutdown() {
+        web.shutdown()
+        if (System.getProperty(SETTING) == url) System.clearProperty(SETTING)
+    }
+
+    private fun dispatch(request: RecordedRequest): MockResponse {
+        val path = request.requestUrl?.encodedPath.orEmpty().removePrefix("/").removePrefix("v1/")
+        val route = routes[path] ?: return MockResponse().setResponseCode(404)
+        val text = request.body.readUtf8()
+        var body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+        val encrypted = body.size() == 1 && body.has("request")
+        if (encrypted) {
+            body = JsonParser.parseString(AesGcmEncryption.decrypt(body.get("request").asString, key())).asJsonObject
+        }
+        val authorization = request.getHeader("Authorization").orEmpty()
+        val scheme = authorization.substringBefore(' ')
+        val token = authorization.substringAfter(' ', "")
+        val device = devices[token] ?: devices.values.firstOrNull { scheme == "Basic" && it.fcmToken == token }
+        val exchange = Exchange(this, request, body, device, encrypted, if (scheme == "Basic") token else "")
+        val allowed = when {
+            route.open -> scheme == "Basic" && token.isNotEmpty()
+            device == null -> false
+            scheme == "Bearer" -> device.isCustomer
+            else -> scheme == "Basic"
+        }
+        if (!allowed) {
+            return exchange.error(401, "invalid", "กรุณาเข้าสู่ระบบใหม่", "Please sign in again.")
+        }
+        return route.handler(exchange)
+    }
+
+    internal fun answer(
+        exchange: Exchange, code: Int, msgStatus: String, messageTh: String, messageEn: String,
+        result: Any?, token: String?
+    ): MockResponse {
+        val wsMsg = JsonObject().apply {
+            addProperty("msgStatus", msgStatus)
+            addProperty("errorMsgTH", messageTh)
+            addProperty("errorMsgEN", messageEn)
+            add("result", if (result == null) JsonNull.INSTANCE else gson.toJsonTree(result))
+            addProperty("rslc", token)
+        }
+        val envelope = JsonObject().apply {
+            addProperty("WSStatus", code.toString())
+            add("WSMsg", wsMsg)
+        }
+        val text = if (exchange.encrypted) {
+            JsonObject().apply { addProperty("result", AesGcmEncryption.encrypt(envelope.toString(), key())) }.toString()
+        } else {
+            envelope.toString()
+        }
+        return MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(text)
+    }
+
+    companion object {
+        /** The setting of manager/api/ServerUrlSetting. */
+        const val SETTING = "tlt.server.url"
+
+        private const val DATA_FILE = "/server/data/customer.json"
+
+        /** Each module folder's endpoints. */
+        private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers)
+
+        /** Starts on 127.0.0.1:[port] (0 picks a free one) and points the app's servers at it. */
+        @JvmStatic
+        @JvmOverloads
+        fun start(port: Int = 0): StandInServer {
+            val server = StandInServer()
+            // A customer in the data file may come with a device already registered to them.
+            server.data.getAsJsonArray("customers").map { it.asJsonObject }.forEach { customer ->
+                customer.get("deviceToken")?.asString?.let { token ->
+                    server.devices[token] = Device(token, "", customer.get("id").asString)
+                }
+            }
+            HANDLERS.forEach { it.register(server) }
+            server.web.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse = server.dispatch(request)
+            }
+            server.web.start(InetAddress.getByName("127.0.0.1"), port)
+            System.setProperty(SETTING, server.url)
+            return server
+        }
+
+        /** Runs the stand-in on the port given as the first argument (8089 without one) until killed. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = start(args.firstOrNull()?.toInt() ?: 8089)
+            println("stand-in server on ${server.url}")
+            Thread.currentThread().join()
+        }
+    }
+}
+
+/** A module folder's endpoints. */
+interface Handlers {
+    fun register(server: StandInServer)
+}
