@@ -6,7 +6,7 @@ import java.util.Locale
 /**
  * The app language, Thai or English, kept in shared preferences. Until the user picks one
  * (isFirstTime) the device language decides. Changing it updates the default locale and the
- * given context's resources; the caller recreates its screen.
+ * resources of the given context and of the application; the caller recreates its screen.
  */
 object LocalizeManager {
 
@@ -38,8 +38,10 @@ object LocalizeManager {
         prefs(context).edit().putString(KEY_LANGUAGE, language).apply()
         val locale = Locale(language)
         Locale.setDefault(locale)
-        val configuration = context.resources.configuration
-        configuration.setLocale(locale)
-        context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
+        listOf(context, context.applicationContext).distinct().forEach {
+            val configuration = it.resources.configuration
+            configuration.setLocale(locale)
+            it.resources.updateConfiguration(configuration, it.resources.displayMetrics)
+        }
     }
 }

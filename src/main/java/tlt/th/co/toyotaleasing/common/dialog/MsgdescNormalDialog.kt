@@ -107,7 +107,6 @@ class MsgdescNormalDialog : BaseDialogFragment() {
             positiveCallback: (() -> Unit)? = null
         ) {
             val manager = fragmentManager ?: parentFragmentManager ?: supportFragmentManager ?: fm ?: return
-            if (manager.isStateSaved) return
             MsgdescNormalDialog().apply {
                 arguments = Bundle().apply {
                     putString(MESSAGE, msgdesc ?: message ?: msg ?: description ?: desc ?: title)
