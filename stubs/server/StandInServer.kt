@@ -84,6 +84,10 @@ class StandInServer private constructor() {
     @Volatile
     var maintenance = false
 
+    /** While true, the master data file answers 404 (the download fails). */
+    @Volatile
+    var masterFileFails = false
+
     val url: String get() = web.url("/").toString().removeSuffix("/")
 
     /**

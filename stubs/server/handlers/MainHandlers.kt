@@ -58,8 +58,12 @@ object MainHandlers : Handlers {
         }
 
         server.route(MASTER_FILE_PATH + latestVersion(server)) { _ ->
-            MockResponse().setHeader("Content-Type", "application/octet-stream")
-                .setBody(Buffer().write(masterFile(server)))
+            if (server.masterFileFails) {
+                MockResponse().setResponseCode(404)
+            } else {
+                MockResponse().setHeader("Content-Type", "application/octet-stream")
+                    .setBody(Buffer().write(masterFile(server)))
+            }
         }
 
         // The device reports the version it moved to; kept so it can be read back.
