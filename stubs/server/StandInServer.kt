@@ -124,8 +124,8 @@ class StandInServer private constructor() {
     fun takeRequest(): RecordedRequest = web.takeRequest()
 
     fun shutdown() {
-        web.shutdown()
         if (System.getProperty(SETTING) == url) System.clearProperty(SETTING)
+        web.shutdown()
     }
 
     private fun dispatch(request: RecordedRequest): MockResponse {
