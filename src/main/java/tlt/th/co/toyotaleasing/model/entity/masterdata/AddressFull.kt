@@ -18,7 +18,7 @@ open class AddressFull: RealmObject() {
      * at its initial value.
      */
     @SerializedName("TYPE_SYNC")
-    private var typeSync: String? = null
+    @JvmField var typeSync: String? = null
 
     @SerializedName("SEARCH_NAME_TH")
     private var searchNameTh: String? = null
