@@ -24,7 +24,6 @@ import tlt.th.co.toyotaleasing.common.eventbus.ServerUnAvailableEvent
 import tlt.th.co.toyotaleasing.manager.BusManager
 import tlt.th.co.toyotaleasing.modules.annoucement.MaintenanceActivity
 import tlt.th.co.toyotaleasing.modules.main.MainActivity
-import tlt.th.co.toyotaleasing.modules.pincode.ForgotPincodeActivity
 
 /**
  * Base of every screen: the shared loading dialog, and the app-wide events the API layer posts
@@ -98,9 +97,10 @@ open class BaseActivity : AppCompatActivity(), LoadingDelegate {
         showEventDialog(event.message) { MainActivity.openWithClearStack(this) }
     }
 
+    /** The PIN must be set again: back to the start, whose PIN screen leads there. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onForgotEvent(event: ForgotEvent) {
-        showEventDialog(event.message) { ForgotPincodeActivity.startForgot(this) }
+        showEventDialog(event.message) { MainActivity.openWithClearStack(this) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
