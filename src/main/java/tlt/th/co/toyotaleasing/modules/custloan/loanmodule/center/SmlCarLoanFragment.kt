@@ -52,13 +52,7 @@ class SmlCarLoanFragment : BaseFragment(), CarLoanSwipeAdapter.Listener {
      */
     private lateinit var uniqeID: String
     private val args: SmlCarLoanFragmentArgs by navArgs()
-    private var bottomNavigationViewVisibility = View.GONE
-
-    override fun getBottomNavigationViewVisibility(): Int = bottomNavigationViewVisibility
-
-    override fun setBottomNavigationViewVisibility(bottomNavigationViewVisibility: Int) {
-        this.bottomNavigationViewVisibility = bottomNavigationViewVisibility
-    }
+    override var bottomNavigationViewVisibility = View.GONE
 
 
     init {

@@ -30,15 +30,7 @@ class LoadingCarInstallmentFragment : BaseFragment(),
      * Valid only after onCreateView has set the binding.
      */
     private val binding get() = _binding!!
-    private var bottomNavigationViewVisibility: Int = View.VISIBLE
-
-    override fun getBottomNavigationViewVisibility(): Int {
-        return bottomNavigationViewVisibility
-    }
-
-    override fun setBottomNavigationViewVisibility(bottomNavigationViewVisibility: Int) {
-        this.bottomNavigationViewVisibility = bottomNavigationViewVisibility
-    }
+    override var bottomNavigationViewVisibility: Int = View.VISIBLE
 
     private val args: LoadingCarInstallmentFragmentArgs by navArgs()
 
