@@ -4,8 +4,8 @@ import tlt.th.co.toyotaleasing.manager.JsonMapperManager
 
 /**
  * Callers write the fields directly (model.error = true) or through Java-style setters
- * (setError(true)), and read the flag as isError, so the fields are plain JVM fields beside those
- * functions.
+ * (setError(true)), and read or write the flag as isError, so the fields are plain JVM fields
+ * beside those functions.
  */
 class ResultValueModel {
     @JvmField var error: Boolean = false
@@ -17,7 +17,9 @@ class ResultValueModel {
      */
     @JvmField var result: String = "{}"
 
-    val isError: Boolean get() = error
+    var isError: Boolean
+        get() = error
+        @JvmName("setIsError") set(value) { error = value }
 
     fun setError(error: Boolean) { this.error = error }
     fun setMsgError(msgError: String) { this.msgError = msgError }

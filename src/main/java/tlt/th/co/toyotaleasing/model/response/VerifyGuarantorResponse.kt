@@ -21,19 +21,19 @@ data class VerifyGuarantorResponse(
     data class Guarantor (
         @SerializedName("G_NAME")
         @Expose
-        val gNAME: String = "",
+        val GNAME: String = "",
         @SerializedName("G_PHONE")
         @Expose
-        val gPHONE: String = "",
+        val GPHONE: String = "",
         @SerializedName("G_KEY_PHONE")
         @Expose
-        val g_KEY_PHONE: String = "",
+        val G_KEY_PHONE: String = "",
         @SerializedName("FLAG_OTP_G")
         @Expose
-        val fLAG_OTP_G: String = "",
+        val FLAG_OTP_G: String = "",
         @SerializedName("G_TYPE")
         @Expose
-        val g_TYPE: String = "",
+        val G_TYPE: String = "",
         @SerializedName("FLAG_G_BTN")
         @Expose
         val flag_g_btn: String = ""

@@ -122,7 +122,7 @@ class TLTLoanApiManager private constructor() {
     fun refinanceSyncPersonal(request: Any, completion: TLTLoanCallback) = post("RefinanceSyncPersonal", request, completion)
     fun refinanceTrackingStatus(request: Any, completion: TLTLoanCallback) = post("RefinanceTrackingStatus", request, completion)
     fun refinanceUploadIdCard(request: Any, completion: TLTLoanCallback) = post("RefinanceUploadIdCard", request, completion)
-    fun refinanceUploadSyncSelfie(request: Any, completion: TLTLoanCallback) = post("RefinanceUploadSyncSelfie", request, completion)
+    fun refinanceUploadSyncSelfie(imageSelfie: Any, completion: TLTLoanCallback) = post("RefinanceUploadSyncSelfie", imageSelfie, completion)
     fun refinanceWaitNDID(request: Any, completion: TLTLoanCallback) = post("RefinanceWaitNDID", request, completion)
     fun rejectWaitingNDID(request: Any, completion: TLTLoanCallback) = post("RejectWaitingNDID", request, completion)
     fun requestNDIDEContract(request: Any, completion: TLTLoanCallback) = post("RequestNDIDEContract", request, completion)
@@ -134,7 +134,7 @@ class TLTLoanApiManager private constructor() {
     fun setFaceCompareNDID(request: Any, completion: TLTLoanCallback) = post("SetFaceCompareNDID", request, completion)
     fun setFaceMatchingNDID(request: Any, completion: TLTLoanCallback) = post("SetFaceMatchingNDID", request, completion)
     fun submitAppointment(request: Any, completion: TLTLoanCallback) = post("SubmitAppointment", request, completion)
-    fun syncCancelEContract(request: Any, completion: TLTLoanCallback) = post("SyncCancelEContract", request, completion)
+    fun syncCancelEContract(contract: Any, completion: TLTLoanCallback) = post("SyncCancelEContract", contract, completion)
     fun syncCddForm(request: Any, completion: TLTLoanCallback) = post("SyncCddForm", request, completion)
     fun syncDocUpload(request: Any, completion: TLTLoanCallback) = post("SyncDocUpload", request, completion)
     fun syncIdCard(request: Any, completion: TLTLoanCallback) = post("SyncIdCard", request, completion)
@@ -142,8 +142,15 @@ class TLTLoanApiManager private constructor() {
     fun verifyPinCodeThaiD(request: Any, completion: TLTLoanCallback) = post("VerifyPinCodeThaiD", request, completion)
     fun waitNDID(request: Any, completion: TLTLoanCallback) = post("WaitNDID", request, completion)
 
-    private fun post(path: String, request: Any, completion: TLTLoanCallback) {
-        val body = gson.toJson(request).toRequestBody(JSON)
+    fun getEGuarantor(completion: TLTLoanCallback) = post("GetEGuarantor", null, completion)
+    fun getEnrollmentInfo(completion: TLTLoanCallback) = post("GetEnrollmentInfo", null, completion)
+    fun getEnrollmentStatus(completion: TLTLoanCallback) = post("GetEnrollmentStatus", null, completion)
+    fun getInquiryHistoryStatus(completion: TLTLoanCallback) = post("GetInquiryHistoryStatus", null, completion)
+    fun getWaitingList(completion: TLTLoanCallback) = post("GetWaitingList", null, completion)
+
+    /** A null [request] (the calls that take none) is sent as an empty JSON object. */
+    private fun post(path: String, request: Any?, completion: TLTLoanCallback) {
+        val body = (if (request == null) "{}" else gson.toJson(request)).toRequestBody(JSON)
         val call = client.newCall(Request.Builder().url(BASE_URL + path).post(body).build())
         call.enqueue(object : okhttp3.Callback {
             override fun onFailure(call: Call, e: IOException) {
