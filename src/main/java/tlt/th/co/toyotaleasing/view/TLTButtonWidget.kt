@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import tlt.th.co.toyotaleasing.databinding.WidgetTltButtonBinding
 
 /**
- * A card-like button with an icon and a label (android:text of the tag).
+ * A card-like button with an icon and a label (the tag's android:text).
  */
 class TLTButtonWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -16,14 +16,10 @@ class TLTButtonWidget @JvmOverloads constructor(
     private val binding = WidgetTltButtonBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        attrs?.getAttributeValue(ANDROID, "text")?.let { text ->
-            binding.txtDescription.text =
-                if (text.startsWith("@")) context.getString(text.substring(1).toInt()) else text
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).apply {
+            binding.txtDescription.text = getText(0)
+            recycle()
         }
         binding.layoutButton.isDuplicateParentStateEnabled = true
-    }
-
-    private companion object {
-        const val ANDROID = "http://schemas.android.com/apk/res/android"
     }
 }
