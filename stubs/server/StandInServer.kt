@@ -88,7 +88,7 @@ class StandInServer private constructor() {
     @Volatile
     var masterFileFails = false
 
-    val url: String get() = web.url("/").toString().removeSuffix("/")
+    val url: String get() = "http://$HOST:${web.port}"
 
     /**
      * Adds an endpoint. [path] is the URL path after "/v1/", e.g. "atlasappapi/api/Application/RegisNonCustomer".
@@ -183,6 +183,8 @@ class StandInServer private constructor() {
 
         private const val DATA_FILE = "/server/data/customer.json"
 
+        private const val HOST = "127.0.0.1"
+
         /** Each module folder's endpoints. */
         private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers)
 
@@ -201,7 +203,7 @@ class StandInServer private constructor() {
             server.web.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse = server.dispatch(request)
             }
-            server.web.start(InetAddress.getByName("127.0.0.1"), port)
+            server.web.start(InetAddress.getByName(HOST), port)
             System.setProperty(SETTING, server.url)
             return server
         }
