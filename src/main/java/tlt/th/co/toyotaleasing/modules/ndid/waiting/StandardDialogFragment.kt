@@ -154,11 +154,11 @@ class StandardDialogFragment : BaseDialogFragment() {
 
     /**
      * Every button reports through one of these two callbacks; the e-tax button also calls
-     * onClickCancel.
+     * onClickCancel. A screen overrides only the ones it acts on.
      */
     interface OnClickListener {
-        fun onClickSubmit()
-        fun onClickCancel()
+        fun onClickSubmit() {}
+        fun onClickCancel() {}
     }
 
     private val title by lazy { arguments?.getString(TITLE_EXTRA) ?: "" }
