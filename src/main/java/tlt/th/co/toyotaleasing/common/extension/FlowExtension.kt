@@ -107,14 +107,15 @@ fun <T> handlingErrorEncryptFlow(
     shouldResponseError401: Boolean = false,
     modelClass: Class<T>? = null,
     modelListClass: Type? = null,
-    // The names callers give the result's class (type: of a list's items) and the API call.
-    clazz: Class<T>? = null, objectUnEncrypt: Class<T>? = null, objectEncrypt: Class<T>? = null,
-    targetClassData: Class<T>? = null, responseClass: Class<T>? = null, type: Type? = null, targetTypeData: Type? = null,
+    // The names callers give the result's class (type, targetTypeData, objectEncrypt: of a list's
+    // items) and the API call.
+    clazz: Class<T>? = null, objectUnEncrypt: Class<T>? = null, targetClassData: Class<T>? = null,
+    responseClass: Class<T>? = null, type: Type? = null, targetTypeData: Type? = null, objectEncrypt: Type? = null,
     data: (suspend () -> Response<BaseEncryptResponse>?)? = null,
     call: (suspend () -> Response<BaseEncryptResponse>?)? = null
 ): Flow<BaseResponse<T>> {
-    val modelClass = modelClass ?: clazz ?: objectUnEncrypt ?: objectEncrypt ?: targetClassData ?: responseClass
-    val modelListClass = modelListClass ?: type ?: targetTypeData
+    val modelClass = modelClass ?: clazz ?: objectUnEncrypt ?: targetClassData ?: responseClass
+    val modelListClass = modelListClass ?: type ?: targetTypeData ?: objectEncrypt
     val call = call ?: data ?: error("handlingErrorEncryptFlow needs the API call")
     return flow {
         val response = call()
