@@ -3,8 +3,8 @@ package tlt.th.co.toyotaleasing.common.dialog
 import androidx.fragment.app.FragmentManager
 
 /**
- * A message with one button that only closes it (MsgdescNormalDialog without a listener
- * reaction of its own): the label is leftName, or rightName when leftName is null.
+ * A message with one button that only closes it (MsgdescNormalDialog that tells the host's
+ * Listener nothing): the label is leftName, or rightName when leftName is null.
  */
 object NormalDialogFragment {
 
@@ -18,6 +18,7 @@ object NormalDialogFragment {
         button: String? = null,
         positiveLabel: String? = null
     ) = MsgdescNormalDialog.show(
-        fragmentManager, msgdesc ?: title ?: message, leftName ?: button ?: positiveLabel, rightName
+        fragmentManager, msgdesc ?: title ?: message, leftName ?: button ?: positiveLabel ?: rightName,
+        positiveCallback = {}
     )
 }
