@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager
 
 /**
  * MsgdescNormalDialog shown with a callback for its confirm button (the caller's own
- * function) instead of the host's Listener.
+ * function, or none) instead of the host's Listener.
  */
 object MsgdescNormalDialogFragment {
 
@@ -19,6 +19,6 @@ object MsgdescNormalDialogFragment {
         positiveButton: String? = null
     ) = MsgdescNormalDialog.show(
         fragmentManager, msgdesc ?: title, leftName ?: positiveButton, rightName, messageId,
-        positiveCallback = positiveCallback
+        positiveCallback = positiveCallback ?: {}
     )
 }
