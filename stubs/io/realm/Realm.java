@@ -33,10 +33,16 @@ public class Realm extends BaseRealm {
     private Realm() {
     }
 
-    /** Opens the default Realm of the app; the store lives in memory, so the context keeps no files. */
+    /**
+     * Opens the default Realm when the app's process starts. The store lives in memory, so a new
+     * process (a new Application) starts with an empty one, and the context keeps no files.
+     */
     public static synchronized void init(Context context) {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
+        }
+        synchronized (STORE) {
+            STORE.clear();
         }
         initialized = true;
     }
@@ -137,6 +143,11 @@ public class Realm extends BaseRealm {
 
         synchronized boolean wasDeleted(Object object) {
             return deleted.contains(object);
+        }
+
+        void clear() {
+            objects.clear();
+            managed.clear();
         }
 
         void deleteAll(Class<?> clazz) {

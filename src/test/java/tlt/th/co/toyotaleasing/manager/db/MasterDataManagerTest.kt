@@ -19,7 +19,6 @@ class MasterDataManagerTest {
     @Before
     fun newDevice() {
         Realm.init(RuntimeEnvironment.getApplication())
-        Realm.getDefaultInstance().executeTransaction { it.delete(MasterData::class.java) }
     }
 
     // Parsed the way GetMasterDataDataUseCaseImpl parses the unzipped master file.

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import tlt.th.co.toyotaleasing.model.entity.UserEntity
 
 @RunWith(RobolectricTestRunner::class)
 class UserManagerTest {
@@ -19,7 +18,6 @@ class UserManagerTest {
     @Before
     fun newDevice() {
         Realm.init(RuntimeEnvironment.getApplication())
-        Realm.getDefaultInstance().executeTransaction { it.delete(UserEntity::class.java) }
     }
 
     @Test
