@@ -1,6 +1,6 @@
 package tlt.th.co.toyotaleasing.modules.home.main.installment
 
-class IntervalAnnouncementAction(
+class MainCarInstallmentIntervalAnnouncementAction(
     private val fragment: MainCarInstallmentFragment,
     private val time: Long
 ) : () -> Unit {
