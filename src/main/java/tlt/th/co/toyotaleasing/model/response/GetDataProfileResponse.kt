@@ -25,6 +25,8 @@ data class GetDataProfileResponse(
     @SerializedName("FLAGTIBCLUB") val FLAGTIBCLUB: String? = "",
     // "Y" for a customer of the company, else a new customer.
     @SerializedName("FLAGTLT") val FLAGTLT: String? = "",
+    // "Y" for a Thai individual (the address screens offer the ID card address then).
+    @SerializedName("FLAGINDIVIDUALTH") val FLAGINDIVIDUALTH: String? = "",
     @SerializedName("FLAG_NOT_VER_EMAIL") val flagNotVerEmail: String? = "",
     @SerializedName("LAST_CHANGE_PIN_COUNT") val lastChangePinCount: String? = "",
     @SerializedName("FLAG_ANTI_MONEY") val flagAntiMoney: String? = "",
