@@ -16,7 +16,7 @@ open class NDIDRegisTerm : RealmObject {
     private var tc_code: String? = ""
 
     @SerializedName("TERM_TYPE")
-    private var term_type: String? = ""
+    @JvmField var term_type: String? = ""
 
     @SerializedName("TERM_INFO_EN")
     private var term_info_en: String? = ""
@@ -35,7 +35,7 @@ open class NDIDRegisTerm : RealmObject {
 
 
     @SerializedName("TERM_FUNC4")
-    private var term_func4: String? = ""
+    @JvmField var term_func4: String? = ""
 
     @SerializedName("REC_ACTIVE")
     private var rec_active: String? = ""

@@ -21,10 +21,10 @@ open class AddressFull: RealmObject() {
     @JvmField var typeSync: String? = null
 
     @SerializedName("SEARCH_NAME_TH")
-    private var searchNameTh: String? = null
+    @JvmField var searchNameTh: String? = null
 
     @SerializedName("SEARCH_NAME_EN")
-    private var searchNameEn: String? = null
+    @JvmField var searchNameEn: String? = null
 
     @SerializedName("PROVINCE_NAME_TH")
     @JvmField var provinceNameTh: String? = null

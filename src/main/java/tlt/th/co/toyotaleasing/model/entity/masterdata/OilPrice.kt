@@ -7,7 +7,7 @@ import io.realm.RealmObject
 open class OilPrice: RealmObject() {
 
     @SerializedName("URL")
-    private var oilURL: String? = null
+    @JvmField var oilURL: String? = null
 
     /**
      * The URL starts empty rather than null until set or filled from the URL key.

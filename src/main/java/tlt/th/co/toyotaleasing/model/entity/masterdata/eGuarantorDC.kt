@@ -71,4 +71,7 @@ open class eGuarantorDC : RealmObject() {
             tERMFUNC3
         } else tERMFUNC4
     }
+
+    /** The term number under the name the migration check reads. */
+    val TERMNO: String? @JvmName("termNoValue") get() = tERMNO
 }

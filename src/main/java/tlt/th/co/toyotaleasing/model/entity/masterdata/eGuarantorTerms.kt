@@ -50,4 +50,7 @@ open class eGuarantorTerms : RealmObject() {
         }
         return this.tERMFUNC2
     }
+
+    /** The id under the name the screens read. */
+    val MASTERID: String? @JvmName("masterIdValue") get() = mASTERID
 }

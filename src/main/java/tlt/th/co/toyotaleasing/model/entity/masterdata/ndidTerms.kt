@@ -58,4 +58,7 @@ open class ndidTerms : RealmObject() {
         }
         return this.tERMFUNC4
     }
+
+    /** The id under the name the screens read. */
+    val MASTERID: String? @JvmName("masterIdValue") get() = mASTERID
 }
