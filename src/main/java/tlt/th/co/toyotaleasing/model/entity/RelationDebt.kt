@@ -28,4 +28,6 @@ open class RelationDebt : RealmObject() {
 
     }
 
+    /** The localized title read as a property, as the loan form reads it. */
+    val relationTitle: String @JvmName("relationTitleValue") get() = getRelationTitle()
 }
