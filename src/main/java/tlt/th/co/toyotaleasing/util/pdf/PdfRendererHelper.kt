@@ -1,32 +1,30 @@
 package tlt.th.co.toyotaleasing.util.pdf
 
 import android.graphics.Bitmap
-import android.graphics.Color
-import android.graphics.pdf.PdfRenderer
-import android.os.ParcelFileDescriptor
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.rendering.PDFRenderer
 import java.io.Closeable
 import java.io.File
+import tlt.th.co.toyotaleasing.manager.ContextManager
 
 /**
- * Renders the pages of a PDF file to bitmaps (android.graphics.pdf.PdfRenderer), at twice the
- * page's point size on a white background.
+ * Renders the pages of a PDF file to bitmaps at twice the page's point size (PdfBox, as PdfUtils
+ * reads PDFs). A file that is no PDF, or is locked by a password, fails on opening.
  */
 class PdfRendererHelper(file: File) : Closeable {
 
-    private val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-    private val renderer = PdfRenderer(descriptor)
-
-    val pageCount: Int get() = renderer.pageCount
-
-    fun renderPage(index: Int): Bitmap = renderer.openPage(index).use { page ->
-        val bitmap = Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(Color.WHITE)
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-        bitmap
+    private val document: PDDocument = run {
+        PDFBoxResourceLoader.init(ContextManager.getInstance().applicationContext)
+        PDDocument.load(file)
     }
+    private val renderer = PDFRenderer(document)
+
+    val pageCount: Int get() = document.numberOfPages
+
+    fun renderPage(index: Int): Bitmap = renderer.renderImage(index, 2f)
 
     override fun close() {
-        renderer.close()
-        descriptor.close()
+        document.close()
     }
 }
