@@ -42,6 +42,10 @@ fun PageVerifyEmail.string(): String {
     return pageVerify[this]!!
 }
 
+/** The same, as the screens call it: string(PageVerifyEmail.CHANGE_EMAIL). */
+@JvmName("stringOf")
+fun string(page: PageVerifyEmail): String = page.string()
+
 fun ResultStatus.string(): String {
     return resultPin[this]!!
 }
