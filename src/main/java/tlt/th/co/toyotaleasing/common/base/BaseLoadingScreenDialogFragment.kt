@@ -40,6 +40,11 @@ class BaseLoadingScreenDialogFragment : DialogFragment() {
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
+    /** Closes the dialog if it is showing (a screen that keeps one instance shows it again later). */
+    fun dismissDialog() {
+        if (isAdded) dismiss()
+    }
+
     override fun onDestroyView() {
         binding?.loadingScreenLottie?.cancelAnimation()
         binding = null
