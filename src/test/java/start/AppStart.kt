@@ -17,13 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
 
 /**
- * The start command (README): boots the app under Robolectric from its Application and the
- * manifest's launcher activity, follows each activity it starts, and leaves in start-output/
- * a log line for each activity and fragment that opens and a PNG of the screen it reaches.
+ * The start command (README): starts the stand-in server and boots the app under Robolectric from
+ * its Application and the manifest's launcher activity, follows each activity it starts, and
+ * leaves in start-output/ a log line for each activity and fragment that opens and a PNG of the
+ * screen it reaches.
  * Not a test: surefire runs it only when asked by name (-Dtest=AppStart).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +42,16 @@ class AppStart {
 
     @Test
     fun start() {
+        // The app's servers: the stand-in on this machine, unless -Dtlt.server.url names one.
+        val server = if (System.getProperty(StandInServer.SETTING) == null) StandInServer.start() else null
+        try {
+            boot()
+        } finally {
+            server?.shutdown()
+        }
+    }
+
+    private fun boot() {
         val app = RuntimeEnvironment.getApplication()
         note("application ${app.javaClass.name}")
         app.registerActivityLifecycleCallbacks(ScreenLog())

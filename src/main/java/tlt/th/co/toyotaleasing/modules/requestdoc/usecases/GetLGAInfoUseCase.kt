@@ -8,5 +8,5 @@ interface GetLGAInfoUseCase {
     /**
      * Unlike its sibling use cases, this flow's element type is non-null.
      */
-    operator fun invoke(request: JsonEncryptRequest): Flow<RequestDocLGAInfoResponse>
+    operator fun invoke(request: JsonEncryptRequest): Flow<RequestDocLGAInfoResponse?>
 }

@@ -9,5 +9,5 @@ interface PreviewEContractUseCase {
     /**
      * Unlike the e-contract and installment use cases, emitted values here are non-null.
      */
-    operator fun invoke(request: P3ModelRequest): Flow<GetEWarningInsuranceRenewalResponse>
+    operator fun invoke(request: P3ModelRequest): Flow<GetEWarningInsuranceRenewalResponse?>
 }

@@ -32,7 +32,7 @@ interface InsuranceRepository {
     fun getEWarningInsuranceRenewal(request: GetDataInsuranceRequest): Flow<BaseResponse<GetEWarningInsuranceRenewalResponse>>
     fun getInquiryInsuranceRenewal(request: JsonEncryptRequest): Flow<BaseResponse<GetInquiryInsuranceRenewalResponse>>
     fun getDataReceiptInsuranceRenewal(request: JsonEncryptRequest): Flow<BaseResponse<GetDataReceiptResponse>>
-    fun getDataInsuranceRenewal(request: GetDataInsuranceRequest): Flow<BaseResponse<GetDataInsuranceRenewalResponse>>
+    fun getDataInsuranceRenewal(request: GetDataInsuranceRequest): Flow<BaseResponse<GetDataInsuranceRenewalResponse?>>
     /**
      * The payload is a bare String, as it is for the change-driver, TIB-driver and customer-ask
      * calls.

@@ -84,10 +84,7 @@ class InsuranceRepositoryImpl(
         return handlingErrorFlow { apiService.getTIBClubDetail(request) }
     }
 
-    /**
-     * The payload is typed Any?, so callers get no typed body and must allow for null.
-     */
-    override fun requestQuotation(request: RequestQuotationRequest): Flow<BaseResponse<Any?>> {
+    override fun requestQuotation(request: RequestQuotationRequest): Flow<BaseResponse<Any>> {
         return handlingErrorFlow { apiService.requestQuotation(request) }
     }
 

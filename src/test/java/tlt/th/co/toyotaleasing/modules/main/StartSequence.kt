@@ -1,0 +1,79 @@
+package tlt.th.co.toyotaleasing.modules.main
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.server.StandInServer
+
+/**
+ * Drives the app as the tests of the start see it: a fresh device (each test's Application starts
+ * an empty Realm) against the stand-in server, MainActivity from the launcher, and the screens it
+ * opens collected in order.
+ */
+internal class StartSequence {
+    val app: Application = RuntimeEnvironment.getApplication()
+    val server: StandInServer = StandInServer.start()
+    val opened = mutableListOf<Intent>()
+
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    fun launch(): MainActivity = open(MainActivity::class.java, null)
+
+    /** Builds and shows a screen; close() takes it down again, so it leaves no bus subscriber behind. */
+    fun <T : Activity> open(screen: Class<T>, intent: Intent?): T =
+        Robolectric.buildActivity(screen, intent).setup().also { screens += it }.get()
+
+    /** Runs the main looper and the app's background calls until [done] holds or 20 s pass. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            collect()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        assertTrue("timed out waiting for $what; opened: ${opened.map { it.component?.className }}", done())
+    }
+
+    fun waitForScreen(screen: Class<out Activity>): Intent {
+        waitFor(screen.simpleName) { opened.any { it.component?.className == screen.name } }
+        return opened.first { it.component?.className == screen.name }
+    }
+
+    fun wasOpened(screen: Class<out Activity>) = opened.any { it.component?.className == screen.name }
+
+    private fun collect() {
+        val shadow = shadowOf(app)
+        while (true) opened += shadow.nextStartedActivity ?: break
+    }
+
+    fun close() {
+        screens.forEach { runCatching { it.pause().stop().destroy() } }
+        server.shutdown()
+    }
+
+    companion object {
+        /** Taps the key showing [text] on the screen's number keyboard. */
+        fun tapKey(root: View, text: String) {
+            val key = find(root) { it is TextView && it.text.toString() == text && it.isClickable }
+                ?: find(root) { it.contentDescription?.toString() == text }
+            assertTrue("no key $text", key != null)
+            key!!.performClick()
+        }
+
+        private fun find(view: View, match: (View) -> Boolean): View? {
+            if (match(view)) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+            return null
+        }
+    }
+}
