@@ -9,11 +9,16 @@ import androidx.annotation.StringRes
  */
 class ContextManager private constructor() {
 
-    lateinit var applicationContext: Context
-        private set
+    private lateinit var context: Context
+
+    val applicationContext: Context
+        @JvmName("applicationContextValue") get() = context
+
+    /** The same context, as some callers ask for it. */
+    fun getApplicationContext(): Context = context
 
     fun init(context: Context) {
-        applicationContext = context.applicationContext ?: context
+        this.context = context.applicationContext ?: context
     }
 
     fun getStringByRes(@StringRes res: Int): String = applicationContext.getString(res)

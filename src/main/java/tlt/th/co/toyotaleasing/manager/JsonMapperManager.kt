@@ -8,7 +8,11 @@ import com.google.gson.GsonBuilder
  */
 class JsonMapperManager private constructor() {
 
+    @get:JvmName("gsonValue")
     val gson: Gson = GsonBuilder().create()
+
+    /** The same Gson, as Java and some Kotlin callers ask for it. */
+    fun getGson(): Gson = gson
 
     companion object {
         @get:JvmName("sharedInstance")

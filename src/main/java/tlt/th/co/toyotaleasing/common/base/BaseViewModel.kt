@@ -7,10 +7,16 @@ import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
 
 open class BaseViewModel : ViewModel() {
 
+    @get:JvmName("whenLoadingData")
     val whenLoading = SingleLiveData<Boolean>()
     val whenDataNotFound = SingleLiveData<Boolean>()
     val whenNoInternetConnection = SingleLiveData<Boolean>()
+    @get:JvmName("whenDataFailureData")
     val whenDataFailure = SingleLiveData<String>()
+
+    /** Several view models read these two in the Java form. */
+    fun getWhenLoading() = whenLoading
+    fun getWhenDataFailure() = whenDataFailure
 
    /**
     * Only clears the stored analytics list through DatabaseManager. Nothing is printed despite the
