@@ -652,6 +652,7 @@ val startModule: Module = module {
     viewModel(definition = NCBEnquiryQRPaymentViewModelDefinition)
     viewModel(definition = NCBEnquiryReceiptViewModelDefinition)
     viewModel(definition = NCBEnquiryShareViewModelDefinition)
+    viewModel(definition = WithdrawPDPAWebViewViewModelDefinition)
     viewModel(definition = AddendumDocumentsSabuydExtentionViewModelFactory)
     viewModel(definition = AuthPincodeViewModelDefinition)
     viewModel(definition = BlueBookViewModelDefinition)
