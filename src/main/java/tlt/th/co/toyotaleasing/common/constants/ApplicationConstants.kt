@@ -25,4 +25,7 @@ object ApplicationConstants {
     public fun setDialogShowing(value: Boolean) {
         isDialogShowing = value
     }
+
+    @JvmName("isDialogShowingNow")
+    public fun isDialogShowing(): Boolean = isDialogShowing
 }
