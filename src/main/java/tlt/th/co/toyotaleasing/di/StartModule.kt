@@ -380,6 +380,8 @@ import tlt.th.co.toyotaleasing.share.usecases.GetCarImageUploadUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetImageUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetListMailingAddressUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetListMailingAddresseUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.GetLocalCarDetailUseCase
+import tlt.th.co.toyotaleasing.share.usecases.GetLocalCarDetailUseCaseImpl
 import tlt.th.co.toyotaleasing.share.usecases.GetMenuNewCustomerUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetMenuUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetNewTermConAndDisclosureStepUseCase
@@ -468,6 +470,7 @@ val startModule: Module = module {
     factoryOf(::VerifyOTPRegisUseCaseImpl) bind VerifyOTPRegisUseCase::class
     factoryOf(::SendOTPUseCaseImpl) bind SendOTPUseCase::class
     factoryOf(::VerifyOTPChangePhoneUseCaseImpl) bind VerifyOTPChangePhoneUseCase::class
+    factoryOf(::GetLocalCarDetailUseCaseImpl) bind GetLocalCarDetailUseCase::class
     factory<GetCarDataRegNumberUseCase> { GetCarDataRegNumberUseCaseFactory(this, it) }
     factory<GetMenuUseCase> { GetMenuUseCaseDefinition(this, it) }
     factory<GetAnnouncementUseCase> { GetAnnouncementUseCaseDefinition(this, it) }

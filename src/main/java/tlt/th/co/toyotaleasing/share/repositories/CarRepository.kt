@@ -13,7 +13,7 @@ interface CarRepository {
     /**
      * Plain Flow with no BaseResponse wrapper, and the list itself may be null.
      */
-    fun getLocalCarList(): Flow<List<ItemMyCarResponse>?>
+    fun getLocalCarList(): Flow<List<ItemMyCarResponse>>
     /**
      * The list inside BaseResponse is nullable, so a response can carry no car list.
      */

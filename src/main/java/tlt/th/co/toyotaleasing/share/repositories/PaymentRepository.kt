@@ -20,7 +20,7 @@ import tlt.th.co.toyotaleasing.modules.etaxhistory.GetETaxDocumentRequest
  * Every result comes as a Flow of BaseResponse whose data may be null.
  */
 interface PaymentRepository {
-    fun getPaymentHistory(request: GetPaymentHistoryRequest): Flow<BaseResponse<GetPaymentHistoryResponse?>>
+    fun getPaymentHistory(request: GetPaymentHistoryRequest): Flow<BaseResponse<GetPaymentHistoryResponse>>
     fun getReceiptDocument(request: GetReceiptDocumentRequest): Flow<BaseResponse<GetReceiptDocumentResponse?>>
     /**
      * Only this method takes shouldResponseError401, and callers choose its value on each call.

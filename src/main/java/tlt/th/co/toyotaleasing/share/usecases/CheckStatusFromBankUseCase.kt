@@ -12,5 +12,5 @@ interface CheckStatusFromBankUseCase {
     operator fun invoke(
         request: CheckStatusFromBankRequest,
         shouldResponseError401: Boolean
-    ): Flow<List<CheckStatusFromBankResponse>>
+    ): Flow<List<CheckStatusFromBankResponse?>>
 }

@@ -10,5 +10,5 @@ interface SetPreparePaymentProcessUseCase {
      */
     operator fun invoke(
         request: SetPreparePaymentProcessRequest
-    ): Flow<SetPreparePaymentProcessResponse>
+    ): Flow<SetPreparePaymentProcessResponse?>
 }
