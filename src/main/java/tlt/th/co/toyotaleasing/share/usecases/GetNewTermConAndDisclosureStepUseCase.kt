@@ -6,7 +6,7 @@ import tlt.th.co.toyotaleasing.model.request.GetNewTermConDisclosureRequest
 /**
  * Get step Term & Disclosure
  */
-internal interface GetNewTermConAndDisclosureStepUseCase{
+interface GetNewTermConAndDisclosureStepUseCase{
 
    /**
     * Suspends before returning the flow; each emission is an ActionTerm from the implementation.
