@@ -1,12 +1,17 @@
 package tlt.th.co.toyotaleasing.modules.main
 
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.annoucement.MaintenanceActivity
@@ -52,5 +57,22 @@ class MainActivityTest {
         start.waitForScreen(MaintenanceActivity::class.java)
         assertFalse(start.wasOpened(HomeActivity::class.java))
         assertFalse("no master data loaded", DatabaseManager.getInstance().hasMasterData())
+    }
+
+    @Test
+    fun aFailedMasterDownloadWithNoStoredDataAsksAndTriesAgain() {
+        start.server.masterFileFails = true
+        val main = start.launch()
+
+        start.waitFor("the master data error") { main.supportFragmentManager.findFragmentByTag("MsgdescNormalDialog") != null }
+        val dialog = main.supportFragmentManager.findFragmentByTag("MsgdescNormalDialog") as DialogFragment
+        assertEquals(main.getString(R.string.title_master_error), dialog.requireView().findViewById<TextView>(R.id.title)!!.text)
+        assertFalse(start.wasOpened(HomeActivity::class.java))
+
+        start.server.masterFileFails = false
+        dialog.requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
+
+        start.waitForScreen(HomeActivity::class.java)
+        assertTrue("master data saved", DatabaseManager.getInstance().hasMasterData())
     }
 }
