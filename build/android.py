@@ -11,6 +11,8 @@
 aapt1 reads framework-res.apk of API 29, so a copy of each AAR's res/ gets the mechanical
 edits of BUILD-NOTES: newer version folders dropped, <id>/<macro>/fraction dimens
 rewritten, duplicate or re-declared styleable attrs trimmed, android:lStar made local.
+aapt1 knows no res/navigation folder either: each graph there is linked as res/xml and named
+R.navigation.<graph> by an alias, so @navigation/<graph> and R.navigation.<graph> both resolve.
 """
 import argparse
 import fnmatch
@@ -202,6 +204,24 @@ def copy_res(src, dest, library):
             open(dp, "w", encoding="utf-8").write(text)
 
 
+def stage_app_res(app_res, dest):
+    """Copies the app's res/ for aapt1: navigation/<graph>.xml becomes xml/<graph>.xml plus an alias."""
+    shutil.rmtree(dest, ignore_errors=True)
+    shutil.copytree(app_res, dest, ignore=shutil.ignore_patterns("navigation"))
+    nav = os.path.join(app_res, "navigation")
+    if not os.path.isdir(nav):
+        return
+    os.makedirs(os.path.join(dest, "xml"), exist_ok=True)
+    os.makedirs(os.path.join(dest, "values"), exist_ok=True)
+    aliases = []
+    for f in sorted(os.listdir(nav)):
+        if f.endswith(".xml"):
+            shutil.copy2(os.path.join(nav, f), os.path.join(dest, "xml", f))
+            aliases.append('    <item name="%s" type="navigation">@xml/%s</item>' % (f[:-4], f[:-4]))
+    with open(os.path.join(dest, "values", "navigation_graphs.xml"), "w", encoding="utf-8") as out:
+        out.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % "\n".join(aliases))
+
+
 def tree_digest(paths):
     h = hashlib.sha1()
     for p in paths:
@@ -231,7 +251,11 @@ def link_resources(base, build, libs):
         return
     lib_res_root = os.path.join(build, "aar-res")
     shutil.rmtree(lib_res_root, ignore_errors=True)
-    res_dirs = [app_res] if os.path.isdir(app_res) else []
+    res_dirs = []
+    if os.path.isdir(app_res):
+        staged = os.path.join(build, "app-res")
+        stage_app_res(app_res, staged)
+        res_dirs.append(staged)
     packages = []
     for name, package, res in libs:
         if package != APP_PACKAGE and package not in packages:
