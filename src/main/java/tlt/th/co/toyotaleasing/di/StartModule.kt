@@ -35,6 +35,8 @@ import tlt.th.co.toyotaleasing.modules.filtercar.usecases.GetCarFilterUseCase
 import tlt.th.co.toyotaleasing.modules.home.main.home.repositories.BannerRepository
 import tlt.th.co.toyotaleasing.modules.home.main.home.repositories.MainHomeRepository
 import tlt.th.co.toyotaleasing.modules.home.main.home.repositories.MainHomeRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.home.main.home.usecases.GetBannerAdvertiseUseCase
+import tlt.th.co.toyotaleasing.modules.home.main.home.usecases.GetBannerUseCase
 import tlt.th.co.toyotaleasing.modules.home.main.home.usecases.GetFloatingMenuUseCase
 import tlt.th.co.toyotaleasing.modules.home.main.home.usecases.GetFloatingMenuUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.home.main.insurance.respositories.InsuranceRepository
@@ -170,6 +172,7 @@ import tlt.th.co.toyotaleasing.modules.pincode.repositories.ForgotPinCodeReposit
 import tlt.th.co.toyotaleasing.modules.pincode.repositories.PinCodeRepository
 import tlt.th.co.toyotaleasing.modules.pincode.usecases.ForgotPinCodeUseCase
 import tlt.th.co.toyotaleasing.modules.points.repositories.PointsRepository
+import tlt.th.co.toyotaleasing.modules.points.usecases.CheckStatusPointsUseCase
 import tlt.th.co.toyotaleasing.modules.points.usecases.GetTermConditionPointUseCase
 import tlt.th.co.toyotaleasing.modules.points.usecases.RegisterPointUseCase
 import tlt.th.co.toyotaleasing.modules.points.usecases.RegisterPointUseCaseImpl
@@ -399,6 +402,8 @@ import tlt.th.co.toyotaleasing.share.usecases.UploadImageProfileUseCaseImpl
 import tlt.th.co.toyotaleasing.share.usecases.UploadImagesUseCase
 import tlt.th.co.toyotaleasing.share.usecases.UploadImagesUseCaseImpl
 import tlt.th.co.toyotaleasing.shopsabuy.repossitories.ShopSabuyRepository
+import tlt.th.co.toyotaleasing.shopsabuy.usecases.ShopSabuyProductUseCase
+import tlt.th.co.toyotaleasing.shopsabuy.usecases.ShopSabuyProductUseCaseImpl
 
 /**
  * While some module folders are still out of the build, the Application starts Koin with this
@@ -492,6 +497,7 @@ val startModule: Module = module {
     factory<ForgotPinCodeUseCase> { ForgotPinCodeUseCaseFactory(this, it) }
     factory<GetNotificationUseCase> { GetNotificationUseCaseFactory(this, it) }
     factory<SetNotificationUseCase> { SetNotificationUseCaseFactory(this, it) }
+    factory<GetBannerUseCase> { GetBannerUseCaseFactory(this, it) }
     factory<GetTermConETaxEReceiptUseCase> { GetTermConETaxEReceiptUseCaseFactory(this, it) }
     factory<GetProfileUseCase> { GetProfileUseCaseFactory(this, it) }
     factory<GetCarFilterUseCase> { GetCarFilterUseCaseFactory(this, it) }
@@ -541,6 +547,7 @@ val startModule: Module = module {
     factoryOf(::VerifyGuarantorUseCaseImpl) bind VerifyGuarantorUseCase::class
     factoryOf(::SetBiometricUseCaseImpl) bind SetBiometricUseCase::class
     factory<CheckDataTaxUseCase> { CheckDataTaxUseCaseFactory(this, it) }
+    factory<GetBannerAdvertiseUseCase> { GetBannerAdvertiseUseCaseFactory(this, it) }
     factory<GetImageUseCase> { GetImageUseCaseFactory(this, it) }
     factory<GetTypeMenuUseCase> { GetTypeMenuUseCaseFactory(this, it) }
     factory<CheckRequestUseCase> { CheckRequestUseCaseFactory(this, it) }
@@ -549,6 +556,7 @@ val startModule: Module = module {
     factory<FaceMatchingUseCase> { FaceMatchingUseCaseFactory(this, it) }
     factory<PrepareDataWebOneIDUseCase> { PrepareDataWebOneIDUseCaseFactory(this, it) }
     factory<GetMenuNewCustomerUseCase> { GetMenuNewCustomerUseCaseFactory(this, it) }
+    factory<CheckStatusPointsUseCase> { CheckStatusPointsUseCaseFactory(this, it) }
     factory<GetTermConditionPointUseCase> { GetTermConditionPointUseCaseFactory(this, it) }
     factoryOf(::RegisterPointUseCaseImpl) bind RegisterPointUseCase::class
     factoryOf(::OfficerChangePhoneUseCaseImpl) bind OfficerChangePhoneUseCase::class
@@ -633,6 +641,7 @@ val startModule: Module = module {
     factoryOf(::SubmitKTBOddKtbUseCaseImpl) bind SubmitKTBOddKtbUseCase::class
     factoryOf(::GetFloatingMenuUseCaseImpl) bind GetFloatingMenuUseCase::class
     factoryOf(::ConnectShopSabuyUseCaseImpl) bind ConnectShopSabuyUseCase::class
+    factoryOf(::ShopSabuyProductUseCaseImpl) bind ShopSabuyProductUseCase::class
     factoryOf(::GetLGATermConUseCaseImpl) bind GetLGATermConUseCase::class
     factoryOf(::GetLGAInfoUseCaseImpl) bind GetLGAInfoUseCase::class
     factoryOf(::SaveLGAInfoUseCaseImpl) bind SaveLGAInfoUseCase::class
@@ -721,6 +730,7 @@ val startModule: Module = module {
     viewModel(definition = TermConDopaViewModelFactory)
     viewModel(definition = UploadImageActLegislationViewModelDefinition)
     viewModel(definition = forgotPincodeViewModelFactory)
+    viewModel(definition = mainHomeViewModelFactory)
     viewModel(definition = mainNotificationViewModelFactory)
     viewModel(definition = mainViewModelFactory)
     viewModel(definition = myBillViewModelFactory)

@@ -13,7 +13,7 @@ class ShopSabuyProductUseCaseImpl(private val shopSabuyRepository: ShopSabuyRepo
             // Each banner gets its position in the list
             response.wsMsg?.result?.mapIndexed { index, banner ->
                 banner.copy(
-                    bannerIndex = index
+                    id = index
                 )
             }
         }

@@ -25,7 +25,7 @@ class CheckStatusPointsUseCaseImpl(private val repository: PointsRepository) : C
 
             //map to model to use
             CheckStatusModel(
-                isApplied = isApplied,
+                isRegistered = isApplied,
                 information = response?.information?.mapIndexed { index, information ->
                     CheckStatusModel.Information(
                         id = index,

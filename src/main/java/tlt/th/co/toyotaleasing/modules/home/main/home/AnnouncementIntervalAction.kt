@@ -7,7 +7,7 @@ package tlt.th.co.toyotaleasing.modules.home.main.home
 internal fun MainHomeFragment.announcementIntervalAction(time: Long): () -> Unit {
     return {
         viewModel.getAnnouncementAll("HOME")
-        val timeDelay = viewModel.getTimeIntervalAnnounce()
+        val timeDelay = viewModel.timeIntervalAnnounce
         // Restart the interval when the configured delay has changed
         if (timeDelay == null || timeDelay != time) {
             job?.cancel()

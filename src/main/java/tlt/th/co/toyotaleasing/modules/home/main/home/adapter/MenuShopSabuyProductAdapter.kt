@@ -156,7 +156,7 @@ class MenuShopSabuyProductAdapter : ListAdapter<ShopSabuyBannerResponse, MenuSho
             cardView.visible()
             imageProduct.loadImageByUrl(product.productImageUrl ?: "")
 
-            textTitle.text = product.productName
+            textTitle.text = product.getProductName()
 
             bindPaymentType(paymentType, product)
             bindDiscountBadge(product)

@@ -24,13 +24,13 @@ class BannerMapFlowCollector(
                             it.bannerType?.toLowerCase(Locale.ROOT) == "banner"
                         }?.mapIndexed { index, bannerResponse ->
                             BannerPromotionAndAdsModel(
-                                    index = bannerResponse.bannerIndex ?: index.toString(),
-                                    id = bannerResponse.bannerId ?: "",
-                                    url = bannerResponse.bannerImg ?: "",
-                                    detailUrl = bannerResponse.detailImg ?: "",
-                                    buttonName = bannerResponse.bannerName ?: "",
-                                    url1 = bannerResponse.bannerDesc1 ?: "",
-                                    url2 = bannerResponse.bannerDesc2 ?: ""
+                                    id = bannerResponse.bannerIndex ?: index.toString(),
+                                    bannerId = bannerResponse.bannerId ?: "",
+                                    imageUrl = bannerResponse.bannerImg ?: "",
+                                    detailImg = bannerResponse.detailImg ?: "",
+                                    bannerName = bannerResponse.bannerName ?: "",
+                                    bannerDes1 = bannerResponse.bannerDesc1 ?: "",
+                                    bannerDes2 = bannerResponse.bannerDesc2 ?: ""
                             )
                         }
                 )

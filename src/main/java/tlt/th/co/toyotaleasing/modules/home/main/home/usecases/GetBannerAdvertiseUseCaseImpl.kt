@@ -12,13 +12,13 @@ class GetBannerAdvertiseUseCaseImpl(private val bannerRepository: BannerReposito
 		bannerRepository.getBannersAdvertise(bannerRequest).map { resp ->
 			resp.wsMsg?.result?.mapIndexed { index, result ->
 				BannerPromotionAndAdsModel(
-					index = result.bannerIndex ?: index.toString(),
-					id = result.bannerId ?: "",
-					imgUrl = result.bannerImg ?: "",
-					imageDetailUrl = result.detailImg ?: "",
-					title = result.bannerName ?: "",
-					description1 = result.bannerDesc1 ?: "",
-					description2 = result.bannerDesc2 ?: ""
+					id = result.bannerIndex ?: index.toString(),
+					bannerId = result.bannerId ?: "",
+					imageUrl = result.bannerImg ?: "",
+					detailImg = result.detailImg ?: "",
+					bannerName = result.bannerName ?: "",
+					bannerDes1 = result.bannerDesc1 ?: "",
+					bannerDes2 = result.bannerDesc2 ?: ""
 				)
 			}
 		}

@@ -7,8 +7,8 @@ import tlt.th.co.toyotaleasing.modules.home.main.home.models.BannerPromotionAndA
 interface GetBannerUseCase {
     
     /**
-     * Unlike the advertise use case, this emits a non-null list.
+     * Like the advertise use case, this emits null when the response has no result list.
      */
-    operator fun invoke(bannerRequest: BannerRequest): Flow<List<BannerPromotionAndAdsModel>>
+    operator fun invoke(bannerRequest: BannerRequest): Flow<List<BannerPromotionAndAdsModel>?>
     
 }

@@ -1,0 +1,243 @@
+package tlt.th.co.toyotaleasing.modules.home.main.home
+
+import android.os.Bundle
+import android.transition.TransitionManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.base.BaseFragment
+import tlt.th.co.toyotaleasing.common.constants.ApplicationConstants
+import tlt.th.co.toyotaleasing.common.extension.fragmentViewBinding
+import tlt.th.co.toyotaleasing.common.extension.gone
+import tlt.th.co.toyotaleasing.common.extension.safeNavigate
+import tlt.th.co.toyotaleasing.common.extension.scheduleTimer
+import tlt.th.co.toyotaleasing.common.extension.visible
+import tlt.th.co.toyotaleasing.databinding.FragmentMainHomeBinding
+import tlt.th.co.toyotaleasing.manager.db.UserManager
+import tlt.th.co.toyotaleasing.model.response.GetAnnouncementAllResponse
+import tlt.th.co.toyotaleasing.modules.annoucement.AnnouncementTaxDialogFragment
+import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.home.main.HomeViewModel
+import tlt.th.co.toyotaleasing.modules.home.main.home.adapter.WrapperMenuBannerAdapter
+import tlt.th.co.toyotaleasing.modules.home.main.home.adapter.WrapperMenuShopSabuyAdapter
+import tlt.th.co.toyotaleasing.modules.home.main.home.models.MenuSecond
+import java.util.concurrent.TimeUnit
+
+/**
+ * The home tab: the profile card (register button for a new device, the main car for a customer)
+ * over one list of menus, points, banners and shop products.
+ */
+class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener {
+
+    internal var binding: FragmentMainHomeBinding by fragmentViewBinding()
+    internal val viewModel: MainHomeViewModel by viewModel()
+    internal val sharedHomeViewModel: HomeViewModel by sharedViewModel()
+    internal var job: Job? = null
+    internal val constraintSet: ConstraintSet by lazy { constraintSetFactory() }
+    private var isExpand = false
+
+    private val menuAnnouncementAdapter = menuAnnouncementAdapterFactory()
+    private val menuSpacePointTopAdapter = MenuSpacePointTopAdapterProvider()
+    private val menuBarPointAdapter = menuBarPointAdapterFactory()
+    private val menuSpacePointBottomAdapter = MenuSpacePointBottomAdapterProvider()
+    private val menuFirstAdapter = menuFirstAdapterFactory()
+    private val menuLineFirstAdapter = menuLineFirstAdapterFactory()
+    private val menuSecondAdapter = MenuSecondAdapterProvider()
+    private val menuLineSecondAdapter = MenuLineSecondAdapterProvider()
+    private val menuBannerAdapter = menuBannerAdapterFactory()
+    private val wrapperMenuBannerAdapter = WrapperMenuBannerAdapter(menuBannerAdapter, PagerSnapHelper())
+    private val menuShopSabuyProductAdapter = MenuShopSabuyProductAdapterProvider()
+    private val wrapperMenuShopSabuyAdapter = WrapperMenuShopSabuyAdapter(menuShopSabuyProductAdapter, PagerSnapHelper())
+    private val menuAdsAdapter = menuAdsAdapterFactory()
+    private val menuAntiMoneyAdapter = menuAntiMoneyAdapterFactory()
+    private val menuSpaceAdapter = MenuSpaceAdapterProvider()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            wrapperMenuBannerAdapter.onRestoreState(it)
+            wrapperMenuShopSabuyAdapter.onRestoreState(it)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentMainHomeBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initInstances()
+        initViewModel()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        wrapperMenuBannerAdapter.onSaveState(outState)
+        wrapperMenuShopSabuyAdapter.onSaveState(outState)
+    }
+
+    private fun initInstances() {
+        val concatAdapter = ConcatAdapter(
+            menuAnnouncementAdapter, menuSpacePointTopAdapter, menuBarPointAdapter, menuSpacePointBottomAdapter,
+            menuFirstAdapter, menuLineFirstAdapter, menuSecondAdapter, menuLineSecondAdapter,
+            wrapperMenuBannerAdapter, wrapperMenuShopSabuyAdapter, menuAdsAdapter, menuAntiMoneyAdapter,
+            menuSpaceAdapter
+        )
+        // Four first-menu tiles or two second-menu tiles share a row; every other section spans it.
+        val gridLayoutManager = GridLayoutManager(context, 4)
+        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int): Int = when (concatAdapter.getWrappedAdapterAndPosition(position).first) {
+                menuFirstAdapter -> 1
+                menuSecondAdapter -> 2
+                else -> 4
+            }
+        }
+        binding.recyclerView.layoutManager = gridLayoutManager
+        binding.recyclerView.adapter = concatAdapter
+
+        binding.buttonRegisterOrLogin.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNewRegisterFragment()) }
+        binding.cardViewContactChat.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToContactUsMainFragment()) }
+        binding.cardViewScanOneID.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToOneIDQRFragment()) }
+        binding.textViewExpand.setOnClickListener {
+            isExpand = !isExpand
+            startAnimationExpandOrCollapse(constraintSet)
+            showTextStateExpandOrCollapse()
+        }
+
+        menuFirstAdapter.setOnClickMenuListener { menu ->
+            if (menu.menuLink.isNotEmpty()) (activity as? HomeActivity)?.openDeeplink(menu.menuLink)
+        }
+        menuSecondAdapter.setOnClickMenuListener {
+            when (it) {
+                MenuSecond.NDID -> ndidNavigationListener().onClickSubmit()
+                MenuSecond.QR_BARCODE -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToQRAllCarFragment())
+                MenuSecond.SHOWROOM -> locationNavigationListener().onClickSubmit()
+            }
+        }
+        menuBannerAdapter.setOnClickMenuListener {
+            navigate(MainHomeFragmentDirections.actionFragmentMainHomeToBannerDetailFragment(it))
+        }
+        menuAdsAdapter.setOnClickMenuListener {
+            navigate(MainHomeFragmentDirections.actionFragmentMainHomeToBannerDetailFragment(it))
+        }
+        menuAntiMoneyAdapter.setOnClickListener { (activity as? HomeActivity)?.openDeeplink(it) }
+        menuAnnouncementAdapter.setOnDismissListener { menuAnnouncementAdapter.updateMessage("") }
+        menuBarPointAdapter.setOnClickEarnPointListener { (activity as? HomeActivity)?.openDeeplink(it) }
+    }
+
+    private fun initViewModel() {
+        viewModel.onGetMenuFirst.observe(viewLifecycleOwner) { menuFirstAdapter.submitList(it) }
+        viewModel.onGetMenuSecond.observe(viewLifecycleOwner) { menuSecondAdapter.submitList(it) }
+        viewModel.onGetBannerList.observe(viewLifecycleOwner) { menuBannerAdapter.submitList(it) }
+        viewModel.onGetAdsList.observe(viewLifecycleOwner) { menuAdsAdapter.submitList(it) }
+        viewModel.onGetStatusPoints.observe(viewLifecycleOwner) { menuBarPointAdapter.submitList(listOf(it)) }
+        viewModel.onGetShopSabuyProduct.observe(viewLifecycleOwner) {
+            menuShopSabuyProductAdapter.submitList(it)
+            wrapperMenuShopSabuyAdapter.setVisible(it.isNotEmpty())
+        }
+        viewModel.onCallAnnounceSuccess.observe(viewLifecycleOwner) {
+            menuAnnouncementAdapter.updateMessage(it.firstOrNull()?.message.orEmpty())
+        }
+        viewModel.onGetDataMaiCar.observe(viewLifecycleOwner) {
+            binding.textViewModelCarValue.text = it.vehicleModel
+            binding.textViewCarIdValue.text = it.contractNumber
+            binding.textViewRegistrationNumber.text = listOfNotNull(it.regNumber, it.cRegProvince).joinToString(" ")
+            binding.textViewAmountPeriodValue.text = it.getSumAmt()
+            binding.textViewDueDateValue.text = it.cNextDueDate
+            binding.textViewMaxPeriodValue.text = it.cTotalTerm
+            binding.textViewRemainingValue.text = it.getRemainingTerm()
+        }
+        sharedHomeViewModel.onGetProfile.observe(viewLifecycleOwner) {
+            binding.textViewNameUser.text = it.name
+            menuAntiMoneyAdapter.setUrl(it.antiMoneyUrl.takeIf { _ -> it.flagAntiMoney == "Y" })
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { collectSharedUiState() }
+        }
+        // Announcements wait until HomeActivity has asked for the notification permission.
+        viewLifecycleOwner.lifecycleScope.launch { collectNotificationPermission(this@MainHomeFragment) }
+
+        if (UserManager.instance.isCustomer) viewModel.getMenuFirstCustomer() else viewModel.getMenuFirstNewCustomer()
+        viewModel.getBannerList()
+        viewModel.getBannerAdsList()
+        viewModel.getShopSabuyProduct()
+        viewModel.getAnnouncement()
+        viewModel.getNewTermConAndDisclosureStep()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        statusPointAction()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        job?.cancel()
+    }
+
+    internal fun observeAnnouncement() {
+        viewModel.onGetAnnouncementAll.observe(viewLifecycleOwner) {
+            it?.let { AnnouncementTaxDialogFragment.show(childFragmentManager, it, "HOME") }
+        }
+        viewModel.getAnnouncementAll("HOME")
+        intervalAnnouncement()
+    }
+
+    // Polls announcements on the configured interval; announcementIntervalAction restarts it when
+    // the interval changes.
+    internal fun intervalAnnouncement() {
+        job = viewLifecycleOwner.lifecycleScope.launch {
+            val interval = viewModel.getTimeInterval() ?: return@launch
+            if (interval <= 0L) return@launch
+            scheduleTimer(interval, TimeUnit.SECONDS, announcementIntervalAction(interval))
+        }
+    }
+
+    /**
+     * Shows the car detail of a customer (expanded) or hides it (collapsed), animated.
+     */
+    internal fun startAnimationExpandOrCollapse(constraintSet: ConstraintSet) {
+        constraintSet.clone(binding.motionLayout)
+        constraintSet.setVisibility(
+            binding.constraintLayoutDetail.id,
+            if (isExpand && binding.groupCustomer.visibility == View.VISIBLE) View.VISIBLE else View.GONE
+        )
+        TransitionManager.beginDelayedTransition(binding.motionLayout)
+        constraintSet.applyTo(binding.motionLayout)
+    }
+
+    internal fun showTextStateExpandOrCollapse() {
+        if (binding.groupCustomer.visibility == View.VISIBLE) binding.textViewExpand.visible() else binding.textViewExpand.gone()
+        binding.imageViewArrow.rotation = if (isExpand) 180f else 0f
+    }
+
+    private fun navigate(action: androidx.navigation.NavDirections) {
+        activity?.findNavController(R.id.navHostContainer)?.safeNavigate(action)
+    }
+
+    override fun onClickImageListener(announceModel: GetAnnouncementAllResponse) {
+        ApplicationConstants.dialogShowing = false
+        if (!announceModel.deeplink.isNullOrEmpty()) {
+            (activity as? HomeActivity)?.openDeeplink(announceModel.deeplink.orEmpty())
+        }
+    }
+
+    override fun onClickCloseListener(isClosedOneDay: Boolean, amCode: String, typeDialog: String) {
+        ApplicationConstants.dialogShowing = false
+        if (isClosedOneDay) viewModel.syncCloseAnnouncement(typeDialog, amCode)
+    }
+}
