@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.server.StandInServer
 import java.io.File
@@ -30,6 +32,7 @@ import java.io.FileOutputStream
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 class AppStart {
 
     private val out = File(System.getProperty("start.output", "start-output")).apply { mkdirs() }
@@ -84,10 +87,24 @@ class AppStart {
         val width = view.width.takeIf { it > 0 } ?: 1080
         val height = view.height.takeIf { it > 0 } ?: 1920
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        // A dialog has a window of its own: it is drawn over the screen, centred, as it shows.
+        (activity as? FragmentActivity)?.let { dialogs(it.supportFragmentManager) }?.forEach { dialog ->
+            val decor = dialog.window?.decorView ?: return@forEach
+            canvas.save()
+            canvas.translate((width - decor.width) / 2f, (height - decor.height) / 2f)
+            decor.draw(canvas)
+            canvas.restore()
+        }
         val png = File(out, "screen.png")
         FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         note("screenshot ${activity.javaClass.name} -> ${png.path}")
+    }
+
+    private fun dialogs(fm: FragmentManager): List<android.app.Dialog> = fm.fragments.flatMap { f ->
+        val own = (f as? DialogFragment)?.dialog?.takeIf { it.isShowing }
+        listOfNotNull(own) + dialogs(f.childFragmentManager)
     }
 
     private inner class ScreenLog : Application.ActivityLifecycleCallbacks {
