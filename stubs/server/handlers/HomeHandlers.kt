@@ -1,6 +1,7 @@
 /*
  * Stand-in server endpoints of modules/home: the signed-in customer's profile (GetDataProfile),
- * the application status and the announcements shown on the home screen, and marking them seen.
+ * the application status and the announcements shown on the home screen (and marking them seen),
+ * and the home tab's menus, banners, main car, points, floating menu and shop products.
  */
 package standin.server.handlers
 
@@ -34,7 +35,33 @@ object HomeHandlers : Handlers {
             exchange.device!!.saved[ANNOUNCEMENTS_SEEN] = JsonPrimitive(true)
             exchange.ok(null)
         }
+
+        registerHomeTab(server)
     }
 
     private const val ANNOUNCEMENTS_SEEN = "announcementsSeen"
+
+    /** The home tab: what a customer's device gets differs from a non-customer's where the data says so. */
+    private fun registerHomeTab(server: StandInServer) {
+        val home = server.data.getAsJsonObject("home")
+        fun customerOf(exchange: StandInServer.Exchange): JsonObject? =
+            exchange.device?.customerId?.let { server.customer(it) }
+
+        server.route("atlasappapi/api/Application/V4/GetMenu") { it.ok(home.get("customerMenu")) }
+        server.route("atlasappapi/api/Application/V3/GetMenuNewCust") { it.ok(home.get("nonCustomerMenu")) }
+        server.route("atlasappapi/api/Application/GetBanner") { it.ok(home.get("banners")) }
+        server.route("atlasappapi/api/Application/GetBannerAdvertise") { it.ok(home.get("bannersAdvertise")) }
+        server.route("atlasappapi/api/Application/GetFloatingMenu") { it.ok(home.get("floatingMenu")) }
+        server.route("atlasappapi/api/Application/GetShopSabuyProduct") { it.ok(home.get("shopSabuyProducts")) }
+        server.route("atlasappapi/api/Application/V717/GetDataMainCar") { exchange ->
+            exchange.ok(customerOf(exchange)?.get("mainCar"))
+        }
+        server.route("sinopefinapi/api/MyPoint/CheckStatusPoints") { exchange ->
+            exchange.ok(customerOf(exchange)?.get("points"))
+        }
+        // PSELECT is the tab (HOME, TAX, ...); a tab without an announcement gets none.
+        server.route("sinopefinapi/api/Announcement/GetAnnouncementAll") { exchange ->
+            exchange.ok(home.getAsJsonObject("announcementAll").get(exchange.field("PSELECT")))
+        }
+    }
 }
