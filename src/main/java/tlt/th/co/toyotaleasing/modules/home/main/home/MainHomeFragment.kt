@@ -5,6 +5,7 @@ import android.transition.TransitionManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -34,6 +35,7 @@ import tlt.th.co.toyotaleasing.modules.home.main.HomeViewModel
 import tlt.th.co.toyotaleasing.modules.home.main.home.adapter.WrapperMenuBannerAdapter
 import tlt.th.co.toyotaleasing.modules.home.main.home.adapter.WrapperMenuShopSabuyAdapter
 import tlt.th.co.toyotaleasing.modules.home.main.home.models.MenuSecond
+import tlt.th.co.toyotaleasing.modules.pincode.IsExitDialogFragment
 import java.util.concurrent.TimeUnit
 
 /**
@@ -67,6 +69,10 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Back on Home asks before leaving the app.
+        activity?.onBackPressedDispatcher?.addCallback(this) {
+            IsExitDialogFragment.show(childFragmentManager, FinishAffinityAction(this@MainHomeFragment))
+        }
         savedInstanceState?.let {
             wrapperMenuBannerAdapter.onRestoreState(it)
             wrapperMenuShopSabuyAdapter.onRestoreState(it)

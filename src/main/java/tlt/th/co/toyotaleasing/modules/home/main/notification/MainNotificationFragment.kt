@@ -206,7 +206,7 @@ class MainNotificationFragment : BaseFragment(), NoticeDialogFragment.Listener, 
                 sharedNotificationViewModel.getAnnouncementAll("NOTIFICATION")
                 // If the configured interval has changed since this loop started, the loop stops
                 // and restarts with the new interval.
-                if (sharedNotificationViewModel.getTimeIntervalAnnounce() != interval) {
+                if (sharedNotificationViewModel.timeIntervalAnnounce != interval) {
                     // Cancel must come before the restart, because intervalAnnouncement reassigns
                     // job and would otherwise cancel the new loop instead of this one.
                     job?.cancel()

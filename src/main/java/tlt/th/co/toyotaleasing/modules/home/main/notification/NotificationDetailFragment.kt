@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
@@ -104,11 +104,11 @@ class NotificationDetailFragment : BaseFragment() {
                 (contractNo.isNotEmpty() || resolveAction == "setting") -> {
                     Intent(Intent.ACTION_VIEW).apply {
                         data = deeplinkViewModel.getUriDeeplink(
-                            action = resolveAction,
-                            contractNo = contractNo,
-                            refID = transactionRefId,
+                            host = resolveAction,
+                            contractNumber = contractNo,
+                            refId = transactionRefId,
                             nav = nav,
-                            uri = uri
+                            defaultDeeplink = uri
                         )
                         // CLEAR_TASK only takes effect together with NEW_TASK, so the old task is
                         // dropped and HomeActivity starts fresh.
@@ -124,11 +124,11 @@ class NotificationDetailFragment : BaseFragment() {
                     // unknown destination makes the tap do nothing.
                     try {
                         deeplinkViewModel.getUriDeeplink(
-                            action = resolveAction,
-                            contractNo = contractNo,
-                            refID = transactionRefId,
+                            host = resolveAction,
+                            contractNumber = contractNo,
+                            refId = transactionRefId,
                             nav = nav,
-                            uri = uri
+                            defaultDeeplink = uri
                         )?.let {
                             findNavController().navigate(it)
                         }
