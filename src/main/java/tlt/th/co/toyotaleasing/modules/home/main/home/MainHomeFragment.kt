@@ -36,6 +36,8 @@ import tlt.th.co.toyotaleasing.modules.home.main.home.adapter.WrapperMenuBannerA
 import tlt.th.co.toyotaleasing.modules.home.main.home.adapter.WrapperMenuShopSabuyAdapter
 import tlt.th.co.toyotaleasing.modules.home.main.home.models.MenuSecond
 import tlt.th.co.toyotaleasing.modules.pincode.IsExitDialogFragment
+import tlt.th.co.toyotaleasing.share.model.MenuModel
+import tlt.th.co.toyotaleasing.share.model.TypeMenuHome
 import java.util.concurrent.TimeUnit
 
 /**
@@ -124,9 +126,7 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
             showTextStateExpandOrCollapse()
         }
 
-        menuFirstAdapter.setOnClickMenuListener { menu ->
-            if (menu.menuLink.isNotEmpty()) (activity as? HomeActivity)?.openDeeplink(menu.menuLink)
-        }
+        menuFirstAdapter.setOnClickMenuListener { onClickMenu(it) }
         menuSecondAdapter.setOnClickMenuListener {
             when (it) {
                 MenuSecond.NDID -> ndidNavigationListener().onClickSubmit()
@@ -229,6 +229,28 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
     internal fun showTextStateExpandOrCollapse() {
         if (binding.groupCustomer.visibility == View.VISIBLE) binding.textViewExpand.visible() else binding.textViewExpand.gone()
         binding.imageViewArrow.rotation = if (isExpand) 180f else 0f
+    }
+
+    /**
+     * A menu the home tab opens itself goes to its screen or tab; any other menu follows its link
+     * when that is a URL.
+     * The loading tiles (no type, no link) do nothing.
+     */
+    private fun onClickMenu(menu: MenuModel) {
+        when (menu.typeMenu) {
+            TypeMenuHome.CAR_INSTALLMENT -> sharedHomeViewModel.setSelectedTab(HomeViewModel.HomeTab.INSTALLMENT)
+            TypeMenuHome.INSURANCE_OTHER -> sharedHomeViewModel.setSelectedTab(HomeViewModel.HomeTab.INSURANCE)
+            TypeMenuHome.CONTACTS_US -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToContactUsMainFragment())
+            TypeMenuHome.ADDRESS_DEALER_SHOW_ROOM -> locationNavigationListener().onClickSubmit()
+            TypeMenuHome.NDID -> ndidNavigationListener().onClickSubmit()
+            TypeMenuHome.QR_BARCODE -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToQRAllCarFragment())
+            TypeMenuHome.Q_AND_A -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToFAQFragment())
+            TypeMenuHome.DOWNLOAD_DOCUMENT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToDocumentDownloadFragment())
+            TypeMenuHome.SIGN_DOCUMENT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToSignDocumentOnlineFragment())
+            TypeMenuHome.ELECTRONIC_GUARANTOR -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToEGuarantorFragment())
+            TypeMenuHome.NCB_E_LETTER -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNcbeletterActivity())
+            else -> if (menu.menuLink.contains("://")) (activity as? HomeActivity)?.openDeeplink(menu.menuLink)
+        }
     }
 
     private fun navigate(action: androidx.navigation.NavDirections) {

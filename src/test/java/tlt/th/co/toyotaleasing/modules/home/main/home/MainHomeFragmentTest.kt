@@ -1,5 +1,6 @@
 package tlt.th.co.toyotaleasing.modules.home.main.home
 
+import android.content.Intent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
@@ -10,10 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.databinding.FragmentMainHomeBinding
+import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
-/** Home for a new device, reached from the launcher against the stand-in server. */
+/** Home's home tab for a new device and for a customer, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MainHomeFragmentTest {
     private lateinit var start: StartSequence
@@ -26,21 +29,45 @@ class MainHomeFragmentTest {
     @After
     fun tearDown() = start.close()
 
-    @Test
-    fun aNewDeviceSeesTheHomeTabWithTheRegisterCardAndTheMenus() {
-        start.launch()
-        val home = start.open(HomeActivity::class.java, start.waitForScreen(HomeActivity::class.java))
+    /** Opens Home as the start leaves it and waits for its home tab. */
+    private fun homeTab(intent: Intent?): FragmentMainHomeBinding {
+        val home = start.open(HomeActivity::class.java, intent)
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         var tab: MainHomeFragment? = null
         start.waitFor("the home tab") {
             tab = host.childFragmentManager.primaryNavigationFragment as? MainHomeFragment
             tab?.view != null
         }
+        return tab!!.binding
+    }
 
-        val binding = tab!!.binding
+    @Test
+    fun aNewDeviceSeesTheHomeTabWithTheRegisterCardAndTheMenus() {
+        start.launch()
+        val binding = homeTab(start.waitForScreen(HomeActivity::class.java))
+
         start.waitFor("the menus") { (binding.recyclerView.adapter?.itemCount ?: 0) > 0 }
         assertEquals(View.VISIBLE, binding.groupNonCustomer.visibility)
         assertEquals(View.GONE, binding.groupCustomer.visibility)
         assertTrue(binding.recyclerView.adapter!!.itemCount >= 8)
+    }
+
+    @Test
+    fun aCustomerSeesTheMainCarOfTheirContract() {
+        start.launch()
+        start.waitForScreen(HomeActivity::class.java)
+        // The sample customer's device after the PIN login (stubs/server/data/customer.json).
+        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
+        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
+        UserManager.getInstance().changeToCustomer()
+
+        val binding = homeTab(null)
+
+        val car = customer["mainCar"].asJsonObject
+        start.waitFor("the main car") { binding.textViewModelCarValue.text.isNotEmpty() }
+        assertEquals(View.VISIBLE, binding.groupCustomer.visibility)
+        assertEquals(car["VEHICLE_MODEL"].asString, binding.textViewModelCarValue.text.toString())
+        assertEquals(car["ContractNumber"].asString, binding.textViewCarIdValue.text.toString())
+        assertEquals("36", binding.textViewRemainingValue.text.toString())
     }
 }
