@@ -53,6 +53,10 @@ import tlt.th.co.toyotaleasing.modules.home.main.setting.repositories.SettingRep
 import tlt.th.co.toyotaleasing.modules.home.main.setting.repositories.TermConETaxEReceiptRepository
 import tlt.th.co.toyotaleasing.modules.home.main.setting.repositories.TermConETaxEReceiptRepositoryImpl
 import tlt.th.co.toyotaleasing.modules.home.main.setting.usecases.GetTermConETaxEReceiptUseCase
+import tlt.th.co.toyotaleasing.modules.home.main.setting.usecases.LogoutByCustomerUseCase
+import tlt.th.co.toyotaleasing.modules.home.main.setting.usecases.LogoutByCustomerUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.home.main.setting.usecases.SettingApplicationUseCase
+import tlt.th.co.toyotaleasing.modules.home.main.setting.usecases.SettingApplicationUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetChannelInsuranceRenewalUseCase
 import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetChannelInsuranceRenewalUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetDataInsuranceRenewalUseCase
@@ -545,6 +549,8 @@ val startModule: Module = module {
     factoryOf(::DownloadReportUseCaseImpl) bind DownloadReportUseCase::class
     factoryOf(::SubmitAddendumUseCaseImpl) bind SubmitAddendumUseCase::class
     factoryOf(::VerifyGuarantorUseCaseImpl) bind VerifyGuarantorUseCase::class
+    factoryOf(::SettingApplicationUseCaseImpl) bind SettingApplicationUseCase::class
+    factoryOf(::LogoutByCustomerUseCaseImpl) bind LogoutByCustomerUseCase::class
     factoryOf(::SetBiometricUseCaseImpl) bind SetBiometricUseCase::class
     factory<CheckDataTaxUseCase> { CheckDataTaxUseCaseFactory(this, it) }
     factory<GetBannerAdvertiseUseCase> { GetBannerAdvertiseUseCaseFactory(this, it) }
@@ -732,6 +738,7 @@ val startModule: Module = module {
     viewModel(definition = forgotPincodeViewModelFactory)
     viewModel(definition = mainHomeViewModelFactory)
     viewModel(definition = mainNotificationViewModelFactory)
+    viewModel(definition = mainSettingViewModelFactory)
     viewModel(definition = mainViewModelFactory)
     viewModel(definition = myBillViewModelFactory)
 }

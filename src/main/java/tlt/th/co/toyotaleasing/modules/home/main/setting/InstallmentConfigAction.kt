@@ -11,19 +11,19 @@ class InstallmentConfigAction(private val fragment: MainSettingFragment) :
      */
     override fun invoke(title: String, position: Int) {
         fragment.binding.textViewTurnOn.text = title
-        fragment.viewModel.setInstallmentConfigPosition(position)
+        fragment.viewModel.installmentConfigPosition = position
         when (position) {
             0 -> {
-                fragment.viewModel.setInstallmentConfig(fragment.getString(R.string.seek_bar_zero_day))
+                fragment.viewModel.installmentConfig = fragment.getString(R.string.seek_bar_zero_day)
             }
             1 -> {
-                fragment.viewModel.setInstallmentConfig(fragment.getString(R.string.seek_bar_five_day))
+                fragment.viewModel.installmentConfig = fragment.getString(R.string.seek_bar_five_day)
             }
             2 -> {
-                fragment.viewModel.setInstallmentConfig(fragment.getString(R.string.seek_bar_seven_day))
+                fragment.viewModel.installmentConfig = fragment.getString(R.string.seek_bar_seven_day)
             }
             3 -> {
-                fragment.viewModel.setInstallmentConfig(fragment.getString(R.string.seek_bar_fifteen_day))
+                fragment.viewModel.installmentConfig = fragment.getString(R.string.seek_bar_fifteen_day)
             }
         }
         fragment.updateSetting()

@@ -63,8 +63,8 @@ class MainSettingFragment : BaseFragment(), LoadingDelegate,
     /**
      * This is valid only between onCreateView and onDestroyView and throws outside that window.
      */
-    private val binding get() = _binding!!
-    private val viewModel by viewModel<MainSettingViewModel>()
+    internal val binding get() = _binding!!
+    internal val viewModel by viewModel<MainSettingViewModel>()
     private val sharedHomeViewModel by sharedViewModel<HomeViewModel>()
     override var bottomNavigationViewVisibility = View.VISIBLE
 
@@ -335,7 +335,7 @@ class MainSettingFragment : BaseFragment(), LoadingDelegate,
         // This runs after the status block and overrides its fingerprint row visibility. The row
         // shows only when the device can authenticate and the status is not NON_CUSTOMER.
         if (BiometricPromptUtils.canAuthenticate(context)) {
-            if (profile?.status.equals(HomeViewModel.Status.NON_CUSTOMER)) {
+            if (profile?.status == HomeViewModel.Status.NON_CUSTOMER) {
                 binding.constraintLayoutFingerprint.gone()
             } else {
                 binding.constraintLayoutFingerprint.visible()
@@ -380,9 +380,8 @@ class MainSettingFragment : BaseFragment(), LoadingDelegate,
                 parentFragmentManager,
                 selectedAdvanceNotificationPayment,
                 viewModel.installmentConfigPosition
-            ) { position, _ ->
-                viewModel.installmentConfigPosition = position
-                updateSetting()
+            ) { title, position ->
+                InstallmentConfigAction(this@MainSettingFragment)(title, position)
             }
         }
 
@@ -400,9 +399,8 @@ class MainSettingFragment : BaseFragment(), LoadingDelegate,
                 parentFragmentManager,
                 selectedAdvanceNotificationTax,
                 viewModel.taxConfigPosition
-            ) { position, _ ->
-                viewModel.taxConfigPosition = position
-                updateSetting()
+            ) { title, position ->
+                TaxConfigAction(this@MainSettingFragment)(title, position)
             }
         }
 
@@ -592,7 +590,7 @@ class MainSettingFragment : BaseFragment(), LoadingDelegate,
         // lifecycleScope ties the work to the fragment, so it is cancelled if the fragment is
         // destroyed.
         lifecycleScope.launch {
-            encryptHashForBiometric(authResult,this@MainSettingFragment , hashPincode)
+            encryptHashWhenBiometricSucceeded(authResult,this@MainSettingFragment , hashPincode)
         }
     }
 
@@ -625,10 +623,9 @@ class MainSettingFragment : BaseFragment(), LoadingDelegate,
             if (timeInterval == null) return@launch
             scheduleTimer(
                 timeInterval,
-                TimeUnit.SECONDS
-            ) {
-                viewModel.getAnnouncementAll()
-            }
+                TimeUnit.SECONDS,
+                IntervalAnnouncementAction(this@MainSettingFragment, timeInterval)
+            )
         }
     }
 

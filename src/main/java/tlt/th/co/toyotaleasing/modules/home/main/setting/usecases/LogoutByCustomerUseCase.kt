@@ -8,5 +8,5 @@ interface LogoutByCustomerUseCase {
     /**
      * Callers receive the raw BaseResponse and must check it themselves.
      */
-    operator fun invoke(): Flow<BaseResponse<Any>>
+    operator fun invoke(): Flow<BaseResponse<Any?>>
 }

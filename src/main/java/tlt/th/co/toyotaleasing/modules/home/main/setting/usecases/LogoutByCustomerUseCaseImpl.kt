@@ -9,7 +9,7 @@ class LogoutByCustomerUseCaseImpl(private val repository: LogoutRepository):Logo
     /**
      * Passes the repository Flow through as is, without mapping.
      */
-    override operator fun invoke():Flow<BaseResponse<Any>> =
+    override operator fun invoke():Flow<BaseResponse<Any?>> =
         repository.logoutByCustomer()
 
 }

@@ -9,5 +9,5 @@ interface SettingApplicationUseCase {
     /**
      * Callers receive the raw BaseResponse and must check it themselves.
      */
-    operator fun invoke(request: SettingApplicationRequest): Flow<BaseResponse<Any>>
+    operator fun invoke(request: SettingApplicationRequest): Flow<BaseResponse<Any?>>
 }

@@ -10,7 +10,7 @@ class SettingApplicationUseCaseImpl(private val repository: SettingRepository):S
     /**
      * The request goes to the repository as given, and its Flow is returned without mapping.
      */
-    override operator fun invoke(request: SettingApplicationRequest): Flow<BaseResponse<Any>> =
+    override operator fun invoke(request: SettingApplicationRequest): Flow<BaseResponse<Any?>> =
         repository.settingApplication(request)
 
 
