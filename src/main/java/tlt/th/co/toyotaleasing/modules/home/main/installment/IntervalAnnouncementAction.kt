@@ -13,7 +13,7 @@ private class IntervalAnnouncementAction(
 
         // If the interval no longer matches the one this action was built with, the running job is
         // cancelled and the timer is started again.
-        if (fragment.viewModel.getTimeIntervalAnnounce() != time) {
+        if (fragment.viewModel.timeIntervalAnnounce != time) {
             fragment.job?.cancel()
             fragment.intervalAnnouncement()
         }

@@ -9,14 +9,14 @@ internal class ObserverFunctionAdapter(
         function.invoke(value)
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers of one function match as one
      * observer.
      */
     override fun equals(other: Any?) =
-        other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && functionDelegate == other.functionDelegate
+        other is Observer<*> && other is kotlin.jvm.internal.FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

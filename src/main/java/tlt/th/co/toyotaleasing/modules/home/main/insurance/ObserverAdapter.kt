@@ -9,8 +9,7 @@ internal class ObserverAdapter(private val function: (Any?) -> Unit): Observer<A
         function(value)
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     /**
      * Equality follows the wrapped function, so two wrappers of one lambda match and
@@ -18,8 +17,8 @@ internal class ObserverAdapter(private val function: (Any?) -> Unit): Observer<A
      */
     override fun equals(other: Any?): Boolean =
         if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         } else false
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }
