@@ -26,7 +26,7 @@ class RealtimeEGuarantorAddGalleryWidget : FrameLayout {
 
     data class ImageGallery(var base64Image: String, var docName: String)
 
-    lateinit var imageGalleryList: MutableList<ImageGallery>
+    private lateinit var imageGalleryList: MutableList<ImageGallery>
 
     private lateinit var onImageLimitListener: ((Boolean) -> Unit)
 
@@ -36,7 +36,7 @@ class RealtimeEGuarantorAddGalleryWidget : FrameLayout {
 
     private var onImageAddedListener: ((Int) -> Unit)? = null
 
-    var maximumImage = 5
+    private var maximumImage = 5
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
@@ -79,6 +79,16 @@ class RealtimeEGuarantorAddGalleryWidget : FrameLayout {
 
     val galleryAdapter by lazy { GalleryAdapter() }
     val imageUriList = ArrayList<Uri>()
+
+    // The screen sets the slot count, then a slot list of that size.
+    fun setMaximumImage(maximum: Int) {
+        maximumImage = maximum
+    }
+
+    fun setImageGalleryList(list: List<ImageGallery>) {
+        imageGalleryList = list.toMutableList()
+        galleryAdapter.notifyDataSetChanged()
+    }
 
     fun setOnAddImageListener(onAdd: (Int) -> Unit) {
         onImageAddedListener = onAdd
