@@ -9,14 +9,13 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import tlt.th.co.toyotaleasing.R
-import tlt.th.co.toyotaleasing.common.extension.loadFirstPageOfPdfFromBase64
 import tlt.th.co.toyotaleasing.databinding.ItemFileGalleryBinding
 import tlt.th.co.toyotaleasing.databinding.ViewRecyclerviewBinding
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.common.ItemFilesData
 
 /**
  * The grid of PDF slots beside the picture grid on the document-upload screens: one slot per
- * allowed document (each named by its fDocName), a filled slot shows the file's first page, its
+ * allowed document (each named by its fDocName), a filled slot shows the PDF icon, the file's
  * name and a close button. A tap on a slot goes to the screen (preview a filled one, pick a file
  * for an empty one); the close button frees the slot and reports its document name.
  */
@@ -82,7 +81,7 @@ class RealtimePDFAddGalleryWidget : FrameLayout {
             with(holder.binding) {
                 // An empty fBase64 marks a free slot.
                 if (item.fBase64 != "") {
-                    galleryIv.loadFirstPageOfPdfFromBase64(item.fName, item.fBase64, R.drawable.ic_pdf_doc)
+                    galleryIv.setImageResource(R.drawable.ic_pdf_doc)
                     galleryCloseIv.visibility = View.VISIBLE
                     txtName.visibility = View.VISIBLE
                 } else {
