@@ -733,6 +733,7 @@ val startModule: Module = module {
     viewModel(definition = StatusTrackingPreContractViewModelDefinition)
     viewModel(definition = StatusTrackingViewContractViewModelDefinition)
     viewModel(definition = StatusTrackingViewModelDefinition)
+    viewModel(definition = SyncDocumentViewModelDefinition)
     viewModel(definition = TermConDopaViewModelFactory)
     viewModel(definition = UploadImageActLegislationViewModelDefinition)
     viewModel(definition = forgotPincodeViewModelFactory)
