@@ -19,15 +19,16 @@ class P2ModelRequest {
                   p_key1: String = "" ,
                   p_key2: String = "",
                   consentId: String? = null, leasingContractNo: String? = null,
-                  mobileNo: String? = null, documentId: String? = null):P2ModelRequest{
+                  mobileNo: String? = null, documentId: String? = null,
+                  leadSequence: String? = null, pageId: String? = null):P2ModelRequest{
 
             val req = P2ModelRequest()
-            // Callers may name the first key (consentId, leasingContractNo) and the second
-            // (mobileNo, documentId) by what they carry, or pass a null select.
+            // Callers may name the first key (consentId, leasingContractNo, leadSequence) and the second
+            // (mobileNo, documentId, pageId) by what they carry, or pass a null select.
             req.apply {
                 pSELECT = p_select ?: ""
-                pKEY1= consentId ?: leasingContractNo ?: p_key1
-                pKEY2 = mobileNo ?: documentId ?: p_key2
+                pKEY1= consentId ?: leasingContractNo ?: leadSequence ?: p_key1
+                pKEY2 = mobileNo ?: documentId ?: pageId ?: p_key2
             }
             return req
 
