@@ -23,6 +23,7 @@ import tlt.th.co.toyotaleasing.modules.contactus.repositories.QuestionRepository
 import tlt.th.co.toyotaleasing.modules.contactus.usecases.SendContactAskUseCase
 import tlt.th.co.toyotaleasing.modules.contract.repositories.InstallmentRepository
 import tlt.th.co.toyotaleasing.modules.contract.repositories.InstallmentRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.customer.usecases.GetSelectedCarUseCase
 import tlt.th.co.toyotaleasing.modules.deeplink.DynamicLinkRepository
 import tlt.th.co.toyotaleasing.modules.editaddress.installment.usecases.SavePendingAddressUseCase
 import tlt.th.co.toyotaleasing.modules.editaddress.installment.usecases.SavePendingAddressUseCaseImpl
@@ -57,6 +58,7 @@ import tlt.th.co.toyotaleasing.modules.home.main.setting.usecases.LogoutByCustom
 import tlt.th.co.toyotaleasing.modules.home.main.setting.usecases.LogoutByCustomerUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.home.main.setting.usecases.SettingApplicationUseCase
 import tlt.th.co.toyotaleasing.modules.home.main.setting.usecases.SettingApplicationUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetBannerInsuranceUseCase
 import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetChannelInsuranceRenewalUseCase
 import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetChannelInsuranceRenewalUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetDataInsuranceRenewalUseCase
@@ -67,6 +69,8 @@ import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetDataTypeInsuranceUs
 import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetDataTypeInsuranceUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetEWarningInsuranceRenewalUseCase
 import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetEWarningInsuranceRenewalUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetInquiryInsuranceRenewalUseCase
+import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetInquiryInsuranceRenewalUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetTIBClubDetailUseCase
 import tlt.th.co.toyotaleasing.modules.insurance.usecases.GetTIBClubDetailUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.insurance.usecases.RequestQuotationUseCase
@@ -183,8 +187,10 @@ import tlt.th.co.toyotaleasing.modules.points.usecases.RegisterPointUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.privilege.repositories.PrivilegeRepository
 import tlt.th.co.toyotaleasing.modules.privilege.repositories.PrivilegeRepositoryImpl
 import tlt.th.co.toyotaleasing.modules.privilege.usecases.GetPrivilegePreknownUseCase
+import tlt.th.co.toyotaleasing.modules.privilege.usecases.GetPrivilegeUseCase
 import tlt.th.co.toyotaleasing.modules.qrcode.allcar.repositories.GetDataListMyQRCodeRepository
 import tlt.th.co.toyotaleasing.modules.qrcode.allcar.repositories.GetDataListMyQRCodeRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.qrcode.allcar.usecases.GetCarQRCodeUseCase
 import tlt.th.co.toyotaleasing.modules.register.repositories.NonCustomerRepository
 import tlt.th.co.toyotaleasing.modules.register.repositories.NonCustomerRepositoryImpl
 import tlt.th.co.toyotaleasing.modules.register.repositories.RegisterRepository
@@ -379,6 +385,7 @@ import tlt.th.co.toyotaleasing.share.usecases.CheckApplicationsStatusUseCase
 import tlt.th.co.toyotaleasing.share.usecases.CheckApplicationsStatusUseCaseImpl
 import tlt.th.co.toyotaleasing.share.usecases.CheckChangeAddressStatusUseCase
 import tlt.th.co.toyotaleasing.share.usecases.CheckChangeAddressStatusUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.CheckStatusFromBankUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetAnnouncementAllUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetAnnouncementAllUseCaseImpl
 import tlt.th.co.toyotaleasing.share.usecases.GetAnnouncementUseCase
@@ -480,6 +487,7 @@ val startModule: Module = module {
     factoryOf(::SendOTPUseCaseImpl) bind SendOTPUseCase::class
     factoryOf(::VerifyOTPChangePhoneUseCaseImpl) bind VerifyOTPChangePhoneUseCase::class
     factoryOf(::GetLocalCarDetailUseCaseImpl) bind GetLocalCarDetailUseCase::class
+    factory<GetCarQRCodeUseCase> { GetCarQRCodeUseCaseFactory(this, it) }
     factory<GetCarDataRegNumberUseCase> { GetCarDataRegNumberUseCaseFactory(this, it) }
     factory<GetMenuUseCase> { GetMenuUseCaseDefinition(this, it) }
     factory<GetAnnouncementUseCase> { GetAnnouncementUseCaseDefinition(this, it) }
@@ -502,10 +510,14 @@ val startModule: Module = module {
     factory<GetNotificationUseCase> { GetNotificationUseCaseFactory(this, it) }
     factory<SetNotificationUseCase> { SetNotificationUseCaseFactory(this, it) }
     factory<GetBannerUseCase> { GetBannerUseCaseFactory(this, it) }
+    factory<GetBannerInsuranceUseCase> { GetBannerInsuranceUseCaseFactory(this, it) }
     factory<GetTermConETaxEReceiptUseCase> { GetTermConETaxEReceiptUseCaseFactory(this, it) }
     factory<GetProfileUseCase> { GetProfileUseCaseFactory(this, it) }
     factory<GetCarFilterUseCase> { GetCarFilterUseCaseFactory(this, it) }
+    factory<GetSelectedCarUseCase> { GetSelectedCarUseCaseFactory(this, it) }
     factory<GetCarImageUploadUseCase> { GetCarImageUploadUseCaseFactory(this, it) }
+    factory<CheckStatusFromBankUseCase> { CheckStatusFromBankUseCaseFactory(this, it) }
+    factory<GetPrivilegeUseCase> { GetPrivilegeUseCaseFactory(this, it) }
     factory<GetReceiptDocumentUseCase> { GetReceiptDocumentUseCaseFactory(this, it) }
     factory<NonCustOTPUseCase> { NonCustOTPUseCaseFactory(this, it) }
     factory<NonCustVerifyOTPUseCase> { NonCustVerifyOTPUseCaseFactory(this, it) }
@@ -527,6 +539,7 @@ val startModule: Module = module {
     factoryOf(::SetPreparePaymentInsuranceRenewalUseCaseImpl) bind SetPreparePaymentInsuranceRenewalUseCase::class
     factoryOf(::GetChannelInsuranceRenewalUseCaseImpl) bind GetChannelInsuranceRenewalUseCase::class
     factoryOf(::SetPaymentInsuranceRenewalUseCaseImpl) bind SetPaymentInsuranceRenewalUseCase::class
+    factoryOf(::GetInquiryInsuranceRenewalUseCaseImpl) bind GetInquiryInsuranceRenewalUseCase::class
     factoryOf(::GetDataReceiptInsuranceRenewalUseCaseImpl) bind GetDataReceiptInsuranceRenewalUseCase::class
     factoryOf(::RespondChangeDriverInsuranceRenewalUseCaseImpl) bind RespondChangeDriverInsuranceRenewalUseCase::class
     factoryOf(::SetTIBDriverInsuranceRenewalUseCaseImpl) bind SetTIBDriverInsuranceRenewalUseCase::class
@@ -711,7 +724,9 @@ val startModule: Module = module {
     viewModel(definition = PreRegisterViewModelDefinition)
     viewModel(definition = PreviewESignatureSabuydExtentionViewModelFactory)
     viewModel(definition = PrivilegeDetailViewModelDefinition)
+    viewModel(definition = PrivilegeViewModelFactory)
     viewModel(definition = RefinanceAppointmentShareViewModelDefinition)
+    viewModel(definition = RegisterPointViewModelDefinition)
     viewModel(definition = RegisterQRViewModelFactory)
     viewModel(definition = RegisterSkipPaymentViewModelFactory)
     viewModel(definition = RegisterSuccessSabuydExtentionViewModelFactory)
