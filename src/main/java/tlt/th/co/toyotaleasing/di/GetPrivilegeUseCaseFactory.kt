@@ -17,6 +17,6 @@ internal object GetPrivilegeUseCaseFactory :
         parameters: ParametersHolder,
     ): GetPrivilegeUseCase =
         GetPrivilegeUseCaseImpl(
-            privilegeRepository = scope.get<PrivilegeRepository>(),
+            repository = scope.get<PrivilegeRepository>(),
         )
 }

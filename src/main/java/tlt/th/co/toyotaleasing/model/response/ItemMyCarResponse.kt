@@ -32,7 +32,9 @@ data class ItemMyCarResponse(
     @SerializedName("SKIP_UNPAID_DAY") val skipUnpaidDay: String? = "",
     @SerializedName("FLAG_MUTI_CAR") val flag_muti_car: String? = "",
     @SerializedName("LEGAL_INFO") val legalInfo: LegalInfo? = null,
-    val imageCarBase64: String? = ""
+    val imageCarBase64: String? = "",
+    // The contract holder's name, as the privilege card shows it.
+    @SerializedName("CUSTNAME") val custName: String? = ""
 ) {
     // GetCarDataRegNumberUseCaseImpl reads these in the lower-case spelling.
     val currentdate: String? get() = CURRENTDATE

@@ -74,7 +74,7 @@ class RegisterPointsBottomSheetFragment : BaseBottomSheetDialogFragment(),
         })
         // termDesc is loaded as a URL. When it is null, an empty string is loaded instead.
         viewModel.onGetTermConditionPoint.observe(viewLifecycleOwner, { result ->
-            binding.webView.loadUrl(result.termDesc ?: "")
+            binding.webView.loadUrl(result.getTermDesc() ?: "")
         })
         viewModel.onRegisterPointSuccess.observe(viewLifecycleOwner, {
             // The callback runs before dismiss(), while the fragment is still attached.

@@ -19,11 +19,11 @@ class GetBannerInsuranceUseCaseImpl(private val bannerRepository: BannerReposito
                 BannerPromotionAndAdsModel(
                     id = result.bannerIndex ?: index.toString(),
                     bannerId = result.bannerId ?: "",
-                    bannerImg = result.bannerImg ?: "",
+                    imageUrl = result.bannerImg ?: "",
                     detailImg = result.detailImg ?: "",
                     bannerName = result.bannerName ?: "",
-                    bannerDesc1 = result.bannerDesc1 ?: "",
-                    bannerDesc2 = result.bannerDesc2 ?: ""
+                    bannerDes1 = result.bannerDesc1 ?: "",
+                    bannerDes2 = result.bannerDesc2 ?: ""
                 )
             }
         }

@@ -10,5 +10,5 @@ interface GetInquiryInsuranceRenewalUseCase {
     /**
      * Elements are non-null, so a missing result cannot be emitted as null.
      */
-    operator fun invoke(request: JsonEncryptRequest): Flow<GetInquiryInsuranceRenewalResponse>
+    operator fun invoke(request: JsonEncryptRequest): Flow<GetInquiryInsuranceRenewalResponse?>
 }

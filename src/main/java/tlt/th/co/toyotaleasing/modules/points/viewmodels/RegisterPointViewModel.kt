@@ -47,7 +47,7 @@ class RegisterPointViewModel(
     // flight.
     registerPointUseCase(
         RegisterPointRequest(
-            registered = registered,
+            isRegistered = registered,
         )
     ).onStart {
       getWhenLoading().setValue(true)

@@ -38,11 +38,11 @@ class GetCarQRCodeUseCaseImpl(
                         refCode1 = it.refCode1,
                         regNumber = it.regNumber,
                         tRefCode2 = it.tRefCode2,
-                        fullPlate = "${it.regNumber} - ${it.cRegProvince}",
-                        cLink = cLink,
-                        tLink = tLink,
-                        iLink = iLink,
-                        pLink = pLink
+                        carLicense = "${it.regNumber} - ${it.cRegProvince}",
+                        isInstallmentEnable = cLink,
+                        isTaxEnable = tLink,
+                        isInsuranceEnable = iLink,
+                        isOtherEnable = pLink
                     )
                 } ?: listOf()
             }
