@@ -114,6 +114,9 @@ object CacheManager {
     fun getCacheInstallment(): ItemInstallmentResponse? =
         get(InstallmentCacheEntity::class.java, ItemInstallmentResponse::class.java)
 
+    fun cacheInstallment(installment: ItemInstallmentResponse?) =
+        put(InstallmentCacheEntity::class.java, ::InstallmentCacheEntity, installment)
+
     val cacheInsurance: GetDataInsuranceResponse?
         @JvmName("cacheInsuranceValue") get() = getCacheInsurance()
 

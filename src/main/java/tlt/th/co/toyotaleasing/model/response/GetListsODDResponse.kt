@@ -28,7 +28,8 @@ data class GetListsODDResponse(
         @SerializedName("CONTRACT_REF_ID")
         var contractRefId: String? = "",
         @SerializedName("FLAG_ECONTRACT")
-        var flagEcontract: String? = ""
+        var flagEcontract: String? = "",
+        var isStatusChange: Boolean = false
 ) : Parcelable {
 
         /** The screens read the checked state as isSelected. */

@@ -234,4 +234,9 @@ public class ContactUs extends RealmObject {
     public String getAddress() {
         return LocalizeManager.INSTANCE.isThai() ? cOMPANYADDRESSTH : cOMPANYADDRESSEN;
     }
+
+    /** The company name in the app's language. */
+    public String getCompanyName() {
+        return LocalizeManager.INSTANCE.isThai() ? COMPANYTH : COMPANYEN;
+    }
 }
