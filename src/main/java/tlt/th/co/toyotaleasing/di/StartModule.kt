@@ -103,6 +103,9 @@ import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GenPDFELetterUseCase
 import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GenPDFELetterUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GetConsentELetterUseCase
 import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GetConsentELetterUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GetDocHeaderListUseCase
+import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GetDocHeaderListUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GetExtractPdfUseCase
 import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GetNCBTermAndConditionUseCase
 import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GetNCBTermAndConditionUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.RegisterConsentEletterUseCase
@@ -116,6 +119,8 @@ import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.AcceptNDIDTermconNCBE
 import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.AcceptNDIDTermconNCBEnquiryUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.BeforeCreateNCBEnquiryUseCase
 import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.BeforeCreateNCBEnquiryUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.CheckStepNCBEnquiryUseCase
+import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.CheckStepNCBEnquiryUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.CreateApplicationNCBEnquiryUseCase
 import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.CreateApplicationNCBEnquiryUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.GetHistoryNCBEnquiryUseCase
@@ -208,6 +213,7 @@ import tlt.th.co.toyotaleasing.modules.requestdoc.RequestDocHistoryViewModel
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAFactViewModel
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAMenuViewModel
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAPreViewPDFViewModel
+import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGASummaryUploadViewModel
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGATermConEDocumentViewModel
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGATermConViewModel
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAUploadDocViewModel
@@ -215,6 +221,8 @@ import tlt.th.co.toyotaleasing.modules.requestdoc.repositories.RequestDocReposit
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.AcceptLGAPreviewDraftUseCase
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.AcceptLGATermConUseCase
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.DeleteLGADocUseCase
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetContractsUseCase
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetContractsUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetLGAAllUploadDocUseCase
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetLGAAllUploadDocUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetLGAHistoryUseCase
@@ -224,9 +232,12 @@ import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetLGASummaryDocUploa
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetLGASummaryDocUploadUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetLGATermConUseCase
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetLGATermConUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetMenuLPOAUseCase
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.GetMenuLPOAUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.SaveLGAInfoUseCase
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.SaveLGAInfoUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.SubmitLGAAdditionalDocUseCase
+import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.SubmitLGADocUseCase
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.UploadLGADocUseCase
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.UploadLGADocUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases.AcceptDraftAddendumGuarantorSabuydExtentionUseCase
@@ -330,6 +341,7 @@ import tlt.th.co.toyotaleasing.modules.statustracking.usecases.CreateNDIDRequest
 import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetChannelEContractUseCase
 import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetChannelEContractUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetConfigEndgameUseCase
+import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetDataCheckStatusUseCase
 import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetEContractUseCase
 import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetEContractUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetInstallmentUseCase
@@ -494,6 +506,7 @@ val startModule: Module = module {
     factory<CheckAnnouncementUseCase> { CheckAnnouncementUseCaseDefinition(this, it) }
     factory<GetNewTermConAndDisclosureUseCase> { GetNewTermConAndDisclosureUseCaseDefinition(this, it) }
     factory<GetUrlChatBotUseCase> { GetUrlChatBotUseCaseDefinition(this, it) }
+    factory<GetDataCheckStatusUseCase> { GetDataCheckStatusUseCaseDefinition(this, it) }
     factoryOf(::AcceptCalcEContractUseCaseImpl) bind AcceptCalcEContractUseCase::class
     factoryOf(::PreviewEContractUseCaseImpl) bind PreviewEContractUseCase::class
     factoryOf(::SignEContractUseCaseImpl) bind SignEContractUseCase::class
@@ -589,12 +602,14 @@ val startModule: Module = module {
     factoryOf(::GetNCBTermAndConditionUseCaseImpl) bind GetNCBTermAndConditionUseCase::class
     factoryOf(::RegisterConsentEletterUseCaseImpl) bind RegisterConsentEletterUseCase::class
     factoryOf(::WithdrawConsentEletterUseCaseImpl) bind WithdrawConsentEletterUseCase::class
+    factoryOf(::GetDocHeaderListUseCaseImpl) bind GetDocHeaderListUseCase::class
     factoryOf(::GenPDFELetterUseCaseImpl) bind GenPDFELetterUseCase::class
     factoryOf(::SetPrepareODDUseCaseImpl) bind SetPrepareODDUseCase::class
     factoryOf(::CheckStatusODDUseCaseImpl) bind CheckStatusODDUseCase::class
     factoryOf(::GetDataOSSUseCaseImpl) bind GetDataOSSUseCase::class
     factoryOf(::ClickDeepLinkOSSUseCaseImpl) bind ClickDeepLinkOSSUseCase::class
     factoryOf(::GetUrlWithdrawPDPAUseCaseImpl) bind GetUrlWithdrawPDPAUseCase::class
+    factoryOf(::CheckStepNCBEnquiryUseCaseImpl) bind CheckStepNCBEnquiryUseCase::class
     factoryOf(::GetHistoryNCBEnquiryUseCaseImpl) bind GetHistoryNCBEnquiryUseCase::class
     factoryOf(::BeforeCreateNCBEnquiryUseCaseImpl) bind BeforeCreateNCBEnquiryUseCase::class
     factoryOf(::CreateApplicationNCBEnquiryUseCaseImpl) bind CreateApplicationNCBEnquiryUseCase::class
@@ -649,6 +664,7 @@ val startModule: Module = module {
     factory<GetAnnouncementExpireUseCase> { GetAnnouncementExpireUseCaseFactory(this, it) }
     factory<SyncCloseAnnouncementUseCase> { SyncCloseAnnouncementUseCaseFactory(this, it) }
     factory<GetNewTermConAndDisclosureStepUseCase> { GetNewTermConAndDisclosureStepUseCaseFactory(this, it) }
+    factory<GetExtractPdfUseCase> { GetExtractPdfUseCaseFactory(this, it) }
     factory<ChangeAddressTaxUseCase> { ChangeAddressTaxUseCaseFactory(this, it) }
     factory<GetConfigEndgameUseCase> { GetConfigEndgameUseCaseFactory(this, it) }
     factory<BlueBookCustomerUseCase> { BlueBookCustomerUseCaseFactory(this, it) }
@@ -661,6 +677,8 @@ val startModule: Module = module {
     factoryOf(::GetFloatingMenuUseCaseImpl) bind GetFloatingMenuUseCase::class
     factoryOf(::ConnectShopSabuyUseCaseImpl) bind ConnectShopSabuyUseCase::class
     factoryOf(::ShopSabuyProductUseCaseImpl) bind ShopSabuyProductUseCase::class
+    factoryOf(::GetContractsUseCaseImpl) bind GetContractsUseCase::class
+    factoryOf(::GetMenuLPOAUseCaseImpl) bind GetMenuLPOAUseCase::class
     factoryOf(::GetLGATermConUseCaseImpl) bind GetLGATermConUseCase::class
     factoryOf(::GetLGAInfoUseCaseImpl) bind GetLGAInfoUseCase::class
     factoryOf(::SaveLGAInfoUseCaseImpl) bind SaveLGAInfoUseCase::class
@@ -668,6 +686,7 @@ val startModule: Module = module {
     factoryOf(::GetLGAAllUploadDocUseCaseImpl) bind GetLGAAllUploadDocUseCase::class
     factoryOf(::UploadLGADocUseCaseImpl) bind UploadLGADocUseCase::class
     factory<DeleteLGADocUseCase> { DeleteLGADocUseCaseDefinition(this, it) }
+    factory<SubmitLGADocUseCase> { SubmitLGADocUseCaseDefinition(this, it) }
     factory<SubmitLGAAdditionalDocUseCase> { SubmitLGAAdditionalDocUseCaseDefinition(this, it) }
     factory<AcceptLGAPreviewDraftUseCase> { AcceptLGAPreviewDraftUseCaseDefinition(this, it) }
     factory<AcceptLGATermConUseCase> { AcceptLGATermConUseCaseDefinition(this, it) }
@@ -694,6 +713,7 @@ val startModule: Module = module {
     viewModel(definition = DeeplinkViewModelDefinition)
     viewModel(definition = DetailGuarantorSkipPaymentViewModelFactory)
     viewModel(definition = DocumentListViewModelDefinition)
+    viewModel(definition = DocumentNcmViewModelDefinition)
     viewModel(definition = ETaxEReceiptApplyingViewModelFactory)
     viewModel(definition = ETaxEReceiptInfoViewModelFactory)
     viewModel(definition = ETaxEReceiptSummaryViewModelFactory)
@@ -704,6 +724,7 @@ val startModule: Module = module {
     viewModel(definition = InsuranceRenewalDriverViewModelFactory)
     viewModel(definition = InsuranceRenewalQRPaymentViewModelDefinition)
     viewModel(definition = InsuranceRenewalReceiptViewModelDefinition)
+    viewModel(definition = LiveChatViewModelDefinition)
     viewModel(definition = MainCarInstallmentViewModelDefinition)
     viewModel(definition = MainNcbELetterViewModelDefinition)
     viewModel(definition = MainSabuydExtentionShareViewModelFactory)
@@ -712,6 +733,7 @@ val startModule: Module = module {
     viewModel(definition = MultiCarFilterViewModelDefinition)
     viewModel(definition = NCBEnquiryHistoryViewModelDefinition)
     viewModel(definition = NCBEnquirySelectReportViewModelDefinition)
+    viewModel(definition = NcbVerifyPincodeViewModelDefinition)
     viewModel(definition = NonForgotPinViewModelFactory)
     viewModel(definition = NonRegisterFormViewModelFactory)
     viewModel(definition = ODDBankViewModelDefinition)
@@ -736,6 +758,7 @@ val startModule: Module = module {
     viewModel { RequestDocLGAFactViewModelDefinition(this, it) as RequestDocLGAFactViewModel }
     viewModel { RequestDocLGAMenuViewModelDefinition(this, it) as RequestDocLGAMenuViewModel }
     viewModel { RequestDocLGAPreViewPDFViewModelDefinition(this, it) as RequestDocLGAPreViewPDFViewModel }
+    viewModel { RequestDocLGASummaryUploadViewModelDefinition(this, it) as RequestDocLGASummaryUploadViewModel }
     viewModel { RequestDocLGATermConEDocumentViewModelDefinition(this, it) as RequestDocLGATermConEDocumentViewModel }
     viewModel { RequestDocLGATermConViewModelDefinition(this, it) as RequestDocLGATermConViewModel }
     viewModel { RequestDocLGAUploadDocViewModelDefinition(this, it) as RequestDocLGAUploadDocViewModel }
@@ -751,6 +774,7 @@ val startModule: Module = module {
     viewModel(definition = SyncDocumentViewModelDefinition)
     viewModel(definition = TermConDopaViewModelFactory)
     viewModel(definition = UploadImageActLegislationViewModelDefinition)
+    viewModel(definition = ViewDocumentNcbViewModelDefinition)
     viewModel(definition = forgotPincodeViewModelFactory)
     viewModel(definition = mainHomeViewModelFactory)
     viewModel(definition = mainNotificationViewModelFactory)

@@ -101,12 +101,12 @@ class DocumentDetailNcmELetterFragment :
             textViewDropDown.setOnClickListener {
                 viewModel.run {
                     // No years have loaded yet, so the picker is not shown.
-                    if (years.isEmpty()) return@setOnClickListener
+                    if (getYears().isEmpty()) return@setOnClickListener
                     PickerBottomSheetDialog.show(
                         childFragmentManager,
                         PickerBottomSheetModel(
                             getString(R.string.txt_select_year),
-                            years,
+                            getYears(),
                         ),
                         positionYear,
                     ) { textRead, indexSelected ->
@@ -115,7 +115,7 @@ class DocumentDetailNcmELetterFragment :
                             // reloads keep it.
                             positionYear = indexSelected
                             // Reloads with the current letter type and the chosen year text.
-                            getDocuments(typeLetters, textRead)
+                            getDocuments(getTypeLetters(), textRead)
                             binding.textViewDropDown.text = textRead
                         }
                     }
@@ -143,7 +143,7 @@ class DocumentDetailNcmELetterFragment :
                                 else -> NCBDocType.YEARLY
                             }
                             // Reloads with the new type and keeps the current year.
-                            getDocuments(letterType, year)
+                            getDocuments(letterType, getYear())
                             binding.textViewLetterDropDown.text = textRead
                         }
                     }

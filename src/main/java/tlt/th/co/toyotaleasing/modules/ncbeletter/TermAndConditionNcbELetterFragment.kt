@@ -100,7 +100,7 @@ class TermAndConditionNcbELetterFragment : BaseFragment(), LoadingDelegate by Lo
             buttonAccept.setOnClickListener {
                 findNavController().safeNavigate(
                     TermAndConditionNcbELetterFragmentDirections.actionTermAndConditionNcbELetterFragmentToNcbVerifyPincodeFragment(
-                        viewModel.termConditionId,
+                        viewModel.getTermConditionId(),
                         NCBState.REGISTER
                     )
                 )
@@ -108,7 +108,7 @@ class TermAndConditionNcbELetterFragment : BaseFragment(), LoadingDelegate by Lo
             // Declining skips the pincode screen and registers consent here, with the same
             // termConditionId that Accept would pass on.
             buttonUnAccept.setOnClickListener {
-                ncbVerifyPincodeViewModel.registerConsent(viewModel.termConditionId, "8.3.0", "")
+                ncbVerifyPincodeViewModel.registerConsent(viewModel.getTermConditionId(), "8.3.0", "")
             }
         }
     }

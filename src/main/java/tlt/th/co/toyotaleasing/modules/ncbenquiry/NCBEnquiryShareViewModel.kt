@@ -29,8 +29,8 @@ class NCBEnquiryShareViewModel(
     val whenGetInfoLoaded = SingleLiveData<CreateApplicationNCBEnquiryResponse>()
     val whenTerminateLoaded = SingleLiveData<String>()
 
-    val whenGetTermConditionNCBLoaded = MutableLiveData<Termscon?>()
-    val whenGetTermConditionNDIDLoaded = MutableLiveData<Termscon?>()
+    val whenGetTermConditionNCBLoaded = MutableLiveData<Termscon>()
+    val whenGetTermConditionNDIDLoaded = MutableLiveData<Termscon>()
 
     /**
      * Fetches enquiry info for seqId. The request is the P3 model as JSON, AES-GCM encrypted with

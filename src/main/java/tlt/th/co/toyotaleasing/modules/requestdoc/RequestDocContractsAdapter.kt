@@ -61,7 +61,7 @@ class RequestDocContractsAdapter(private val onClickContract: (String) -> Unit) 
         fun bind(item: RequestDocContractsResponse, onClickContract: (String) -> Unit) {
             // A null image URL is loaded as an empty string.
             binding.imageViewCar.loadImageByUrl(item.carDefault.orEmpty())
-            binding.textViewTitle.text = item.regNumberAndProvince
+            binding.textViewTitle.text = item.getRegNumberAndProvince()
             binding.textViewContract.setTextWithHtml(
                 binding.root.context.getString(
                     R.string.poa_lga_contract_number_html,

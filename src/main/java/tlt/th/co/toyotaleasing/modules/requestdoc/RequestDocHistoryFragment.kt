@@ -130,11 +130,11 @@ class RequestDocHistoryFragment : BaseFragment(), LoadingDelegate by LoadingDele
         // Runs on every list emission, including swipe refreshes and the list redelivered when the
         // view is recreated. The flag lives in the view model, so it outlives this view and the
         // detail screen opens only once.
-        if (viewModel.isDeeplinkHandled()) return
+        if (viewModel.isDeeplinkHandled) return
         val seqId = args.seqId?.takeIf { it.isNotBlank() } ?: return
         // The flag is set before the lookup, so a seqId missing from the list is never retried on
         // a later refresh.
-        viewModel.setDeeplinkHandled(true)
+        viewModel.isDeeplinkHandled = true
         // If no item matches, nothing opens and the plain list stays shown.
         val item = historyList.firstOrNull { it.seqId == seqId } ?: return
         onClickItem(item)

@@ -205,7 +205,7 @@ class StatusTrackingFragment : BaseFragment(), StatusTrackingAdapter.Listener {
     }
 
     private fun initInstances() {
-        addEdgeScreen(rootView = binding.root, window = activity?.window, topLayView = binding.toolbar.rootLayout, bottomLayView = binding.layoutButton)
+        binding.root.addEdgeScreen(rootView = binding.root, window = activity?.window, topLayView = binding.toolbar.rootLayout, bottomLayView = binding.layoutButton)
 
         binding.swipeRefresh.setOnRefreshListener {
             // The swipe spinner stops at once. Loading progress is shown by the whenLoading dialog
@@ -253,7 +253,7 @@ class StatusTrackingFragment : BaseFragment(), StatusTrackingAdapter.Listener {
         } else if (item.flagEcontract == "Y" || item.flagEcontract == "U") {
             val action =
                 StatusTrackingFragmentDirections.actionStatusTrackingFragmentToStatusTrackingEndGameFragment(
-                    hpId = item.quoteid, flagActivate = item.flagActivate
+                    reqNo = item.quoteid, flagActivate = item.flagActivate
                 )
             activity?.let { n -> n.findNavController(R.id.navHostContainer)?.safeNavigate(action) }
         } else if (item.oddAoFlag == "Y" && item.oddFlag == "" && item.flagFinalReject == "N") {

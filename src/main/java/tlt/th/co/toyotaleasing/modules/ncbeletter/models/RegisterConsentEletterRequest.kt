@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class RegisterConsentEletterRequest(
     @SerializedName("PSELECT")
-    val pSelect: String,
+    val termConId: String,
     @SerializedName("PKEY1")
-    val pKey1: String,
+    val pincode: String,
     @SerializedName("PKEY2")
-    val pKey2: String,
+    val appVersion: String,
 )

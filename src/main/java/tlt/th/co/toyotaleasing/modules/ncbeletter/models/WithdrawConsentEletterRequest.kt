@@ -9,7 +9,7 @@ data class WithdrawConsentEletterRequest(
     @SerializedName("PSELECT")
     val pSelect: String = "",
     @SerializedName("PKEY1")
-    val pKey1: String = "",
+    val pincode: String = "",
     @SerializedName("PKEY2")
-    val pKey2: String = "",
+    val appVersion: String = "",
 )

@@ -7,5 +7,5 @@ interface GetDocHeaderListUseCase {
     /**
      * The year is passed as a String. Results are emitted for the given document type.
      */
-    operator fun invoke(ncbDocType: NCBDocType, year: String): Flow<GetDocLetter>
+    operator fun invoke(ncbDocType: NCBDocType?, year: String?): Flow<GetDocLetter>
 }

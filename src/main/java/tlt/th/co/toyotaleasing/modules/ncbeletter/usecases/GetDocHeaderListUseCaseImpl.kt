@@ -59,16 +59,16 @@ class GetDocHeaderListUseCaseImpl(
             }
 
             GetDocLetter(
-                years = y, documentNcb = contracts?.let { list ->
+                years = y, documents = contracts?.let { list ->
                     list.map {
                         // Missing fields become empty strings, never null.
                         DocumentNcb(
-                            number = it?.contractNumber ?: "",
+                            contractNumber = it?.contractNumber ?: "",
                             model = it?.model ?: "",
                             month = it?.month ?: "",
-                            status = it?.statusDocument ?: "",
+                            statusDocument = it?.statusDocument ?: "",
                             year = it?.year ?: "",
-                            brand = it?.branch ?: ""
+                            branch = it?.branch ?: ""
                         )
                     }
                 }, type

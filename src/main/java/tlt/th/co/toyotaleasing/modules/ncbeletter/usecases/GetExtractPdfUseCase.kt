@@ -6,7 +6,7 @@ import tlt.th.co.toyotaleasing.modules.ncbeletter.models.GetExtractPdfRequest
 
 interface GetExtractPdfUseCase {
     /**
-     * Suspends before handing back the flow, whose values may be null.
+     * Suspends before handing back the flow; a reply without a result gives an empty string.
      */
-    suspend operator fun invoke(request: GetExtractPdfRequest): Flow<String?>
+    suspend operator fun invoke(request: GetExtractPdfRequest): Flow<String>
 }

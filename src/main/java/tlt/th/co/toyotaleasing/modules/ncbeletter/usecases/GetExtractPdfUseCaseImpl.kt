@@ -10,7 +10,7 @@ class GetExtractPdfUseCaseImpl(
 ) :
     GetExtractPdfUseCase {
 
-    override suspend fun invoke(request: GetExtractPdfRequest?): Flow<String> {
+    override suspend fun invoke(request: GetExtractPdfRequest): Flow<String> {
         return ncbeLetterRepository.unlockPdf(request).map {
             // A null wsMsg or null result becomes an empty string, so collectors never receive
             // null from this flow.

@@ -84,8 +84,8 @@ class ViewDocumentNcbViewModel(
             }
             // The unlock request sends the password-protected copy stored by genPDFELetter, so
             // that call must have succeeded first; otherwise an empty string is sent.
-            val request = GetExtractPdfRequest(fileBase64 = this@ViewDocumentNcbViewModel.fileWithPasswordBase64,
-                password = encryptedPin)
+            val request = GetExtractPdfRequest(imageBase64 = this@ViewDocumentNcbViewModel.fileWithPasswordBase64,
+                pKey2 = encryptedPin)
 
             getExtractPdfUseCase.invoke(request).onEach {
                 fileBase64 = it
@@ -98,11 +98,11 @@ class ViewDocumentNcbViewModel(
         }
     }
 
-    fun saveFilePDF(context: Context, ncbDocType: NCBDocType, year: String, month: String, isSaveToCacheStorage: Boolean) {
+    fun saveFilePDF(context: Context, ncbDocType: NCBDocType, ncbYear: String, ncbMonth: String, shareToStorage: Boolean) {
         viewModelScope.launch {
             // The parameter shadows the property, so the qualified name is needed to store it.
-            this@ViewDocumentNcbViewModel.isSaveToCacheStorage = isSaveToCacheStorage
-            fileName = PdfUtils.getFileNamePDFWithExtension(getFileName(ncbDocType, year, month))
+            this@ViewDocumentNcbViewModel.isSaveToCacheStorage = shareToStorage
+            fileName = PdfUtils.getFileNamePDFWithExtension(getFileName(ncbDocType, ncbYear, ncbMonth))
             // Outside the cache the password-protected copy is written; the cache gets the
             // unlocked copy, which stays empty until getExtractPdf has succeeded.
             _fileResult.value = PdfUtils.saveFilePDF(context, fileName,

@@ -26,7 +26,7 @@ class NCBEnquiryHistoryViewModel(
   val whenCheckStepLoaded = SingleLiveData<CheckStepNCBEnquiryResponse?>()
   val whenCheckStepFailure = SingleLiveData<String?>()
   val whenGetHistoryLoaded = MutableLiveData<List<GetHistoryNCBEnquiryResponse>>()
-  val whenBeforeCreateLoaded = SingleLiveData<List<BeforeCreateNCBEnquiryResponse>?>()
+  val whenBeforeCreateLoaded = SingleLiveData<List<BeforeCreateNCBEnquiryResponse>>()
   
   fun checkStep() {
     // launchIn starts collection as its own coroutine in viewModelScope, so this outer launch

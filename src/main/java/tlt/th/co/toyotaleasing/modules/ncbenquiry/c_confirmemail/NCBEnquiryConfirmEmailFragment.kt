@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
@@ -113,8 +113,8 @@ class NCBEnquiryConfirmEmailFragment : BaseFragment() {
         binding.button.setOnClickListener {
             // A missing seqId is sent as an empty string.
             viewModel.sendEmailNCBEnquiry(
-                seq = args.model.seqId?:"",
-                dataEmail = binding.dataEmail.text.toString().trim()
+                seqId = args.model.seqId?:"",
+                email = binding.dataEmail.text.toString().trim()
             )
         }
 

@@ -111,7 +111,7 @@ class NCBEnquiryMainNDIDFragment : BaseFragment() {
             // Passes the same seqId on, so the terms screen works on this enquiry.
             activity?.findNavController(R.id.navHostContainer)?.safeNavigate(
                 NCBEnquiryMainNDIDFragmentDirections.actionNcbEnquiryMainNDIDFragmentToNcbEnquiryTermconNDIDFragment(
-                    seq_id = args.seqId
+                    seqId = args.seqId
                 )
             )
         }

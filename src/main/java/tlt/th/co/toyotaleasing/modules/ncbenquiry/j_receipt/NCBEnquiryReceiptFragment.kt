@@ -185,7 +185,7 @@ class NCBEnquiryReceiptFragment : BaseFragment() {
 
         // Every outcome that yields a usable file sets imageUri before shouldShowDialog, because
         // sendEmailWithAttachFile reads it.
-        viewModel.fileResult.observe(viewLifecycleOwner) { fileResult ->
+        viewModel.getFileResult().observe(viewLifecycleOwner) { fileResult ->
             when (fileResult) {
                 is FileResult.Error -> {
                     when (fileResult.reason) {

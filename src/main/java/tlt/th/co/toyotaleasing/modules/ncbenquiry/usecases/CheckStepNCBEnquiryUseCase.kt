@@ -7,5 +7,5 @@ import tlt.th.co.toyotaleasing.modules.ncbenquiry.models.CheckStepNCBEnquiryResp
  * Takes no request, unlike the accept use cases; emits CheckStepNCBEnquiryResponse values.
  */
 interface CheckStepNCBEnquiryUseCase {
-    suspend operator fun invoke(): Flow<CheckStepNCBEnquiryResponse>
+    suspend operator fun invoke(): Flow<CheckStepNCBEnquiryResponse?>
 }

@@ -60,7 +60,7 @@ class RequestDocLGABranchAdapter :
                 ContextCompat.getColor(binding.root.context, textColor)
             )
             // A missing title shows as an empty row.
-            binding.textViewBranch.text = branch.companyTitle.orEmpty()
+            binding.textViewBranch.text = branch.getCompanyTitle().orEmpty()
 
             binding.root.setOnClickListener { onClickItemListener?.invoke(branch) }
         }

@@ -122,13 +122,13 @@ class RequestDocLGAFactFragment : BaseFragment(), LoadingDelegate {
             }
             // The fact is sent trimmed, and null text becomes an empty string.
             viewModel.saveInfo(
-                seqID = args.seqId,
-                telephone = args.phoneNumber,
+                seqId = args.seqId,
+                phoneNumber = args.phoneNumber,
                 dateIncident = args.dateIncident,
-                station = args.policeStation,
-                branchLga = args.branchCompany,
+                policeStation = args.policeStation,
+                branchCompany = args.branchCompany,
                 fact = binding.editTextFact.text?.toString()?.trim().orEmpty(),
-                insName = args.insuranceCompany,
+                insuranceCompany = args.insuranceCompany,
             )
         }
     }

@@ -188,7 +188,7 @@ class RequestDocLGAInfoFragment : BaseFragment() {
                 fragmentManager = childFragmentManager,
                 branches = branches,
                 title = getString(R.string.poa_lga_select_branch),
-                selectedBranchContactCode = selectedBranch?.companyBranch,
+                selectedBranchCode = selectedBranch?.companyBranch,
             )
         }
 
@@ -209,7 +209,7 @@ class RequestDocLGAInfoFragment : BaseFragment() {
         })
 
         selectedBranch?.let { branch ->
-            binding.textViewBranchValue.text = branch.companyTitle.orEmpty()
+            binding.textViewBranchValue.text = branch.getCompanyTitle().orEmpty()
         }
 
         applyDocTypeVisibility()
@@ -220,14 +220,14 @@ class RequestDocLGAInfoFragment : BaseFragment() {
         binding.buttonAccept.setOnClickListener {
             findNavController().safeNavigate(
                 RequestDocLGAInfoFragmentDirections.actionRequestDocLGAInfoFragmentToRequestDocLGAFactFragment(
-                    seqID = args.requestDocLGAInfoResponse.seqId.orEmpty(),
+                    seqId = args.requestDocLGAInfoResponse.seqId.orEmpty(),
                     phoneNumber = binding.editTextPhoneNumberValue.text?.toString()?.trim().orEmpty(),
-                    incidentDate = selectedIncidentDate?.format(API_DATE_FORMATTER).orEmpty(),
+                    dateIncident = selectedIncidentDate?.format(API_DATE_FORMATTER).orEmpty(),
                     policeStation = binding.textViewPoliceStationValue.text?.toString()?.trim().orEmpty(),
-                    branch = selectedBranch?.companyBranch.orEmpty(),
+                    branchCompany = selectedBranch?.companyBranch.orEmpty(),
                     insuranceCompany = binding.editTextInsuranceCompanyValue.text?.toString()?.trim().orEmpty(),
-                    policeClaimNo = "",
-                    docType = args.requestDocLGAInfoResponse.title.orEmpty(),
+                    fact = "",
+                    docName = args.requestDocLGAInfoResponse.title.orEmpty(),
                 ),
             )
         }
@@ -308,7 +308,7 @@ class RequestDocLGAInfoFragment : BaseFragment() {
 
     private fun showSelectedBranch(branch: ContactUs) {
         selectedBranch = branch
-        binding.textViewBranchValue.text = branch.companyTitle.orEmpty()
+        binding.textViewBranchValue.text = branch.getCompanyTitle().orEmpty()
         validateForm()
     }
 

@@ -100,7 +100,7 @@ class RequestDocLGASummaryUploadAdapter(
 
             // A null iconUrl is passed on as an empty string.
             binding.iconType.loadImageByUrl(item.iconUrl.orEmpty())
-            binding.txtDocName.text = item.docTitle
+            binding.txtDocName.text = item.getDocTitle()
             binding.textViewCount.text = item.countUpload
             binding.textViewCount.isActivated = item.flagCompleted == ENABLE_FLAG_COMPLETED
             // The listener is set again on every bind, so a recycled row reports the item it

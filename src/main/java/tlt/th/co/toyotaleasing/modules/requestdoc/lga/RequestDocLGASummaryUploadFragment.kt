@@ -35,7 +35,7 @@ class RequestDocLGASummaryUploadFragment :
      * again when the view is recreated.
      */
     private val adapter: RequestDocLGASummaryUploadAdapter by lazy {
-        RequestDocLGASummaryUploadAdapter(onItemClick = ::onClickItem)
+        RequestDocLGASummaryUploadAdapter(onClickItem = ::onClickItem)
     }
 
     override fun onCreateView(
@@ -106,10 +106,10 @@ class RequestDocLGASummaryUploadFragment :
             // accept button does nothing.
             when (args.flowType) {
                 RequestDocLGAFlowType.NEW_REQUEST -> {
-                    viewModel.submitLGADoc(docId = args.seqId)
+                    viewModel.submitLGADoc(seqId = args.seqId)
                 }
                 RequestDocLGAFlowType.ADDITIONAL_DOC -> {
-                    viewModel.submitLGAAdditionalDoc(docId = args.seqId)
+                    viewModel.submitLGAAdditionalDoc(seqId = args.seqId)
                 }
                 else -> {
                     // Do nothing
@@ -141,7 +141,7 @@ class RequestDocLGASummaryUploadFragment :
             if (!it.fileData.isNullOrEmpty()) {
                 // The flow view model is scoped to the nav_request_doc_lga graph, so the file data
                 // is stored there before navigating and the preview screen can read it.
-                lgaFlowViewModel.setSubmitFileData(it.fileData)
+                lgaFlowViewModel.submitFileData = it.fileData
                 val action = RequestDocLGASummaryUploadFragmentDirections
                     .actionRequestDocLGASummaryUploadFragmentToRequestDocLGAPreviewPDFFragment(args.seqId)
                 findNavController().safeNavigate(action)

@@ -105,13 +105,13 @@ class RequestDocLGAUploadDocFragment :
         binding.run {
             textViewCountUpload.text = uiState.countUpload
             cardViewImage.apply {
-                title = uiState.image.title
-                description = uiState.image.description
+                setTitle(uiState.image.title)
+                setDescription(uiState.image.description)
                 submitItems(uiState.image.items)
             }
             cardViewPDF.apply {
-                title = uiState.pdf.title
-                description = uiState.pdf.description
+                setTitle(uiState.pdf.title)
+                setDescription(uiState.pdf.description)
                 submitItems(uiState.pdf.items)
             }
         }

@@ -5,7 +5,7 @@ import tlt.th.co.toyotaleasing.modules.requestdoc.models.RequestDocContractsResp
 
 interface GetContractsUseCase {
     /**
-     * Needs no request and emits a non-null list, unlike the LGA use cases.
+     * Needs no request; emits null when the reply carries no result.
      */
-    operator fun invoke(): Flow<List<RequestDocContractsResponse>>
+    operator fun invoke(): Flow<List<RequestDocContractsResponse>?>
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface GetMenuLPOAUseCase {
     /**
-     * Unlike its siblings, this emits a non-null list per response, not a nullable single result.
+     * Emits one list per response, or null when the response has no result.
      */
-    operator fun invoke(request: JsonEncryptRequest): Flow<List<RequestDocLGAMenuResponse>>
+    operator fun invoke(request: JsonEncryptRequest): Flow<List<RequestDocLGAMenuResponse>?>
 }

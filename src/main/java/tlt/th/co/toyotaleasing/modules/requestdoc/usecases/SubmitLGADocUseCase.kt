@@ -7,8 +7,7 @@ import tlt.th.co.toyotaleasing.modules.requestdoc.models.RequestDocLGASubmitResp
 
 interface SubmitLGADocUseCase {
     /**
-     * Unlike the other use cases here, the element type is non-null, so implementations must never
-     * emit null.
+     * Like the other use cases here, emits null when the reply carries no result.
      */
-    operator fun invoke(request: JsonEncryptRequest): Flow<RequestDocLGASubmitResponse>
+    operator fun invoke(request: JsonEncryptRequest): Flow<RequestDocLGASubmitResponse?>
 }

@@ -10,7 +10,7 @@ import android.widget.Toast
 
 import androidx.core.net.toFile
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -10,7 +10,7 @@ class GetDataCheckStatusUseCaseImpl(private val repository: StatusTrackingReposi
     override operator fun invoke(): Flow<List<StatusTracking>> {
         // Each emission from the repository becomes one list. A missing wsMsg or result gives an
         // empty list, not null.
-        return repository.dataCheckStatus.map { it ->
+        return repository.getDataCheckStatus().map { it ->
             it.wsMsg?.result?.map {
                 // Fields are passed by position, so their order must match StatusTracking's
                 // constructor parameters.
