@@ -11,6 +11,6 @@ import tlt.th.co.toyotaleasing.share.repositories.PaymentRepositoryImpl
  * if that type is unbound.
  */
 object PaymentRepositoryFactory : (Scope, ParametersHolder) -> PaymentRepository {
-    override fun invoke(scope: Scope, parametersHolder: ParametersHolder) =
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): PaymentRepository =
         PaymentRepositoryImpl(scope.get<APINeverService>())
 }

@@ -17,7 +17,7 @@ internal object SetPrepareMyBillProcessUseCaseFactory :
         parameters: ParametersHolder,
     ): SetPrepareMyBillProcessUseCase {
         return SetPrepareMyBillProcessUseCaseImpl(
-            paymentRepository = scope.get<PaymentRepository>(),
+            repository = scope.get<PaymentRepository>(),
         )
     }
 }

@@ -8,12 +8,14 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import tlt.th.co.toyotaleasing.modules.bluebook.data.repositories.BlueBookRepository
 import tlt.th.co.toyotaleasing.modules.bluebook.data.usecases.BlueBookCustomerUseCase
+import tlt.th.co.toyotaleasing.modules.bluebook.data.usecases.CheckStatusBlueBookUseCase
 import tlt.th.co.toyotaleasing.modules.bluebook.data.usecases.SetQRCodePaymentProcessUseCase
 import tlt.th.co.toyotaleasing.modules.cartax.repositories.TaxRepository
 import tlt.th.co.toyotaleasing.modules.cartax.repositories.TaxRepositoryImpl
 import tlt.th.co.toyotaleasing.modules.cartax.usecases.ChangeAddressTaxUseCase
 import tlt.th.co.toyotaleasing.modules.cartax.usecases.CheckDataTaxUseCase
 import tlt.th.co.toyotaleasing.modules.cartax.usecases.GetAnnouncementExpireUseCase
+import tlt.th.co.toyotaleasing.modules.cartax.usecases.GetDataTaxPayDetailUseCase
 import tlt.th.co.toyotaleasing.modules.cartax.usecases.GetDataTaxYearUseCase
 import tlt.th.co.toyotaleasing.modules.cartax.usecases.GetDataTaxYearUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.cartax.usecases.SyncUpdateTaxYearUseCase
@@ -29,6 +31,7 @@ import tlt.th.co.toyotaleasing.modules.editaddress.installment.usecases.SavePend
 import tlt.th.co.toyotaleasing.modules.editaddress.installment.usecases.SavePendingAddressUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.etaxereceipt.usecases.AcceptTermConETaxEReceiptUseCase
 import tlt.th.co.toyotaleasing.modules.etaxereceipt.usecases.GetETaxEReceiptSummaryUseCase
+import tlt.th.co.toyotaleasing.modules.etaxereceipt.usecases.GetETaxHistoryUseCase
 import tlt.th.co.toyotaleasing.modules.etaxereceipt.usecases.SyncChangePhoneUseCase
 import tlt.th.co.toyotaleasing.modules.etaxereceipt.usecases.SyncETaxEReceiptApplyUseCase
 import tlt.th.co.toyotaleasing.modules.etaxereceipt.usecases.SyncETaxEReceiptCancelUseCase
@@ -98,6 +101,7 @@ import tlt.th.co.toyotaleasing.modules.main.usecases.UpdateMasterDataUseCase
 import tlt.th.co.toyotaleasing.modules.mainteanace.MaintenanceRepository
 import tlt.th.co.toyotaleasing.modules.mybill.repositories.BillRepository
 import tlt.th.co.toyotaleasing.modules.mybill.repositories.BillRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.mybill.usecases.GetDataMyBillPayDetailUseCase
 import tlt.th.co.toyotaleasing.modules.ncbeletter.repositories.NCBELetterRepository
 import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GenPDFELetterUseCase
 import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GenPDFELetterUseCaseImpl
@@ -403,6 +407,7 @@ import tlt.th.co.toyotaleasing.share.usecases.GetAnnouncementAllUseCaseImpl
 import tlt.th.co.toyotaleasing.share.usecases.GetAnnouncementUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetCarDataRegNumberUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetCarImageUploadUseCase
+import tlt.th.co.toyotaleasing.share.usecases.GetDataInstallmentPayDetailUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetImageUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetListMailingAddressUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetListMailingAddresseUseCaseImpl
@@ -412,10 +417,13 @@ import tlt.th.co.toyotaleasing.share.usecases.GetMenuNewCustomerUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetMenuUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetNewTermConAndDisclosureStepUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetNewTermConAndDisclosureUseCase
+import tlt.th.co.toyotaleasing.share.usecases.GetPaymentHistoryUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetProfileUseCase
 import tlt.th.co.toyotaleasing.share.usecases.GetTypeMenuUseCase
 import tlt.th.co.toyotaleasing.share.usecases.SetBiometricUseCase
 import tlt.th.co.toyotaleasing.share.usecases.SetBiometricUseCaseImpl
+import tlt.th.co.toyotaleasing.share.usecases.SetPrepareMyBillProcessUseCase
+import tlt.th.co.toyotaleasing.share.usecases.SetPreparePaymentProcessUseCase
 import tlt.th.co.toyotaleasing.share.usecases.SyncCloseAnnouncementUseCase
 import tlt.th.co.toyotaleasing.share.usecases.UpdateLanguageUseCase
 import tlt.th.co.toyotaleasing.share.usecases.UpdateTokenUseCase
@@ -499,6 +507,8 @@ val startModule: Module = module {
     factoryOf(::SendOTPUseCaseImpl) bind SendOTPUseCase::class
     factoryOf(::VerifyOTPChangePhoneUseCaseImpl) bind VerifyOTPChangePhoneUseCase::class
     factoryOf(::GetLocalCarDetailUseCaseImpl) bind GetLocalCarDetailUseCase::class
+    factory<GetDataMyBillPayDetailUseCase> { GetDataMyBillPayDetailUseCaseFactory(this, it) }
+    factory<GetPaymentHistoryUseCase> { GetPaymentHistoryUseCaseFactory(this, it) }
     factory<GetCarQRCodeUseCase> { GetCarQRCodeUseCaseFactory(this, it) }
     factory<GetCarDataRegNumberUseCase> { GetCarDataRegNumberUseCaseFactory(this, it) }
     factory<GetMenuUseCase> { GetMenuUseCaseDefinition(this, it) }
@@ -529,7 +539,10 @@ val startModule: Module = module {
     factory<GetCarFilterUseCase> { GetCarFilterUseCaseFactory(this, it) }
     factory<GetSelectedCarUseCase> { GetSelectedCarUseCaseFactory(this, it) }
     factory<GetCarImageUploadUseCase> { GetCarImageUploadUseCaseFactory(this, it) }
+    factory<GetDataInstallmentPayDetailUseCase> { GetDataInstallmentPayDetailUseCaseFactory(this, it) }
+    factory<SetPreparePaymentProcessUseCase> { SetPreparePaymentProcessUseCaseFactory(this, it) }
     factory<CheckStatusFromBankUseCase> { CheckStatusFromBankUseCaseFactory(this, it) }
+    factory<SetPrepareMyBillProcessUseCase> { SetPrepareMyBillProcessUseCaseFactory(this, it) }
     factory<GetPrivilegeUseCase> { GetPrivilegeUseCaseFactory(this, it) }
     factory<GetReceiptDocumentUseCase> { GetReceiptDocumentUseCaseFactory(this, it) }
     factory<NonCustOTPUseCase> { NonCustOTPUseCaseFactory(this, it) }
@@ -565,6 +578,7 @@ val startModule: Module = module {
     factoryOf(::UpdateTokenUseCaseImpl) bind UpdateTokenUseCase::class
     factoryOf(::RequestQuotationUseCaseImpl) bind RequestQuotationUseCase::class
     factoryOf(::GetTIBClubDetailUseCaseImpl) bind GetTIBClubDetailUseCase::class
+    factory<GetETaxHistoryUseCase> { GetETaxHistoryUseCaseFactory(this, it) }
     factory<SendContactAskUseCase> { SendContactAskUseCaseFactory(this, it) }
     factory<GetPrivilegePreknownUseCase> { GetPrivilegePreknownUseCaseFactory(this, it) }
     factoryOf(::GetSkipContractUseCaseImpl) bind GetSkipContractUseCase::class
@@ -578,6 +592,7 @@ val startModule: Module = module {
     factoryOf(::SettingApplicationUseCaseImpl) bind SettingApplicationUseCase::class
     factoryOf(::LogoutByCustomerUseCaseImpl) bind LogoutByCustomerUseCase::class
     factoryOf(::SetBiometricUseCaseImpl) bind SetBiometricUseCase::class
+    factory<GetDataTaxPayDetailUseCase> { GetDataTaxPayDetailUseCaseFactory(this, it) }
     factory<CheckDataTaxUseCase> { CheckDataTaxUseCaseFactory(this, it) }
     factory<GetBannerAdvertiseUseCase> { GetBannerAdvertiseUseCaseFactory(this, it) }
     factory<GetImageUseCase> { GetImageUseCaseFactory(this, it) }
@@ -667,6 +682,7 @@ val startModule: Module = module {
     factory<GetExtractPdfUseCase> { GetExtractPdfUseCaseFactory(this, it) }
     factory<ChangeAddressTaxUseCase> { ChangeAddressTaxUseCaseFactory(this, it) }
     factory<GetConfigEndgameUseCase> { GetConfigEndgameUseCaseFactory(this, it) }
+    factory<CheckStatusBlueBookUseCase> { CheckStatusBlueBookUseCaseFactory(this, it) }
     factory<BlueBookCustomerUseCase> { BlueBookCustomerUseCaseFactory(this, it) }
     factory<SetQRCodePaymentProcessUseCase> { SetQRCodePaymentProcessUseCaseFactory(this, it) }
     factory<GetDocUploadUseCase> { GetDocUploadUseCaseFactory(this, it) }
@@ -706,7 +722,9 @@ val startModule: Module = module {
     viewModel(definition = AddendumDocumentsSabuydExtentionViewModelFactory)
     viewModel(definition = AuthPincodeViewModelDefinition)
     viewModel(definition = BlueBookViewModelDefinition)
+    viewModel(definition = CarTaxViewModelDefinition)
     viewModel(definition = ChangeLanguageViewModelDefinition)
+    viewModel(definition = CheckoutViewModelFactory)
     viewModel(definition = ChooseLanguageDialogViewModelDefinition)
     viewModel(definition = ContractFlowViewModelDefinition)
     viewModel(definition = DatePickerViewModelDefinition)
@@ -720,6 +738,7 @@ val startModule: Module = module {
     viewModel(definition = ETaxEmailSummaryViewModelFactory)
     viewModel(definition = ETaxHistoryViewModelDefinition)
     viewModel(definition = GuarantorChangePhoneViewModelFactory)
+    viewModel(definition = ImageUploadViewModelDefinition)
     viewModel(definition = InsuranceRenewalChannelViewModelDefinition)
     viewModel(definition = InsuranceRenewalDriverViewModelFactory)
     viewModel(definition = InsuranceRenewalQRPaymentViewModelDefinition)
@@ -772,6 +791,7 @@ val startModule: Module = module {
     viewModel(definition = StatusTrackingViewContractViewModelDefinition)
     viewModel(definition = StatusTrackingViewModelDefinition)
     viewModel(definition = SyncDocumentViewModelDefinition)
+    viewModel(definition = TaxSelectYearViewModelFactory)
     viewModel(definition = TermConDopaViewModelFactory)
     viewModel(definition = UploadImageActLegislationViewModelDefinition)
     viewModel(definition = ViewDocumentNcbViewModelDefinition)

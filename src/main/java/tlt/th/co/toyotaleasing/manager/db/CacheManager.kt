@@ -108,6 +108,8 @@ object CacheManager {
 
     fun cacheMyBill(bill: MyBillModel?) = put(MyBillCacheEntity::class.java, ::MyBillCacheEntity, bill)
 
+    fun getCacheMyBill(): MyBillModel? = get(MyBillCacheEntity::class.java, MyBillModel::class.java)
+
     fun cacheDeepInsight(announcement: GetAnnoucementResponse?) =
         put(DeepInsightCacheEntity::class.java, ::DeepInsightCacheEntity, announcement)
 

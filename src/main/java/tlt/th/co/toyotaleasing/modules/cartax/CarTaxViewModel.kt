@@ -77,11 +77,11 @@ class CarTaxViewModel(
             it.copy(isLoading = true, isCallDlt = isCallDlt)
         }
         getDataTaxPayDetailUseCase.invoke(
-            dataTaxPayDetailRequest = DataTaxPayDetailRequest(contractNo = contractNumber),
+            request = DataTaxPayDetailRequest(contractNumber = contractNumber),
             syncDltRequest = SyncDltRequest(
-                contractNo = contractNumber,
-                branch = branch,
-                externalContractNo = contractNo
+                contractNumber = contractNumber,
+                pKey2 = branch,
+                pKey3 = contractNo
             ),
             isCallDlt = isCallDlt
         )
@@ -234,7 +234,7 @@ class CarTaxViewModel(
         updateCompulsory { it.copy(isChecked = checked) }
 
     fun onCompulsoryDateChanged(startDate: String, endDate: String) =
-        updateCompulsory { it.copy(selectedStartDate = startDate, selectedEndDate = endDate) }
+        updateCompulsory { it.copy(selectedStartDate = startDate, selectDate = "$startDate - $endDate") }
 
     data class CarInfo(
         val carLicense: String,
@@ -288,7 +288,7 @@ class CarTaxViewModel(
         val taxInfo = TaxInfo(
             taxDes = message,
             canUploadDocument = this?.taxUploaded?.flagUploaded.equals("y", ignoreCase = true),
-            uploadDesc = this?.taxUploaded?.uploadDesc.orEmpty(),
+            uploadDesc = this?.taxUploaded?.getUploadDesc().orEmpty(),
             canEditAddress = this?.carDetail?.flagAddress.equals("y", ignoreCase = true),
             taxAddress = this?.taxAddress.orEmpty(),
             highlightAddress = this?.taxAddress.orEmpty().isBlank(),

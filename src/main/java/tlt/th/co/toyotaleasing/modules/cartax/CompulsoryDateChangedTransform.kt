@@ -11,7 +11,7 @@ internal class CompulsoryDateChangedTransform(
      * 2".
      */
     override fun invoke(it: Compulsory) = it.copy(
-            dateRange = "$startDate - $endDate",
+            selectDate = "$startDate - $endDate",
             startDate = startDate
     )
 }

@@ -87,7 +87,7 @@ class ETaxEReceiptCancelActivity : BaseActivity() {
         val contractListF =  contractList!!.sumOf { data ->
             when(data.flagApply){
                 "Y" -> 1
-                else -> 0
+                else -> 0.toInt()
             }
         }
 

@@ -34,6 +34,10 @@ class ETaxHistoryViewModel(
     val fileResult: LiveData<FileResult<Uri, ErrorReason>>
         get() = _fileResult
 
+    /** The name the last saveFilePDF wrote the document under, which the screen opens. */
+    @get:JvmName("getSavedFileNamePDF")
+    var fileNamePDF: String = ""
+
 
     /**
      * Loading is cleared after each emitted list and again in onCompletion, so the spinner stops
@@ -81,9 +85,10 @@ class ETaxHistoryViewModel(
      */
     fun saveFilePDF(context: Context) {
         viewModelScope.launch {
+            fileNamePDF = "${getFileNamePDF()}.pdf"
             val result = PdfUtils.saveFilePDF(
                 context,
-                "${getFileNamePDF()}.pdf",
+                fileNamePDF,
                 whenOpenPdf.value?.DATA.orEmpty()
             )
             _fileResult.postValue(result)

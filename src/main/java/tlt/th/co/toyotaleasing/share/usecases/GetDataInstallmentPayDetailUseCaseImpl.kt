@@ -13,25 +13,25 @@ class GetDataInstallmentPayDetailUseCaseImpl(
 ) : GetDataInstallmentPayDetailUseCase {
 
     override fun invoke(request: GetDataPayDetailRequest, contractStatus :String): Flow<List<CartItem>> {
-        val dataInstallmentPayDetail: Flow<BaseResponse<List<GetDataPayDetailResponse>>> =
+        val dataInstallmentPayDetail: Flow<BaseResponse<List<GetDataPayDetailResponse?>?>> =
             repository.getDataInstallmentPayDetail(request = request)
 
         // A response without wsMsg or result maps to an empty list, so collectors never get null.
         // Each result entry becomes exactly one cart item.
         return dataInstallmentPayDetail.map { response ->
-            val data = response.wsMsg?.result?.map {
+            val data = response.wsMsg?.result?.filterNotNull()?.map {
 
                 // Every item starts modifiable and not fixed-price, with price and total both set
                 // from amount. The caller's contractStatus is copied onto every item, and missing
                 // text fields become empty strings.
                 CartItem(
-                    contractType = it.bptype ?: "",
-                    contractNo = it.bpcode ?: "",
-                    name = it.cname ?: "",
-                    price = "${it.amount}",
+                    bpType = it.bptype ?: "",
+                    bpCode = it.bpcode ?: "",
+                    cName = it.cname ?: "",
+                    amount = "${it.amount}",
                     isCanModify = true,
                     isFixPrice = false,
-                    total = "${it.amount}",
+                    _price = "${it.amount}",
                     contractStatus = contractStatus,
                     dataNo =it.dataNo?: "",
                     fixPaid = it.fixPaid?: "",

@@ -88,7 +88,7 @@ class BlueBookStateFragment : BaseFragment() {
                         ErrorReason.WriteExternalStoragePermissionDenied -> {
                             // Once the user grants storage access, the same save is retried.
                             userGrantPermission {
-                                viewModel.savePdfFile(requireContext(), downloadAfterOpen = false)
+                                viewModel.savePdfFile(requireContext(), isSaveToCacheStorage = false)
                             }
                         }
 
@@ -175,7 +175,7 @@ class BlueBookStateFragment : BaseFragment() {
             viewModel.checkMsg()
         }
         binding.buttonDownloadPdf.setOnClickListener {
-            viewModel.savePdfFile(requireContext(), downloadAfterOpen = false)
+            viewModel.savePdfFile(requireContext(), isSaveToCacheStorage = false)
         }
         binding.buttonBack.setOnClickListener {
             findNavController().navigateUp()
@@ -237,7 +237,7 @@ class BlueBookStateFragment : BaseFragment() {
                     termCon = termconMSG
                     // Runs every time a SUCCESS state is shown, so the PDF save starts again on
                     // each re-delivery. The outcome arrives through the fileResult observer above.
-                    viewModel.savePdfFile(requireContext(), downloadAfterOpen = true)
+                    viewModel.savePdfFile(requireContext(), isSaveToCacheStorage = true)
                 }
 
                 else -> {

@@ -15,7 +15,7 @@ class TaxPayViewHolder(val binding: ItemTaxPayBinding): RecyclerView.ViewHolder(
         textViewYear.text = item.cYear
         textViewPayType.text = item.cName
         checkBoxYear.isChecked = item.isSelected
-        textViewStatusPay.setTextColor(ContextCompat.getColor(root.context, item.paidColorRes))
+        textViewStatusPay.setTextColor(ContextCompat.getColor(root.context, item.getPaidColorRes()))
         textViewStatusPay.text = item.docStatus
         // A non-empty paidStatus marks a paid row: the checkbox hides and the status text replaces
         // the amount.

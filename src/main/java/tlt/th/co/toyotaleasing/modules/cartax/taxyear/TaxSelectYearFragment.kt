@@ -110,7 +110,7 @@ class TaxSelectYearFragment : BaseFragment(), LoadingDelegate {
             // Sends the selection held by the adapter, not a list read back from the ViewModel.
             viewModel.syncUpdateTaxYear(
                 contractNumber = args.contractNumber,
-                taxSelectYears = adapter.getSelectedTaxYears()
+                selectedYears = adapter.getSelectedTaxYears()
             )
         }
 

@@ -32,7 +32,7 @@ class TaxSelectYearViewModel(
         }.onEach { dataYear ->
             val years = dataYear.mapIndexed { index, s ->
                 TaxSelectYear.TaxSelectYearModel(index.toString(), s, false)
-            }.toMutableList()
+            }.toMutableList<TaxSelectYear>()
             // The example row goes after all years, so each year's index id matches its list
             // position.
             years.add(TaxSelectYear.TaxExampleModel)
@@ -48,7 +48,7 @@ class TaxSelectYearViewModel(
         syncUpdateTaxYearUseCase.invoke(
             SyncTaxYearRequest(
                 contractNumber = contractNumber,
-                selectedYears = selectedYears
+                year = selectedYears
             )
         ).onStart {
             whenLoading.value = true
@@ -74,7 +74,7 @@ class TaxSelectYearViewModel(
                     // Single selection: every year row is rebuilt, and only the one at position
                     // becomes selected. The example row is never a year model, so it stays
                     // unchanged.
-                    list[index] = i.copy(isSelected = position == index)
+                    list[index] = i.copy(isSelectYear = position == index)
                 }
             }
             onGetDataTaxYear.value = list

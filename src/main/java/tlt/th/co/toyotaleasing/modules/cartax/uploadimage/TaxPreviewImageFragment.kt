@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.common.extension.loadImageByUrl

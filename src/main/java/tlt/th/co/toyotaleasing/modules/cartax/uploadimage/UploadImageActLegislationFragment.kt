@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import java.net.URLEncoder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tlt.th.co.toyotaleasing.R

@@ -32,10 +32,10 @@ class GetDataTaxPayDetailUseCaseImpl(
                 // all five missing gives four spaces.
                 TaxPayDetailModel(
                     carDetail = it?.carDetail,
-                    taxPayList = it?.taxPayList
+                    carTaxPays = it?.taxPayList
                         ?.map { taxPay ->
                             CarTaxPayModel(
-                                dataNumber = taxPay?.dataNo.toString(),
+                                id = taxPay?.dataNo.toString(),
                                 cYear = taxPay?.cYear.orEmpty(),
                                 amount = taxPay?.amount.orEmpty(),
                                 bpCode = taxPay?.bpCode.orEmpty(),
@@ -43,7 +43,7 @@ class GetDataTaxPayDetailUseCaseImpl(
                                 cName = taxPay?.cName.orEmpty(),
                                 dataNo = taxPay?.dataNo.orEmpty(),
                                 extContract = taxPay?.extContract.orEmpty(),
-                                flagPayprocessTax = it?.carDetail?.flagPayProcessTax.orEmpty(),
+                                flagProcessTax = it?.carDetail?.flagPayProcessTax.orEmpty(),
                                 flagSettlement = it?.carDetail?.flagSettlement.orEmpty(),
                                 flagAddress = it?.carDetail?.flagAddress.orEmpty(),
                                 docStatus = taxPay?.docStatus.orEmpty(),
@@ -51,17 +51,17 @@ class GetDataTaxPayDetailUseCaseImpl(
                                 paidStatus = taxPay?.paidStatus.orEmpty()
                             )
                         },
-                    enable7Step = it?.carDetail?.show7years?.lowercase() == "y",
+                    showOver7Year = it?.carDetail?.show7years?.lowercase() == "y",
                     showCommuter = it?.carDetail?.showCommuter?.lowercase() == "y",
-                    enableTaxInfo = it?.taxUploaded,
+                    taxUploaded = it?.taxUploaded,
                     taxAddress = "${it?.taxAddress?.addressLine1.orEmpty()} ${it?.taxAddress?.addressLine2.orEmpty()} " +
                             "${it?.taxAddress?.addressLine3.orEmpty()} ${it?.taxAddress?.addressLine4.orEmpty()} ${it?.taxAddress?.postCode.orEmpty()}",
-                    trackingLink = if (it?.carDetail?.emsNo.isNullOrEmpty()) "" else "https://track.thailandpost.co.th/?trackNumber=${it?.carDetail?.emsNo}",
-                    taxStep = TaxPayDetailModel.TaxStep.from(it?.carDetail?.step),
-                    taxCompulsory = it?.compulsoryDto?.toDomain(it.carDetail?.flagPayProcessTax),
-                    branchDisplayName = it?.carDetail?.branch.orEmpty(),
-                    branchTelephone = it?.carDetail?.contractNo.orEmpty(),
-                    message = it?.messageList.orEmpty(),
+                    urlTrackingEmsNo = if (it?.carDetail?.emsNo.isNullOrEmpty()) "" else "https://track.thailandpost.co.th/?trackNumber=${it?.carDetail?.emsNo}",
+                    step = TaxPayDetailModel.TaxStep.from(it?.carDetail?.step),
+                    compulsory = it?.compulsoryDto?.toDomain(it.carDetail?.flagPayProcessTax),
+                    branch = it?.carDetail?.branch.orEmpty(),
+                    contractNo = it?.carDetail?.contractNo.orEmpty(),
+                    messageList = it?.messageList.orEmpty(),
                 )
             }
         }

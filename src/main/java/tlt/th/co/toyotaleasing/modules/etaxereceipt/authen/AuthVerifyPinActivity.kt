@@ -142,7 +142,7 @@ class AuthVerifyPinActivity : BaseActivity() {
                 ETAX_ERECEIPT -> {
                     // A value of "Y" counts as success; any other value, including null, opens the
                     // status screen as failed.
-                    ETaxEReceiptStatusActivity.start(this, isSuccess = it == "Y")
+                    ETaxEReceiptStatusActivity.start(this, flagApply = it == "Y")
                 }
                 ONEID_CONNECT->{
                     AnalyticsManager.trackScreen("oneid_process_success")

@@ -12,7 +12,7 @@ class GetETaxHistoryUseCaseImpl constructor(private val repository: PaymentRepos
         return repository.getETaxHistory(request).map {
             // A missing wsMsg or result becomes an empty list, so collectors get no entries
             // instead of null.
-            it.wsMsg?.result ?: listOf()
+            it.wsMsg?.result?.filterNotNull() ?: listOf()
         }
     }
 

@@ -14,7 +14,7 @@ class GetDataMyBillPayDetailUseCaseImpl(
         // flow with that error.
         return repository.getDataMyBillPayDetail(request).map { response ->
             with(response) {
-                val result = getWSMsg()?.result
+                val result = wsMsg?.result
                 // A missing result or bill detail fails this cast
                 val billDetail = result?.billDetail
                     ?.map {
@@ -37,7 +37,7 @@ class GetDataMyBillPayDetailUseCaseImpl(
                         }
                     } as ArrayList<MyBillModel.BillDetailModel>
                 MyBillModel().apply {
-                    sumAllAmt = result?.sumAllAmt
+                    sumAllAmt = result?.sumAllAmt.orEmpty()
                     // this. is needed because the local billDetail shadows the model's property.
                     this.billDetail = billDetail
                 }

@@ -17,9 +17,9 @@ class CheckStatusBlueBookUseCaseImpl(
         return repository.checkStatusBlueBook(request).map { result ->
             val data = result.wsMsg?.result as BlueBookStatusResponse?
             BlueBookStatus(
-                status = getBlueBookState(data?.status ?: ""),
+                state = getBlueBookState(data?.status ?: ""),
                 amount = data?.amount ?: "",
-                popupWarning = data?.termconMSG ?: "",
+                termconMSG = data?.termconMSG ?: "",
                 regNumber = data?.regNumber ?: "",
                 expireDate = data?.expireDate ?: "",
                 pdf = data?.pdf ?: ""

@@ -55,13 +55,13 @@ internal class PaymentFromApiCollector(
                 // field becomes an empty string.
                 response.iBankList.map {
                     CheckoutViewModel.Model.PaymentMethodModel(
-                        bankCode = it.BANKCODE.orEmpty(),
-                        bankImage = it.BANKIMAGE.orEmpty(),
-                        bankName = it.bankName.orEmpty(),
-                        bankLink = it.BANKLINK.orEmpty(),
-                        description = it.DESCRIPTION.orEmpty(),
-                        channel = it.CHANNEL.orEmpty(),
-                        bmEnable = it.BMENABLE.orEmpty()
+                        bankCode = it.bANKCODE.orEmpty(),
+                        bankImage = it.bANKIMAGE.orEmpty(),
+                        bankName = it.getBankName().orEmpty(),
+                        bankLink = it.bANKLINK.orEmpty(),
+                        description = it.dESCRIPTION.orEmpty(),
+                        channel = it.cHANNEL.orEmpty(),
+                        bmEnable = it.bMENABLE.orEmpty()
                     )
                 }
             },
@@ -73,13 +73,13 @@ internal class PaymentFromApiCollector(
             } else {
                 response.mBankList.map {
                     CheckoutViewModel.Model.PaymentMethodModel(
-                        bankCode = it.BANKCODE.orEmpty(),
-                        bankImage = it.BANKIMAGE.orEmpty(),
-                        bankName = it.bankName.orEmpty(),
-                        bankLink = it.BANKLINK.orEmpty(),
-                        description = it.DESCRIPTION.orEmpty(),
-                        channel = it.CHANNEL.orEmpty(),
-                        bmEnable = it.BMENABLE.orEmpty()
+                        bankCode = it.bANKCODE.orEmpty(),
+                        bankImage = it.bANKIMAGE.orEmpty(),
+                        bankName = it.getBankName().orEmpty(),
+                        bankLink = it.bANKLINK.orEmpty(),
+                        description = it.dESCRIPTION.orEmpty(),
+                        channel = it.cHANNEL.orEmpty(),
+                        bmEnable = it.bMENABLE.orEmpty()
                     )
                 }
             },
@@ -89,13 +89,13 @@ internal class PaymentFromApiCollector(
             } else {
                 response.qrcodeList.map {
                     CheckoutViewModel.Model.PaymentMethodModel(
-                        bankCode = it.BANKCODE.orEmpty(),
-                        bankImage = it.BANKIMAGE.orEmpty(),
-                        bankName = it.bankName.orEmpty(),
-                        bankLink = it.BANKLINK.orEmpty(),
-                        description = it.DESCRIPTION.orEmpty(),
-                        channel = it.CHANNEL.orEmpty(),
-                        bmEnable = it.BMENABLE.orEmpty()
+                        bankCode = it.bANKCODE.orEmpty(),
+                        bankImage = it.bANKIMAGE.orEmpty(),
+                        bankName = it.getBankName().orEmpty(),
+                        bankLink = it.bANKLINK.orEmpty(),
+                        description = it.dESCRIPTION.orEmpty(),
+                        channel = it.cHANNEL.orEmpty(),
+                        bmEnable = it.bMENABLE.orEmpty()
                     )
                 }
             }

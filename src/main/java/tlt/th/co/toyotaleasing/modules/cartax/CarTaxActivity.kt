@@ -1,0 +1,28 @@
+package tlt.th.co.toyotaleasing.modules.cartax
+
+import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.navArgs
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.base.BaseActivity
+import tlt.th.co.toyotaleasing.databinding.ActivityCarTaxBinding
+
+/**
+ * Hosts the car tax screens (nav_car_tax) for one contract: the choice of tax year first, or the
+ * tax detail straight away when the car's tax year needs no choosing (isSkipYear).
+ */
+class CarTaxActivity : BaseActivity() {
+    private val binding by lazy { ActivityCarTaxBinding.inflate(layoutInflater) }
+    private val args: CarTaxActivityArgs by navArgs()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        if (savedInstanceState != null) return
+        val navController =
+            (supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment).navController
+        val graph = navController.navInflater.inflate(R.navigation.nav_car_tax)
+        if (args.isSkipYear) graph.setStartDestination(R.id.carTaxFragment)
+        navController.setGraph(graph, args.toBundle())
+    }
+}
