@@ -129,7 +129,6 @@ class TLTLoanApiManager private constructor() {
     fun refinanceWaitNDID(request: Any, completion: TLTLoanCallback) = post("RefinanceWaitNDID", request, completion)
     fun rejectWaitingNDID(request: Any, completion: TLTLoanCallback) = post("RejectWaitingNDID", request, completion)
     fun requestRefinance(request: Any, completion: TLTLoanCallback) = post("RequestRefinance", request, completion)
-    fun requestRefinance(request: Any, completion: TLTLoanCallback) = post("RequestRefinance", request, completion)
     fun requestNDIDEContract(request: Any, completion: TLTLoanCallback) = post("RequestNDIDEContract", request, completion)
     fun requestsNDIDMode2(request: Any, completion: TLTLoanCallback) = post("RequestsNDIDMode2", request, completion)
     fun requestsNDIDMode2EContract(request: Any, completion: TLTLoanCallback) = post("RequestsNDIDMode2EContract", request, completion)
