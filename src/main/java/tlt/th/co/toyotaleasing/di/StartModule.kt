@@ -796,6 +796,7 @@ val startModule: Module = module {
     viewModel(definition = UploadImageActLegislationViewModelDefinition)
     viewModel(definition = ViewDocumentNcbViewModelDefinition)
     viewModel(definition = forgotPincodeViewModelFactory)
+    viewModel(definition = insuranceViewModelFactory)
     viewModel(definition = mainHomeViewModelFactory)
     viewModel(definition = mainNotificationViewModelFactory)
     viewModel(definition = mainSettingViewModelFactory)

@@ -125,6 +125,9 @@ object CacheManager {
     fun getCacheInsurance(): GetDataInsuranceResponse? =
         get(InsuranceCacheEntity::class.java, GetDataInsuranceResponse::class.java)
 
+    fun cacheInsurance(insurance: GetDataInsuranceResponse?) =
+        put(InsuranceCacheEntity::class.java, ::InsuranceCacheEntity, insurance)
+
     val cacheMenuRegister: AcceptTermConditionV2Response?
         @JvmName("cacheMenuRegisterValue") get() = getCacheMenuRegister()
 

@@ -1,0 +1,68 @@
+package tlt.th.co.toyotaleasing.modules.home.main.insurance
+
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.databinding.FragmentMainInsuranceBinding
+import tlt.th.co.toyotaleasing.manager.db.CacheManager
+import tlt.th.co.toyotaleasing.manager.db.UserManager
+import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
+
+/** Home's insurance tab, opened by its deep link, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MainInsuranceFragmentTest {
+    private lateinit var start: StartSequence
+
+    @Before
+    fun setUp() {
+        start = StartSequence()
+    }
+
+    @After
+    fun tearDown() = start.close()
+
+    private fun insuranceTab(contractNumber: String): FragmentMainInsuranceBinding {
+        start.launch()
+        start.waitForScreen(HomeActivity::class.java)
+        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
+        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
+        UserManager.getInstance().changeToCustomer()
+        val home = start.open(HomeActivity::class.java, null)
+        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
+        home.openDeeplink("tlt://car_insurance?contract_no=$contractNumber")
+        var tab: MainInsuranceFragment? = null
+        start.waitFor("the insurance tab") {
+            tab = host.childFragmentManager.primaryNavigationFragment as? MainInsuranceFragment
+            tab?.view != null
+        }
+        return tab!!.binding
+    }
+
+    @Test
+    fun aCustomerSeesThePolicyOfTheContractAndTheTibBanners() {
+        val binding = insuranceTab("HP0000000001")
+
+        start.waitFor("the policy") { binding.layoutInsuranceCustomerNormal.textViewCarNo.text.isNotEmpty() }
+        assertEquals(View.VISIBLE, binding.layoutInsuranceCustomerNormal.root.visibility)
+        assertEquals(View.GONE, binding.layoutInsuranceNoncustomer.root.visibility)
+        assertEquals("Somchai Jaidee", binding.layoutInsuranceCustomerNormal.textViewOwner.text.toString())
+        assertEquals("HP0000000001", CacheManager.getCacheInsurance()?.EXTCONTRACT)
+        start.waitFor("the TIB banner") { (binding.viewPager2Banner.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, binding.viewPager2Banner.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aContractWithoutInsuranceShowsTheNoDataState() {
+        val binding = insuranceTab("HP9999999999")
+
+        start.waitFor("the no-data state") { binding.layoutInsuranceCustomerNodata.root.visibility == View.VISIBLE }
+        assertEquals(View.GONE, binding.layoutInsuranceCustomerNormal.root.visibility)
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in server endpoints of the Home tabs other than the home tab (modules/home/main/insurance,
+ * installment, setting) and of insurance, privilege and points: a customer's insurance by contract
+ * and its renewal offer (server/data/hometabs.json, insurance per customer id, renewals per contract).
+ */
+package standin.server.handlers
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import standin.server.Handlers
+import standin.server.StandInServer
+
+object HometabsHandlers : Handlers {
+
+    private const val NEVER = "sinopefinapi/api/"
+
+    override fun register(server: StandInServer) {
+        val data = JsonParser.parseString(
+            HometabsHandlers::class.java.getResource("/server/data/hometabs.json")!!.readText()
+        ).asJsonObject
+
+        /** The policies of the device's customer; a non-customer has none. */
+        fun insurances(exchange: StandInServer.Exchange): List<JsonObject> =
+            exchange.device?.customerId?.let { data.getAsJsonObject("insurance").getAsJsonArray(it) }
+                ?.map { it.asJsonObject }.orEmpty()
+
+        // PKEY1 names the contract; an empty one asks for every policy of the customer.
+        server.route(NEVER + "Insurance/GetDataInsurance") { exchange ->
+            val contract = exchange.field("PKEY1")
+            exchange.ok(JsonArray().apply {
+                insurances(exchange).filter { contract.isEmpty() || it.get("EXTCONTRACT").asString == contract }.forEach { add(it) }
+            })
+        }
+
+        // The renewal offer of one of the customer's own insured contracts.
+        server.route(NEVER + "Insurance/GetDataInsuranceRenewal") { exchange ->
+            val contract = exchange.field("PKEY1")
+            val own = insurances(exchange).any { it.get("EXTCONTRACT").asString == contract }
+            if (!own) {
+                exchange.error(400, "fail", "ไม่พบข้อมูลประกัน", "There is no insurance for this contract.")
+            } else {
+                exchange.ok(data.getAsJsonObject("insuranceRenewal").get(contract))
+            }
+        }
+    }
+}
