@@ -244,18 +244,27 @@ import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.SubmitLGAAdditionalDo
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.SubmitLGADocUseCase
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.UploadLGADocUseCase
 import tlt.th.co.toyotaleasing.modules.requestdoc.usecases.UploadLGADocUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.repositories.SabuydExtentionRepository
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases.AcceptDraftAddendumGuarantorSabuydExtentionUseCase
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases.AcceptDraftAddendumSabuydExtentionUseCase
+import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases.AcceptTermAndCondGuarantorSabuydExtentionUseCase
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases.AcceptTermsConditionSabuydExtentionUseCase
+import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases.AutoCalSabuydExtentionUseCase
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases.GetContractDetailRegisterSabuydExtentionUseCase
+import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases.GetContractListSabuydExtentionUseCase
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases.GetTermAndCondGuarantorSabuydExtentionUseCase
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases.GetTutorialSabuydExtentionUseCase
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.usecases.SubmitRegisterSabuydExtentionUseCase
 import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.BorrowerPINSabuydExtentionUseCase
 import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.GetCampaignsSabuydExtentionUseCase
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.GetCompleteDocSabuydExtentionUseCase
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.GetContractSabuydExtentionUseCase
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.GetDetailGuarantorSabuydExtentionUseCase
 import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.GuarantorVerifyOTPSabuydExtentionUseCase
 import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.GuarantorVerifyOTPSabuydExtentionUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.SendGuaInformationSabuydExtentionUseCase
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.SendOTPGuarantorSabuydExtentionUseCase
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.SendOTPGuarantorSabuydExtentionUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.SendOTPSabuydExtentionUseCase
 import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.VerifyOTPGuarantorSabuydExtentionUseCase
 import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.usecases.VerifyOTPGuarantorSabuydExtentionUseCaseImpl
@@ -308,6 +317,7 @@ import tlt.th.co.toyotaleasing.modules.signdocument.usecases.SummaryReportUseCas
 import tlt.th.co.toyotaleasing.modules.signdocument.usecases.SummaryReportUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.signdocument.usecases.VerifyGuarantorUseCase
 import tlt.th.co.toyotaleasing.modules.signdocument.usecases.VerifyGuarantorUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.repositories.NewSkipPaymentRepository
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.AcceptDraftAddendumGuarantorUseCase
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.AcceptDraftAddendumGuarantorUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.AcceptDraftAddendumUseCase
@@ -320,6 +330,10 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GetComple
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GetCompleteDocUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GetContractDetailRegisterUseCase
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GetContractDetailRegisterUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GetContractListSkipPaymentUseCase
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GetContractListSkipPaymentUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GetContractSkipPaymentUseCase
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GetDetailGuarantorUseCase
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GuarantorVerifyOtpUseCase
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.GuarantorVerifyOtpUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.PreviewPDFGuarantorUseCase
@@ -331,6 +345,8 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.SendOTPSk
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.SubmitRegisterSkipPaymentUseCase
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.SubmitRegisterSkipPaymentUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.VerifyOTPSkipPaymentUseCase
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.VerifyPincodeBorrowerSkipPaymentUseCase
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.VerifyPincodeBorrowerSkipPaymentUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.usecases.VerifyPincodeGuarantorSkipPaymentUseCase
 import tlt.th.co.toyotaleasing.modules.statustracking.repositories.StatusTrackingRepository
 import tlt.th.co.toyotaleasing.modules.statustracking.repositories.StatusTrackingRepositoryImpl
@@ -487,6 +503,8 @@ val startModule: Module = module {
     factory<OneStopServiceRepository> { OneStopServiceRepositoryDefinition(this, it) }
     single<WithdrawPDPARepository> { WithdrawPDPARepositoryDefinition(this, it) }
     factory<NCBEnquiryRepository> { NCBEnquiryRepositoryDefinition(this, it) }
+    single<NewSkipPaymentRepository> { NewSkipPaymentRepositoryDefinition(this, it) }
+    single<SabuydExtentionRepository> { SabuydExtentionRepositoryDefinition(this, it) }
     single<MaintenanceRepository> { MaintenanceRepositoryDefinition(this, it) }
     single<DynamicLinkRepository> { DynamicLinkRepositoryDefinition(this, it) }
     single<BlueBookRepository> { BlueBookRepositoryDefinition(this, it) }
@@ -648,25 +666,36 @@ val startModule: Module = module {
     factoryOf(::CheckPassportUseCaseImpl) bind CheckPassportUseCase::class
     factoryOf(::SyncNonCustPassportProfileUseCaseImpl) bind SyncNonCustPassportProfileUseCase::class
     factoryOf(::GetCampaignsUseCaseImpl) bind GetCampaignsUseCase::class
+    factoryOf(::GetContractListSkipPaymentUseCaseImpl) bind GetContractListSkipPaymentUseCase::class
     factoryOf(::GetContractDetailRegisterUseCaseImpl) bind GetContractDetailRegisterUseCase::class
     factoryOf(::SubmitRegisterSkipPaymentUseCaseImpl) bind SubmitRegisterSkipPaymentUseCase::class
+    factoryOf(::VerifyPincodeBorrowerSkipPaymentUseCaseImpl) bind VerifyPincodeBorrowerSkipPaymentUseCase::class
     factory<VerifyPincodeGuarantorSkipPaymentUseCase> { VerifyPincodeGuarantorSkipPaymentUseCaseFactory(this, it) }
     factory<SendOTPSkipPaymentUseCase> { SendOTPSkipPaymentUseCaseFactory(this, it) }
     factory<VerifyOTPSkipPaymentUseCase> { VerifyOTPSkipPaymentUseCaseFactory(this, it) }
+    factory<GetDetailGuarantorUseCase> { GetDetailGuarantorUseCaseFactory(this, it) }
+    factory<GetContractSkipPaymentUseCase> { GetContractSkipPaymentUseCaseFactory(this, it) }
     factory<SendOTPGuarantorSkipPaymentUseCase> { SendOTPGuarantorSkipPaymentUseCaseFactory(this, it) }
     factory<GetTutorialSabuydExtentionUseCase> { GetTutorialSabuydExtentionUseCaseFactory(this, it) }
     factory<GetCampaignsSabuydExtentionUseCase> { GetCampaignsSabuydExtentionUseCaseFactory(this, it) }
+    factory<GetContractListSabuydExtentionUseCase> { GetContractListSabuydExtentionUseCaseFactory(this, it) }
     factory<GetContractDetailRegisterSabuydExtentionUseCase> { GetContractDetailRegisterSabuydExtentionUseCaseFactory(this, it) }
+    factory<AutoCalSabuydExtentionUseCase> { AutoCalSabuydExtentionUseCaseFactory(this, it) }
     factory<SubmitRegisterSabuydExtentionUseCase> { SubmitRegisterSabuydExtentionUseCaseFactory(this, it) }
     factory<AcceptTermsConditionSabuydExtentionUseCase> { AcceptTermsConditionSabuydExtentionUseCaseFactory(this, it) }
+    factory<AcceptTermAndCondGuarantorSabuydExtentionUseCase> { AcceptTermAndCondGuarantorSabuydExtentionUseCaseFactory(this, it) }
     factory<AcceptDraftAddendumSabuydExtentionUseCase> { AcceptDraftAddendumSabuydExtentionUseCaseFactory(this, it) }
     factory<AcceptDraftAddendumGuarantorSabuydExtentionUseCase> { AcceptDraftAddendumGuarantorSabuydExtentionUseCaseFactory(this, it) }
     factory<BorrowerPINSabuydExtentionUseCase> { BorrowerPINSabuydExtentionUseCaseFactory(this, it) }
     factory<SendOTPSabuydExtentionUseCase> { SendOTPSabuydExtentionUseCaseFactory(this, it) }
     factory<VerifyOTPSabuydExtentionUseCase> { VerifyOTPSabuydExtentionUseCaseFactory(this, it) }
+    factory<GetContractSabuydExtentionUseCase> { GetContractSabuydExtentionUseCaseFactory(this, it) }
+    factory<GetCompleteDocSabuydExtentionUseCase> { GetCompleteDocSabuydExtentionUseCaseFactory(this, it) }
+    factory<GetDetailGuarantorSabuydExtentionUseCase> { GetDetailGuarantorSabuydExtentionUseCaseFactory(this, it) }
     factory<SendGuaInformationSabuydExtentionUseCase> { SendGuaInformationSabuydExtentionUseCaseFactory(this, it) }
     factory<GetTermAndCondGuarantorSabuydExtentionUseCase> { GetTermAndCondGuarantorSabuydExtentionUseCaseFactory(this, it) }
     factoryOf(::GuarantorVerifyOTPSabuydExtentionUseCaseImpl) bind GuarantorVerifyOTPSabuydExtentionUseCase::class
+    factoryOf(::SendOTPGuarantorSabuydExtentionUseCaseImpl) bind SendOTPGuarantorSabuydExtentionUseCase::class
     factoryOf(::VerifyOTPGuarantorSabuydExtentionUseCaseImpl) bind VerifyOTPGuarantorSabuydExtentionUseCase::class
     factoryOf(::ChangePhoneGuarantorUseCaseImpl) bind ChangePhoneGuarantorUseCase::class
     factoryOf(::SendGuaInformationUseCaseImpl) bind SendGuaInformationUseCase::class
@@ -719,7 +748,11 @@ val startModule: Module = module {
     viewModel(definition = NCBEnquiryReceiptViewModelDefinition)
     viewModel(definition = NCBEnquiryShareViewModelDefinition)
     viewModel(definition = WithdrawPDPAWebViewViewModelDefinition)
+    viewModel(definition = MainSkipPaymentViewModelDefinition)
+    viewModel(definition = MainSabuydExtentionViewModelDefinition)
+    viewModel(definition = AcceptTermsConditionSabuydExtentionViewModelFactory)
     viewModel(definition = AddendumDocumentsSabuydExtentionViewModelFactory)
+    viewModel(definition = AddendumDocumentsSkipPaymentViewModelFactory)
     viewModel(definition = AuthPincodeViewModelDefinition)
     viewModel(definition = BlueBookViewModelDefinition)
     viewModel(definition = CarTaxViewModelDefinition)
@@ -727,8 +760,11 @@ val startModule: Module = module {
     viewModel(definition = CheckoutViewModelFactory)
     viewModel(definition = ChooseLanguageDialogViewModelDefinition)
     viewModel(definition = ContractFlowViewModelDefinition)
+    viewModel(definition = ContractsSabuydExtentionViewModelFactory)
+    viewModel(definition = ContractsSkipPaymentViewModelFactory)
     viewModel(definition = DatePickerViewModelDefinition)
     viewModel(definition = DeeplinkViewModelDefinition)
+    viewModel(definition = DetailGuarantorSabuydExtentionViewModelFactory)
     viewModel(definition = DetailGuarantorSkipPaymentViewModelFactory)
     viewModel(definition = DocumentListViewModelDefinition)
     viewModel(definition = DocumentNcmViewModelDefinition)
@@ -738,6 +774,7 @@ val startModule: Module = module {
     viewModel(definition = ETaxEmailSummaryViewModelFactory)
     viewModel(definition = ETaxHistoryViewModelDefinition)
     viewModel(definition = GuarantorChangePhoneViewModelFactory)
+    viewModel(definition = GuarantorsViewModelDefinition)
     viewModel(definition = ImageUploadViewModelDefinition)
     viewModel(definition = InsuranceRenewalChannelViewModelDefinition)
     viewModel(definition = InsuranceRenewalDriverViewModelFactory)
@@ -757,6 +794,8 @@ val startModule: Module = module {
     viewModel(definition = NonRegisterFormViewModelFactory)
     viewModel(definition = ODDBankViewModelDefinition)
     viewModel(definition = ODDKtbRegisterViewModelDefinition)
+    viewModel(definition = OTPSabuydExtentionViewModelFactory)
+    viewModel(definition = OTPSkipPaymentViewModelFactory)
     viewModel(definition = OTPVerifyEmailViewModelFactory)
     viewModel(definition = OneIDConsentViewModelDefinition)
     viewModel(definition = OneIDSelfieViewModelDefinition)
@@ -764,13 +803,16 @@ val startModule: Module = module {
     viewModel(definition = PreRegisterNonCustViewModelDefinition)
     viewModel(definition = PreRegisterViewModelDefinition)
     viewModel(definition = PreviewESignatureSabuydExtentionViewModelFactory)
+    viewModel(definition = PreviewESignatureSkipPaymentViewModelFactory)
     viewModel(definition = PrivilegeDetailViewModelDefinition)
     viewModel(definition = PrivilegeViewModelFactory)
     viewModel(definition = RefinanceAppointmentShareViewModelDefinition)
     viewModel(definition = RegisterPointViewModelDefinition)
     viewModel(definition = RegisterQRViewModelFactory)
+    viewModel(definition = RegisterSabuydExtentionViewModelFactory)
     viewModel(definition = RegisterSkipPaymentViewModelFactory)
     viewModel(definition = RegisterSuccessSabuydExtentionViewModelFactory)
+    viewModel(definition = RegisterSuccessSkipPaymentViewModelFactory)
     viewModel(definition = RegisterThaiDConfirmPhoneViewModelDefinition)
     viewModel(definition = RequestDocContractsViewModelDefinition)
     viewModel { RequestDocHistoryViewModelDefinition(this, it) as RequestDocHistoryViewModel }
@@ -781,6 +823,7 @@ val startModule: Module = module {
     viewModel { RequestDocLGATermConEDocumentViewModelDefinition(this, it) as RequestDocLGATermConEDocumentViewModel }
     viewModel { RequestDocLGATermConViewModelDefinition(this, it) as RequestDocLGATermConViewModel }
     viewModel { RequestDocLGAUploadDocViewModelDefinition(this, it) as RequestDocLGAUploadDocViewModel }
+    viewModel(definition = SabuydExtentionAuthPincodeViewModelFactory)
     viewModel(definition = SettingViewModelDefinition)
     viewModel(definition = SignDocumentOnlineViewModelDefinition)
     viewModel(definition = SkipPaymentAuthPincodeViewModelFactory)
@@ -793,6 +836,7 @@ val startModule: Module = module {
     viewModel(definition = SyncDocumentViewModelDefinition)
     viewModel(definition = TaxSelectYearViewModelFactory)
     viewModel(definition = TermConDopaViewModelFactory)
+    viewModel(definition = TutorialSabuydExtentionViewModelFactory)
     viewModel(definition = UploadImageActLegislationViewModelDefinition)
     viewModel(definition = ViewDocumentNcbViewModelDefinition)
     viewModel(definition = forgotPincodeViewModelFactory)

@@ -17,7 +17,7 @@ import androidx.activity.addCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.net.URLDecoder
 import tlt.th.co.toyotaleasing.R
@@ -100,7 +100,7 @@ class ShopSaBuyBottomSheetFragment : BaseBottomSheetDialogFragment() {
                     }
                 }
             }.apply {
-                setOnNeedStoragePermission { requestStoragePermission() }
+                onNeedStoragePermission = { requestStoragePermission() }
             }, "AndroidBridge")
 
             this.webViewClient = object : WebViewClient() {

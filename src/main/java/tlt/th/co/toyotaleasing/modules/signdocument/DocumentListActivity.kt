@@ -109,10 +109,10 @@ class DocumentListActivity : BaseActivity() ,DocumentListTypeAdapter.Listener{
                         is ErrorReason.CannotScanFile -> {
                             // A file that could not be scanned, or a file that already exists, is
                             // still opened by name instead of being reported as an error.
-                            PdfUtils.openFilePDF(this@DocumentListActivity, viewModel.fileNamePDF)
+                            PdfUtils.openFilePDF(this@DocumentListActivity, viewModel.getFileNamePDF())
                         }
                         is ErrorReason.InvalidFileExist -> {
-                            PdfUtils.openFilePDF(this@DocumentListActivity, viewModel.fileNamePDF)
+                            PdfUtils.openFilePDF(this@DocumentListActivity, viewModel.getFileNamePDF())
                         }
                         ErrorReason.WriteExternalStoragePermissionDenied -> {
                             /* Start - Storage permission denied; ask again, then save the file */
@@ -137,7 +137,7 @@ class DocumentListActivity : BaseActivity() ,DocumentListTypeAdapter.Listener{
                 }
                 is FileResult.Success -> {
                     /* Start - Save file success intent open pdf */
-                    PdfUtils.openFilePDF(this@DocumentListActivity, viewModel.fileNamePDF)
+                    PdfUtils.openFilePDF(this@DocumentListActivity, viewModel.getFileNamePDF())
                     /* End */
                 }
             }
@@ -158,13 +158,13 @@ class DocumentListActivity : BaseActivity() ,DocumentListTypeAdapter.Listener{
             result?.let {
                 // The header is hidden only when both fields are empty. If either one has text,
                 // both labels are set.
-                if (it.CONTRACTDATE.isEmpty() && it.CONTRACT_NO.isEmpty()) {
+                if (it.cONTRACTDATE.isEmpty() && it.cONTRACT_NO.isEmpty()) {
                     binding.contractId.gone()
                 } else {
                     binding.contractId.visible()
 
-                    binding.txtNewContractDate.text = it.CONTRACTDATE
-                    binding.txtNewContract.text = it.CONTRACT_NO
+                    binding.txtNewContractDate.text = it.cONTRACTDATE
+                    binding.txtNewContract.text = it.cONTRACT_NO
                 }
 
             }

@@ -99,7 +99,7 @@ class GuarantorsViewModel(
     fun syncChangeGuarantorPhone(phone: String, type: String, contract: String) {
         // The request takes type, contract, phone, which is a different order from this method's
         // parameters.
-        changeGuarantorPhoneUseCase(ChangeGuarantorPhoneRequest.build(type, contract, phone))
+        changeGuarantorPhoneUseCase.invoke(ChangeGuarantorPhoneRequest.build(type, contract, phone))
                 .onEach { _ ->
                     whenSubmitSendPhone.postValue(phone)
                 }

@@ -72,14 +72,14 @@ class PreviewDocumentActivity : BaseActivity() {
             fileResult.observe(this@PreviewDocumentActivity) { result ->
                 when (result) {
                     is FileResult.Success -> {
-                        PdfUtils.openFilePDF(this@PreviewDocumentActivity, fileNamePDF)
+                        PdfUtils.openFilePDF(this@PreviewDocumentActivity, getFileNamePDF())
                     }
                     is FileResult.Error -> when (result.reason) {
                         is ErrorReason.CannotScanFile -> {
-                            PdfUtils.openFilePDF(this@PreviewDocumentActivity, fileNamePDF)
+                            PdfUtils.openFilePDF(this@PreviewDocumentActivity, getFileNamePDF())
                         }
                         is ErrorReason.InvalidFileExist -> {
-                            PdfUtils.openFilePDF(this@PreviewDocumentActivity, fileNamePDF)
+                            PdfUtils.openFilePDF(this@PreviewDocumentActivity, getFileNamePDF())
                         }
                         ErrorReason.WriteExternalStoragePermissionDenied -> {
                             // The save is repeated only after the permission is granted, and the

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 
 class ViewPagerAdapter(
     manager: FragmentManager,
-    var mFragmentList: ArrayList<Fragment>
+    var mFragmentList: MutableList<Fragment>
 ) :
     FragmentPagerAdapter(manager) {
 

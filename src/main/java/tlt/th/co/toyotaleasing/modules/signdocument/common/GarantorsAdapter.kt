@@ -28,13 +28,13 @@ class GarantorsAdapter(
         fun bind(index: Int){
             val item = items[index]
             with(binding) {
-                txtName.text = item.GNAME
-                txtPhone.text = item.GPHONE
+                txtName.text = item.gNAME
+                txtPhone.text = item.gPHONE
 
                 // Only "G" counts as success. Any other value, including null, shows the waiting
                 // state. Both branches set the background, color and text, so a recycled row never
                 // keeps the previous row's look.
-                if(item.FLAG_OTP_G == "G"){
+                if(item.fLAG_OTP_G == "G"){
                     icStatus.background = ContextCompat.getDrawable(root.context, R.drawable.btn_teal)
                     txtStatus.setTextColor(ContextCompat.getColor(root.context, R.color.bg_btn_green))
                     txtStatus.text = root.context.getString(R.string.h_guarantor_status_success)

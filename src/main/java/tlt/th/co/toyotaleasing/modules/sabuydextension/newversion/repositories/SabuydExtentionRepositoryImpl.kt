@@ -28,41 +28,38 @@ class SabuydExtentionRepositoryImpl(
 ) : SabuydExtentionRepository {
 
     override suspend fun getTutorial(): Flow<BaseResponse<List<GetTutorialSabuydExtentionResponse>>> {
-        // The list variant takes `type =` rather than `clazz =`, and its result is neither
-        // nullable nor wrapped in nullable. The element class is passed because the `List` element
+        // The list variant takes `type =` rather than `clazz =`. The element class is passed because the `List` element
         // type is erased at runtime, so it must stay in step with the declared return type.
         return handlingErrorEncryptFlow(type = GetTutorialSabuydExtentionResponse::class.java) {
             apiNeverService.getTutorialSabuydExtention()
         }
     }
 
-    override suspend fun getCampaignList(): Flow<BaseResponse<GetCampaignListSabuydExtentionResponse?>?> {
+    override suspend fun getCampaignList(): Flow<BaseResponse<GetCampaignListSabuydExtentionResponse>> {
         return handlingErrorEncryptFlow(clazz = GetCampaignListSabuydExtentionResponse::class.java) {
             apiNeverService.getCampaignListSabuydExtention()
         }
     }
 
-    override suspend fun getContractList(request: JsonEncryptRequest): Flow<BaseResponse<ContractsSabuydExtentionResponse?>?> {
-        // Both the `BaseResponse` and its payload are declared nullable, so collectors must handle
-        // a null at either level.
+    override suspend fun getContractList(request: JsonEncryptRequest): Flow<BaseResponse<ContractsSabuydExtentionResponse>> {
         return handlingErrorEncryptFlow(clazz = ContractsSabuydExtentionResponse::class.java) {
             apiNeverService.getContractListSabuydExtention(request)
         }
     }
 
-    override suspend fun getContractDetailRegister(request: JsonEncryptRequest): Flow<BaseResponse<GetContractDetailRegisterSabuydExtentionResponse?>?> {
+    override suspend fun getContractDetailRegister(request: JsonEncryptRequest): Flow<BaseResponse<GetContractDetailRegisterSabuydExtentionResponse>> {
         return handlingErrorEncryptFlow(clazz = GetContractDetailRegisterSabuydExtentionResponse::class.java) {
             apiNeverService.getContractDetailRegisterSabuydExtention(request)
         }
     }
 
-    override suspend fun autoCal(request: JsonEncryptRequest): Flow<BaseResponse<AutoCalSabuydExtentionResponse?>?> {
+    override suspend fun autoCal(request: JsonEncryptRequest): Flow<BaseResponse<AutoCalSabuydExtentionResponse>> {
         return handlingErrorEncryptFlow(clazz = AutoCalSabuydExtentionResponse::class.java) {
             apiNeverService.autoCalSabuydExtention(request)
         }
     }
 
-    override suspend fun submitRegister(request: JsonEncryptRequest): Flow<BaseResponse<SubmitRegisterSabuydExtentionResponse?>?> {
+    override suspend fun submitRegister(request: JsonEncryptRequest): Flow<BaseResponse<SubmitRegisterSabuydExtentionResponse>> {
         return handlingErrorEncryptFlow(clazz = SubmitRegisterSabuydExtentionResponse::class.java) {
             apiNeverService.submitRegisterSabuydExtention(request)
         }
@@ -73,13 +70,13 @@ class SabuydExtentionRepositoryImpl(
      * guarantor terms, PDF preview and complete-document calls. Changing that model changes what
      * all of these, and the skip-payment flow, can read.
      */
-    override suspend fun acceptTermsCondition(request: JsonEncryptRequest): Flow<BaseResponse<SubmitRegisterResponse?>?> {
+    override suspend fun acceptTermsCondition(request: JsonEncryptRequest): Flow<BaseResponse<SubmitRegisterResponse>> {
         return handlingErrorEncryptFlow(clazz = SubmitRegisterResponse::class.java) {
             apiNeverService.acceptTermsConditionSabuydExtention(request)
         }
     }
 
-    override suspend fun acceptTermAndCondGuarantor(request: JsonEncryptRequest): Flow<BaseResponse<SubmitRegisterResponse?>?> {
+    override suspend fun acceptTermAndCondGuarantor(request: JsonEncryptRequest): Flow<BaseResponse<SubmitRegisterResponse>> {
         return handlingErrorEncryptFlow(clazz = SubmitRegisterResponse::class.java) {
             apiNeverService.acceptTermAndCondGuarantorSabuydExtention(request)
         }
@@ -89,7 +86,7 @@ class SabuydExtentionRepositoryImpl(
      * `String::class.java` is used where the payload is taken as plain text and not mapped to a
      * model class.
      */
-    override suspend fun acceptDraftAddendum(request: JsonEncryptRequest): Flow<BaseResponse<String?>?> {
+    override suspend fun acceptDraftAddendum(request: JsonEncryptRequest): Flow<BaseResponse<String>> {
         return handlingErrorEncryptFlow(clazz = String::class.java) {
             apiNeverService.acceptDraftAddendumSabuydExtention(request)
         }
@@ -99,7 +96,7 @@ class SabuydExtentionRepositoryImpl(
      * The borrower and guarantor PIN calls both read into `PincodeSkipPaymentResponse`, so the two
      * can be handled by the same code downstream.
      */
-    override suspend fun borrowerPIN(request: JsonEncryptRequest): Flow<BaseResponse<PincodeSkipPaymentResponse?>?> {
+    override suspend fun borrowerPIN(request: JsonEncryptRequest): Flow<BaseResponse<PincodeSkipPaymentResponse>> {
         return handlingErrorEncryptFlow(clazz = PincodeSkipPaymentResponse::class.java) {
             apiNeverService.borrowerPINSabuydExtention(request)
         }
@@ -108,19 +105,19 @@ class SabuydExtentionRepositoryImpl(
     /**
      * Both OTP send calls share `OTPSkipPaymentResponse` from the skip-payment module.
      */
-    override suspend fun sendOTP(request: JsonEncryptRequest): Flow<BaseResponse<OTPSkipPaymentResponse?>?> {
+    override suspend fun sendOTP(request: JsonEncryptRequest): Flow<BaseResponse<OTPSkipPaymentResponse>> {
         return handlingErrorEncryptFlow(clazz = OTPSkipPaymentResponse::class.java) {
             apiNeverService.sendOTPSabuydExtention(request)
         }
     }
 
-    override suspend fun verifyOTP(request: JsonEncryptRequest): Flow<BaseResponse<String?>?> {
+    override suspend fun verifyOTP(request: JsonEncryptRequest): Flow<BaseResponse<String>> {
         return handlingErrorEncryptFlow(clazz = String::class.java) {
             apiNeverService.verifyOTPSabuydExtention(request)
         }
     }
 
-    override suspend fun getDetailConfirmGuarantor(request: JsonEncryptRequest): Flow<BaseResponse<DetailGuarantorResponse?>?> {
+    override suspend fun getDetailConfirmGuarantor(request: JsonEncryptRequest): Flow<BaseResponse<DetailGuarantorResponse>> {
         return handlingErrorEncryptFlow(clazz = DetailGuarantorResponse::class.java) {
             apiNeverService.getContractDetailConfirmGuarantorSabuydExtention(request)
         }
@@ -130,31 +127,31 @@ class SabuydExtentionRepositoryImpl(
      * This reads into the skip-payment contract model, unlike `getContractList`, which reads into
      * `ContractsSabuydExtentionResponse`.
      */
-    override suspend fun getContract(request: JsonEncryptRequest): Flow<BaseResponse<ContractSkipPaymentResponse?>?> {
+    override suspend fun getContract(request: JsonEncryptRequest): Flow<BaseResponse<ContractSkipPaymentResponse>> {
         return handlingErrorEncryptFlow(clazz = ContractSkipPaymentResponse::class.java) {
             apiNeverService.getContractSabuydExtention(request)
         }
     }
 
-    override suspend fun guarantorPin(request: JsonEncryptRequest): Flow<BaseResponse<PincodeSkipPaymentResponse?>?> {
+    override suspend fun guarantorPin(request: JsonEncryptRequest): Flow<BaseResponse<PincodeSkipPaymentResponse>> {
         return handlingErrorEncryptFlow(clazz = PincodeSkipPaymentResponse::class.java) {
             apiNeverService.guarantorPINSabuydExtention(request)
         }
     }
 
-    override suspend fun sendOTPGuarantor(request: JsonEncryptRequest): Flow<BaseResponse<OTPSkipPaymentResponse?>?> {
+    override suspend fun sendOTPGuarantor(request: JsonEncryptRequest): Flow<BaseResponse<OTPSkipPaymentResponse>> {
         return handlingErrorEncryptFlow(clazz = OTPSkipPaymentResponse::class.java) {
             apiNeverService.sendOTPGuarantorSabuydExtention(request)
         }
     }
 
-    override suspend fun changePhoneGuarantor(request: JsonEncryptRequest): Flow<BaseResponse<String?>?> {
+    override suspend fun changePhoneGuarantor(request: JsonEncryptRequest): Flow<BaseResponse<String>> {
         return handlingErrorEncryptFlow(clazz = String::class.java) {
             apiNeverService.changePhoneGuarantor(request)
         }
     }
 
-    override suspend fun sendGuaInformation(request: JsonEncryptRequest): Flow<BaseResponse<String?>?> {
+    override suspend fun sendGuaInformation(request: JsonEncryptRequest): Flow<BaseResponse<String>> {
         return handlingErrorEncryptFlow(clazz = String::class.java) {
             apiNeverService.sendGuaInformationSabuydExtention(request)
         }
@@ -165,31 +162,31 @@ class SabuydExtentionRepositoryImpl(
      * guarantor terms calls use `SubmitRegisterResponse`. The two types are not interchangeable
      * here.
      */
-    override suspend fun getTermAndCondGuarantor(request: JsonEncryptRequest): Flow<BaseResponse<SubmitRegisterSabuydExtentionResponse?>?> {
+    override suspend fun getTermAndCondGuarantor(request: JsonEncryptRequest): Flow<BaseResponse<SubmitRegisterSabuydExtentionResponse>> {
         return handlingErrorEncryptFlow(clazz = SubmitRegisterSabuydExtentionResponse::class.java) {
             apiNeverService.getTermAndCondGuarantorSabuydExtention(request)
         }
     }
 
-    override suspend fun previewPDFGuarantor(request: JsonEncryptRequest): Flow<BaseResponse<SubmitRegisterResponse?>?> {
+    override suspend fun previewPDFGuarantor(request: JsonEncryptRequest): Flow<BaseResponse<SubmitRegisterResponse>> {
         return handlingErrorEncryptFlow(clazz = SubmitRegisterResponse::class.java) {
             apiNeverService.previewPDFGuarantor(request)
         }
     }
 
-    override suspend fun guarantorVerifyOTP(request: JsonEncryptRequest): Flow<BaseResponse<String?>?> {
+    override suspend fun guarantorVerifyOTP(request: JsonEncryptRequest): Flow<BaseResponse<String>> {
         return handlingErrorEncryptFlow(clazz = String::class.java) {
             apiNeverService.guarantorVerifyOTPSabuydExtention(request)
         }
     }
 
-    override suspend fun acceptDraftAddendumGua(request: JsonEncryptRequest): Flow<BaseResponse<String?>?> {
+    override suspend fun acceptDraftAddendumGua(request: JsonEncryptRequest): Flow<BaseResponse<String>> {
         return handlingErrorEncryptFlow(clazz = String::class.java) {
             apiNeverService.acceptDraftAddendumGuarantorSabuydExtention(request)
         }
     }
 
-    override suspend fun getCompleteDoc(request: JsonEncryptRequest): Flow<BaseResponse<SubmitRegisterResponse?>?> {
+    override suspend fun getCompleteDoc(request: JsonEncryptRequest): Flow<BaseResponse<SubmitRegisterResponse>> {
         return handlingErrorEncryptFlow(clazz = SubmitRegisterResponse::class.java) {
             apiNeverService.getCompleteDocSabuydExtention(request)
         }

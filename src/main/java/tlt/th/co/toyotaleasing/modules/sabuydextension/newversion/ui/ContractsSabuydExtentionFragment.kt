@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.coroutines.launch
@@ -161,10 +161,10 @@ class ContractsSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Load
                             val tcCode = submitRegisterResponse?.tcCode ?: ""
                             val action =
                                 ContractsSabuydExtentionFragmentDirections.actionContractsSabuydExtentionFragmentToTermconSabuydExtentionFragment(
-                                    tcUrl = tcUrl,
+                                    termUrl = tcUrl,
                                     seqId = seqId,
                                     guaId = guaId,
-                                    tcCode = tcCode
+                                    termId = tcCode
                                 )
                             findNavController().safeNavigate(action)
                         }
@@ -287,7 +287,7 @@ class ContractsSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Load
                     val action =
                         ContractsSabuydExtentionFragmentDirections.actionContractsSabuydExtentionFragmentToRegisterSabuydExtentionFragment(
                             campaignCode = args.campaignCode,
-                            extContract = contractsBorrower.extContract ?: ""
+                            contractNumber = contractsBorrower.extContract ?: ""
                         )
                     findNavController().safeNavigate(action)
                 }
@@ -297,9 +297,9 @@ class ContractsSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Load
                     val action =
                         ContractsSabuydExtentionFragmentDirections.actionContractsSabuydExtentionFragmentToAddendumDocumentsSabuydExtentionFragment(
                             personType = PersonTypeSabuydExtention.BORROWER,
-                            type = PersonTypeDocDownloadSabuydExtention.FINAL_BORROWER,
-                            extId = contractsBorrower.reference ?: "",
-                            extContract = contractsBorrower.extContract ?: "",
+                            docDownloadType = PersonTypeDocDownloadSabuydExtention.FINAL_BORROWER,
+                            seqId = contractsBorrower.reference ?: "",
+                            contractNo = contractsBorrower.extContract ?: "",
                         )
                     findNavController().safeNavigate(action)
                 }
@@ -307,7 +307,7 @@ class ContractsSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Load
                 "SEND_GUA" -> {
                     val action =
                         ContractsSabuydExtentionFragmentDirections.actionContractsSabuydExtentionFragmentToGuarantorDetailsSabuydExtentionFragment(
-                            reference = contractsBorrower.reference ?: ""
+                            seqId = contractsBorrower.reference ?: ""
                         )
                     findNavController().safeNavigate(action)
 
@@ -318,7 +318,7 @@ class ContractsSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Load
                 "CONFIRM_GUA" -> {
                     val action =
                         ContractsSabuydExtentionFragmentDirections.actionContractsSabuydExtentionFragmentToGuarantorDetailsSabuydExtentionFragment(
-                            reference = contractsBorrower.reference ?: ""
+                            seqId = contractsBorrower.reference ?: ""
                         )
                     findNavController().safeNavigate(action)
                 }
@@ -335,9 +335,9 @@ class ContractsSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Load
                     val action =
                         ContractsSabuydExtentionFragmentDirections.actionContractsSabuydExtentionFragmentToAddendumDocumentsSabuydExtentionFragment(
                             personType = PersonTypeSabuydExtention.GUARANTOR,
-                            type = PersonTypeDocDownloadSabuydExtention.FINAL_GUARANTOR,
-                            extId = contractsBorrower.reference ?: "",
-                            extContract = contractsBorrower.extContract ?: "",
+                            docDownloadType = PersonTypeDocDownloadSabuydExtention.FINAL_GUARANTOR,
+                            seqId = contractsBorrower.reference ?: "",
+                            contractNo = contractsBorrower.extContract ?: "",
                         )
                     findNavController().safeNavigate(action)
                 }
@@ -348,8 +348,8 @@ class ContractsSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Load
                     // with the returned tcUrl, seqId, guaId and tcCode. The contract id is taken
                     // from guaReference, not extContract.
                     viewModel.getTermAndCondGuarantor(
-                        reference = contractsBorrower.reference ?: "",
-                        contractId = contractsBorrower.guaReference ?: "",
+                        seqId = contractsBorrower.reference ?: "",
+                        seqGuaId = contractsBorrower.guaReference ?: "",
                     )
                 }
                 "CONFIRM_GUA" -> {}

@@ -163,7 +163,7 @@ class MainSabuydExtentionFragment :
         adapter.setOnClickCampaignListener {
             // Set on the activity-scoped view model before navigating, so the next screen can read
             // the chosen campaign name.
-            shareViewModel.setCampaignName(it.getcampaignName())
+            shareViewModel.campaignName = it.getcampaignName()
             findNavController().safeNavigate(
                 MainSabuydExtentionFragmentDirections.actionMainSabuydExtentionFragmentToContractsSabuydExtentionFragment(
                     it.campaignCode.orEmpty(),

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,13 +34,13 @@ class RegisterSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Loadi
      * Only valid between onCreateView and onDestroyView; reading it outside that window throws, so
      * click handlers must not outlive the view.
      */
-    private val binding: FragmentRegisterSabuydExtentionBinding get() = _binding!!
+    internal val binding: FragmentRegisterSabuydExtentionBinding get() = _binding!!
     private var _binding: FragmentRegisterSabuydExtentionBinding? = null
 
     internal val viewModel: RegisterSabuydExtentionViewModel by viewModel()
     private val shareViewModel: MainSabuydExtentionShareViewModel by activityViewModel()
 
-    private val args: RegisterSabuydExtentionFragmentArgs by navArgs()
+    internal val args: RegisterSabuydExtentionFragmentArgs by navArgs()
 
     var selectedTerm = ""
     /**
@@ -73,23 +73,18 @@ class RegisterSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Loadi
             // Scoped to the view lifecycle, so collection stops when the view is destroyed and
             // restarts with a fresh view. Every non-Loading state hides the loading dialog.
             this@RegisterSabuydExtentionFragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(state = Lifecycle.State.CREATED) {
-                viewModel.uiState.collect { uiState ->
-                    toggleLoadingScreenDialog(
-                        uiState is RegisterSabuydExtentionViewModel.UiEventState.Loading,
-                        childFragmentManager
-                    )
-                }
+                UiStateCollector(this@RegisterSabuydExtentionFragment).collect()
             }
         }
 
         this.viewLifecycleOwner.lifecycleScope.launch {
             this@RegisterSabuydExtentionFragment.viewLifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.CREATED) {
-                viewModel.uiEvent.collect { }
+                collectDropdownState()
             }
         }
         this.viewLifecycleOwner.lifecycleScope.launch {
             this@RegisterSabuydExtentionFragment.viewLifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.CREATED) {
-                viewModel.registerState.collect { }
+                collectNavigationState()
             }
         }
     }
@@ -161,14 +156,9 @@ class RegisterSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Loadi
                     title = getString(R.string.text_sabuyd_extention_hint_select_term),
                     values = terms,
                 ),
-                checkedPosition = positionTerm
-            ) { position, title ->
-                positionTerm = position
-                selectedTitle = title
-                // The position indexes the same termChoice list the labels were built from.
-                // getOrNull leaves the term blank if the position falls outside it.
-                selectedTerm = state?.contractDetail?.termChoice?.getOrNull(position)?.extendTerm.orEmpty()
-            }
+                checkedPosition = positionTerm,
+                onClickItemListener = TermSelectListener(this@RegisterSabuydExtentionFragment)
+            )
         }
 
         buttonRegister.setOnClickListener {

@@ -164,7 +164,7 @@ class TermconSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Loadin
             viewModel.acceptTermsCondition(
                 seqId = args.seqId,
                 termId = args.termId,
-                guaId = args.guaId,
+                guarantorId = args.guaId,
                 personType = if (!args.guaId.isNullOrEmpty()) PersonTypeSabuydExtention.GUARANTOR else PersonTypeSabuydExtention.BORROWER,
             )
         }

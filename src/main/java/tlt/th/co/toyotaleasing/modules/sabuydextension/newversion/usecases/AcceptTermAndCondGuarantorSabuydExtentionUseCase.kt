@@ -6,9 +6,9 @@ import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.SubmitRegisterResponse
 
 /**
- * Unlike the addendum use cases, emits the whole non-null SubmitRegisterResponse, leaving field
- * checks to callers.
+ * Unlike the addendum use cases, emits the whole SubmitRegisterResponse (null when the reply has
+ * none), leaving field checks to callers.
  */
 interface AcceptTermAndCondGuarantorSabuydExtentionUseCase {
-    suspend operator fun invoke(request: JsonEncryptRequest): Flow<SubmitRegisterResponse>
+    suspend operator fun invoke(request: JsonEncryptRequest): Flow<SubmitRegisterResponse?>
 }

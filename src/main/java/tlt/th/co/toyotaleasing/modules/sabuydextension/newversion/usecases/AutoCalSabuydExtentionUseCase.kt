@@ -5,9 +5,5 @@ import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
 import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.models.AutoCalSabuydExtentionResponse
 
 interface AutoCalSabuydExtentionUseCase {
-    /**
-     * Unlike the accept use cases, this flow's element type is non-null, so implementations may
-     * not emit null.
-     */
-    suspend operator fun invoke(request: JsonEncryptRequest): Flow<AutoCalSabuydExtentionResponse>
+    suspend operator fun invoke(request: JsonEncryptRequest): Flow<AutoCalSabuydExtentionResponse?>
 }

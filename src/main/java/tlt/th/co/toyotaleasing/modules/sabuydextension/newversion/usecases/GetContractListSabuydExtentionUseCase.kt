@@ -6,8 +6,5 @@ import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.models.Contrac
 
 interface GetContractListSabuydExtentionUseCase {
 
-    /**
-     * Unlike the other use cases here, this flow's response type is non-null.
-     */
-    suspend operator fun invoke(request: JsonEncryptRequest): Flow<ContractsSabuydExtentionResponse>
+    suspend operator fun invoke(request: JsonEncryptRequest): Flow<ContractsSabuydExtentionResponse?>
 }

@@ -6,7 +6,7 @@ import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.models.GetTuto
 
 interface GetTutorialSabuydExtentionUseCase {
     /**
-     * Takes no request. Both the list and each item in it may be null.
+     * Takes no request.
      */
-    suspend operator fun invoke(): Flow<List<GetTutorialSabuydExtentionResponse?>?>
+    suspend operator fun invoke(): Flow<List<GetTutorialSabuydExtentionResponse>>
 }

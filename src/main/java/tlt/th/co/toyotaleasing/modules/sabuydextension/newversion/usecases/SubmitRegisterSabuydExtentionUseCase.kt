@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
 import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.models.SubmitRegisterSabuydExtentionResponse
 
-internal interface SubmitRegisterSabuydExtentionUseCase {
+interface SubmitRegisterSabuydExtentionUseCase {
     /**
      * Each emission is null when the reply has no wsMsg or its result is null.
      */

@@ -172,9 +172,9 @@ class GuarantorDetailsSabuydExtentionFragment : BaseFragment(), LoadingDelegate 
                                         GuarantorDetailsSabuydExtentionFragmentDirections
                                             .actionGuarantorDetailsSabuydExtentionFragmentToAddendumDocumentsSabuydExtentionFragment(
                                                 personType = PersonTypeSabuydExtention.BORROWER,
-                                                personTypeDocDownload = PersonTypeDocDownloadSabuydExtention.FINAL_BORROWER,
+                                                docDownloadType = PersonTypeDocDownloadSabuydExtention.FINAL_BORROWER,
                                                 seqId = args.seqId,
-                                                extContractNo = uiState.guarantorsDetail?.extContract ?: ""
+                                                contractNo = uiState.guarantorsDetail?.extContract ?: ""
                                             )
                                     )
                                 }
@@ -247,7 +247,7 @@ class GuarantorDetailsSabuydExtentionFragment : BaseFragment(), LoadingDelegate 
 
         // The campaign name comes from the activity-scoped view model, which every fragment in the
         // flow shares.
-        binding.toolbar.setTitle(shareViewModel.getCampaignName())
+        binding.toolbar.setTitle(shareViewModel.campaignName)
     }
 
     override fun onDestroyView() {

@@ -69,7 +69,7 @@ class PincodeVerifySabuydExtentionFragment : BaseFragment(), LoadingDelegate by 
             // Collects while the view is at least CREATED, so states are still handled while the
             // fragment is stopped.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
-                viewModel.uiState.collect { state: SabuydExtentionAuthPincodeViewModel.UiEventState? ->
+                viewModel.uiState.collect { state: SabuydExtentionAuthPincodeViewModel.UiEventState ->
 
                     when (state) {
                         is SabuydExtentionAuthPincodeViewModel.UiEventState.Error -> {

@@ -109,7 +109,7 @@ class PreviewESignatureSabuydExtentionFragment : BaseFragment(), LoadingDelegate
                                             // When the file was not saved to cache storage, it is
                                             // handed to an external PDF viewer. Otherwise it is
                                             // rendered in this screen.
-                                            if (shareViewModel.isSaveToCacheStorage().not()) {
+                                            if (shareViewModel.isSaveToCacheStorage.not()) {
                                                 context?.let {
                                                     PdfUtils.openFilePDF(
                                                         it,
@@ -128,7 +128,7 @@ class PreviewESignatureSabuydExtentionFragment : BaseFragment(), LoadingDelegate
                                         }
 
                                         is ErrorReason.CannotScanFile -> {
-                                            if (shareViewModel.isSaveToCacheStorage().not()) {
+                                            if (shareViewModel.isSaveToCacheStorage.not()) {
                                                 context?.let {
                                                     PdfUtils.openFilePDF(
                                                         it,
@@ -161,7 +161,7 @@ class PreviewESignatureSabuydExtentionFragment : BaseFragment(), LoadingDelegate
                                 is FileResult.Success<*> -> {
                                     // The success payload must be a Uri, because the cast fails
                                     // for any other type.
-                                    if (shareViewModel.isSaveToCacheStorage().not()) {
+                                    if (shareViewModel.isSaveToCacheStorage.not()) {
                                         context?.let {
                                             PdfUtils.openFilePDF(it, result.result as Uri)
                                         }
@@ -292,14 +292,14 @@ class PreviewESignatureSabuydExtentionFragment : BaseFragment(), LoadingDelegate
             if (args.seqId.isNotEmpty()) {
                 ConfirmSabuydExtentionBottomSheetDialogFragment.show(
                     childFragmentManager,
-                    onClickCancel = {
+                    onClickBackHomeItemListener = {
                         findNavController().popBackStack(
                             R.id.contractsSabuydExtentionFragment,
                             false,
                             true
                         )
                     },
-                    onClickConfirm = {
+                    onClickRegisterItemListener = {
                         viewModel.acceptDraftAddendum(
                             args.seqId,
                             shareViewModel.submitRegisterResponse?.guaId ?: "",

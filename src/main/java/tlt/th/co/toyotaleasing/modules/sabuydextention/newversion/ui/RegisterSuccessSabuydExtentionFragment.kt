@@ -107,9 +107,9 @@ class RegisterSuccessSabuydExtentionFragment : BaseFragment(), LoadingDelegate {
             findNavController().navigate(
                 RegisterSuccessSabuydExtentionFragmentDirections.actionRegisterSuccessSabuydExtentionFragmentToAddendumDocumentsSabuydExtentionFragment(
                     personType = args.personType,
-                    titleEndingDoc = titleEndingDoc,
-                    caNo = viewModel.getContract.value?.reference.orEmpty(),
-                    extContract = viewModel.getContract.value?.extContract.orEmpty()
+                    docDownloadType = titleEndingDoc,
+                    seqId = viewModel.getContract.value?.reference.orEmpty(),
+                    contractNo = viewModel.getContract.value?.extContract.orEmpty()
                 )
             )
         }

@@ -6,7 +6,7 @@ import tlt.th.co.toyotaleasing.common.base.BaseResponse
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.SubmitRegisterResponse
 
 class GetCompleteDocSabuydExtentionFlow(
-    private val flow: Flow<BaseResponse>
+    private val flow: Flow<BaseResponse<*>>
 ) : Flow<SubmitRegisterResponse?> {
     override suspend fun collect(collector: FlowCollector<SubmitRegisterResponse?>) {
         // Each collect runs the upstream again, and each upstream response yields exactly one

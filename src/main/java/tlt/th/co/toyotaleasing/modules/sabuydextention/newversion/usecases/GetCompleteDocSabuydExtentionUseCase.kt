@@ -5,8 +5,5 @@ import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.SubmitRegisterResponse
 
 interface GetCompleteDocSabuydExtentionUseCase {
-    /**
-     * Elements are non-null here, unlike the campaign and PIN flows, which may emit null.
-     */
-    suspend operator fun invoke(request: JsonEncryptRequest) : Flow<SubmitRegisterResponse>
+    suspend operator fun invoke(request: JsonEncryptRequest) : Flow<SubmitRegisterResponse?>
 }

@@ -6,7 +6,7 @@ import tlt.th.co.toyotaleasing.common.base.BaseResponse
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.DetailGuarantorResponse
 
 class GetDetailGuarantorSabuydExtentionFlow(
-    private val flow: Flow<BaseResponse>
+    private val flow: Flow<BaseResponse<*>>
 ) : Flow<DetailGuarantorResponse?> {
     override suspend fun collect(collector: FlowCollector<DetailGuarantorResponse?>) {
         // Each collect runs the upstream again, and each upstream response yields exactly one

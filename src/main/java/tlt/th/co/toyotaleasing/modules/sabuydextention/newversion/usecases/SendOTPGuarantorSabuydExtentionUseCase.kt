@@ -6,10 +6,7 @@ import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.OTPSkipPaymentResponse
 
 interface SendOTPGuarantorSabuydExtentionUseCase {
-    /**
-     * Elements are non-null, unlike the guarantor pin-verify use case, which may emit null.
-     */
     suspend operator fun invoke(
         request: JsonEncryptRequest
-    ): Flow<OTPSkipPaymentResponse>
+    ): Flow<OTPSkipPaymentResponse?>
 }

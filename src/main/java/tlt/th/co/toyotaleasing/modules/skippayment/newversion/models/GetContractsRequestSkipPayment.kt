@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class GetContractsRequestSkipPayment(
   @SerializedName("PKEY1")
-  val pKey1: String,
+  val campaignId: String,
 )

@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class PreviewDocGuarantorRequest(
   @SerializedName("PKEY1")
-  val pKey1: String,
+  val seqId: String,
 
   @SerializedName("PKEY2")
-  val pKey2: String,
+  val seqGuaId: String,
 )

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class SubmitRegisterSkipPaymentRequest(
     @SerializedName("PKEY1")
-    val pKey1: String,
+    val campaignCode: String,
     @SerializedName("PKEY2")
-    val pKey2: String
+    val contractNo: String
 )

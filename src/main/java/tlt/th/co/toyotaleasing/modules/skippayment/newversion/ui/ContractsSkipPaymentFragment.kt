@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.coroutines.launch
@@ -179,7 +179,7 @@ class ContractsSkipPaymentFragment :
                         is ContractsSkipPaymentViewModel.NavigationState.Success -> {
                             // The response is stored in the activity-scoped view model before
                             // navigating, so the next screen can read it from there.
-                            shareViewModel.setSubmitRegisterResponse(it.submitRegisterResponse)
+                            shareViewModel.submitRegisterResponse = it.submitRegisterResponse
                             val navDirections =
                                 ContractsSkipPaymentFragmentDirections.actionContractsSkipPaymentFragmentToPreviewESignatureSkipPaymentFragment(
                                     it.seqId,

@@ -197,10 +197,10 @@ class GuarantorDetailsSkipPaymentFragment : BaseFragment(), LoadingDelegate by L
                                         val seqId = args.seqId
                                         findNavController().safeNavigate(
                                             GuarantorDetailsSkipPaymentFragmentDirections.actionGuarantorDetailsSkipPaymentFragmentToAddendumDocumentsSkipPaymentFragment(
-                                                personTypeSkipPayment = PersonTypeSkipPayment.BORROWER,
-                                                docSkipPayment = PersonTypeDocDownloadSkipPayment.FINAL_BORROWER,
+                                                personType = PersonTypeSkipPayment.BORROWER,
+                                                docDownloadType = PersonTypeDocDownloadSkipPayment.FINAL_BORROWER,
                                                 seqId = seqId,
-                                                extContract = it.guarantorsDetail.extContract ?: ""
+                                                contractNo = it.guarantorsDetail.extContract ?: ""
                                             )
 
                                         )

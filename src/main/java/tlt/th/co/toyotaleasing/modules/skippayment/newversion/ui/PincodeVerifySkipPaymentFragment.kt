@@ -115,8 +115,8 @@ class PincodeVerifySkipPaymentFragment : BaseFragment(), LoadingDelegate {
                                     personType = args.personType,
                                     args.seqId,
                                     args.seqGuaId,
-                                    phone = state.pincodeSkipPaymentResponse?.phone?:"",
-                                    refCode = state.pincodeSkipPaymentResponse?.otpRef?:""
+                                    phoneNumber = state.pincodeSkipPaymentResponse?.phone?:"",
+                                    refOtp = state.pincodeSkipPaymentResponse?.otpRef?:""
                                 ))
 
                         }

@@ -99,7 +99,7 @@ class PreviewESignatureSkipPaymentFragment : BaseFragment(), LoadingDelegate by 
                                         // An existing file is opened in an external PDF viewer
                                         // unless the save targets cache storage. In that case it
                                         // is shown in the embedded view.
-                                        if (shareViewModel.isSaveToCacheStorage().not()) {
+                                        if (shareViewModel.isSaveToCacheStorage.not()) {
                                             context?.let { context ->
                                                 PdfUtils.openFilePDF(
                                                     context,
@@ -114,7 +114,7 @@ class PreviewESignatureSkipPaymentFragment : BaseFragment(), LoadingDelegate by 
                                     }
 
                                     is ErrorReason.CannotScanFile -> {
-                                        if (shareViewModel.isSaveToCacheStorage().not()) {
+                                        if (shareViewModel.isSaveToCacheStorage.not()) {
                                             context?.let { context ->
                                                 PdfUtils.openFilePDF(
                                                     context,
@@ -148,7 +148,7 @@ class PreviewESignatureSkipPaymentFragment : BaseFragment(), LoadingDelegate by 
                                 // A cache save is the in-app preview. Only then is the file loaded
                                 // into the embedded view and the right toolbar menu enabled, so
                                 // saving is offered only once a preview has loaded.
-                                if (shareViewModel.isSaveToCacheStorage().not()) {
+                                if (shareViewModel.isSaveToCacheStorage.not()) {
                                     context?.let { context ->
                                         PdfUtils.openFilePDF(context, it.result)
                                     }
@@ -192,7 +192,7 @@ class PreviewESignatureSkipPaymentFragment : BaseFragment(), LoadingDelegate by 
                                 val action = PreviewESignatureSkipPaymentFragmentDirections
                                     .actionPreviewESignatureSkipPaymentFragmentToPincodeVerifySkipPaymentFragment(
                                         seqId = args.seqId,
-                                        guarantorId = shareViewModel.submitRegisterResponse?.guaId
+                                        seqGuaId = shareViewModel.submitRegisterResponse?.guaId
                                             ?: "",
                                         personType = args.personType
                                     )

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
@@ -55,7 +55,7 @@ class RegisterSuccessSkipPaymentFragment : BaseFragment(), LoadingDelegate by Lo
                 fragmentManager = childFragmentManager,
                 title = getString(it.stringTitleRes),
                 description =
-                if (it.isExpire()) getString(R.string.text_skip_payment_overtime_description) else "",
+                if (it.isExpire) getString(R.string.text_skip_payment_overtime_description) else "",
                 titleTextColor = R.color.cherry_red,
                 imageTopBanner = R.drawable.ic_document_incorrect,
                 imageDesc = R.drawable.ic_skip_payment_over_time,

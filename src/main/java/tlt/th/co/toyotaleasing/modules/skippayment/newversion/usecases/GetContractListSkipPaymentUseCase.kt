@@ -7,8 +7,7 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.ContractsSk
 
 interface GetContractListSkipPaymentUseCase {
     /**
-     * Operator form lets callers write useCase(request); a null request is accepted and left to
-     * the implementation.
+     * Operator form lets callers write useCase(request).
      */
-    suspend operator fun invoke(request: JsonEncryptRequest?): Flow<ContractsSkipPaymentResponse?>
+    suspend operator fun invoke(request: JsonEncryptRequest): Flow<ContractsSkipPaymentResponse?>
 }

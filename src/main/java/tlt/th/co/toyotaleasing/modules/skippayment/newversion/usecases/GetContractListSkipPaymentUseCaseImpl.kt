@@ -14,7 +14,7 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.repositories.NewSk
 class GetContractListSkipPaymentUseCaseImpl(
     private val repository: NewSkipPaymentRepository
 ) : GetContractListSkipPaymentUseCase {
-    override suspend fun invoke(request: JsonEncryptRequest?): Flow<ContractsSkipPaymentResponse?> {
+    override suspend fun invoke(request: JsonEncryptRequest): Flow<ContractsSkipPaymentResponse?> {
         return repository.getContractList(request).map {
             // Nullable cast: a missing wsMsg or result emits null, but a non-null result of
             // another type throws ClassCastException inside the flow.

@@ -6,5 +6,5 @@ import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.ContractSkipPaymentResponse
 
 interface GetContractSkipPaymentUseCase {
-    suspend operator fun invoke(request: JsonEncryptRequest?): Flow<ContractSkipPaymentResponse?>
+    suspend operator fun invoke(request: JsonEncryptRequest): Flow<ContractSkipPaymentResponse?>
 }

@@ -10,7 +10,7 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.repositories.NewSk
 class GetContractSkipPaymentUseCaseImpl(
     private val repository: NewSkipPaymentRepository
 ) : GetContractSkipPaymentUseCase {
-    override suspend fun invoke(request: JsonEncryptRequest?): Flow<ContractSkipPaymentResponse?> {
+    override suspend fun invoke(request: JsonEncryptRequest): Flow<ContractSkipPaymentResponse?> {
         return repository.getContract(request).map {
             // Null wsMsg or result emits null; a result of any other type throws
             // ClassCastException when collected.

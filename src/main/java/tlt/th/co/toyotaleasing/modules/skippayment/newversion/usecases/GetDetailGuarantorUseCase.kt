@@ -6,8 +6,5 @@ import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.DetailGuarantorResponse
 
 interface GetDetailGuarantorUseCase {
-    /**
-     * Unlike the contract use cases, elements of this flow are non-null.
-     */
-    suspend operator fun invoke(request: JsonEncryptRequest?): Flow<DetailGuarantorResponse>
+    suspend operator fun invoke(request: JsonEncryptRequest): Flow<DetailGuarantorResponse?>
 }

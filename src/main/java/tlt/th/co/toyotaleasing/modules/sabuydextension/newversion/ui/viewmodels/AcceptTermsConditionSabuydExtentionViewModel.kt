@@ -73,9 +73,9 @@ class AcceptTermsConditionSabuydExtentionViewModel(
                     val encrypted = AesGcmEncryption.encrypt(
                         Gson().toJson(
                             SubmitRegisterSabuydExtentionRequest(
-                                seqId = seqId,
-                                borrowerId = termId,
-                                guarantorId = ""
+                                pKey1 = seqId,
+                                pKey2 = termId,
+                                pKey3 = ""
                             )
                         ),
                         DatabaseManager.getInstance().getRNCryptAsync()
@@ -91,9 +91,9 @@ class AcceptTermsConditionSabuydExtentionViewModel(
                     val encrypted = AesGcmEncryption.encrypt(
                         Gson().toJson(
                             SubmitRegisterSabuydExtentionRequest(
-                                seqId = seqId,
-                                borrowerId = guarantorId,
-                                guarantorId = termId
+                                pKey1 = seqId,
+                                pKey2 = guarantorId,
+                                pKey3 = termId
                             )
                         ),
                         DatabaseManager.getInstance().getRNCryptAsync()
@@ -124,8 +124,8 @@ class AcceptTermsConditionSabuydExtentionViewModel(
                                     _uiState.value = UiEventState.ErrorExpire(
                                         ErrorExpireSabuydExtentionModel(
                                             isExpire = true,
-                                            title = R.string.text_sabuyd_extention_overtime_title,
-                                            message = error.message
+                                            stringTitleRes = R.string.text_sabuyd_extention_overtime_title,
+                                            errorMessage = error.message
                                         )
                                     )
                                 }
@@ -134,8 +134,8 @@ class AcceptTermsConditionSabuydExtentionViewModel(
                                     _uiState.value = UiEventState.ErrorExpire(
                                         ErrorExpireSabuydExtentionModel(
                                             isExpire = false,
-                                            title = R.string.text_sabuyd_extention_overtime_session_title,
-                                            message = error.message
+                                            stringTitleRes = R.string.text_sabuyd_extention_overtime_session_title,
+                                            errorMessage = error.message
                                         )
                                     )
                                 }

@@ -79,12 +79,12 @@ class ContractsSabuydExtentionViewModel(
                         when (throwable.statusMsg) {
                             "expire" -> {
                                 _uiState.value = UiEventState.OutOfWork(ErrorExpireSabuydExtentionModel(
-                                    isExpired = true, title = R.string.text_sabuyd_extention_overtime_title, subTitle = throwable.message
+                                    isExpire = true, stringTitleRes = R.string.text_sabuyd_extention_overtime_title, errorMessage = throwable.message
                                 ))
                             }
                             "sessionexpire" -> {
                                 _uiState.value = UiEventState.OutOfWork(ErrorExpireSabuydExtentionModel(
-                                    isExpired = false, title = R.string.text_sabuyd_extention_overtime_session_title, subTitle = throwable.message
+                                    isExpire = false, stringTitleRes = R.string.text_sabuyd_extention_overtime_session_title, errorMessage = throwable.message
                                 ))
                             }
                             else -> {
@@ -135,13 +135,13 @@ class ContractsSabuydExtentionViewModel(
                         if (throwable.statusMsg == "expire") {
                             _navigationState.send(NavigationState.ErrorExpire(
                                 errorExpireModel =  ErrorExpireSabuydExtentionModel(
-                                    isExpired = true, title = R.string.text_sabuyd_extention_overtime_title, subTitle = throwable.message
+                                    isExpire = true, stringTitleRes = R.string.text_sabuyd_extention_overtime_title, errorMessage = throwable.message
                                 )
                             ))
                         } else if (throwable.statusMsg == "sessionexpire") {
                             _navigationState.send(NavigationState.ErrorExpire(
                                 errorExpireModel =  ErrorExpireSabuydExtentionModel(
-                                    isExpired = false, title = R.string.text_sabuyd_extention_overtime_session_title, subTitle = throwable.message
+                                    isExpire = false, stringTitleRes = R.string.text_sabuyd_extention_overtime_session_title, errorMessage = throwable.message
                                 )
                             ))
                         }

@@ -56,17 +56,17 @@ class MainSabuydExtentionViewModel(
 								// description.
 								_uiState.value = UiEventState.ErrorExpire(
 									ErrorExpireSabuydExtentionModel(
-										isTransactionOver = true,
-										titleIdRes = R.string.text_sabuyd_extention_overtime_title,
-										desc = error.message
+										isExpire = true,
+										stringTitleRes = R.string.text_sabuyd_extention_overtime_title,
+										errorMessage = error.message
 									)
 								)
 							} else if (error.statusMsg == "sessionexpire") {
 								_uiState.value = UiEventState.ErrorExpire(
 									ErrorExpireSabuydExtentionModel(
-										isTransactionOver = false,
-										titleIdRes = R.string.text_sabuyd_extention_overtime_session_title,
-										desc = error.message
+										isExpire = false,
+										stringTitleRes = R.string.text_sabuyd_extention_overtime_session_title,
+										errorMessage = error.message
 									)
 								)
 							} else {

@@ -364,7 +364,7 @@ class OTPSabuydExtentionFragment : BaseFragment(), LoadingDelegate by LoadingDel
         // Ticks every 1000 ms. CountDownTimer fires the first tick at start, so the full remaining
         // time shows at once, not after a second.
         countDownTimer = object : CountDownTimer(
-            viewModel.getOtpCountDownTimer(),
+            viewModel.otpCountDownTimer,
             1000
         ) {
             override fun onTick(millisUntilFinished: Long) {
@@ -376,7 +376,7 @@ class OTPSabuydExtentionFragment : BaseFragment(), LoadingDelegate by LoadingDel
             override fun onFinish() {
                 binding.txtExpireTime.text = "00:00"
                 AnalyticsManager.trackScreenError("register_fillotp_timeout")
-                enableOTPError(viewModel.getOtpTimeoutMessage())
+                enableOTPError(viewModel.otpTimeoutMessage)
             }
         }.also { it.start() }
 
@@ -391,7 +391,7 @@ class OTPSabuydExtentionFragment : BaseFragment(), LoadingDelegate by LoadingDel
         //Resend Timer
         resendTimer?.cancel()
         resendTimer = object : CountDownTimer(
-            viewModel.getOtpResendTimer(), 1000
+            viewModel.otpResendTimer, 1000
         ) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.txtResendTime.text = getString(

@@ -260,7 +260,7 @@ class OTPSabuydExtentionViewModel(
                     val jsonStr = Gson().toJson(
                         VerifyOtpSkipPaymentRequest(
                             seqId = seqId,
-                            otp = otp
+                            otpCode = otp
                         )
                     )
                     JsonEncryptRequest.build(
@@ -275,7 +275,7 @@ class OTPSabuydExtentionViewModel(
                         VerifyOtpGuarantorSkipPaymentRequest(
                             seqId = seqId,
                             guarantorId = guarantorId,
-                            otp = otp
+                            otpCode = otp
                         )
                     )
                     JsonEncryptRequest.build(

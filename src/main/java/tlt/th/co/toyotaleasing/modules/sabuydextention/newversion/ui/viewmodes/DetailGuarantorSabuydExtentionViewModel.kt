@@ -96,7 +96,7 @@ class DetailGuarantorSabuydExtentionViewModel(
             // launchIn starts a separate coroutine in viewModelScope, so overlapping calls each
             // write uiState in whatever order their results arrive.
             getDetailGuarantorSabuydExtentionUseCase.invoke(params)
-                .onEach { response: DetailGuarantorResponse ->
+                .onEach { response: DetailGuarantorResponse? ->
                     guarantorsDetail = response
                     _uiState.value = UiEventState.Success(guarantorsDetail)
                 }

@@ -55,7 +55,7 @@ class SabuydExtentionAuthPincodeViewModel(private val verifyPincodeBorrowerUseCa
             val hashPincode = hashAuthPincode(pincode)
             val location = LocationManager.getLastKnowLocation()
 
-            val pincodeSkip: Flow<PincodeSkipPaymentResponse> = when(personType) {
+            val pincodeSkip: Flow<PincodeSkipPaymentResponse?> = when(personType) {
                 PersonTypeSabuydExtention.BORROWER -> {
                     // borrower
                     val body = LoginByCustomerRequest.buildForSkipPayment(hashPincode,
@@ -107,17 +107,17 @@ class SabuydExtentionAuthPincodeViewModel(private val verifyPincodeBorrowerUseCa
                         when(it.statusMsg) {
                             "expire" -> _uiState.value = UiEventState.ErrorExpire(
                                 ErrorExpireSabuydExtentionModel(
-                                    isOverLimit = true,
+                                    isExpire = true,
                                     R.string.text_sabuyd_extention_overtime_title,
-                                    message = it.message
+                                    errorMessage = it.message
                                 )
                             )
 
                             "sessionexpire" -> _uiState.value = UiEventState.ErrorExpire(
                                 ErrorExpireSabuydExtentionModel(
-                                    isOverLimit = false,
+                                    isExpire = false,
                                     R.string.text_sabuyd_extention_overtime_session_title,
-                                    message = it.message
+                                    errorMessage = it.message
                                 )
                             )
 

@@ -6,6 +6,6 @@ import com.google.gson.annotations.SerializedName
  * Only the annotated keys are sent, so renaming properties keeps the wire format.
  */
 data class AcceptDraftAddendumGuaRequest(
-    @SerializedName("PKEY1") val pKey1: String,
-    @SerializedName("PKEY2") val pKey2: String
+    @SerializedName("PKEY1") val seqId: String,
+    @SerializedName("PKEY2") val guarantorId: String
 )

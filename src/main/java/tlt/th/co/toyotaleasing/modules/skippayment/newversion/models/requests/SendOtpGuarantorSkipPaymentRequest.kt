@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class SendOtpGuarantorSkipPaymentRequest(
     @SerializedName("PKEY1")
-    val pKey1: String,
+    val seqId: String,
     @SerializedName("PKEY2")
-    val pKey2: String,
+    val guarantorId: String,
 )

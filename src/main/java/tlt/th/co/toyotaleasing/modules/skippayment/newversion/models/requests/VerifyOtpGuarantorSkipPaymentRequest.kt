@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class VerifyOtpGuarantorSkipPaymentRequest(
     @SerializedName("PKEY1")
-    val pKey1: String,
+    val seqId: String,
     @SerializedName("PKEY2")
-    val pKey2: String,
+    val guarantorId: String,
     @SerializedName("PKEY3")
-    val pKey3: String
+    val otpCode: String
 )

@@ -364,7 +364,7 @@ class OTPSkipPaymentFragment : BaseFragment(), LoadingDelegate by LoadingDelegat
             viewModel.verifyOTPSkipPayment(
                 otp = it,
                 seqId = args.seqId,
-                seqGuarantor = args.seqGuaId,
+                guarantorId = args.seqGuaId,
                 personType = args.personType
             )
         }
@@ -396,7 +396,7 @@ class OTPSkipPaymentFragment : BaseFragment(), LoadingDelegate by LoadingDelegat
     ) {
         viewModel.sendOTPSkipPayment(
             seqId = seqFormId,
-            seqGuarId = seqGuarId,
+            guarantorId = seqGuarId,
             personType = personType
         )
     }

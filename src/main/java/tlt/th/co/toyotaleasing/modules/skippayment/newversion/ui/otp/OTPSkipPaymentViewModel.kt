@@ -176,8 +176,8 @@ class OTPSkipPaymentViewModel(
                                             verifyOTPFailure = null,
                                             userDenied = null,
                                             errorExpireModel = ErrorExpireModel(
-                                                dismiss = true,
-                                                resTitle = R.string.text_skip_payment_overtime_title
+                                                isExpire = true,
+                                                stringTitleRes = R.string.text_skip_payment_overtime_title
                                             )
                                         )
                                     }
@@ -193,8 +193,8 @@ class OTPSkipPaymentViewModel(
                                             verifyOTPFailure = null,
                                             userDenied = null,
                                             errorExpireModel = ErrorExpireModel(
-                                                dismiss = false,
-                                                resTitle = R.string.text_skip_payment_overtime_session_title
+                                                isExpire = false,
+                                                stringTitleRes = R.string.text_skip_payment_overtime_session_title
                                             )
                                         )
                                     }
@@ -363,8 +363,8 @@ class OTPSkipPaymentViewModel(
                                                 verifyOTPFailure = null,
                                                 userDenied = null,
                                                 errorExpireModel = ErrorExpireModel(
-                                                    dismiss = true,
-                                                    resTitle = R.string.text_skip_payment_overtime_title
+                                                    isExpire = true,
+                                                    stringTitleRes = R.string.text_skip_payment_overtime_title
                                                 )
                                             )
                                         }
@@ -380,8 +380,8 @@ class OTPSkipPaymentViewModel(
                                                 verifyOTPFailure = null,
                                                 userDenied = null,
                                                 errorExpireModel = ErrorExpireModel(
-                                                    dismiss = false,
-                                                    resTitle = R.string.text_skip_payment_overtime_session_title
+                                                    isExpire = false,
+                                                    stringTitleRes = R.string.text_skip_payment_overtime_session_title
                                                 )
                                             )
                                         }

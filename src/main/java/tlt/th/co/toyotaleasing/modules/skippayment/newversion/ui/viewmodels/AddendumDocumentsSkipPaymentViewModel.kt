@@ -40,7 +40,7 @@ class AddendumDocumentsSkipPaymentViewModel(
         viewModelScope.launch {
             _uiState.send(UiEventState.Loading)
 
-            val requestJson = Gson().toJson(OneFieldRequest(seqId = seqId))
+            val requestJson = Gson().toJson(OneFieldRequest(pKey1 = seqId))
 
             val rnCrypt = DatabaseManager.getInstance().getRNCryptAsync()
             val encrypted = AesGcmEncryption.encrypt(requestJson!!, rnCrypt)
@@ -63,8 +63,8 @@ class AddendumDocumentsSkipPaymentViewModel(
                                 _uiState.send(
                                     UiEventState.ErrorExpire(
                                         ErrorExpireModel(
-                                            isOverTime = true,
-                                            title = R.string.text_skip_payment_overtime_title
+                                            isExpire = true,
+                                            stringTitleRes = R.string.text_skip_payment_overtime_title
                                         )
                                     )
                                 )
@@ -72,8 +72,8 @@ class AddendumDocumentsSkipPaymentViewModel(
                                 _uiState.send(
                                     UiEventState.ErrorExpire(
                                         ErrorExpireModel(
-                                            isOverTime = false,
-                                            title = R.string.text_skip_payment_overtime_session_title
+                                            isExpire = false,
+                                            stringTitleRes = R.string.text_skip_payment_overtime_session_title
                                         )
                                     )
                                 )

@@ -108,7 +108,7 @@ class ContractsSkipPaymentViewModel(
                                 _uiState.value =
                                     UiEventState.OutOfWork(
                                         ErrorExpireModel(
-                                            isFormOvertime = true,
+                                            isExpire = true,
                                             R.string.text_skip_payment_overtime_title,
                                         )
                                     )
@@ -116,7 +116,7 @@ class ContractsSkipPaymentViewModel(
                                 _uiState.value =
                                     UiEventState.OutOfWork(
                                         ErrorExpireModel(
-                                            isFormOvertime = false,
+                                            isExpire = false,
                                             R.string.text_skip_payment_overtime_session_title,
                                         )
                                     )
@@ -170,7 +170,7 @@ class ContractsSkipPaymentViewModel(
                                 _navigationState.send(
                                     NavigationState.ErrorExpire(
                                         ErrorExpireModel(
-                                            isFormOvertime = true,
+                                            isExpire = true,
                                             R.string.text_skip_payment_overtime_title
                                         )
                                     )
@@ -179,7 +179,7 @@ class ContractsSkipPaymentViewModel(
                                 _navigationState.send(
                                         NavigationState.ErrorExpire(
                                             ErrorExpireModel(
-                                                isFormOvertime = false,
+                                                isExpire = false,
                                                 R.string.text_skip_payment_overtime_session_title,
                                             )
                                         )

@@ -49,8 +49,8 @@ class MainSkipPaymentViewModel(
             val jsonData = Gson().toJson(getCampaignReq)
             val secrectKey = DatabaseManager.getInstance().getRNCryptAsync()
             val encryptedData = AesGcmEncryption.encrypt(
-                jString = jsonData,
-                secretKey = secrectKey
+                plaintext = jsonData,
+                key = secrectKey
             )
             val encryptedReqBody = JsonEncryptRequest.build(encryptedData)
             // Every emission replaces the state, and a null response becomes an empty list, so
@@ -71,8 +71,8 @@ class MainSkipPaymentViewModel(
                             ex.statusMsg == "expire" -> {
                                 _uiState.value = UiEventState.ErrorExpire(
                                     ErrorExpireModel(
-                                        isExpireBySkipLimit = true,
-                                        title = R.string.text_skip_payment_overtime_title
+                                        isExpire = true,
+                                        stringTitleRes = R.string.text_skip_payment_overtime_title
                                     )
                                 )
                             }
@@ -80,8 +80,8 @@ class MainSkipPaymentViewModel(
                             ex.statusMsg == "sessionexpire" -> {
                                 _uiState.value = UiEventState.ErrorExpire(
                                     ErrorExpireModel(
-                                        isExpireBySkipLimit = false,
-                                        title = R.string.text_skip_payment_overtime_session_title
+                                        isExpire = false,
+                                        stringTitleRes = R.string.text_skip_payment_overtime_session_title
                                     )
                                 )
                             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -94,10 +94,10 @@ class PreviewESignatureSkipPaymentViewModel(
                         400 -> {
                             when (it.statusMsg) {
                                 "expire" -> {
-                                    _uiState.value = UiEventState.ErrorExpire(ErrorExpireModel(isExpire = true, title = R.string.text_skip_payment_overtime_title))
+                                    _uiState.value = UiEventState.ErrorExpire(ErrorExpireModel(isExpire = true, stringTitleRes = R.string.text_skip_payment_overtime_title))
                                 }
                                 "sessionexpire" -> {
-                                    _uiState.value = UiEventState.ErrorExpire(ErrorExpireModel(isExpire = false, title = R.string.text_skip_payment_overtime_session_title))
+                                    _uiState.value = UiEventState.ErrorExpire(ErrorExpireModel(isExpire = false, stringTitleRes = R.string.text_skip_payment_overtime_session_title))
                                 }
                                 else -> {
                                     _uiState.value = UiEventState.Error(it.message)
@@ -156,9 +156,9 @@ class PreviewESignatureSkipPaymentViewModel(
                     when (it.statusCode) {
                         400 -> {
                             if (it.statusMsg == "expire") {
-                                _navigationEvent.send(NavigationEvent.ErrorExpire(ErrorExpireModel(isExpire = true, title = R.string.text_skip_payment_overtime_title)))
+                                _navigationEvent.send(NavigationEvent.ErrorExpire(ErrorExpireModel(isExpire = true, stringTitleRes = R.string.text_skip_payment_overtime_title)))
                             } else if ( it.statusMsg == "sessionexpire") {
-                                _navigationEvent.send(NavigationEvent.ErrorExpire(ErrorExpireModel(isExpire = false, title = R.string.text_skip_payment_overtime_session_title)))
+                                _navigationEvent.send(NavigationEvent.ErrorExpire(ErrorExpireModel(isExpire = false, stringTitleRes = R.string.text_skip_payment_overtime_session_title)))
                             }
                         }
                         else -> _navigationEvent.send(NavigationEvent.Error(it.message))

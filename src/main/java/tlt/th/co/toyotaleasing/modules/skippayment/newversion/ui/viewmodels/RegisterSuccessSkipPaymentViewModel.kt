@@ -41,7 +41,7 @@ class RegisterSuccessSkipPaymentViewModel(
         viewModelScope.launch {
             val request: DetailGuarantorRequest =
                 DetailGuarantorRequest(
-                    seqID = seqId
+                    seqId = seqId
                 )
 
             val json = Gson().toJson(request)
@@ -74,14 +74,14 @@ class RegisterSuccessSkipPaymentViewModel(
                             if (it.statusMsg == "expire") {
                                 // สัญญาหมดอายุ
                                 _errorExpireModel.value = ErrorExpireModel(
-                                    showButton = true,
-                                    titleID = R.string.text_skip_payment_overtime_title
+                                    isExpire = true,
+                                    stringTitleRes = R.string.text_skip_payment_overtime_title
                                 )
                             } else if (it.statusMsg == "sessionexpire") {
                                 // เวลาในทำรายการเยอะเเละหมดเวลา
                                 _errorExpireModel.value = ErrorExpireModel(
-                                    showButton = false,
-                                    titleID = R.string.text_skip_payment_overtime_session_title
+                                    isExpire = false,
+                                    stringTitleRes = R.string.text_skip_payment_overtime_session_title
                                 )
                             } else {
                                 whenDataFailure.value = it.message
