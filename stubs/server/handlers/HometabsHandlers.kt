@@ -1,7 +1,8 @@
 /*
  * Stand-in server endpoints of the Home tabs other than the home tab (modules/home/main/insurance,
  * installment, setting) and of insurance, privilege and points: a customer's insurance by contract
- * and its renewal offer (server/data/hometabs.json, insurance per customer id, renewals per contract).
+ * and its renewal offer, the customer's cars (server/data/hometabs.json: cars and insurance per
+ * customer id, renewals per contract).
  */
 package standin.server.handlers
 
@@ -14,6 +15,7 @@ import standin.server.StandInServer
 object HometabsHandlers : Handlers {
 
     private const val NEVER = "sinopefinapi/api/"
+    private const val ATLAS = "atlasappapi/api/"
 
     override fun register(server: StandInServer) {
         val data = JsonParser.parseString(
@@ -24,6 +26,11 @@ object HometabsHandlers : Handlers {
         fun insurances(exchange: StandInServer.Exchange): List<JsonObject> =
             exchange.device?.customerId?.let { data.getAsJsonObject("insurance").getAsJsonArray(it) }
                 ?.map { it.asJsonObject }.orEmpty()
+
+        // The customer's cars (contracts), as the installment tab and the car profile list them.
+        server.route(ATLAS + "Application/V717/GetDataRegNumber") { exchange ->
+            exchange.ok(exchange.device?.customerId?.let { data.getAsJsonObject("cars").get(it) } ?: JsonArray())
+        }
 
         // PKEY1 names the contract; an empty one asks for every policy of the customer.
         server.route(NEVER + "Insurance/GetDataInsurance") { exchange ->

@@ -756,6 +756,7 @@ val startModule: Module = module {
     viewModel(definition = AuthPincodeViewModelDefinition)
     viewModel(definition = BlueBookViewModelDefinition)
     viewModel(definition = CarTaxViewModelDefinition)
+    viewModel(definition = ChangeCarProfileViewModelDefinition)
     viewModel(definition = ChangeLanguageViewModelDefinition)
     viewModel(definition = CheckoutViewModelFactory)
     viewModel(definition = ChooseLanguageDialogViewModelDefinition)
