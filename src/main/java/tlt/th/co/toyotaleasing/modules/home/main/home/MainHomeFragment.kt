@@ -249,6 +249,9 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
             TypeMenuHome.SIGN_DOCUMENT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToSignDocumentOnlineFragment())
             TypeMenuHome.ELECTRONIC_GUARANTOR -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToEGuarantorFragment())
             TypeMenuHome.NCB_E_LETTER -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNcbeletterActivity())
+            TypeMenuHome.STATUS_LOAN -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToStatusTrackingFragment(flagLoad = "Y"))
+            TypeMenuHome.NCBINQ -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNcbEnquiryHistoryFragment())
+            TypeMenuHome.RPOA_LGA -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToRequestDocContractsFragment(R.id.nav_request_doc_lga))
             else -> if (menu.menuLink.contains("://")) (activity as? HomeActivity)?.openDeeplink(menu.menuLink)
         }
     }
