@@ -1,0 +1,48 @@
+package tlt.th.co.toyotaleasing.modules.statustracking
+
+import android.widget.TextView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.dialog.NormalBottomDialogFragment
+import tlt.th.co.toyotaleasing.databinding.FragmentStatusTrackingBinding
+import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+import tlt.th.co.toyotaleasing.modules.statustracking.guideline.StatusTrackingGuidelineFragment
+
+/** The customer's loan applications, from Home's "Loan status" menu, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class StatusTrackingFragmentTest {
+    private lateinit var home: CustomerHome
+
+    @Before
+    fun setUp() {
+        home = CustomerHome()
+    }
+
+    @After
+    fun tearDown() = home.close()
+
+    @Test
+    fun theApplicationsShowAndAcceptingTheInstalmentOpensTheGuideline() {
+        home.tapMenu("Loan status")
+        val screen = home.waitForScreen<StatusTrackingFragment>()
+        val list = FragmentStatusTrackingBinding.bind(screen.requireView()).recyclerView
+        home.start.waitFor("the applications") { (list.adapter?.itemCount ?: 0) == 2 }
+        home.start.waitFor("the rows") { CustomerHome.find(list) { it is TextView && it.text == "QUOTE : Q6900012" } != null }
+
+        CustomerHome.tap(list, "QUOTE : Q6900012")
+        var dialog: NormalBottomDialogFragment? = null
+        home.start.waitFor("the accept question") {
+            dialog = screen.parentFragmentManager.fragments.filterIsInstance<NormalBottomDialogFragment>().firstOrNull()
+            dialog?.view != null
+        }
+        CustomerHome.tap(dialog!!.requireView(), screen.getString(R.string.btn_dagree))
+
+        val guideline = home.waitForScreen<StatusTrackingGuidelineFragment>()
+        assertEquals("Q6900012", guideline.requireArguments().getString("reqNo"))
+    }
+}
