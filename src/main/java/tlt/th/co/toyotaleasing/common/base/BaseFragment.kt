@@ -1,9 +1,13 @@
 package tlt.th.co.toyotaleasing.common.base
 
+import android.content.Context
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.delegation.LoadingDelegate
 import tlt.th.co.toyotaleasing.common.delegation.LoadingDelegateImpl
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
@@ -52,5 +56,22 @@ open class BaseFragment : Fragment(), LoadingDelegate {
             false
         }
         if (!popped) activity?.finish()
+    }
+
+    /**
+     * Swiping a row of [recyclerView] left slides its content (its layoutParent) a quarter aside,
+     * showing the delete action under it; the row closes again when [adapter] binds it anew.
+     */
+    fun setItemTouchHelper(context: Context, recyclerView: RecyclerView, adapter: RecyclerView.Adapter<*>) {
+        ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, ItemTouchHelper.LEFT) {
+            override fun onMove(
+                recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder
+            ) = false
+
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+                viewHolder.itemView.translationX = 0f
+                viewHolder.itemView.findViewById<View>(R.id.layoutParent)?.let { it.scrollX = it.width / 4 }
+            }
+        }).attachToRecyclerView(recyclerView)
     }
 }
