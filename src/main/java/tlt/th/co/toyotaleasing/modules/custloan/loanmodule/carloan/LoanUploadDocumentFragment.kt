@@ -139,17 +139,17 @@ class LoanUploadDocumentFragment : BaseFragment(), LoanUploadDocAdapter.Listener
         if (!args.isFromAddOther) {
             findNavController().safeNavigate(
                 LoanUploadDocumentFragmentDirections.actionLoanUploadDocumentFragmentToSyncDocumentFragment(
-                    refNo = args.menuStepDataModel.refId,
-                    docCode = item.docType,
-                    docName = item.docDesc
+                    refId = args.menuStepDataModel.refId,
+                    docType = item.docType,
+                    docDesc = item.docDesc
                 )
             )
         } else {
             findNavController().safeNavigate(
                 LoanUploadDocumentFragmentDirections.actionLoanUploadDocumentFragmentToSyncDocumentFragment(
-                    refNo = args.menuStepDataModel.refId,
-                    docCode = item.docType,
-                    docName = item.docDesc
+                    refId = args.menuStepDataModel.refId,
+                    docType = item.docType,
+                    docDesc = item.docDesc
                 )
             )
         }

@@ -91,8 +91,8 @@ class SmlCarLoanFragment : BaseFragment(), CarLoanSwipeAdapter.Listener {
                 val refId: String = it.data?.getStringExtra("REF_ID").orEmpty()
                 navigateStep(
                     MenuStepData(
-                        refID = refId,
-                        reqType = step,
+                        refId = refId,
+                        step = step,
                     )
                 )
             }
@@ -149,7 +149,7 @@ class SmlCarLoanFragment : BaseFragment(), CarLoanSwipeAdapter.Listener {
             val direction =
                 SmlCarLoanFragmentDirections.actionSmlCarLoanFragmentToMainNDIDFragment(
                     data!!,
-                    isFromNextProcess = true
+                    flagLoad = true
                 )
             findNavController().safeNavigate(direction)
         }
