@@ -17,7 +17,7 @@ internal object GetPhoneNumberUseCaseFactory :
         parameters: ParametersHolder,
     ): GetPhoneNumberUseCase {
         return GetPhoneNumberUseCaseImpl(
-            registerRepository = scope.get<RegisterRepository>(),
+            repository = scope.get<RegisterRepository>(),
         )
     }
 }

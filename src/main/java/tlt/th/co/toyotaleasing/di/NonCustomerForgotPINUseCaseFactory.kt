@@ -17,6 +17,6 @@ internal object NonCustomerForgotPINUseCaseFactory :
         parameters: ParametersHolder,
     ): NonCustomerForgotPINUseCase =
         NonCustomerForgotPINUseCaseImpl(
-            loginRepository = scope.get<LoginRepository>(),
+            repository = scope.get<LoginRepository>(),
         )
 }

@@ -177,6 +177,7 @@ import tlt.th.co.toyotaleasing.modules.onestopservice.usecases.GetDataOSSUseCase
 import tlt.th.co.toyotaleasing.modules.onestopservice.usecases.GetDataOSSUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.otp.usecases.NonCustOTPUseCase
 import tlt.th.co.toyotaleasing.modules.otp.usecases.NonCustVerifyOTPUseCase
+import tlt.th.co.toyotaleasing.modules.otp.usecases.NonCustomerForgotPINUseCase
 import tlt.th.co.toyotaleasing.modules.otp.usecases.SendOTPUseCase
 import tlt.th.co.toyotaleasing.modules.otp.usecases.SendOTPUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.otp.usecases.VerifyOTPChangePhoneUseCase
@@ -209,6 +210,7 @@ import tlt.th.co.toyotaleasing.modules.register.usecases.CheckPassportUseCase
 import tlt.th.co.toyotaleasing.modules.register.usecases.CheckPassportUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.register.usecases.CheckStatusTConnectUseCase
 import tlt.th.co.toyotaleasing.modules.register.usecases.CheckStatusTConnectUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.register.usecases.GetPhoneNumberUseCase
 import tlt.th.co.toyotaleasing.modules.register.usecases.RequestURLTConnectUseCase
 import tlt.th.co.toyotaleasing.modules.register.usecases.RequestURLTConnectUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.register.usecases.SyncNonCustPassportProfileUseCase
@@ -441,6 +443,7 @@ import tlt.th.co.toyotaleasing.share.usecases.SetBiometricUseCaseImpl
 import tlt.th.co.toyotaleasing.share.usecases.SetPrepareMyBillProcessUseCase
 import tlt.th.co.toyotaleasing.share.usecases.SetPreparePaymentProcessUseCase
 import tlt.th.co.toyotaleasing.share.usecases.SyncCloseAnnouncementUseCase
+import tlt.th.co.toyotaleasing.share.usecases.SyncQRRegisterUseCase
 import tlt.th.co.toyotaleasing.share.usecases.UpdateLanguageUseCase
 import tlt.th.co.toyotaleasing.share.usecases.UpdateTokenUseCase
 import tlt.th.co.toyotaleasing.share.usecases.UpdateTokenUseCaseImpl
@@ -515,6 +518,7 @@ val startModule: Module = module {
     factory<UpdateLanguageUseCase> { UpdateLanguageUseCaseDefinition(this, it) }
     factoryOf(::GetMasterDataDataUseCaseImpl) bind GetMasterDataUseCase::class
     factory<UpdateMasterDataUseCase> { UpdateMasterDataUseCaseFactory(this, it) }
+    factory<GetPhoneNumberUseCase> { GetPhoneNumberUseCaseFactory(this, it) }
     factoryOf(::BeforeRegisterUseCaseImpl) bind BeforeRegisterUseCase::class
     factoryOf(::NewSendEmailRegisUseCaseImpl) bind NewSendEmailRegisUseCase::class
     factoryOf(::NewVerifyEMailRegisUseCaseImpl) bind NewVerifyEMailRegisUseCase::class
@@ -561,10 +565,12 @@ val startModule: Module = module {
     factory<SetPreparePaymentProcessUseCase> { SetPreparePaymentProcessUseCaseFactory(this, it) }
     factory<CheckStatusFromBankUseCase> { CheckStatusFromBankUseCaseFactory(this, it) }
     factory<SetPrepareMyBillProcessUseCase> { SetPrepareMyBillProcessUseCaseFactory(this, it) }
+    factory<SyncQRRegisterUseCase> { SyncQRRegisterUseCaseFactory(this, it) }
     factory<GetPrivilegeUseCase> { GetPrivilegeUseCaseFactory(this, it) }
     factory<GetReceiptDocumentUseCase> { GetReceiptDocumentUseCaseFactory(this, it) }
     factory<NonCustOTPUseCase> { NonCustOTPUseCaseFactory(this, it) }
     factory<NonCustVerifyOTPUseCase> { NonCustVerifyOTPUseCaseFactory(this, it) }
+    factory<NonCustomerForgotPINUseCase> { NonCustomerForgotPINUseCaseFactory(this, it) }
     factory<AcceptTermConETaxEReceiptUseCase> { AcceptTermConETaxEReceiptUseCaseFactory(this, it) }
     factory<GetETaxEReceiptSummaryUseCase> { GetETaxEReceiptSummaryUseCaseFactory(this, it) }
     factory<SyncETaxEReceiptApplyUseCase> { SyncETaxEReceiptApplyUseCaseFactory(this, it) }
@@ -798,6 +804,7 @@ val startModule: Module = module {
     viewModel(definition = OTPSabuydExtentionViewModelFactory)
     viewModel(definition = OTPSkipPaymentViewModelFactory)
     viewModel(definition = OTPVerifyEmailViewModelFactory)
+    viewModel(definition = OTPViewModelDefinition)
     viewModel(definition = OneIDConsentViewModelDefinition)
     viewModel(definition = OneIDSelfieViewModelDefinition)
     viewModel(definition = OneStopServiceViewModelDefinition)
@@ -808,6 +815,7 @@ val startModule: Module = module {
     viewModel(definition = PrivilegeDetailViewModelDefinition)
     viewModel(definition = PrivilegeViewModelFactory)
     viewModel(definition = RefinanceAppointmentShareViewModelDefinition)
+    viewModel(definition = RegisterFormViewModelFactory)
     viewModel(definition = RegisterPointViewModelDefinition)
     viewModel(definition = RegisterQRViewModelFactory)
     viewModel(definition = RegisterSabuydExtentionViewModelFactory)
@@ -826,6 +834,7 @@ val startModule: Module = module {
     viewModel { RequestDocLGAUploadDocViewModelDefinition(this, it) as RequestDocLGAUploadDocViewModel }
     viewModel(definition = SabuydExtentionAuthPincodeViewModelFactory)
     viewModel(definition = SettingViewModelDefinition)
+    viewModel(definition = SetupPincodeViewModelDefinition)
     viewModel(definition = SignDocumentOnlineViewModelDefinition)
     viewModel(definition = SkipPaymentAuthPincodeViewModelFactory)
     viewModel(definition = StatusTrackingChannelViewModelDefinition)

@@ -17,7 +17,7 @@ internal object SyncQRRegisterUseCaseFactory :
         parameters: ParametersHolder,
     ): SyncQRRegisterUseCase {
         return SyncQRRegisterUseCaseImpl(
-            loginRepository = scope.get<LoginRepository>(),
+            repository = scope.get<LoginRepository>(),
         )
     }
 }

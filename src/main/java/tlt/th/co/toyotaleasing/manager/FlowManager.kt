@@ -26,4 +26,5 @@ object FlowManager {
     fun isRegisterFlow() = flow == Flow.REGISTER
     fun isNewCustRegisterFlow() = flow == Flow.NEW_CUST_REGISTER
     fun isNewCustRegisterSkipDopaFlow() = flow == Flow.NEW_CUST_REGISTER_SKIP_DOPA
+    fun isForgotPinFlow() = flow == Flow.FORGOT_PIN
 }

@@ -272,6 +272,12 @@ class MainActivity : BaseActivity(), MsgdescNormalDialog.Listener {
     companion object {
         var isLogin: Boolean = false
 
+        /** The settings' logout clears it; a new PIN's sign-in sets it. (Its own JVM name: isLogin's setter is setLogin.) */
+        @JvmName("changeLogin")
+        fun setLogin(login: Boolean) {
+            isLogin = login
+        }
+
         fun openWithClearStack(context: Context) {
             val intent = Intent(context, MainActivity::class.java).apply {
                 // CLEAR_TASK with NEW_TASK empties the existing task, so Back cannot reach earlier

@@ -73,9 +73,7 @@ class AuthPincodeActivity : BaseActivity() {
     }
 
     private fun initInstances() {
-        // The forgot-PIN screen (ForgotPincodeActivity) stays out of the build until the phone
-        // choice and OTP screens it leads to exist, so the link is not offered yet.
-        binding.txtForgotPin.gone()
+        binding.txtForgotPin.setOnClickListener { ForgotPincodeActivity.startForgot(this) }
 
         binding.pincodeView.setOnPincodeCompleteListener { pinDigits ->
             viewModel.loginByPincode(pinDigits)

@@ -94,7 +94,7 @@ class ChangePhoneActivity : BaseActivity() {
             // Trimmed the same way as the length check, so the sent number is the one that was
             // validated.
             viewModel.SendOTPRequest(
-                mphone = binding.edittextPhonenumber.text.toString().trim()
+                phoneNumber = binding.edittextPhonenumber.text.toString().trim()
             )
         }
 

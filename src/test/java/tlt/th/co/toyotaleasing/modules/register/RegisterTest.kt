@@ -1,0 +1,92 @@
+package tlt.th.co.toyotaleasing.modules.register
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.manager.db.UserManager
+import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
+import tlt.th.co.toyotaleasing.modules.main.MainActivity
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.noncustomer.NewRegisterFragment
+import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
+import tlt.th.co.toyotaleasing.modules.pincode.SetupPincodeActivity
+import tlt.th.co.toyotaleasing.modules.selectphone.SelectPhoneActivity
+
+/** A device becomes the sample customer's: ID card, phone, OTP and a new PIN, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterTest {
+    private lateinit var start: StartSequence
+
+    @Before
+    fun setUp() {
+        start = StartSequence()
+    }
+
+    @After
+    fun tearDown() = start.close()
+
+    private val customer get() = start.server.data.getAsJsonArray("customers")[0].asJsonObject
+
+    /** Opens the screen [screen] the last step started and forgets the screens opened so far. */
+    private fun <T : Activity> next(screen: Class<T>): T {
+        val intent = start.waitForScreen(screen)
+        start.opened.clear()
+        return start.open(screen, intent)
+    }
+
+    private fun typeOn(screen: Activity, keyboard: Int, digits: String) =
+        digits.forEach { StartSequence.tapKey(screen.findViewById<View>(keyboard)!!, it.toString()) }
+
+    @Test
+    fun aNewDeviceRegistersByIdCardWithTheOtpAndANewPinAndGoesHomeSignedIn() {
+        start.launch()
+        val home = next(HomeActivity::class.java)
+        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
+        start.waitFor("the home tab") { (host.childFragmentManager.primaryNavigationFragment as? MainHomeFragment)?.view != null }
+        (host.childFragmentManager.primaryNavigationFragment as MainHomeFragment).binding.buttonRegisterOrLogin.performClick()
+        start.waitFor("the register page") { (host.childFragmentManager.primaryNavigationFragment as? NewRegisterFragment)?.view != null }
+        val page = host.childFragmentManager.primaryNavigationFragment as NewRegisterFragment
+        page.requireView().findViewById<View>(R.id.buttonRegister)!!.performClick()
+        start.waitFor("the register choice") { page.childFragmentManager.fragments.any { it is SelectRegisterDialogFragment } }
+        val choice = page.childFragmentManager.fragments.first { it is SelectRegisterDialogFragment }
+        choice.requireView().findViewById<View>(R.id.id_card_type_cv)!!.performClick()
+
+        val form = next(RegisterFormActivity::class.java)
+        form.findViewById<EditText>(R.id.input_register_form_id_card)!!.setText(customer["idCard"].asString)
+        form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
+
+        val phones = next(SelectPhoneActivity::class.java)
+        val list = phones.findViewById<RecyclerView>(R.id.recycler_phonenumber_list)!!
+        start.waitFor("the phones on record") { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val otp = next(OTPActivity::class.java)
+        start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
+        val sms = start.server.data.getAsJsonArray("sms")[0].asJsonObject
+        assertEquals(customer["profile"].asJsonObject["PHONE"].asString, sms["phone"].asString)
+        typeOn(otp, R.id.keyboard_number_view, sms["otp"].asString)
+
+        next(RegisterSuccessActivity::class.java).findViewById<View>(R.id.btn_register_success)!!.performClick()
+
+        val pin = next(SetupPincodeActivity::class.java)
+        typeOn(pin, R.id.keyboardNumberView, "246810")
+        typeOn(pin, R.id.keyboardNumberView, "246810")
+
+        start.waitForScreen(HomeActivity::class.java)
+        assertTrue(UserManager.getInstance().isCustomer)
+        assertTrue(MainActivity.isLogin)
+        assertEquals(UserManager.getInstance().hashPincodeForAuth("246810"), customer["pinHash"].asString)
+    }
+}
