@@ -25,6 +25,8 @@ import tlt.th.co.toyotaleasing.modules.contactus.repositories.QuestionRepository
 import tlt.th.co.toyotaleasing.modules.contactus.usecases.SendContactAskUseCase
 import tlt.th.co.toyotaleasing.modules.contract.repositories.InstallmentRepository
 import tlt.th.co.toyotaleasing.modules.contract.repositories.InstallmentRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.contract.usecases.GetDataInstallmentUseCase
+import tlt.th.co.toyotaleasing.modules.contract.usecases.GetDataInstallmentUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.customer.usecases.GetSelectedCarUseCase
 import tlt.th.co.toyotaleasing.modules.deeplink.DynamicLinkRepository
 import tlt.th.co.toyotaleasing.modules.editaddress.installment.usecases.SavePendingAddressUseCase
@@ -156,6 +158,8 @@ import tlt.th.co.toyotaleasing.modules.newsandpromotion.repositories.NewReposito
 import tlt.th.co.toyotaleasing.modules.odd.repositories.ODDRepository
 import tlt.th.co.toyotaleasing.modules.odd.usecases.CheckStatusODDUseCase
 import tlt.th.co.toyotaleasing.modules.odd.usecases.CheckStatusODDUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.odd.usecases.GetListsODDUseCase
+import tlt.th.co.toyotaleasing.modules.odd.usecases.GetListsODDUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.odd.usecases.GetOddDetailKtbUseCase
 import tlt.th.co.toyotaleasing.modules.odd.usecases.GetOddDetailKtbUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.odd.usecases.SetPrepareODDUseCase
@@ -531,6 +535,7 @@ val startModule: Module = module {
     factoryOf(::GetLocalCarDetailUseCaseImpl) bind GetLocalCarDetailUseCase::class
     factory<GetDataMyBillPayDetailUseCase> { GetDataMyBillPayDetailUseCaseFactory(this, it) }
     factory<GetPaymentHistoryUseCase> { GetPaymentHistoryUseCaseFactory(this, it) }
+    factoryOf(::GetDataInstallmentUseCaseImpl) bind GetDataInstallmentUseCase::class
     factory<GetCarQRCodeUseCase> { GetCarQRCodeUseCaseFactory(this, it) }
     factory<GetCarDataRegNumberUseCase> { GetCarDataRegNumberUseCaseFactory(this, it) }
     factory<GetMenuUseCase> { GetMenuUseCaseDefinition(this, it) }
@@ -643,6 +648,7 @@ val startModule: Module = module {
     factoryOf(::WithdrawConsentEletterUseCaseImpl) bind WithdrawConsentEletterUseCase::class
     factoryOf(::GetDocHeaderListUseCaseImpl) bind GetDocHeaderListUseCase::class
     factoryOf(::GenPDFELetterUseCaseImpl) bind GenPDFELetterUseCase::class
+    factoryOf(::GetListsODDUseCaseImpl) bind GetListsODDUseCase::class
     factoryOf(::SetPrepareODDUseCaseImpl) bind SetPrepareODDUseCase::class
     factoryOf(::CheckStatusODDUseCaseImpl) bind CheckStatusODDUseCase::class
     factoryOf(::GetDataOSSUseCaseImpl) bind GetDataOSSUseCase::class
@@ -782,6 +788,7 @@ val startModule: Module = module {
     viewModel(definition = ETaxHistoryViewModelDefinition)
     viewModel(definition = GuarantorChangePhoneViewModelFactory)
     viewModel(definition = GuarantorsViewModelDefinition)
+    viewModel(definition = HistoryViewEslipViewModelDefinition)
     viewModel(definition = ImageUploadViewModelDefinition)
     viewModel(definition = InsuranceRenewalChannelViewModelDefinition)
     viewModel(definition = InsuranceRenewalDriverViewModelFactory)
@@ -801,6 +808,7 @@ val startModule: Module = module {
     viewModel(definition = NonRegisterFormViewModelFactory)
     viewModel(definition = ODDBankViewModelDefinition)
     viewModel(definition = ODDKtbRegisterViewModelDefinition)
+    viewModel(definition = ODDSummaryViewModelDefinition)
     viewModel(definition = OTPSabuydExtentionViewModelFactory)
     viewModel(definition = OTPSkipPaymentViewModelFactory)
     viewModel(definition = OTPVerifyEmailViewModelFactory)
@@ -849,6 +857,7 @@ val startModule: Module = module {
     viewModel(definition = TutorialSabuydExtentionViewModelFactory)
     viewModel(definition = UploadImageActLegislationViewModelDefinition)
     viewModel(definition = ViewDocumentNcbViewModelDefinition)
+    viewModel(definition = contractViewModelFactory)
     viewModel(definition = forgotPincodeViewModelFactory)
     viewModel(definition = insuranceViewModelFactory)
     viewModel(definition = mainHomeViewModelFactory)

@@ -105,7 +105,7 @@ class MenuStepEGuarantorController : BaseActivity() {
                 EGuarantorCompleteActivity.start(
                     this,
                     guaId = guaId,
-                    statusName = name
+                    name = name
                 )
             }
             EGUARANTORENDGAME -> {
@@ -133,7 +133,7 @@ class MenuStepEGuarantorController : BaseActivity() {
                 EGuarantorTermAndConditionActivity.start(this, guaId = guaId)
             }
             EGUARANTORECONTRACT -> {
-                EGuarantorContractActivity.start(this, guaId = guaId, refId = refId, status = name)
+                EGuarantorContractActivity.start(this, guaId = guaId, refId = refId, name = name)
             }
             EGUARANTORPINCODE -> {
                 EGuarantorAuthPincodeActivity.start(this, guaId = guaId)
@@ -142,7 +142,7 @@ class MenuStepEGuarantorController : BaseActivity() {
                 EGuarantorAuthOtpActivity.start(this, guaId = guaId)
             }
             EGUARANTORUPLOADDOC -> {
-                EGuarantorMenuUploadActivity.start(this, guaId = guaId, refId = refId, statusName = name)
+                EGuarantorMenuUploadActivity.start(this, guaId = guaId, refId = refId, name = name)
             }
             else -> {
                 finish()

@@ -197,19 +197,19 @@ class ODDSummaryFragment : BaseFragment() {
             if (isKtb == true && selected != null) {
                 ThreeButtonODDDialogFragment.show(
                     fragmentManager = childFragmentManager,
-                    title = getString(R.string.text_odd_pop_up_edit_or_change),
-                    changeBankLabel = getString(R.string.text_odd_change_bank),
-                    editDetailLabel = getString(R.string.text_odd_edit_bank_detail),
-                    closeLabel = getString(R.string.dialog_button_close),
-                    changeBankAction = {
+                    description = getString(R.string.text_odd_pop_up_edit_or_change),
+                    changeButtonMessage = getString(R.string.text_odd_change_bank),
+                    editButtonMessage = getString(R.string.text_odd_edit_bank_detail),
+                    cancelButtonMessage = getString(R.string.dialog_button_close),
+                    onDialogChangeClick = {
                         ODDSummaryFragmentDirections.actionOddSummaryFragmentToOddTermConFragment()
                             .also { findNavController().safeNavigate(it) }
                     },
-                    editDetailAction = {
+                    onDialogEditClick = {
                         val bankCode = selected.firstOrNull()?.bankCode.orEmpty()
                         ODDSummaryFragmentDirections.actionOddSummaryFragmentToOddKtbRegisterFragment(
                             selected,
-                            bankcode = bankCode
+                            bankId = bankCode
                         )
                             .also { findNavController().safeNavigate(it) }
                     },

@@ -77,7 +77,7 @@ class ODDSummaryViewModel(
                 hasNormalSelected -> !isSpecial
                 else -> it.flagStatusChange == "Y"
             }
-            it.copy(isSelected = shouldSelect)
+            it.copy(isChecked = shouldSelect)
         }
     }
 

@@ -149,8 +149,8 @@ class RefinanceFragment : BaseFragment() {
         // above.
         viewModel.whenDataStep.observe(viewLifecycleOwner) {
             MenuStepControllerRefinance.open(
-                activity = requireActivity(), step = it.step, refId = it.refId,
-                refUrl = it.refUrl, registerForActivityResult = registerForActivityResult
+                activity = requireActivity(), stepId = it.step, refId = it.refId,
+                url = it.refUrl, activityResultLauncher = registerForActivityResult
             )
         }
 

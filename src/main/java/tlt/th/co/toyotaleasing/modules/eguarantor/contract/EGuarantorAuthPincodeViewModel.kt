@@ -59,9 +59,9 @@ class EGuarantorAuthPincodeViewModel : BaseViewModel() {
                         // The step comes from the HTTP code, not from the response body.
                         whenSyncSuccessData.value = MenuEGuarantorStepData(
                                 step = httpCode,
-                                gua_id = res.gua_id,
-                                ref_id = res.ref_id,
-                                ref_url = res.ref_url,
+                                guaId = res.gua_id,
+                                refId = res.ref_id,
+                                refUrl = res.ref_url,
                                 name = res.name
                         )
                     }else{

@@ -113,7 +113,7 @@ class EGuarantorContractActivity : BaseActivity() {
                         // An existing file is not treated as a failure. It is still shown, either
                         // in the in-app viewer when saving to cache or through the external PDF
                         // opener otherwise.
-                        if (viewModel.isSaveToCacheStorage()) {
+                        if (viewModel.isSaveToCacheStorage) {
                             binding.pdfView.loadPdf(FileWriter.getFileNameWithExtension(reason.fileNameWithExtension))
                         } else {
                             PdfUtils.openFilePDF(this, reason.fileNameWithExtension)
@@ -123,7 +123,7 @@ class EGuarantorContractActivity : BaseActivity() {
                     is ErrorReason.CannotScanFile -> {
                         // Same rule as above: a failed scan still displays the written file from
                         // its path.
-                        if (viewModel.isSaveToCacheStorage()) {
+                        if (viewModel.isSaveToCacheStorage) {
                             binding.pdfView.loadPdf(File(reason.filePath))
                         } else {
                             PdfUtils.openFilePDF(this, reason.filePath)
@@ -143,7 +143,7 @@ class EGuarantorContractActivity : BaseActivity() {
                     }
                 }
             } else if (it is FileResult.Success) {
-                if (viewModel.isSaveToCacheStorage()) {
+                if (viewModel.isSaveToCacheStorage) {
                     binding.pdfView.loadPdf(it.result.toFile())
                 } else {
                     PdfUtils.openFilePDF(this, it.result)

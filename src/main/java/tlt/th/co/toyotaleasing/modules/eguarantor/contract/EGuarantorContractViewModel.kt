@@ -70,9 +70,9 @@ class EGuarantorContractViewModel : BaseViewModel() {
                     // left blank.
                     whenSyncSuccess.value = MenuEGuarantorStepData(
                         step = httpCode,
-                        gua_id = guaId,
-                        ref_id = "",
-                        ref_url = "",
+                        guaId = guaId,
+                        refId = "",
+                        refUrl = "",
                         name = "",
                     )
                 }
@@ -131,9 +131,9 @@ class EGuarantorContractViewModel : BaseViewModel() {
                 if (res.status == "Y") {
                     whenCancelSuccess.value = MenuEGuarantorStepData(
                             step = httpCode,
-                            gua_id = res.gua_id,
-                            ref_id = res.ref_id,
-                            ref_url = res.ref_url,
+                            guaId = res.gua_id,
+                            refId = res.ref_id,
+                            refUrl = res.ref_url,
                             name = res.name
                     )
                 }else{

@@ -93,9 +93,9 @@ class EGuarantorDisclosureActivity : BaseActivity(), EGuarantorDisclosureAdapter
                 // Each term detail gets an empty answer keyed by its term number;
                 // onDisclosureAcceptClick fills pKEY1 later.
                 items.forEach { dc ->
-                    dc.getTERMDETAIL().forEach { detail ->
+                    dc.tERMDETAIL.orEmpty().forEach { detail ->
                         viewModel.acceptList.add(
-                            AcceptNewDisclosureRequest.Item("", detail.getTERMNO())
+                            AcceptNewDisclosureRequest.Item("", detail.tERMNO.orEmpty())
                         )
                     }
                 }
@@ -147,13 +147,13 @@ class EGuarantorDisclosureActivity : BaseActivity(), EGuarantorDisclosureAdapter
         // Every term number is seeded into acceptList when data loads; first() throws if tERMNO
         // has no entry there.
         viewModel.acceptList.filter {
-            it.pKEY2 == tERMNO
-        }.first().pKEY1 = accept_ans
+            it.PKEY2 == tERMNO
+        }.first().PKEY1 = accept_ans
 
         // An empty pKEY1 marks a term still unanswered, so an empty result means every listed term
         // has an answer.
         val actList = viewModel.acceptList.filter {
-            it.pKEY1 == ""
+            it.PKEY1 == ""
         }
         if (actList.size == 0) {
             // This unlocks the first footer option; nothing here locks it again.

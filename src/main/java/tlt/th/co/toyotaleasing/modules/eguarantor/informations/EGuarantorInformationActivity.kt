@@ -109,7 +109,7 @@ class EGuarantorInformationActivity : BaseActivity(),
 
             binding.edtWorkPeriodYear.setText(it.infoincome.empyear)
             // A stored month is shown only when it equals an entry of monthList.
-            viewModel.monthList.find { itTem -> itTem == it.infoincome.empmonth }?.let { item ->
+            viewModel.getMonthList().find { itTem -> itTem == it.infoincome.empmonth }?.let { item ->
                 binding.edtWorkPeriodMonth.setText(item)
             }
             binding.edtWorkname.setText(it.infoincome.companyname)
@@ -140,7 +140,7 @@ class EGuarantorInformationActivity : BaseActivity(),
             binding.edtCurrentProvince.setText(currentAddress?.provinceName ?: "")
             binding.edtCurrentPostcode.setText(it.currentaddress.postcode)
             binding.edtCurrentAddressPeriodYear.setText(it.currentaddress.livingyear)
-            viewModel.monthList.find { itTem -> itTem == it.currentaddress.livingmonth }?.let { item ->
+            viewModel.getMonthList().find { itTem -> itTem == it.currentaddress.livingmonth }?.let { item ->
                 binding.edtCurrentAddressPeriodMonth.setText(item)
             }
             binding.edtHouseAddressNo.setText(it.regisaddress.householdid)
@@ -236,7 +236,7 @@ class EGuarantorInformationActivity : BaseActivity(),
             binding.root.clearFocus()
             SelectionBottomSheet.show(
                 supportFragmentManager,
-                list = viewModel.occupationList,
+                list = viewModel.getOccupationList(),
                 title = getString(R.string.txt_eguarantor_information_occupation_type),
                 itemCurrentText = binding.edtOccupationType.text.toString(),
             )
@@ -245,7 +245,7 @@ class EGuarantorInformationActivity : BaseActivity(),
             binding.root.clearFocus()
             SelectionBottomSheet.show(
                 supportFragmentManager,
-                list = viewModel.subOccupationList,
+                list = viewModel.getSubOccupationList(),
                 title = getString(R.string.txt_eguarantor_information_occupation),
                 itemCurrentText = binding.edtOccupation.text.toString(),
             )
@@ -254,7 +254,7 @@ class EGuarantorInformationActivity : BaseActivity(),
             binding.root.clearFocus()
             SelectionBottomSheet.show(
                 supportFragmentManager,
-                list = viewModel.monthList,
+                list = viewModel.getMonthList(),
                 title = getString(R.string.txt_eguarantor_information_work_period_month),
                 itemCurrentText = binding.edtWorkPeriodMonth.text.toString(),
             )
@@ -263,7 +263,7 @@ class EGuarantorInformationActivity : BaseActivity(),
             binding.root.clearFocus()
             SelectionBottomSheet.show(
                 supportFragmentManager,
-                list = viewModel.positionList,
+                list = viewModel.getPositionList(),
                 title = getString(R.string.txt_eguarantor_information_position),
                 itemCurrentText = binding.edtPosition.text.toString(),
             )
@@ -272,7 +272,7 @@ class EGuarantorInformationActivity : BaseActivity(),
             binding.root.clearFocus()
             SelectionBottomSheet.show(
                 supportFragmentManager,
-                list = viewModel.propertyList,
+                list = viewModel.getPropertyList(),
                 title = getString(R.string.txt_eguarantor_information_address_status),
                 itemCurrentText = binding.edtCurrentAddressStatus.text.toString(),
             )
@@ -281,7 +281,7 @@ class EGuarantorInformationActivity : BaseActivity(),
             binding.root.clearFocus()
             SelectionBottomSheet.show(
                 supportFragmentManager,
-                list = viewModel.monthList,
+                list = viewModel.getMonthList(),
                 title = getString(R.string.txt_eguarantor_information_address_period_month),
                 itemCurrentText = binding.edtCurrentAddressPeriodMonth.text.toString(),
             )
@@ -352,7 +352,7 @@ class EGuarantorInformationActivity : BaseActivity(),
             binding.root.clearFocus()
             SelectionBottomSheet.show(
                 supportFragmentManager,
-                list = viewModel.relationshipList,
+                list = viewModel.getRelationshipList(),
                 title = getString(R.string.txt_eguarantor_information_relationship_guarantor),
                 itemCurrentText = binding.edtRelationshipGuarantor.text.toString(),
             )

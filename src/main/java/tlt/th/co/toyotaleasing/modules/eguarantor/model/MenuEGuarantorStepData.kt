@@ -9,5 +9,6 @@ data class MenuEGuarantorStepData(
         var refId: String = "",
         var refUrl: String = "",
         var name: String = "",
-        var step: String = ""
+        var step: String = "",
+        var currentStep: Int = 0
 )

@@ -202,9 +202,9 @@ class EGuarantorInformationViewModel : BaseViewModel() {
                 // step comes from the callback argument, not from the parsed body. The other
                 // fields are copied from GetStepResponse.
                 whenSyncSuccess.value = MenuEGuarantorStepData(
-                    gua_id = dataResponse.gua_id,
-                    ref_id = dataResponse.ref_id,
-                    ref_url = dataResponse.ref_url,
+                    guaId = dataResponse.gua_id,
+                    refId = dataResponse.ref_id,
+                    refUrl = dataResponse.ref_url,
                     name = dataResponse.name,
                     step = step
                 )
@@ -215,7 +215,7 @@ class EGuarantorInformationViewModel : BaseViewModel() {
 
     fun getOccupationList(): ArrayList<String> {
         val data = ArrayList<String>()
-        (whenOccupationLoaded.value ?: emptyList()).forEach { data.add(it.OCname ?: "") }
+        (whenOccupationLoaded.value ?: emptyList()).forEach { data.add(it.getOCname() ?: "") }
         return data
     }
 
@@ -259,7 +259,7 @@ class EGuarantorInformationViewModel : BaseViewModel() {
         // Names are matched by exact string equality against OCname. The first match wins when
         // names repeat.
         val currentSelectedOccupation =
-            (whenOccupationLoaded.value ?: emptyList()).find { it.OCname == ocName }
+            (whenOccupationLoaded.value ?: emptyList()).find { it.getOCname() == ocName }
         // If no occupation matches ocName, the sub-occupation list keeps whatever it held before,
         // either the full list from init or an earlier filter.
         currentSelectedOccupation?.let { occu ->

@@ -146,7 +146,7 @@ class EGuarantorPersonalActivity : BaseActivity(), SelectionBottomSheet.Listener
             binding.root.clearFocus()
             SelectionBottomSheet.show(
                 supportFragmentManager,
-                list = viewModel.titleList,
+                list = viewModel.getTitleList(),
                 title = getString(R.string.txt_eguarantor_personal_title),
                 selected = binding.edtTitle.text.toString()
             )
@@ -156,7 +156,7 @@ class EGuarantorPersonalActivity : BaseActivity(), SelectionBottomSheet.Listener
             binding.root.clearFocus()
             SelectionBottomSheet.show(
                 supportFragmentManager,
-                list = viewModel.maritalList,
+                list = viewModel.getMaritalList(),
                 title = getString(R.string.txt_eguarantor_personal_marital_status),
                 selected = binding.edtMartialStatus.text.toString()
             )
@@ -166,7 +166,7 @@ class EGuarantorPersonalActivity : BaseActivity(), SelectionBottomSheet.Listener
             binding.root.clearFocus()
             SelectionBottomSheet.show(
                 supportFragmentManager,
-                list = viewModel.relationshipList,
+                list = viewModel.getRelationshipList(),
                 title = getString(R.string.txt_eguarantor_personal_relationship),
                 selected = binding.edtRelationship.text.toString()
             )

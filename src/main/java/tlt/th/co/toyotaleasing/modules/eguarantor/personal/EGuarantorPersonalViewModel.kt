@@ -65,7 +65,7 @@ class EGuarantorPersonalViewModel : BaseViewModel() {
                 if (response.status == "Y") {
                     // The step id comes from the callback, not the response body, so it is set
                     // even though the parsed body carries only the other ids.
-                    whenSyncSuccess.value = MenuEGuarantorStepData(stepId = stepId, guaId = response.gua_id, refId = response.ref_id,url = response.ref_url,leadName = response.name)
+                    whenSyncSuccess.value = MenuEGuarantorStepData(step = stepId, guaId = response.gua_id, refId = response.ref_id,refUrl = response.ref_url,name = response.name)
                 } else {
                     // A body that parsed but is not "Y" reports the callback message, which may
                     // differ from any text in the body.

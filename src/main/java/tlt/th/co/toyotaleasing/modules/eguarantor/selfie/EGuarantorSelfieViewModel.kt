@@ -78,11 +78,11 @@ class EGuarantorSelfieViewModel : BaseViewModel() {
                     "Y" -> {
                         whenFaceMatching.value =
                             MenuEGuarantorStepData(
-                                guarantorId = step.gua_id,
-                                completeStep = statusCode,
+                                guaId = step.gua_id,
+                                step = statusCode,
                                 refId = step.ref_id,
                                 refUrl = step.ref_url,
-                                fullName = step.name,
+                                name = step.name,
                             )
                     }
                     else -> {

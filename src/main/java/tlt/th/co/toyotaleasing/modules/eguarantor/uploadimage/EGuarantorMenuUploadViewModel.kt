@@ -60,9 +60,9 @@ class EGuarantorMenuUploadViewModel : BaseViewModel() {
                     // The step comes from the callback, not from the parsed body, and is bundled
                     // with the response's ids and URL for the next screen.
                     whenSyncSuccess.value = MenuEGuarantorStepData(
-                        guarantee_id = getMenuResponse.gua_id,
-                        ref_id = getMenuResponse.ref_id,
-                        ref_url = getMenuResponse.ref_url,
+                        guaId = getMenuResponse.gua_id,
+                        refId = getMenuResponse.ref_id,
+                        refUrl = getMenuResponse.ref_url,
                         name = getMenuResponse.name,
                         step = step
                     )

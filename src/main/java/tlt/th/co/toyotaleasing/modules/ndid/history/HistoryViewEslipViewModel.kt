@@ -111,8 +111,8 @@ class HistoryViewEslipViewModel constructor(
             }
             getExtractPdfUseCase(
                 GetExtractPdfRequest(
-                    fileBase64 = fileWithPasswordBase64,
-                    password = encryptPassword
+                    imageBase64 = fileWithPasswordBase64,
+                    pKey2 = encryptPassword
                 )
             ).onEach {
                 fileBase64 = it

@@ -69,7 +69,7 @@ class TermCondNDIDActivity : BaseActivity(), MsgdescNormalDialog.Listener {
         // On success the same refId is passed to the next step; on error the message is shown in a
         // dialog and the user stays here.
         viewModel.whenAcceptTermCon.observe(this) {
-            if (!it.isError()) {
+            if (!it.isError) {
                 InformationNDIDActivity.startWithResult(this, refID, resultLauncher)
             } else {
                 MsgdescNormalDialog.show(supportFragmentManager, it.msgError, getString(R.string.dialog_button_close))

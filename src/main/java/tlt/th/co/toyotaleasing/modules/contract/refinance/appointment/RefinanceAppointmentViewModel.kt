@@ -55,20 +55,21 @@ class RefinanceAppointmentViewModel : BaseViewModel() {
         }
     }
 
-    fun syncAppointment(refId: String, date: String, branchCode: String, time: String, branchTh: String, branchEn: String, branchLat: String, branchLng: String, typeSync: TypeSyncCustAppointment) {
+    fun syncAppointment(regId: String, appointmentDate: String, branchCode: String, appointmentTime: String, branchTitle: String, appointmentAddr: String, appointmentAddrLat: String, appointmentAddrLong: String, typeSyncCustAppointment: TypeSyncCustAppointment) {
+        val typeSync = typeSyncCustAppointment
         whenLoading.postValue(true)
-        apiManager.refinanceSyncCustAppointment(RefinanceSyncCustAppointmentRequest(cmd = typeSync.value, appointmentDate = date, branchAfterCloseDeal = branchCode, appointmentTime = time, branchNameTh = branchTh, branchNameEn = branchEn, latitude = branchLat, longitude = branchLng, refId = refId)) { isError, _, step, msg, _ ->
+        apiManager.refinanceSyncCustAppointment(RefinanceSyncCustAppointmentRequest(cmd = typeSync.value, appointmentDate = appointmentDate, branchAfterCloseDeal = branchCode, appointmentTime = appointmentTime, branchNameTh = branchTitle, branchNameEn = appointmentAddr, latitude = appointmentAddrLat, longitude = appointmentAddrLong, refId = regId)) { isError, _, step, msg, _ ->
             whenLoading.postValue(false)
             when (isError) {
                 // LiveData.setValue must run on the main thread, so this relies on the callback
                 // being delivered there, unlike the postValue calls above.
                 true -> whenDataFailure.value = msg
                 else -> {
-                    // ACCEPT and EDIT are the only enum values, so every sync type reports to its
-                    // own success stream.
+                    // Every sync type reports to its own success stream.
                     when (typeSync) {
                         TypeSyncCustAppointment.ACCEPT -> whenSyncAcceptAppointmentSuccess.value = step
                         TypeSyncCustAppointment.EDIT -> whenSyncEditAppointmentSuccess.value = step
+                        TypeSyncCustAppointment.CANCEL -> whenSyncCancelAppointmentSuccess.value = step
                     }
                 }
             }
@@ -150,6 +151,6 @@ class RefinanceAppointmentViewModel : BaseViewModel() {
         /**
          * value is sent as the request's cmd field.
          */
-        ACCEPT("A"), EDIT("E")
+        ACCEPT("A"), EDIT("E"), CANCEL("C")
     }
 }

@@ -14,7 +14,7 @@ class CalculationViewModel : BaseViewModel() {
     private val apiManager: TLTLoanApiManager = TLTLoanApiManager.instance
     val whenGetRefinanceCal: MutableLiveData<RefinanceCalResponse> = MutableLiveData()
     val whenCancelSuccess: MutableLiveData<String> = MutableLiveData()
-    val whenConfirmSuccess: MutableLiveData<Confirm?> = MutableLiveData()
+    val whenConfirmSuccess: MutableLiveData<Confirm> = MutableLiveData()
 
     fun callRefinanceCal() {
         // Without a cached installment carrying EXTCONTRACT, nothing runs: no loading flag is set,

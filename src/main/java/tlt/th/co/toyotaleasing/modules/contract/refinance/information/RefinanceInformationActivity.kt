@@ -54,7 +54,7 @@ class RefinanceInformationActivity : BaseActivity() {
         }
     }
 
-    private val binding by lazy { ActivityRefinanceInformationBinding.inflate(layoutInflater) }
+    val binding by lazy { ActivityRefinanceInformationBinding.inflate(layoutInflater) }
     private val viewModel: RefinanceInformationViewModel by viewModels()
     private val viewModelSearchAddress: SearchAddressFullViewModel by viewModels()
     private val viewModelBankList: BankListViewModel by viewModels()
@@ -305,7 +305,7 @@ class RefinanceInformationActivity : BaseActivity() {
                 "",
                 "",
                 viewModel.whenShowOccupationList.value
-                    ?.getOrNull(binding.spinnerJob.getSelectedPositionWithoutHint())?.OCname ?: "",
+                    ?.getOrNull(binding.spinnerJob.getSelectedPositionWithoutHint())?.getOCname() ?: "",
                 viewModel.whenShowOccupationList.value
                     ?.getOrNull(binding.spinnerJob.getSelectedPositionWithoutHint())?.OCID ?: "",
                 viewModel.whenShowSubOccupationList.value
@@ -474,7 +474,7 @@ class RefinanceInformationActivity : BaseActivity() {
         }
 
         viewModel.whenShowOccupationList.observe(this) {
-            binding.spinnerJob.setItems(it.map { oc -> oc.OCname ?: "" })
+            binding.spinnerJob.setItems(it.map { oc -> oc.getOCname() ?: "" })
         }
 
         // The sub-occupation list reloads after every job change, including the one caused by

@@ -33,8 +33,8 @@ class LivenessOARefinanceViewModel : BaseViewModel() {
                 // The red alert is set only on the emission where buttonRetryCount is exactly 5,
                 // the sixth one, since this class never resets that count.
                 hasSdkFailureExceeded5.value = LivenessErrorModel(
-                    messageRedAlert = buttonRetryCount == maxRetry,
-                    autoRetryClick = isTimeout
+                    hasSdkFailureExceeded5 = buttonRetryCount == maxRetry,
+                    isTimeout = isTimeout
                 )
                 buttonRetryCount += 1
                 return

@@ -129,7 +129,7 @@ class RefinanceDisclosureActivity : BaseActivity(), RefinanceDisclosureAdapter.L
 
     }
 
-    override fun onDisclosureOnLinkClicked(url: String?) {
+    override fun onDisclosureOnLinkClicked(url: String) {
         try {
             url?.also {
                 WebActivity.start(
@@ -143,9 +143,9 @@ class RefinanceDisclosureActivity : BaseActivity(), RefinanceDisclosureAdapter.L
         }
     }
 
-    private fun mapCheckAcceptDisclosure(): List<RefinanceDisclosure> = adapter.disclosureList.mapIndexed { index, it ->
-        if (index == adapter.disclosureList.lastIndex) {
-            (it as? RefinanceDisclosureFooterModel)?.copy(isAllowed = true) ?: it
+    private fun mapCheckAcceptDisclosure(): List<RefinanceDisclosure> = adapter.getDisclosureList().mapIndexed { index, it ->
+        if (index == adapter.getDisclosureList().lastIndex) {
+            (it as? RefinanceDisclosureFooterModel)?.copy(isEnabled = true) ?: it
         } else it
     }
 

@@ -120,20 +120,20 @@ class RefinanceDisclosureAdapter(private val listener: Listener) :
         // matches that holder.
         if (holder is DisclosureHeaderViewHolder) {
             holder.bind(
-                disclosure = getItem(position) as RefinanceDisclosureHeaderModel
+                item = getItem(position) as RefinanceDisclosureHeaderModel
             )
         } else if (holder is DisclosureViewHolder) {
             // Body rows get the adapter itself, so they can only report accept and
             // required-refusal events.
             holder.bind(
-                disclosure = getItem(position) as RefinanceDisclosureModel,
+                refinanceDisclosureModel = getItem(position) as RefinanceDisclosureModel,
                 listener = this
             )
         } else if (holder is DisclosureFooterViewHolder) {
             // The footer gets the outer listener directly, so it can also use the success and link
             // callbacks.
             holder.bind(
-                footerModel = getItem(position) as RefinanceDisclosureFooterModel,
+                refinanceDisclosureFooterModel = getItem(position) as RefinanceDisclosureFooterModel,
                 listener = listener
             )
         }

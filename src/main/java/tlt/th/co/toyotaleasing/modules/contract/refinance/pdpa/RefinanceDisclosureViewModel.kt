@@ -41,7 +41,7 @@ class RefinanceDisclosureViewModel : ViewModel() {
      * repeated loads add duplicate entries.
      */
     var acceptList: MutableList<RefinanceEncryptedAcceptNewDisclosureRequest.Item> = ArrayList()
-    var acceptIsRequireList: List<AcceptIsRequire> = ArrayList()
+    var acceptIsRequireList: MutableList<AcceptIsRequire> = ArrayList()
 
     /**
      * The acceptList parameter shadows the property; only the caller's list is sent.
@@ -127,8 +127,8 @@ class RefinanceDisclosureViewModel : ViewModel() {
                 )
             }else {
                 RefinanceDisclosureFooterModel(
-                    it.termInfo,
-                    it.termTitle,
+                    it.termInfo.orEmpty(),
+                    it.termTitle.orEmpty(),
                     false
                 )
             }

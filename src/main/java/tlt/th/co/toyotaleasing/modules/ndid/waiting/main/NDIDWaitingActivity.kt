@@ -63,9 +63,9 @@ class NDIDWaitingActivity: BaseActivity(), NDIDWaitingAdapter.Listener {
                 supportFragmentManager,
                 failText,
                 getString(R.string.dialog_button_ok),
-                null,
+                "",
                 0, 0, 0,
-                null,
+                "",
                 object : NormalBottomDialogFragment.Listener {
                     override fun onDialogCancelClick() { }
                     override fun onDialogConfirmClick() { }
@@ -82,7 +82,7 @@ class NDIDWaitingActivity: BaseActivity(), NDIDWaitingAdapter.Listener {
                 supportFragmentManager,
                 getString(R.string.string_canceled_detail),
                 getString(R.string.resetpincode_success_confirm_text),
-                null,
+                "",
                 R.drawable.ic_ndid_cancel_success,
                 0, 0,
                 getString(R.string.string_canceled_title),

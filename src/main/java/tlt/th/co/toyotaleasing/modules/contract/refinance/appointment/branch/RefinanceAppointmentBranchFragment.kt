@@ -99,7 +99,7 @@ class RefinanceAppointmentBranchFragment : BaseFragment(), CustomCalenderDialog.
             }
             recyclerViewBranch.layoutManager = LinearLayoutManager(context)
             recyclerViewBranch.adapter = adapter
-            adapter.setOnClickListener {
+            adapter.onClickListener = {
                 // Uses add, not replace, so this list stays underneath and back returns to it.
                 parentFragmentManager.beginTransaction()
                     .add(

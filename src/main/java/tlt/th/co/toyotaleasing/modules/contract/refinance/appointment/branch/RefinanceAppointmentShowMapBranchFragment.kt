@@ -238,14 +238,14 @@ class RefinanceAppointmentShowMapBranchFragment :
         }
 
         binding.buttonSelect.setOnClickListener {
-            sharedViewModel.setBranchTitle(titleBranch)
-            sharedViewModel.setBranchCode(branchCode)
-            sharedViewModel.setBranchTitleEn(titleBranchEn)
-            sharedViewModel.setBranchTitleTh(titleBranchTh)
-            sharedViewModel.setLatBranch(lat)
-            sharedViewModel.setLngBranch(lng)
+            sharedViewModel.branchTitle = titleBranch
+            sharedViewModel.branchCode = branchCode
+            sharedViewModel.branchTitleEn = titleBranchEn
+            sharedViewModel.branchTitleTh = titleBranchTh
+            sharedViewModel.latBranch = lat
+            sharedViewModel.lngBranch = lng
             // Choosing a branch clears any time picked earlier.
-            sharedViewModel.setSelectedTime("")
+            sharedViewModel.selectedTime = ""
             sharedViewModel.showDetailAppointment()
 
             // The fragment is added rather than replaced, so this map stays underneath and Back

@@ -45,7 +45,7 @@ class RefinanceNDIDServiceViewModel : BaseViewModel() {
                     // The response is decrypted with the key from the database. Only
                     // UnsatisfiedLinkError is caught, and in that case no enrollment result is
                     // posted.
-                    val rNCrypt = DatabaseManager.getInstance().rNCrypt
+                    val rNCrypt = DatabaseManager.getInstance().getRNCrypt()
                     whenLoading.postValue(false)
                     val resultSuccess = ResultValueModel()
 

@@ -183,7 +183,7 @@ class RefinanceInfoCreditResultActivity : BaseActivity() {
             val item = viewModel.whenDataLoaded.value
             // The selection is read from the adapter's current list, not from decisionEngine, so
             // it reflects taps made after this step was shown.
-            val selectedItem = adapter.dOfferList.firstOrNull { it.flagSelect }
+            val selectedItem = adapter.getDOfferList().firstOrNull { it.flagSelect }
             val selectedOfferId = selectedItem?.offerId ?: ""
             // With no offer selected the accept button does nothing; no request is sent.
             if (selectedOfferId.isNotEmpty()) {

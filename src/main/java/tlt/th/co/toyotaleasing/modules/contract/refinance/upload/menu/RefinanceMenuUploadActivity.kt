@@ -55,8 +55,8 @@ class RefinanceMenuUploadActivity : BaseActivity() {
             // CallBack
             RefinanceUploadDocumentsActivity.start(
                 this@RefinanceMenuUploadActivity,
-                docTypeTitle = it.docTypeName,
-                docType = it.docType ?: "",
+                title = it.docTypeName,
+                typeDocuments = it.docType ?: "",
                 refId = refId
             )
         }

@@ -97,7 +97,7 @@ class RefinanceUploadDocumentsActivity : BaseActivity() {
             // The slot gets the file name and base64 before the encryption check, so it carries
             // the file even when the upload is held back for a password.
             viewModel.selectedSlot?.also { slot ->
-                viewModel.setSlotData(slot.copy(fileName = data.fName, imageBase64 = data.fBase64))
+                viewModel.setSlotData(slot.copy(docName2 = data.fName, imageBase64 = data.fBase64))
             }
             viewModel.selectedSlot?.also { slot ->
                 if (data.isEncrypt) {
@@ -227,9 +227,9 @@ class RefinanceUploadDocumentsActivity : BaseActivity() {
                     it.filePath,
                     it.filename,
                     it.docName,
-                    fromPreview = false,
+                    isPreview = false,
                     refId = refId,
-                    typeDocuments = typeDocuments
+                    typeDoc = typeDocuments
                 )
             }
         }
@@ -242,9 +242,9 @@ class RefinanceUploadDocumentsActivity : BaseActivity() {
                 it.filePath,
                 viewModel.selectedSlot?.docName2 ?: "",
                 viewModel.selectedSlot?.docName ?: "",
-                fromPreview = true,
+                isPreview = true,
                 refId = this.refId,
-                typeDocuments = viewModel.selectedSlot?.docType ?: ""
+                typeDoc = viewModel.selectedSlot?.docType ?: ""
             )
         }
         viewModel.whenLoading.observe(this){toggleLoadingScreenDialog(it)}

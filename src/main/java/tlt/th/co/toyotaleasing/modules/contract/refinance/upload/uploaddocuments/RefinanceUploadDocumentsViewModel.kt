@@ -202,6 +202,7 @@ class RefinanceUploadDocumentsViewModel:BaseViewModel() {
                                 docName
                             )
                         }
+                        else -> Unit
                     }
                 }
             }
@@ -231,6 +232,7 @@ class RefinanceUploadDocumentsViewModel:BaseViewModel() {
                                 docName
                             )
                         }
+                        else -> Unit
                     }
                 }
             }

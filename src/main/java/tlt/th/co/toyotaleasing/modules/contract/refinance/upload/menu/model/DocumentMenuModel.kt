@@ -20,7 +20,7 @@ data class DocumentMenuModel(
         /**
          * Non-Thai locales use the English name; a missing name gives an empty string.
          */
-        fun getDocTypeName() = when {
+        val docTypeName get() = when {
             LocalizeManager.isThai() -> docTypeNameTh.orEmpty()
             else -> docTypeNameEn.orEmpty()
         }

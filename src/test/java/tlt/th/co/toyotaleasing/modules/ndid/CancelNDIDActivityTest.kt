@@ -1,0 +1,77 @@
+package tlt.th.co.toyotaleasing.modules.ndid
+
+
+import androidx.fragment.app.DialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.databinding.ActivityAuthPincodeBinding
+import tlt.th.co.toyotaleasing.databinding.LayoutPopupCancelNdidBinding
+import tlt.th.co.toyotaleasing.databinding.LayoutPopupCancelNdidSuccessBinding
+import tlt.th.co.toyotaleasing.manager.db.UserManager
+import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.ndid.cancel.CancelNDIDActivity
+import tlt.th.co.toyotaleasing.modules.ndid.cancel.ConfirmCancelNDIDDialogFragment
+import tlt.th.co.toyotaleasing.modules.ndid.cancel.SuccessCancelNDIDDialogFragment
+import tlt.th.co.toyotaleasing.modules.pincode.AuthenPinDialogFragment
+
+/** Cancelling the customer's NDID registration, confirmed with their PIN, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CancelNDIDActivityTest {
+    private lateinit var start: StartSequence
+    private lateinit var cancel: CancelNDIDActivity
+
+    @Before
+    fun setUp() {
+        start = StartSequence()
+        start.launch()
+        start.waitForScreen(HomeActivity::class.java)
+        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
+        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
+        UserManager.getInstance().changeToCustomer()
+        UserManager.getInstance().resetLoginAttempt()
+        // The NDID screen's cancel menu opens it so.
+        CancelNDIDActivity.open(start.open(HomeActivity::class.java, null))
+        cancel = start.open(CancelNDIDActivity::class.java, start.waitForScreen(CancelNDIDActivity::class.java))
+    }
+
+    @After
+    fun tearDown() = start.close()
+
+    private inline fun <reified T : DialogFragment> dialog(): T? =
+        cancel.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.view != null }
+
+    private fun confirmWithPin(pin: String): AuthenPinDialogFragment {
+        cancel.findViewById<android.view.View>(tlt.th.co.toyotaleasing.R.id.btnCancelNdid)!!.performClick()
+        start.waitFor("the confirm dialog") { dialog<ConfirmCancelNDIDDialogFragment>() != null }
+        LayoutPopupCancelNdidBinding.bind(dialog<ConfirmCancelNDIDDialogFragment>()!!.requireView()).btnSubmit.performClick()
+        start.waitFor("the PIN dialog") { dialog<AuthenPinDialogFragment>() != null }
+        val pinDialog = dialog<AuthenPinDialogFragment>()!!
+        pin.forEach { StartSequence.tapKey(ActivityAuthPincodeBinding.bind(pinDialog.requireView()).keyboardNumberView, it.toString()) }
+        return pinDialog
+    }
+
+    @Test
+    fun theRightPinCancelsTheRegistration() {
+        val pin = start.server.data.getAsJsonArray("customers")[0].asJsonObject["pin"].asString
+        confirmWithPin(pin)
+
+        start.waitFor("the cancelled dialog") { dialog<SuccessCancelNDIDDialogFragment>() != null }
+        LayoutPopupCancelNdidSuccessBinding.bind(dialog<SuccessCancelNDIDDialogFragment>()!!.requireView()).btnHome.performClick()
+        start.waitFor("the screen to close") { cancel.isFinishing }
+    }
+
+    @Test
+    fun aWrongPinKeepsTheRegistrationAndSaysWhy() {
+        confirmWithPin("000000")
+
+        start.waitFor("the error") { cancel.supportFragmentManager.fragments.any { it is DialogFragment && it !is AuthenPinDialogFragment && it.view != null } }
+        assertEquals(null, dialog<SuccessCancelNDIDDialogFragment>())
+        assertTrue(!cancel.isFinishing)
+    }
+}
