@@ -28,6 +28,7 @@ object DocsHandlers : Handlers {
             exchange.device?.customerId?.let { data.getAsJsonObject(key).get(it) }
 
         registerStatusTracking(server) { of(it, "statusTracking")?.asJsonArray ?: JsonArray() }
+        registerRequestDoc(server, data.getAsJsonObject("requestDoc"))
     }
 
     /** Loan applications: the list, and accepting the instalment calculation of one (PKEY1 its quote id). */
@@ -44,6 +45,202 @@ object DocsHandlers : Handlers {
             }
         }
     }
+
+    private const val LGA = "sinopefinapi/api/SmartRequestDoc/"
+
+    /**
+     * Document requests (letters of consent, LGA): the customer's contracts, the kinds of letter and
+     * their terms, a new request (GetInfo gives its SEQ_ID) with the claim's data, the documents
+     * sent for it by upload type, the draft letter made from them, and the history of requests.
+     */
+    private fun registerRequestDoc(server: StandInServer, lga: JsonObject) {
+        val requests = HashMap<String, JsonObject>()
+        fun customerOf(exchange: StandInServer.Exchange): JsonObject? =
+            exchange.device?.customerId?.let { lga.getAsJsonObject("customers").getAsJsonObject(it) }
+        fun request(exchange: StandInServer.Exchange): JsonObject? = requests[exchange.field("PKEY1")]
+            ?.takeIf { it.text("customer") == exchange.device?.customerId }
+        fun noRequest(exchange: StandInServer.Exchange) =
+            exchange.error(400, "fail", "ไม่พบคำขอนี้", "This request could not be found.")
+        fun files(request: JsonObject, uploadType: String): JsonArray =
+            request.getAsJsonObject("files").getAsJsonArray(uploadType) ?: JsonArray().also { request.getAsJsonObject("files").add(uploadType, it) }
+
+        server.route(LGA + "GetContracts") { sealed(it).ok(customerOf(it)?.get("contracts") ?: JsonArray()) }
+        server.route(LGA + "LGA/HistoryTracking") { sealed(it).ok(customerOf(it)?.get("history") ?: JsonArray()) }
+
+        server.route(LGA + "LGA/GetDocMenus") { exchange ->
+            val owned = customerOf(exchange)?.getAsJsonArray("contracts")?.any { it.asJsonObject.text("CONTRACT_NUMBER") == exchange.field("PKEY1") } == true
+            if (owned) exchange.ok(lga.get("menus")) else exchange.error(400, "fail", "ไม่พบสัญญานี้", "This contract could not be found.")
+        }
+
+        server.route(LGA + "LGA/GetTermCon") { exchange ->
+            lga.getAsJsonObject("termCons").get(exchange.field("PKEY1"))?.let { exchange.ok(it) }
+                ?: exchange.error(400, "fail", "ไม่พบเอกสารนี้", "This kind of letter could not be found.")
+        }
+
+        // PKEY1 the contract, PKEY2 the kind of letter (DOC_ID): a new request for it.
+        server.route(LGA + "LGA/GetInfo") { exchange ->
+            val customer = customerOf(exchange)
+            val contract = customer?.getAsJsonArray("contracts")?.map { it.asJsonObject }
+                ?.firstOrNull { it.text("CONTRACT_NUMBER") == exchange.field("PKEY1") }
+            val menu = lga.getAsJsonArray("menus").map { it.asJsonObject }.firstOrNull { it.text("DOC_ID") == exchange.field("PKEY2") }
+            if (contract == null || menu == null) return@route noRequest(exchange)
+            val seqId = "LGA%06d".format(100 + requests.size)
+            requests[seqId] = JsonObject().apply {
+                addProperty("customer", exchange.device!!.customerId)
+                addProperty("SEQ_ID", seqId)
+                addProperty("CONTRACT_NUMBER", contract.text("CONTRACT_NUMBER"))
+                addProperty("REG_PROVINCE_NUMBER", contract.text("REG_NUMBER") + " " + contract.text("C_REG_PROVINCE"))
+                addProperty("TITLE", menu.text("DOC_NAME"))
+                add("files", JsonObject())
+            }
+            exchange.ok(JsonObject().apply {
+                add("CONTACT_US", lga.get("branches"))
+                addProperty("CONTRACT_NUMBER", contract.text("CONTRACT_NUMBER"))
+                addProperty("DOC_TYPE", menu.text("DOC_TYPE"))
+                addProperty("PHONE_NUMBER", customer.text("phone"))
+                addProperty("REG_NUMBER", contract.text("REG_NUMBER") + " " + contract.text("C_REG_PROVINCE"))
+                addProperty("SEQ_ID", seqId)
+                addProperty("TITLE", menu.text("DOC_NAME"))
+            })
+        }
+
+        // PKEY1 the request, PKEY2..PKEY7 phone, date of the incident, police station, branch, facts, insurer.
+        server.route(LGA + "LGA/SaveInfo") { exchange ->
+            val request = request(exchange) ?: return@route noRequest(exchange)
+            if (exchange.field("PKEY6").isBlank()) {
+                return@route exchange.error(400, "fail", "กรุณาระบุข้อเท็จจริง", "Please tell us what happened.")
+            }
+            listOf("PHONE", "DATE_INCIDENT", "POLICE_STATION", "BRANCH", "FACT", "INSURANCE").forEachIndexed { i, name ->
+                request.addProperty(name, exchange.field("PKEY${i + 2}"))
+            }
+            exchange.ok("")
+        }
+
+        // The documents the request needs, with how many of each have been sent.
+        server.route(LGA + "LGA/GetSummaryDocUpload") { exchange ->
+            val request = request(exchange) ?: return@route noRequest(exchange)
+            val docs = JsonArray()
+            lga.getAsJsonArray("documents").forEach { doc ->
+                val count = files(request, doc.asJsonObject.text("UPLOAD_TYPE")).size()
+                docs.add(doc.deepCopy().asJsonObject.apply {
+                    remove("MAX_DOC")
+                    addProperty("ICON_URL", "")
+                    addProperty("COUNT_UPLOAD", count.toString())
+                    addProperty("FLAG_COMPLETED", if (count > 0) "Y" else "N")
+                })
+            }
+            exchange.ok(JsonObject().apply { addProperty("REMARK", "Send every document marked as needed."); add("UPLOAD_IMAGES", docs) })
+        }
+
+        fun uploaded(exchange: StandInServer.Exchange, request: JsonObject, uploadType: String): MockResponse {
+            val doc = lga.getAsJsonArray("documents").map { it.asJsonObject }.firstOrNull { it.text("UPLOAD_TYPE") == uploadType }
+                ?: return noRequest(exchange)
+            val sent = files(request, uploadType).map { it.asJsonObject }
+            fun of(type: String) = JsonArray().apply {
+                sent.filter { it.text("type") == type }.forEach { add(JsonObject().apply { add("BASE64", it.get("BASE64")); add("UPLOAD_ID", it.get("UPLOAD_ID")) }) }
+            }
+            return exchange.ok(JsonObject().apply {
+                addProperty("COUNT_UPLOAD", "${sent.size}/${doc.text("MAX_DOC")}")
+                addProperty("TITLE_IMAGE", doc.text("TITLE_EN") + " (pictures)")
+                addProperty("DESC_IMAGE", "Take a picture or pick one from your photos.")
+                addProperty("TITLE_PDF", doc.text("TITLE_EN") + " (PDF)")
+                addProperty("DESC_PDF", "Pick a PDF file.")
+                add("MAX_DOC", doc.get("MAX_DOC"))
+                add("UPLOAD_IMAGE", of("IMG"))
+                add("UPLOAD_PDF", of("PDF"))
+            })
+        }
+
+        // PKEY1 the request, PKEY2 the upload type.
+        server.route(LGA + "LGA/GetAllUploadDoc") { exchange ->
+            val request = request(exchange) ?: return@route noRequest(exchange)
+            uploaded(exchange, request, exchange.field("PKEY2"))
+        }
+
+        // PKEY1 the request, PKEY2 the upload type, PKEY3 the file (base64), PKEY5 IMG or PDF.
+        server.route(LGA + "LGA/UploadDoc") { exchange ->
+            val request = request(exchange) ?: return@route noRequest(exchange)
+            val type = exchange.field("PKEY2")
+            val max = lga.getAsJsonArray("documents").map { it.asJsonObject }.firstOrNull { it.text("UPLOAD_TYPE") == type }?.get("MAX_DOC")?.asInt ?: 0
+            if (files(request, type).size() >= max || exchange.field("PKEY3").isEmpty()) {
+                return@route exchange.error(400, "fail", "อัปโหลดครบจำนวนแล้ว", "No more files of this kind can be sent.")
+            }
+            files(request, type).add(JsonObject().apply {
+                addProperty("UPLOAD_ID", "U" + System.nanoTime())
+                addProperty("BASE64", exchange.field("PKEY3"))
+                addProperty("type", exchange.field("PKEY5"))
+            })
+            exchange.ok("")
+        }
+
+        // PKEY1 the request, PKEY2 the file's UPLOAD_ID.
+        server.route(LGA + "LGA/DeleteDoc") { exchange ->
+            val request = request(exchange) ?: return@route noRequest(exchange)
+            request.getAsJsonObject("files").entrySet().forEach { (_, list) ->
+                list.asJsonArray.removeAll { it.asJsonObject.text("UPLOAD_ID") == exchange.field("PKEY2") }
+            }
+            exchange.ok("")
+        }
+
+        // The draft letter, made from the request's data, once every document has been sent.
+        server.route(LGA + "LGA/SubmitDoc") { exchange ->
+            val request = request(exchange) ?: return@route noRequest(exchange)
+            val missing = lga.getAsJsonArray("documents").map { it.asJsonObject }.filter { files(request, it.text("UPLOAD_TYPE")).size() == 0 }
+            if (missing.isNotEmpty()) {
+                return@route exchange.error(400, "fail", "กรุณาส่งเอกสารให้ครบ", "Please send: " + missing.joinToString { it.text("TITLE_EN") })
+            }
+            val pdf = draftPdf(listOf(request.text("TITLE"), "Request " + request.text("SEQ_ID"), "Contract " + request.text("CONTRACT_NUMBER"),
+                "Car " + request.text("REG_PROVINCE_NUMBER"), "Branch " + request.text("BRANCH"), request.text("FACT")))
+            exchange.ok(JsonObject().apply {
+                addProperty("FILE_DATA", java.util.Base64.getEncoder().encodeToString(pdf))
+                addProperty("FILE_NAME", request.text("SEQ_ID") + ".pdf")
+            })
+        }
+
+        // Accepting the draft sends the request: it joins the history, waiting for approval.
+        server.route(LGA + "LGA/AcceptPreviewDraft") { exchange ->
+            val request = request(exchange) ?: return@route noRequest(exchange)
+            val history = customerOf(exchange)!!.getAsJsonArray("history")
+            if (history.none { it.asJsonObject.text("SEQ_ID") == request.text("SEQ_ID") }) {
+                history.add(JsonObject().apply {
+                    listOf("SEQ_ID", "CONTRACT_NUMBER", "REG_PROVINCE_NUMBER", "TITLE").forEach { add(it, request.get(it)) }
+                    addProperty("STATUS", "WAIT")
+                    addProperty("STATUS_DESC", "Waiting for approval")
+                    add("DETAIL", JsonArray().apply { add(JsonObject().apply { addProperty("TITLE", "Request sent"); addProperty("DESC", request.text("FACT")) }) })
+                })
+            }
+            exchange.ok("")
+        }
+        server.route(LGA + "LGA/AcceptTermCon") { exchange -> request(exchange)?.let { exchange.ok("") } ?: noRequest(exchange) }
+    }
+
+    /** A one-page PDF showing [lines] (the draft letter). */
+    private fun draftPdf(lines: List<String>): ByteArray {
+        val text = lines.withIndex().joinToString("\n") { (i, line) ->
+            "BT /F1 12 Tf 50 ${780 - 20 * i} Td (" + line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET"
+        }
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length ${text.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$text\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body ->
+            out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") }
+        }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toString().toByteArray(Charsets.ISO_8859_1)
+    }
+
+    /** The same exchange answered in the AES-GCM envelope (calls that send no body but read one). */
+    private fun sealed(exchange: StandInServer.Exchange) = StandInServer.Exchange(
+        exchange.server, exchange.request, exchange.body, exchange.device, true, exchange.basicToken
+    )
 
     private fun JsonObject.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
 }
