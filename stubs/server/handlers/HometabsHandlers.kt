@@ -1,8 +1,8 @@
 /*
  * Stand-in server endpoints of the Home tabs other than the home tab (modules/home/main/insurance,
  * installment, setting) and of insurance, privilege and points: a customer's insurance by contract
- * and its renewal offer, the customer's cars (server/data/hometabs.json: cars and insurance per
- * customer id, renewals per contract).
+ * and its renewal offer, the customer's cars and their privileges (server/data/hometabs.json: cars
+ * and insurance per customer id, renewals and privileges per contract).
  */
 package standin.server.handlers
 
@@ -30,6 +30,15 @@ object HometabsHandlers : Handlers {
         // The customer's cars (contracts), as the installment tab and the car profile list them.
         server.route(ATLAS + "Application/V717/GetDataRegNumber") { exchange ->
             exchange.ok(exchange.device?.customerId?.let { data.getAsJsonObject("cars").get(it) } ?: JsonArray())
+        }
+
+        // The privileges of one of the customer's own contracts (PKEY1).
+        server.route(ATLAS + "Application/GetPrivilege") { exchange ->
+            val own = data.getAsJsonObject("cars").getAsJsonArray(exchange.device?.customerId ?: "")
+                ?.any { it.asJsonObject.get("EXTCONTRACT").asString == exchange.field("PKEY1") } ?: false
+            exchange.ok(JsonObject().apply {
+                add("PRIVILEGE", if (own) data.getAsJsonObject("privileges").get(exchange.field("PKEY1")) else JsonArray())
+            })
         }
 
         // PKEY1 names the contract; an empty one asks for every policy of the customer.
