@@ -59,13 +59,13 @@ class LoanPersonalCDDFragment : BaseFragment() {
         binding.layoutCddStepOne.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.layoutCddStepOne.recyclerView.adapter = adapter
         // The list starts in its "no profession" form until step one is answered.
-        adapter.submitList(viewModel.getProfession(isHasProfession = false).toMutableList())
+        adapter.submitList(viewModel.getProfession(isClickable = false).toMutableList())
 
         binding.layoutCddStepOne.radioGroup.setOnCheckedChangeListener { _, i ->
             if (i == binding.layoutCddStepOne.radioButtonYes.id) {
-                adapter.submitList(viewModel.getProfession(isHasProfession = true).toMutableList())
+                adapter.submitList(viewModel.getProfession(isClickable = true).toMutableList())
             } else {
-                adapter.submitList(viewModel.getProfession(isHasProfession = false).toMutableList())
+                adapter.submitList(viewModel.getProfession(isClickable = false).toMutableList())
                 // The new list is submitted first, then the adapter's checked state is cleared.
                 adapter.clear()
             }
@@ -168,7 +168,7 @@ class LoanPersonalCDDFragment : BaseFragment() {
                 "MENU_STEP_DATA_KEY_EXTRA",
                 MenuStepData(
                     refId = args.menuStepDataModel.refId,
-                    currentMenu = "PERSONINFO"
+                    step = "PERSONINFO"
                 )
             )
             findNavController().navigateUp()

@@ -65,9 +65,9 @@ class PreviewEContractViewModel : ViewModel() {
                     )
                 val menuStepData = MenuStepData(
                     status = responseNextMenuItem.status,
-                    ref_id = responseNextMenuItem.ref_id,
-                    ref_url = responseNextMenuItem.ref_url,
-                    menuStepName = currentStep
+                    refId = responseNextMenuItem.ref_id,
+                    refUrl = responseNextMenuItem.ref_url,
+                    step = currentStep
                 )
                 // Status "N" only clears loading and emits nothing, so observers get no cancel
                 // result for it.

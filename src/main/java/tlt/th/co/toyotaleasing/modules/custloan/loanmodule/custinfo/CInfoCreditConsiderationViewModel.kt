@@ -38,10 +38,10 @@ class CInfoCreditConsiderationViewModel : BaseViewModel() {
                 // menuStep comes from the callback and is not parsed from jsonData.
                 val data = JsonMapperManager.getInstance().gson.fromJson(jsonData, GetStepResponse::class.java)
                 val menuStepData = MenuStepData(
-                    statusApi = data.status,
-                    refIDApi = data.ref_id,
-                    refURLApi = data.ref_url,
-                    menuStep= menuStep,
+                    status = data.status,
+                    refId = data.ref_id,
+                    refUrl = data.ref_url,
+                    step = menuStep,
                 )
                 // Status "N" only ends loading and posts no success event, so observers of
                 // whenSyncSuccessData hear nothing.

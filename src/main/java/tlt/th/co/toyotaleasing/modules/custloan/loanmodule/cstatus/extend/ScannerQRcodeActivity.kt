@@ -40,6 +40,6 @@ class ScannerQRcodeActivity: CaptureActivity() {
         binding.btnClose.setOnClickListener {
             onBackPressed()
         }
-        return findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner)
+        return findViewById<DecoratedBarcodeView>(R.id.zxing_barcode_scanner)!!
     }
 }
