@@ -15,11 +15,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.dialog.TwoButtonDynamicMessageDialogFragment
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.model.response.DocSumUploadedResponse
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanUploadDocumentFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.SyncDocumentFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.autoview.RealtimeAddGalleryWidget
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.CarLoanViewModel
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlCarLoanFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlErrorBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
@@ -116,5 +119,31 @@ class CarLoanTest {
         }
         collect(sheet!!.requireView())
         assertEquals(true, texts.any { it.contains("Copy of ID card") && it.contains("Salary slip") })
+    }
+
+    @Test
+    fun anApplicationCancelledFromTheLoanListShowsAsCancelled() {
+        openApplication("")
+        val loans = screen<SmlCarLoanFragment>()
+        val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
+        val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
+        start.waitFor("the applications") { adapter.itemCount == 2 }
+
+        // The delete action under the first row, then the question's confirm button.
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()
+        var question: TwoButtonDynamicMessageDialogFragment? = null
+        start.waitFor("the question") {
+            question = loans.childFragmentManager.fragments.filterIsInstance<TwoButtonDynamicMessageDialogFragment>().firstOrNull()
+            question?.view != null
+        }
+        question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+
+        start.waitFor("the cancelled application") {
+            (adapter.currentList.firstOrNull() as? CarLoanViewModel.CarsLoanItems)?.REFSTATUS == "CANCEL"
+        }
+        start.waitFor("the row redrawn") {
+            rows.findViewHolderForAdapterPosition(0)?.itemView
+                ?.requireViewById<TextView>(R.id.textViewContractStatus)?.text?.toString() == "Cancelled"
+        }
     }
 }
