@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class AcceptNewDisclosureRequest {
     data class Item(
-        @SerializedName("PKEY1") val PKEY1: String = "",
-        @SerializedName("PKEY2") val PKEY2: String = ""
+        @SerializedName("PKEY1") var PKEY1: String = "",
+        @SerializedName("PKEY2") var PKEY2: String = ""
     )
 }

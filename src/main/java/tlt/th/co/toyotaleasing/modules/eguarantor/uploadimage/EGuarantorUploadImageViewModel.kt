@@ -52,7 +52,7 @@ class EGuarantorUploadImageViewModel : BaseViewModel() {
     private val apiLoanManager = TLTLoanApiManager.instance
     private val masterDataManager = MasterDataManager.instance
 
-    val whenDataLoadedMessage: MutableLiveData<String?> = MutableLiveData()
+    val whenDataLoadedMessage: MutableLiveData<String> = MutableLiveData()
     val whenImageUploading: SingleLiveData<Boolean?> = SingleLiveData()
     val whenImageUploadFail: SingleLiveData<Boolean?> = SingleLiveData()
     val whenImageUploadSuccess: SingleLiveData<Boolean?> = SingleLiveData()
@@ -72,14 +72,14 @@ class EGuarantorUploadImageViewModel : BaseViewModel() {
      * The mutable side is internal, so writes stay inside the module and the view observes
      * pdfToPreview.
      */
-    internal val _pdfToPreview: MutableLiveData<PdfDispatcher?> = MutableLiveData<PdfDispatcher?>()
-    val pdfToPreview: LiveData<PdfDispatcher?> = _pdfToPreview
+    internal val _pdfToPreview: MutableLiveData<PdfDispatcher> = MutableLiveData<PdfDispatcher>()
+    val pdfToPreview: LiveData<PdfDispatcher> = _pdfToPreview
 
-    internal val _pdfToUnlock: MutableLiveData<PdfDispatcher?> = MutableLiveData<PdfDispatcher?>()
-    val pdfToUnlock: LiveData<PdfDispatcher?> = _pdfToUnlock
+    internal val _pdfToUnlock: MutableLiveData<PdfDispatcher> = MutableLiveData<PdfDispatcher>()
+    val pdfToUnlock: LiveData<PdfDispatcher> = _pdfToUnlock
 
-    private val _pdfInvalid: SingleLiveData<Int?> = SingleLiveData()
-    val pdfInvalid: LiveData<Int?> = _pdfInvalid
+    private val _pdfInvalid: SingleLiveData<Int> = SingleLiveData()
+    val pdfInvalid: LiveData<Int> = _pdfInvalid
 
 
     init {
@@ -183,12 +183,12 @@ class EGuarantorUploadImageViewModel : BaseViewModel() {
                 item.forEach { item ->
                     deferred.add(
                         SyncDocUploadRequest.build(
-                            item.getDoctype(),
-                            item.getRefNo(),
-                            item.getDocname(),
-                            item.getImagebase64(),
-                            item.getExtension(),
-                            item.getDocname2()
+                            item.doctype,
+                            item.refNo,
+                            item.docname,
+                            item.imagebase64,
+                            item.extension,
+                            item.docname2
                         )
                     )
                 }
@@ -277,9 +277,9 @@ class EGuarantorUploadImageViewModel : BaseViewModel() {
                 item.forEach { item ->
                     deferred.add(
                         SyncDeleteDocUploadRequest.build(
-                            item.getDoctype(),
-                            item.getRefNo(),
-                            item.getDocname()
+                            item.doctype,
+                            item.refNo,
+                            item.docname
                         )
                     )
                 }

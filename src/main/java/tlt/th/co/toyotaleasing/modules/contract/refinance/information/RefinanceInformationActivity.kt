@@ -244,7 +244,7 @@ class RefinanceInformationActivity : BaseActivity() {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
                 val item = viewModel.whenShowOccupationList.value
                     ?.getOrNull(binding.spinnerJob.getSelectedPositionWithoutHint())
-                viewModel.getSubOccupationList(item?.OCID)
+                viewModel.getSubOccupationList(item?.OCID.orEmpty())
             }
 
             override fun onNothingSelected(p0: AdapterView<*>?) {}
