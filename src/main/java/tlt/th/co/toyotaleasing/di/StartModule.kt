@@ -786,6 +786,7 @@ val startModule: Module = module {
     viewModel(definition = ETaxEReceiptSummaryViewModelFactory)
     viewModel(definition = ETaxEmailSummaryViewModelFactory)
     viewModel(definition = ETaxHistoryViewModelDefinition)
+    viewModel(definition = EnterPasswordAndPreviewSmlPdfViewModelDefinition)
     viewModel(definition = GuarantorChangePhoneViewModelFactory)
     viewModel(definition = GuarantorsViewModelDefinition)
     viewModel(definition = HistoryViewEslipViewModelDefinition)
