@@ -214,11 +214,15 @@ import tlt.th.co.toyotaleasing.modules.register.usecases.CheckPassportUseCase
 import tlt.th.co.toyotaleasing.modules.register.usecases.CheckPassportUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.register.usecases.CheckStatusTConnectUseCase
 import tlt.th.co.toyotaleasing.modules.register.usecases.CheckStatusTConnectUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.register.usecases.GetNonCustomerInfoUseCase
+import tlt.th.co.toyotaleasing.modules.register.usecases.GetNonCustomerInfoUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.register.usecases.GetPhoneNumberUseCase
 import tlt.th.co.toyotaleasing.modules.register.usecases.RequestURLTConnectUseCase
 import tlt.th.co.toyotaleasing.modules.register.usecases.RequestURLTConnectUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.register.usecases.SyncNonCustPassportProfileUseCase
 import tlt.th.co.toyotaleasing.modules.register.usecases.SyncNonCustPassportProfileUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.register.usecases.VerifyQRUseCase
+import tlt.th.co.toyotaleasing.modules.register.usecases.VerifyQRUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.requestdoc.RequestDocHistoryViewModel
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAFactViewModel
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAMenuViewModel
@@ -292,6 +296,8 @@ import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.CheckChangeP
 import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.CheckChangePhoneStatusUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.CheckPinCodeThaiDUseCase
 import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.CheckPinCodeThaiDUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.CheckStatusThaiDSignInUseCase
+import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.CheckStatusThaiDSignInUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.ConfirmThaiDMobileNumberUseCase
 import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.ConfirmThaiDMobileNumberUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.FaceMatchingThaiDUseCase
@@ -532,6 +538,7 @@ val startModule: Module = module {
     factoryOf(::VerifyOTPRegisUseCaseImpl) bind VerifyOTPRegisUseCase::class
     factoryOf(::SendOTPUseCaseImpl) bind SendOTPUseCase::class
     factoryOf(::VerifyOTPChangePhoneUseCaseImpl) bind VerifyOTPChangePhoneUseCase::class
+    factoryOf(::GetNonCustomerInfoUseCaseImpl) bind GetNonCustomerInfoUseCase::class
     factoryOf(::GetLocalCarDetailUseCaseImpl) bind GetLocalCarDetailUseCase::class
     factory<GetDataMyBillPayDetailUseCase> { GetDataMyBillPayDetailUseCaseFactory(this, it) }
     factory<GetPaymentHistoryUseCase> { GetPaymentHistoryUseCaseFactory(this, it) }
@@ -554,6 +561,7 @@ val startModule: Module = module {
     factoryOf(::CheckStatusEContractUseCaseImpl) bind CheckStatusEContractUseCase::class
     factoryOf(::GetEContractUseCaseImpl) bind GetEContractUseCase::class
     factoryOf(::GetInstallmentUseCaseImpl) bind GetInstallmentUseCase::class
+    factoryOf(::VerifyQRUseCaseImpl) bind VerifyQRUseCase::class
     factoryOf(::RequestURLTConnectUseCaseImpl) bind RequestURLTConnectUseCase::class
     factoryOf(::CheckStatusTConnectUseCaseImpl) bind CheckStatusTConnectUseCase::class
     factory<ForgotPinCodeUseCase> { ForgotPinCodeUseCaseFactory(this, it) }
@@ -675,6 +683,7 @@ val startModule: Module = module {
     factoryOf(::AcceptTermCondTConnectUseCaseImpl) bind AcceptTermCondTConnectUseCase::class
     factoryOf(::AcceptTermconThaiDSignInUseCaseImpl) bind AcceptTermconThaiDSignInUseCase::class
     factoryOf(::ConfirmThaiDMobileNumberUseCaseImpl) bind ConfirmThaiDMobileNumberUseCase::class
+    factoryOf(::CheckStatusThaiDSignInUseCaseImpl) bind CheckStatusThaiDSignInUseCase::class
     factoryOf(::CheckPassportUseCaseImpl) bind CheckPassportUseCase::class
     factoryOf(::SyncNonCustPassportProfileUseCaseImpl) bind SyncNonCustPassportProfileUseCase::class
     factoryOf(::GetCampaignsUseCaseImpl) bind GetCampaignsUseCase::class
@@ -852,13 +861,17 @@ val startModule: Module = module {
     viewModel(definition = StatusTrackingPreContractViewModelDefinition)
     viewModel(definition = StatusTrackingViewContractViewModelDefinition)
     viewModel(definition = StatusTrackingViewModelDefinition)
+    viewModel(definition = SyncDocumentEmailViewModelDefinition)
     viewModel(definition = SyncDocumentViewModelDefinition)
     viewModel(definition = TaxSelectYearViewModelFactory)
     viewModel(definition = TermConDopaViewModelFactory)
+    viewModel(definition = TermConThaiDViewModelDefinition)
     viewModel(definition = TutorialSabuydExtentionViewModelFactory)
     viewModel(definition = UploadImageActLegislationViewModelDefinition)
+    viewModel(definition = VerifyChangePhoneViewModelDefinition)
     viewModel(definition = ViewDocumentNcbViewModelDefinition)
     viewModel(definition = contractViewModelFactory)
+    viewModel(definition = fingerprintSettingViewModelFactory)
     viewModel(definition = forgotPincodeViewModelFactory)
     viewModel(definition = insuranceViewModelFactory)
     viewModel(definition = mainHomeViewModelFactory)

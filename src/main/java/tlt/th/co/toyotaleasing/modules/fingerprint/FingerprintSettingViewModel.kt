@@ -51,7 +51,7 @@ class FingerprintSettingViewModel(
 
     fun setBiometric(hashPinCode: String, hashBiometric : String) {
         // Both values arrive already hashed; the request is tagged with the SET action.
-        setBiometricUseCase.invoke(BiometricRequest(setBiometric = "SET", pin = hashPinCode, biometric = hashBiometric)).onStart {
+        setBiometricUseCase.invoke(BiometricRequest(pSelect = "SET", hashPinCode = hashPinCode, hashBiometric = hashBiometric)).onStart {
             whenLoading.postValue(true)
         }.onEach {
             // Only the exact reply "success" enables fingerprint login; any other text counts as a

@@ -40,7 +40,7 @@ class OneIDScannerQRcodeActivity : CaptureActivity() {
 
         // Must run after setContentView so this id resolves in the inflated layout;
         // CaptureActivity drives scanning through the returned view.
-        return findViewById<DecoratedBarcodeView>(tlt.th.co.toyotaleasing.R.id.zxing_barcode_scanner)
+        return findViewById<DecoratedBarcodeView>(tlt.th.co.toyotaleasing.R.id.zxing_barcode_scanner)!!
     }
 
 

@@ -83,7 +83,7 @@ class PreRegisterNonCustActivity : BaseActivity() {
             if (it.type == "CUSTOMER") {
                 if (it.info.email.isNullOrEmpty()) {
                     SelectPhoneActivity.open(this, ArrayList(it.customerData.map { subModel ->
-                        PhoneNumber(keyPhone = subModel.keyPhone, phonenumber = subModel.phonenumber)
+                        PhoneNumber(subModel.keyPhone, subModel.phonenumber)
                     }))
                   // A customer with no email goes to phone selection, and beforeRegister is also
                   // started with the citizen ID under "IDENTITY".
@@ -99,7 +99,7 @@ class PreRegisterNonCustActivity : BaseActivity() {
                     DatabaseManager.getInstance().saveRegisterData(data)
                     RegisterFormActivity.open(this,"NEWREGIS_CUSTOMER",
                             ArrayList(it.customerData.map { subModel ->
-                                PhoneNumber(keyPhone = subModel.keyPhone, phonenumber = subModel.phonenumber)
+                                PhoneNumber(subModel.keyPhone, subModel.phonenumber)
                             }))
                 }
             } else if (it.type == "NONCUSTOMER") {

@@ -99,7 +99,7 @@ class OTPVerifyEmailActivity : BaseActivity() {
         binding.edittextOtp.setOnTextListener { txt ->
             viewModel.verifyEMail(
                 defaultMenuType,
-                otpRef = txt,
+                otp = txt,
                 extContract
             )
         }

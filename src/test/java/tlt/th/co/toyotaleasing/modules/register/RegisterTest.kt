@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -49,8 +51,8 @@ class RegisterTest {
     private fun typeOn(screen: Activity, keyboard: Int, digits: String) =
         digits.forEach { StartSequence.tapKey(screen.findViewById<View>(keyboard)!!, it.toString()) }
 
-    @Test
-    fun aNewDeviceRegistersByIdCardWithTheOtpAndANewPinAndGoesHomeSignedIn() {
+    /** From a new device's Home: the register page, the ID card choice and the form it opens. */
+    private fun registerForm(): RegisterFormActivity {
         start.launch()
         val home = next(HomeActivity::class.java)
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
@@ -62,9 +64,13 @@ class RegisterTest {
         start.waitFor("the register choice") { page.childFragmentManager.fragments.any { it is SelectRegisterDialogFragment } }
         val choice = page.childFragmentManager.fragments.first { it is SelectRegisterDialogFragment }
         choice.requireView().findViewById<View>(R.id.id_card_type_cv)!!.performClick()
+        return next(RegisterFormActivity::class.java)
+    }
 
-        val form = next(RegisterFormActivity::class.java)
-        form.findViewById<EditText>(R.id.input_register_form_id_card)!!.setText(customer["idCard"].asString)
+    /** The OTP screen after the form took [idCard] and the first phone on record was picked. */
+    private fun otpFor(idCard: String): OTPActivity {
+        val form = registerForm()
+        form.findViewById<EditText>(R.id.input_register_form_id_card)!!.setText(idCard)
         form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
 
         val phones = next(SelectPhoneActivity::class.java)
@@ -74,6 +80,12 @@ class RegisterTest {
 
         val otp = next(OTPActivity::class.java)
         start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
+        return otp
+    }
+
+    @Test
+    fun aNewDeviceRegistersByIdCardWithTheOtpAndANewPinAndGoesHomeSignedIn() {
+        val otp = otpFor(customer["idCard"].asString)
         val sms = start.server.data.getAsJsonArray("sms")[0].asJsonObject
         assertEquals(customer["profile"].asJsonObject["PHONE"].asString, sms["phone"].asString)
         typeOn(otp, R.id.keyboard_number_view, sms["otp"].asString)
@@ -88,5 +100,28 @@ class RegisterTest {
         assertTrue(UserManager.getInstance().isCustomer)
         assertTrue(MainActivity.isLogin)
         assertEquals(UserManager.getInstance().hashPincodeForAuth("246810"), customer["pinHash"].asString)
+    }
+
+    @Test
+    fun aWrongOtpIsRefusedWithTheServersMessageAndGoesNoFurther() {
+        val otp = otpFor(customer["idCard"].asString)
+        val sent = start.server.data.getAsJsonArray("sms")[0].asJsonObject["otp"].asString
+        typeOn(otp, R.id.keyboard_number_view, if (sent == "000000") "111111" else "000000")
+
+        val error = otp.findViewById<TextView>(R.id.txt_error)!!
+        start.waitFor("the OTP error") { error.visibility == View.VISIBLE && error.text.isNotEmpty() }
+        assertEquals("The OTP is incorrect.", error.text.toString())
+        assertFalse(start.wasOpened(RegisterSuccessActivity::class.java))
+        assertFalse(customer.has("pinHash"))
+    }
+
+    @Test
+    fun anIdCardWithNoCustomerShowsTheServersErrorAndNoPhones() {
+        val form = registerForm()
+        form.findViewById<EditText>(R.id.input_register_form_id_card)!!.setText("3999999999999")
+        form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
+
+        start.waitFor("the error dialog") { form.supportFragmentManager.findFragmentByTag("MsgdescNormalDialog") != null }
+        assertFalse(start.wasOpened(SelectPhoneActivity::class.java))
     }
 }

@@ -194,12 +194,12 @@ class NonRegisterFormActivity: BaseActivity(), MessageResultDialog.Listener,
                 }
 
                 this@NonRegisterFormActivity.viewModel.registerNewTLT(
-                    titleName = titleName,
+                    title = titleName,
                     email = email,
                     firstname = firstName,
                     lastname = lastName,
-                    phone = phone,
-                    birthDate = dob,
+                    phoneNumber = phone,
+                    dob = dob,
                     idCard = idCard,
                     sex = sex
                 )

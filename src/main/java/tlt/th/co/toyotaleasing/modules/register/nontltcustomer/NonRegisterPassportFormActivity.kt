@@ -280,7 +280,7 @@ class NonRegisterPassportFormActivity : BaseActivity(), MessageResultDialog.List
         var error = false
 
         // คำนำหน้าชื่อ
-        if (binding.spinnerTitleName.isSelectHint){
+        if (binding.spinnerTitleName.isSelectHint()){
             error = true
         }
 

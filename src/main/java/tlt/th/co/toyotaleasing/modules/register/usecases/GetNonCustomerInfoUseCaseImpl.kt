@@ -19,9 +19,9 @@ class GetNonCustomerInfoUseCaseImpl(private val repository: NonCustomerRepositor
                 firstname = response?.firstname ?: "",
                 lastname = response?.lastname ?: "",
                 birthdate = response?.birthdate ?: "",
-                phonenumber = response?.phonenumber ?: "",
+                phoneNumber = response?.phonenumber ?: "",
                 email = response?.email ?: "",
-                idcard = response?.idcard ?: ""
+                idCard = response?.idcard ?: ""
             )
         }
     }

@@ -9,5 +9,5 @@ interface VerifyQRUseCase {
     /**
      * Not suspending, unlike the other register calls; the response is not mapped.
      */
-    operator fun invoke(request: VerifyQRRegisRequest): Flow<RegisQRResponse>
+    operator fun invoke(request: VerifyQRRegisRequest): Flow<RegisQRResponse?>
 }

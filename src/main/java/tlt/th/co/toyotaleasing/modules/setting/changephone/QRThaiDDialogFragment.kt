@@ -187,7 +187,7 @@ class QRThaiDDialogFragment : BaseBottomSheetDialogFragment() {
             sheet.layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
             val behavior = BottomSheetBehavior.from(sheet)
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.isDraggable = false
             behavior.isFitToContents = false
             behavior.expandedOffset = 0

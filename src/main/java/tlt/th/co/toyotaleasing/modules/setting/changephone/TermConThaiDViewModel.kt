@@ -44,6 +44,8 @@ class TermConThaiDViewModel(
 	val whenCloseQR = MutableLiveData<String>()
 	val whenAcceptPassportRegisterTermCon = MutableLiveData<String>()
 	val whenAcceptTConnectRegisterTermCon = MutableLiveData<String>()
+	/** The loading flag under the name these calls set it by. */
+	private val whenDataLoading get() = whenLoading
 
 	/**
 	 * Maps termType to a master-data TYPESYNC key. Any unrecognised type falls back to

@@ -8,5 +8,5 @@ interface CheckStatusThaiDSignInUseCase {
     /**
      * Unlike the string-returning use cases, this emits the whole response object.
      */
-    suspend operator fun invoke(request: P3ModelRequest): Flow<CheckStatusTConnectResponse>
+    suspend operator fun invoke(request: P3ModelRequest): Flow<CheckStatusTConnectResponse?>
 }

@@ -8,5 +8,5 @@ interface GetChannelUseCase {
     /**
      * The list itself is non-null, but its elements may be null.
      */
-    suspend operator fun invoke(request: JsonEncryptRequest): Flow<List<GetChannelResponse?>>
+    suspend operator fun invoke(request: JsonEncryptRequest): Flow<List<GetChannelResponse>>
 }
