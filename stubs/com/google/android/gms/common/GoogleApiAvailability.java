@@ -1,6 +1,8 @@
 // Stand-in for Google Play services' GoogleApiAvailability (play-services-base), which asks the
 // device for an installed, signed Play services package: the JVM host has none. This one reports
-// Play services as available, so the start goes on to the (stand-in) FCM token.
+// Play services as available, so the start goes on to the (stand-in) FCM token. It extends the
+// served GoogleApiAvailabilityLight as the real one does, since the served API clients (e.g. the
+// SMS retriever's) take it as that type.
 package com.google.android.gms.common;
 
 import android.app.Activity;
@@ -9,7 +11,7 @@ import android.content.DialogInterface;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 
-public class GoogleApiAvailability {
+public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
     private static final GoogleApiAvailability INSTANCE = new GoogleApiAvailability();
 
     public static GoogleApiAvailability getInstance() {
