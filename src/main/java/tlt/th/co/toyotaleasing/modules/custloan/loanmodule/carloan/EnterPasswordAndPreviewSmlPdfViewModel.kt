@@ -19,6 +19,7 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
 import tlt.th.co.toyotaleasing.manager.api.tltloan.TLTLoanApiManager
 import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
+import tlt.th.co.toyotaleasing.model.request.DeleteDocUploadRefinanceRequest
 import tlt.th.co.toyotaleasing.model.request.SyncDocUploadRequest
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.common.ItemFilesData
 import tlt.th.co.toyotaleasing.modules.ncbeletter.models.GetExtractPdfRequest
@@ -44,6 +45,9 @@ class EnterPasswordAndPreviewSmlPdfViewModel(
     )
 
     val whenSyncPdf = MutableLiveData<String>()
+
+    /** The step the server answers after a refinance PDF is removed. */
+    val whenDeletedImage = MutableLiveData<String>()
 
     var cacheItemFileData: ItemFilesData? = null
     var fromEGuarantor: Boolean = false
@@ -201,6 +205,17 @@ class EnterPasswordAndPreviewSmlPdfViewModel(
             apiLoanManager.eGuarantorImageUpload(request, callback)
         } else {
             apiLoanManager.syncDocUpload(request, callback)
+        }
+    }
+
+    /** Removes a refinance PDF (the same request as the refinance preview's, file type "PDF"). */
+    fun deletePdf(docType: String, refId: String, docName: String) {
+        _uiState.value = _uiState.value?.copy(isLoading = true)
+        apiLoanManager.refinanceDeleteImage(
+            DeleteDocUploadRefinanceRequest("SYNC_DOC", docType, refId, docName, "PDF", "")
+        ) { isError, _, step, message, _ ->
+            _uiState.value = _uiState.value?.copy(isLoading = false, error = if (isError) message else null)
+            if (!isError) whenDeletedImage.value = step
         }
     }
 }
