@@ -824,6 +824,7 @@ val startModule: Module = module {
     viewModel(definition = OTPVerifyEmailViewModelFactory)
     viewModel(definition = OTPViewModelDefinition)
     viewModel(definition = OneIDConsentViewModelDefinition)
+    viewModel(definition = OneIDQRViewModelDefinition)
     viewModel(definition = OneIDSelfieViewModelDefinition)
     viewModel(definition = OneStopServiceViewModelDefinition)
     viewModel(definition = PreRegisterNonCustViewModelDefinition)

@@ -54,11 +54,11 @@ class OneIDQRViewModel(private val checkRequestUseCase: CheckRequestUseCase) : B
                         }
                         // Only an empty requireMessage counts as success, and the response is
                         // cached before success is signalled.
-                        if (response.requireMessage == "") {
+                        if (response.getRequireMessage() == "") {
                             CacheManager.cacheOneID(response)
                             whenVerifyQRSuccess.postValue("")
                         } else {
-                            whenVerifyQRFailure.value = response.requireMessage
+                            whenVerifyQRFailure.value = response.getRequireMessage()
                         }
                     } else if (it.QRStatus == "T") {
                         whenVerifyQRFailure.value = ""

@@ -8,5 +8,5 @@ interface CheckRequestUseCase {
     /**
      * Emits the unwrapped check result, which may be null.
      */
-    fun invoke(request: JsonEncryptRequest): Flow<CheckRequestResponse?>
+    operator fun invoke(request: JsonEncryptRequest): Flow<CheckRequestResponse?>
 }
