@@ -166,7 +166,8 @@ object ExtensionHandlers : Handlers {
                 }
                 reg.remove("otp")
                 reg.addProperty("step", if (guarantors(customerOf(exchange)!!).size() > 0) "SEND_GUA" else "COMPLETE")
-                exchange.ok("")
+                // The OTP screens take only the result "success" as verified.
+                exchange.ok("success")
             }
 
             // PKEY1 the reference: the signed addendum.

@@ -14,7 +14,16 @@ import tlt.th.co.toyotaleasing.databinding.ItemContractSkipPaymentBinding
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.databinding.FragmentPreviewESignatureSkipPaymentBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSkipPaymentBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSuccessSkipPaymentBinding
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.ConfirmSkipPaymentBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.ContractsSkipPaymentFragment
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.PincodeVerifySkipPaymentFragment
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.PreviewESignatureSkipPaymentFragment
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.RegisterSkipPaymentFragment
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.RegisterSuccessSkipPaymentFragment
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.otp.OTPSkipPaymentFragment
 
 /** Skipping an instalment, from Home's skip-payment link, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +56,8 @@ class SkipPaymentTest {
         return found!!
     }
 
-    @Test
-    fun theContractsOfACampaignShowTheCustomersContractToRegister() {
+    /** The contracts of the campaign, from the app's skip-payment link, once the customer's row shows. */
+    private fun contractRow(): ItemContractSkipPaymentBinding {
         home.openDeeplink("tlt://skip_payment?nav=contract_list&campaign_id=SKIP2026")
         val contracts = screen<ContractsSkipPaymentFragment>()
         val list = contracts.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -59,6 +68,39 @@ class SkipPaymentTest {
                 .firstNotNullOfOrNull { v -> runCatching { ItemContractSkipPaymentBinding.bind(v) }.getOrNull() }
             row != null
         }
-        assertEquals("HP0000000001", row!!.textViewContractNumber.text.toString())
+        return row!!
+    }
+
+    @Test
+    fun theContractsOfACampaignShowTheCustomersContractToRegister() {
+        assertEquals("HP0000000001", contractRow().textViewContractNumber.text.toString())
+    }
+
+    @Test
+    fun theCustomerRegistersAcceptsTheAddendumAndSignsItWithPinAndOtp() {
+        contractRow().root.performClick()
+        val register = FragmentRegisterSkipPaymentBinding.bind(screen<RegisterSkipPaymentFragment>().requireView())
+        // 15,000 a month at 3.50% a year (stubs/server/data/extension.json).
+        start.waitFor("the contract's figures") { register.textViewInterestRateAddonData.text.isNotEmpty() }
+        assertEquals("43.75", register.textViewInterestRateAddonData.text.toString())
+
+        register.buttonRegister.performClick()
+        val preview = screen<PreviewESignatureSkipPaymentFragment>()
+        FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm.performClick()
+        var sheet: ConfirmSkipPaymentBottomSheetDialogFragment? = null
+        start.waitFor("the confirm sheet") {
+            sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSkipPaymentBottomSheetDialogFragment>().firstOrNull()
+            sheet?.view != null
+        }
+        sheet!!.requireView().findViewById<android.view.View>(R.id.buttonRegister)!!.performClick()
+
+        val pin = screen<PincodeVerifySkipPaymentFragment>()
+        "123456".forEach { StartSequence.tapKey(pin.requireView(), it.toString()) }
+        val otpScreen = screen<OTPSkipPaymentFragment>()
+        val sms = start.server.data.getAsJsonArray("sms")
+        val otp = sms[sms.size() - 1].asJsonObject["otp"].asString
+        otp.forEach { StartSequence.tapKey(otpScreen.requireView(), it.toString()) }
+        val success = FragmentRegisterSuccessSkipPaymentBinding.bind(screen<RegisterSuccessSkipPaymentFragment>().requireView())
+        start.waitFor("the signed addendum") { success.buttonDownloadAddendum.visibility == android.view.View.VISIBLE }
     }
 }
