@@ -249,6 +249,7 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
             TypeMenuHome.SIGN_DOCUMENT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToSignDocumentOnlineFragment())
             TypeMenuHome.ELECTRONIC_GUARANTOR -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToEGuarantorFragment())
             TypeMenuHome.NCB_E_LETTER -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNcbeletterActivity())
+            TypeMenuHome.SMART_LOAN -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToSmlCarLoanFragment())
             TypeMenuHome.STATUS_LOAN -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToStatusTrackingFragment(flagLoad = "Y"))
             TypeMenuHome.NCBINQ -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNcbEnquiryHistoryFragment())
             TypeMenuHome.RPOA_LGA -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToRequestDocContractsFragment(R.id.nav_request_doc_lga))
