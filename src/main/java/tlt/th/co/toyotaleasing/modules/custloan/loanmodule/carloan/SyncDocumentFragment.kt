@@ -7,12 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.fragment.findNavController
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
 import tlt.th.co.toyotaleasing.common.bottomsheetdialog.typeupload.TypeUploadBottomSheetDialog
 import tlt.th.co.toyotaleasing.common.dialog.NormalDialogFragment
 import tlt.th.co.toyotaleasing.common.extension.gone
+import tlt.th.co.toyotaleasing.common.extension.safeNavigate
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.FragmentSyncDocumentTypeBinding
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.autoview.RealtimeAddGalleryWidget
@@ -44,6 +47,9 @@ class SyncDocumentFragment : BaseFragment() {
     private val args by navArgs<SyncDocumentFragmentArgs>()
 
     private val viewModel by viewModel<SyncDocumentViewModel>()
+
+    // The password and preview screen reads the PDF from this activity-scoped view model.
+    private val pdfViewModel by activityViewModel<EnterPasswordAndPreviewSmlPdfViewModel>()
 
     private var listSync: List<SyncDocumentViewModel.DocUploadItem> = emptyList()
 
@@ -138,6 +144,13 @@ class SyncDocumentFragment : BaseFragment() {
             }))
             if (model.maxPdf > 0) binding.pdfWidgetContainer.visible() else binding.pdfWidgetContainer.gone()
         }
+        viewModel.pdfToPreview.observe(viewLifecycleOwner) { pdf ->
+            pdf ?: return@observe
+            viewModel._pdfToPreview.value = null
+            pdfViewModel.cacheItemFileDataAndSetupState(ItemFilesData(pdf.base64, pdf.docName), true)
+            pdfViewModel.previewPdf(requireContext(), pdf.docName, pdf.base64)
+            openPasswordScreen(pdf.docName)
+        }
     }
 
     private fun openFile(selectedFile: Uri) {
@@ -146,11 +159,29 @@ class SyncDocumentFragment : BaseFragment() {
         when {
             pdf.isPdf == false -> showMessage(getString(R.string.pdf_invalid))
             pdf.isLarge -> showMessage(getString(R.string.dialog_upload_large_pdf))
-            pdf.isEncrypt -> showMessage(getString(R.string.dialog_upload_encrypt_pdf))
+            // A locked PDF is sent unlocked, after the customer agrees and gives its password.
+            pdf.isEncrypt -> {
+                pdfViewModel.cacheItemFileDataAndSetupState(ItemFilesData(pdf.fBase64, pdf.fName, slot.fDocName), false)
+                // The sheet, a dialog of the same navigation host, answers through that host.
+                parentFragmentManager.setFragmentResultListener(
+                    PdfUnlockTermsAndConditionBottomSheet.REQUEST_KEY, viewLifecycleOwner
+                ) { _, _ -> openPasswordScreen(slot.fDocName) }
+                findNavController().safeNavigate(
+                    SyncDocumentFragmentDirections.actionSyncDocumentFragmentToPdfUnlockTermsAndConditionBottomSheet()
+                )
+            }
             else -> viewModel.uploadSyncImage(
                 listOf(SyncDocModel(args.refId, args.docType, slot.fDocName, pdf.fBase64, pdf.fName, "PDF"))
             )
         }
+    }
+
+    private fun openPasswordScreen(docName: String) {
+        findNavController().safeNavigate(
+            SyncDocumentFragmentDirections.actionSyncDocumentFragmentToEnterPasswordAndPreviewSmlPdfFragment(
+                args.refId, docName, args.docType
+            )
+        )
     }
 
     private fun showMessage(message: String) {
