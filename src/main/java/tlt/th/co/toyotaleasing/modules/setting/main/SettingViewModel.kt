@@ -9,7 +9,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
+import tlt.th.co.toyotaleasing.manager.JsonMapperManager
 import tlt.th.co.toyotaleasing.model.request.CheckChangePhoneStatusRequest
+import tlt.th.co.toyotaleasing.model.request.UpdateTokenRequest
+import tlt.th.co.toyotaleasing.model.request.UploadImagesRequest
+import tlt.th.co.toyotaleasing.modules.oneid.PrepareDataWebOneIDResponse
 import tlt.th.co.toyotaleasing.modules.oneid.usecases.PrepareDataWebOneIDUseCase
 import tlt.th.co.toyotaleasing.modules.setting.changephone.usecases.CheckChangePhoneStatusUseCase
 import tlt.th.co.toyotaleasing.share.usecases.UpdateTokenUseCase
@@ -17,8 +21,8 @@ import tlt.th.co.toyotaleasing.share.usecases.UploadImageProfileUseCase
 
 /**
  * The profile settings (picture, phone change, OneID web login, deactivation). Written so far for
- * the callers in the build: HomeViewModel reads EmailStatus; the phone change a ThaiD sign-in
- * asked for is checked for the register and profile screens.
+ * the callers: HomeViewModel reads EmailStatus; the profile screen changes the picture, opens the
+ * OneID web login and replaces the token; a phone change a ThaiD sign-in asked for is checked.
  */
 class SettingViewModel(
     private val uploadImageProfileUseCase: UploadImageProfileUseCase,
@@ -33,6 +37,8 @@ class SettingViewModel(
         VERIFIED
     }
 
+    val whenIsReplaceTokenSuccess = MutableLiveData<Boolean>()
+    val whenWebLoaded = MutableLiveData<PrepareDataWebOneIDResponse>()
     val whenChangePhoneSuccess = MutableLiveData<String>()
     val whenChangePhoneFail = MutableLiveData<String?>()
 
@@ -46,5 +52,34 @@ class SettingViewModel(
                 .onCompletion { whenLoading.value = false }
                 .launchIn(viewModelScope)
         }
+    }
+
+    /** The new profile picture, by the URL its upload gave. */
+    fun updateProfileImage(url: String) {
+        uploadImageProfileUseCase(UploadImagesRequest().apply { pKEY1 = url })
+            .onStart { whenLoading.value = true }
+            .catch { whenDataFailure.value = it.message }
+            .onCompletion { whenLoading.value = false }
+            .launchIn(viewModelScope)
+    }
+
+    /** The OneID web login's page, token and body (the server's answer is their JSON). */
+    fun prepareWeb() {
+        prepareDataWebOneIDUseCase()
+            .onStart { whenLoading.value = true }
+            .onEach { whenWebLoaded.value = JsonMapperManager.getInstance().gson.fromJson(it, PrepareDataWebOneIDResponse::class.java) }
+            .catch { whenDataFailure.value = it.message }
+            .onCompletion { whenLoading.value = false }
+            .launchIn(viewModelScope)
+    }
+
+    /** Replaces the device's token (the deactivation); whether the server took it. */
+    fun replaceToken(request: UpdateTokenRequest) {
+        updateTokenUseCase(request)
+            .onStart { whenLoading.value = true }
+            .onEach { whenIsReplaceTokenSuccess.value = true }
+            .catch { whenIsReplaceTokenSuccess.value = false }
+            .onCompletion { whenLoading.value = false }
+            .launchIn(viewModelScope)
     }
 }
