@@ -1,6 +1,7 @@
 package tlt.th.co.toyotaleasing.modules.cartax
 
 import android.os.Bundle
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navArgs
 import tlt.th.co.toyotaleasing.R
@@ -21,8 +22,8 @@ class CarTaxActivity : BaseActivity() {
         if (savedInstanceState != null) return
         val navController =
             (supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment).navController
-        val graph = navController.navInflater.inflate(R.navigation.nav_car_tax)
-        if (args.isSkipYear) graph.setStartDestination(R.id.carTaxFragment)
-        navController.setGraph(graph, args.toBundle())
+        // The layout's graph starts without this contract: its first screen is opened again with it.
+        val first = if (args.isSkipYear) R.id.carTaxFragment else R.id.taxSelectYearFragment
+        navController.navigate(first, args.toBundle(), NavOptions.Builder().setPopUpTo(R.id.nav_car_tax, true).build())
     }
 }

@@ -110,7 +110,7 @@ class CarTaxFragment : BaseFragment(), LoadingDelegate {
         // so no dialog work runs while the view is stopped.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.onUiEventState.collect { state -> showTaxLoader(state) }
+                viewModel.onUiEventState.collect(CarTaxStateCollector(this@CarTaxFragment))
             }
         }
 

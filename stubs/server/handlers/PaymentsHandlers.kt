@@ -1,0 +1,96 @@
+/*
+ * Stand-in server endpoints of modules/cartax (and the payments part): a customer's contract's car
+ * tax years, the year they choose to pay up to, the tax detail (the years to pay up to that choice,
+ * the compulsory insurance, the upload state) and the act-legislation pictures (PRB, TRO) uploaded
+ * for it (server/data/payments.json, per customer id and contract). What the app sends is kept, so
+ * it can be read back.
+ */
+package standin.server.handlers
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import standin.server.Handlers
+import standin.server.StandInServer
+
+object PaymentsHandlers : Handlers {
+
+    private const val NEVER = "sinopefinapi/api/"
+    private const val ATLAS = "atlasappapi/api/"
+
+    override fun register(server: StandInServer) {
+        val data = JsonParser.parseString(
+            PaymentsHandlers::class.java.getResource("/server/data/payments.json")!!.readText()
+        ).asJsonObject
+
+        /** The tax of the contract PKEY1 when it is one of the device's customer's. */
+        fun taxOf(exchange: StandInServer.Exchange): JsonObject? =
+            exchange.device?.customerId?.let { data.getAsJsonObject("tax").getAsJsonObject(it) }
+                ?.getAsJsonObject(exchange.field("PKEY1"))
+
+        fun unknownContract(exchange: StandInServer.Exchange) =
+            exchange.error(400, "fail", "ไม่พบสัญญานี้", "There is no such contract of yours.")
+
+        server.route(NEVER + "Tax/GetDataTaxYear") { exchange ->
+            val tax = taxOf(exchange) ?: return@route unknownContract(exchange)
+            exchange.ok(JsonArray().apply { tax.getAsJsonArray("years").forEach { add(JsonObject().apply { add("SEQ_YEAR", it) }) } })
+        }
+
+        // PKEY2: the last year the customer pays now.
+        server.route(NEVER + "Tax/SyncUpdateDataTaxYear") { exchange ->
+            val tax = taxOf(exchange) ?: return@route unknownContract(exchange)
+            val year = exchange.field("PKEY2")
+            if (tax.getAsJsonArray("years").none { it.asString == year }) {
+                return@route exchange.error(400, "fail", "ไม่มีปีภาษีนี้", "There is no tax year $year for this car.")
+            }
+            tax.addProperty("selectedYear", year)
+            exchange.ok("")
+        }
+
+        server.route(NEVER + "Tax/V717/GetDataTaxPayDetail") { exchange ->
+            val tax = taxOf(exchange) ?: return@route unknownContract(exchange)
+            exchange.ok(detail(tax))
+        }
+
+        // The pictures of the contract PKEY1, by PSELECT (TAX: the act-legislation ones).
+        server.route(ATLAS + "Application/GetImageUpload") { exchange ->
+            val tax = taxOf(exchange)
+            val uploads = tax?.getAsJsonObject("uploads")
+            exchange.ok(JsonArray().apply {
+                if (exchange.field("PSELECT") == "TAX") uploads?.entrySet()?.forEach { (name, _) ->
+                    add(JsonObject().apply {
+                        addProperty("file_name", name)
+                        addProperty("file_path", server.url + "/v1/" + ATLAS + "files/tax/" + exchange.field("PKEY1") + "/" + name + ".jpg")
+                    })
+                }
+            })
+        }
+
+        // One picture: PKEY1 the contract, PKEY2 its name (PRB, TRO), PKEY3 the picture (base64).
+        server.route(ATLAS + "Application/UploadImages") { exchange ->
+            val tax = taxOf(exchange) ?: return@route unknownContract(exchange)
+            val name = exchange.field("PKEY2")
+            if (name !in setOf("PRB", "TRO") || exchange.field("PKEY3").isEmpty()) {
+                return@route exchange.error(400, "fail", "ไม่พบรูปภาพ", "Send the picture of the PRB or TRO document.")
+            }
+            val uploads = tax.getAsJsonObject("uploads") ?: JsonObject().also { tax.add("uploads", it) }
+            uploads.addProperty(name, exchange.field("PKEY3"))
+            exchange.ok("")
+        }
+    }
+
+    /** The years up to the chosen one (all before a choice); FLAG_UPLOADED once both pictures came. */
+    private fun detail(tax: JsonObject): JsonObject {
+        val chosen = tax.get("selectedYear")?.asString
+        val years = tax.getAsJsonArray("taxPayList").filter { chosen == null || it.asJsonObject.get("C_YEAR").asString <= chosen }
+        val uploaded = tax.getAsJsonObject("uploads")?.let { it.has("PRB") && it.has("TRO") } == true
+        return JsonObject().apply {
+            add("CAR_DETAIL", tax.getAsJsonObject("carDetail").deepCopy().apply { addProperty("UPDATE_YEAR", chosen.orEmpty()) })
+            add("TAX_ADDRESS", tax.get("taxAddress"))
+            add("TAX_PAY_LIST", JsonArray().apply { years.forEach(::add) })
+            add("TAX_UPLOADED", tax.getAsJsonObject("taxUploaded").deepCopy().apply { addProperty("FLAG_UPLOADED", if (uploaded) "Y" else "N") })
+            add("COMPULSORY_LIST", tax.get("compulsory"))
+            add("MESSAGE_LIST", JsonArray())
+        }
+    }
+}
