@@ -29,6 +29,7 @@ object DocsHandlers : Handlers {
 
         registerStatusTracking(server) { of(it, "statusTracking")?.asJsonArray ?: JsonArray() }
         registerRequestDoc(server, data.getAsJsonObject("requestDoc"))
+        registerNcbELetter(server, data.getAsJsonObject("ncbELetter"))
     }
 
     /** Loan applications: the list, and accepting the instalment calculation of one (PKEY1 its quote id). */
@@ -212,6 +213,89 @@ object DocsHandlers : Handlers {
             exchange.ok("")
         }
         server.route(LGA + "LGA/AcceptTermCon") { exchange -> request(exchange)?.let { exchange.ok("") } ?: noRequest(exchange) }
+    }
+
+    private const val NCB = "sinopefinapi/api/NCBELetter/"
+
+    /**
+     * NCB e-letters: whether the customer receives them in the app (CONSENT_FLAG N not yet, Y yes,
+     * W withdrawn), the terms, registering or withdrawing with the PIN, the letters, and a letter
+     * as PDF. The letter is opened with the customer's ID card number: ExtractPdf checks it (this
+     * stand-in does not lock the PDF itself).
+     */
+    private fun registerNcbELetter(server: StandInServer, ncb: JsonObject) {
+        fun customerOf(exchange: StandInServer.Exchange): JsonObject? =
+            exchange.device?.customerId?.let { ncb.getAsJsonObject("customers").getAsJsonObject(it) }
+        fun pinHash(exchange: StandInServer.Exchange): String? = exchange.device?.customerId?.let { server.customer(it) }?.let {
+            it.get("pinHash")?.asString ?: tlt.th.co.toyotaleasing.manager.db.UserManager.getInstance().hashPincodeForAuth(it.text("pin"))
+        }
+        fun wrongPin(exchange: StandInServer.Exchange) = exchange.error(400, "invalid", "รหัส PIN ไม่ถูกต้อง", "The PIN is incorrect.")
+
+        server.route("sinopefinapi/api/NCBeLetter/GetConsentEletter") { exchange ->
+            val customer = customerOf(exchange) ?: return@route exchange.ok(JsonObject().apply { addProperty("CONSENT_FLAG", "") })
+            val flag = customer.text("consentFlag")
+            val messages = ncb.getAsJsonObject("messages").getAsJsonArray(flag)
+            exchange.ok(JsonObject().apply {
+                addProperty("CONSENT_FLAG", flag)
+                (1..3).forEach { i ->
+                    val text = messages?.get(i - 1)?.asString.orEmpty()
+                    addProperty("MESSAGE${i}_TH", text)
+                    addProperty("MESSAGE${i}_EN", text)
+                }
+            })
+        }
+        server.route(NCB + "GetTermCondition") { it.ok(ncb.get("termCondition")) }
+        server.route(ncb.getAsJsonObject("termCondition").text("TERM_FUNC4").substringAfter(".example/"), open = true) {
+            MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(ncb.get("termsHtml").asString)
+        }
+
+        // PSELECT the terms' code, PKEY1 the PIN's hash (empty when the terms are declined), PKEY2 the app version.
+        server.route(NCB + "RegisterConsentEletter") { exchange ->
+            val customer = customerOf(exchange) ?: return@route wrongPin(exchange)
+            if (exchange.field("PSELECT") != ncb.getAsJsonObject("termCondition").text("TC_CODE")) {
+                return@route exchange.error(400, "fail", "ข้อตกลงไม่ถูกต้อง", "These are not the current terms.")
+            }
+            when (exchange.field("PKEY1")) {
+                "" -> exchange.ok(null)
+                pinHash(exchange) -> { customer.addProperty("consentFlag", "Y"); exchange.ok(null) }
+                else -> wrongPin(exchange)
+            }
+        }
+        server.route(NCB + "WithdrawELetter") { exchange ->
+            val customer = customerOf(exchange)
+            if (customer == null || exchange.field("PKEY1") != pinHash(exchange)) return@route wrongPin(exchange)
+            customer.addProperty("consentFlag", "W")
+            exchange.ok(null)
+        }
+
+        fun letters(exchange: StandInServer.Exchange): List<JsonObject> =
+            customerOf(exchange)?.takeIf { it.text("consentFlag") == "Y" }?.getAsJsonArray("letters")?.map { it.asJsonObject }.orEmpty()
+        server.route(NCB + "GetDocHeaderList") { exchange ->
+            val letters = letters(exchange)
+            exchange.ok(JsonObject().apply {
+                add("CONTRACTS", JsonArray().apply { letters.forEach { add(it) } })
+                add("YEARS", JsonArray().apply { letters.map { it.text("YEAR") }.distinct().sortedDescending().forEach { add(it) } })
+            })
+        }
+        fun letterPdf(letter: JsonObject) = draftPdf(listOf("National Credit Bureau", "${letter.text("DOC_TYPE")} letter ${letter.text("YEAR")} ${letter.text("MONTH")}",
+            "Contract ${letter.text("CONTRACT_NUMBER")} (${letter.text("MODEL")})", "Status: ${letter.text("statusDocument")}"))
+        // PSELECT YEARLY or MONTHLY, PKEY1 the branch, PKEY2 the contract.
+        server.route(NCB + "GenPDFELetter") { exchange ->
+            val letter = letters(exchange).firstOrNull {
+                it.text("DOC_TYPE") == exchange.field("PSELECT") && it.text("BRANCH") == exchange.field("PKEY1") && it.text("CONTRACT_NUMBER") == exchange.field("PKEY2")
+            } ?: return@route exchange.error(400, "fail", "ไม่พบเอกสาร", "This letter could not be found.")
+            exchange.ok(java.util.Base64.getEncoder().encodeToString(letterPdf(letter)))
+        }
+        // PKEY1 a letter as GenPDFELetter gave it, PKEY2 the password encrypted with the app's key.
+        server.route(ATLAS + "Application/V2/ExtractPdf") { exchange ->
+            val password = runCatching { unnamed.AesGcmEncryption.decrypt(exchange.field("PKEY2"), server.key()) }.getOrNull()
+            val idCard = exchange.device?.customerId?.let { server.customer(it) }?.text("idCard")
+            if (idCard == null || password != idCard) {
+                exchange.error(400, "fail", "รหัสผ่านไม่ถูกต้อง", "The password is incorrect.")
+            } else {
+                exchange.ok(exchange.field("PKEY1"))
+            }
+        }
     }
 
     /** A one-page PDF showing [lines] (the draft letter). */

@@ -22,6 +22,7 @@ import okhttp3.Response
 
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
 import tlt.th.co.toyotaleasing.manager.JsonMapperManager
+import tlt.th.co.toyotaleasing.manager.api.ServerUrlSetting
 import tlt.th.co.toyotaleasing.manager.LocalizeManager
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.model.request.NDIDTermsFormRequest
@@ -70,7 +71,7 @@ class MainNcbELetterViewModel(
         val jsonBody = NDIDTermsFormRequest.build("", "Basic")
 
         val jsonString = JsonMapperManager.getInstance().gson.toJson(jsonBody)
-        val client = OkHttpClient()
+        val client = OkHttpClient.Builder().addInterceptor(ServerUrlSetting()).build()
         val requestBody = RequestBody.create("application/json; charset=utf-8".toMediaType(), jsonString)
 
         val request = Request.Builder()

@@ -1,0 +1,96 @@
+package tlt.th.co.toyotaleasing.modules.ncbeletter
+
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.dialog.OneButtonDynamicMessageDialogFragment
+import tlt.th.co.toyotaleasing.databinding.FragmentDocumentDetailNcmELetterBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentMainNcbEletterBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentRegisterNcbELetterBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentStatusRegisterNcbELetterBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentTermAndConditionNcbELetterBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentViewDocumentNcbBinding
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+
+/** NCB e-letters from Home's "NCB e-Letter" menu, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class NcbeletterActivityTest {
+    private lateinit var home: CustomerHome
+    private lateinit var screen: NcbeletterActivity
+
+    @Before
+    fun setUp() {
+        home = CustomerHome()
+        home.tapMenu("NCB e-Letter")
+        screen = home.start.open(NcbeletterActivity::class.java, home.start.waitForScreen(NcbeletterActivity::class.java))
+    }
+
+    @After
+    fun tearDown() = home.close()
+
+    private val current: Fragment?
+        get() = (screen.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private inline fun <reified T : Fragment> waitFor(): T {
+        home.start.waitFor(T::class.java.simpleName) { (current as? T)?.view != null }
+        return current as T
+    }
+
+    /** The user scrolls the terms to their end (the screen's own scroll listener, as a scroll calls it). */
+    private fun scrollToEnd(view: NestedScrollView) {
+        val field = NestedScrollView::class.java.getDeclaredField("mOnScrollChangeListener").apply { isAccessible = true }
+        (field.get(view) as NestedScrollView.OnScrollChangeListener).onScrollChange(view, 0, view.scrollY, 0, 0)
+    }
+
+    @Test
+    fun registeringWithThePinLetsTheCustomerOpenALetterWithTheirIdCardNumber() {
+        val main = FragmentMainNcbEletterBinding.bind(waitFor<MainNcbEletterFragment>().requireView())
+        home.start.waitFor("the register choice") { main.layoutRegister.isShown }
+        main.layoutRegister.performClick()
+        FragmentRegisterNcbELetterBinding.bind(waitFor<RegisterNcbELetterFragment>().requireView()).buttonRegister.performClick()
+
+        val terms = FragmentTermAndConditionNcbELetterBinding.bind(waitFor<TermAndConditionNcbELetterFragment>().requireView())
+        scrollToEnd(terms.nestedScrollView)
+        terms.buttonAccept.performClick()
+
+        val pin = waitFor<NcbVerifyPincodeFragment>()
+        home.customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireView().findViewById<android.view.View>(R.id.keyboardNumberView)!!, it.toString()) }
+        FragmentStatusRegisterNcbELetterBinding.bind(waitFor<StatusRegisterNcbELetterFragment>().requireView()).buttonSuccessBack.performClick()
+
+        val registered = FragmentMainNcbEletterBinding.bind(waitFor<MainNcbEletterFragment>().requireView())
+        home.start.waitFor("the letters choice") { registered.layoutViewDetail.isShown }
+        registered.layoutViewDetail.performClick()
+
+        val list = FragmentDocumentDetailNcmELetterBinding.bind(waitFor<DocumentDetailNcmELetterFragment>().requireView())
+        home.start.waitFor("the latest year's letter") { list.recyclerView.childCount == 1 }
+        assertEquals("2026", list.textViewDropDown.text.toString())
+        list.recyclerView.getChildAt(0).performClick()
+
+        val letterScreen = waitFor<ViewDocumentNcbFragment>()
+        val letter = FragmentViewDocumentNcbBinding.bind(letterScreen.requireView())
+        letter.editTextPassword.setText("0000000000000")
+        letter.buttonOk.performClick()
+        home.start.waitFor("the wrong password message") {
+            letterScreen.childFragmentManager.fragments.any { it is OneButtonDynamicMessageDialogFragment }
+        }
+        val viewModel = ViewDocumentNcbFragment::class.java.getDeclaredField("viewModel\$delegate")
+            .apply { isAccessible = true }.get(letterScreen).let { (it as Lazy<*>).value as tlt.th.co.toyotaleasing.modules.ncbeletter.viewmodels.ViewDocumentNcbViewModel }
+        assertEquals("", viewModel.fileBase64)
+        letter.editTextPassword.setText(home.customer["idCard"].asString)
+        letter.buttonOk.performClick()
+        home.start.waitFor("the opened letter") { viewModel.fileBase64.isNotEmpty() }
+        val pdf = String(java.util.Base64.getDecoder().decode(viewModel.fileBase64), Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("Contract HP0000000001"))
+    }
+
+}
