@@ -76,8 +76,8 @@ class SkipPaymentTest {
         assertEquals("HP0000000001", contractRow().textViewContractNumber.text.toString())
     }
 
-    @Test
-    fun theCustomerRegistersAcceptsTheAddendumAndSignsItWithPinAndOtp() {
+    /** Registers the contract and accepts the drafted addendum, up to the PIN that signs it. */
+    private fun registerAndAcceptTheDraft(): PincodeVerifySkipPaymentFragment {
         contractRow().root.performClick()
         val register = FragmentRegisterSkipPaymentBinding.bind(screen<RegisterSkipPaymentFragment>().requireView())
         // 15,000 a month at 3.50% a year (stubs/server/data/extension.json).
@@ -93,8 +93,12 @@ class SkipPaymentTest {
             sheet?.view != null
         }
         sheet!!.requireView().findViewById<android.view.View>(R.id.buttonRegister)!!.performClick()
+        return screen<PincodeVerifySkipPaymentFragment>()
+    }
 
-        val pin = screen<PincodeVerifySkipPaymentFragment>()
+    @Test
+    fun theCustomerRegistersAcceptsTheAddendumAndSignsItWithPinAndOtp() {
+        val pin = registerAndAcceptTheDraft()
         "123456".forEach { StartSequence.tapKey(pin.requireView(), it.toString()) }
         val otpScreen = screen<OTPSkipPaymentFragment>()
         val sms = start.server.data.getAsJsonArray("sms")
@@ -102,5 +106,16 @@ class SkipPaymentTest {
         otp.forEach { StartSequence.tapKey(otpScreen.requireView(), it.toString()) }
         val success = FragmentRegisterSuccessSkipPaymentBinding.bind(screen<RegisterSuccessSkipPaymentFragment>().requireView())
         start.waitFor("the signed addendum") { success.buttonDownloadAddendum.visibility == android.view.View.VISIBLE }
+    }
+
+    @Test
+    fun aWrongPinIsRefusedAndNoOtpIsSent() {
+        val pin = registerAndAcceptTheDraft()
+        "654321".forEach { StartSequence.tapKey(pin.requireView(), it.toString()) }
+
+        val message = pin.requireView().findViewById<android.widget.TextView>(R.id.txtPincodeInvalid)!!
+        start.waitFor("the PIN error") { message.text.isNotEmpty() }
+        assertEquals(pin, screen<PincodeVerifySkipPaymentFragment>())
+        assertEquals(null, start.server.data.getAsJsonArray("sms"))
     }
 }

@@ -247,6 +247,8 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
             TypeMenuHome.Q_AND_A -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToFAQFragment())
             TypeMenuHome.DOWNLOAD_DOCUMENT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToDocumentDownloadFragment())
             TypeMenuHome.SIGN_DOCUMENT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToSignDocumentOnlineFragment())
+            TypeMenuHome.SKIPPAYMENT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToMainSkipPaymentFragment())
+            TypeMenuHome.SDEXTENSION -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToMainSabuydExtentionFragment())
             TypeMenuHome.ELECTRONIC_GUARANTOR -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToEGuarantorFragment())
             TypeMenuHome.NCB_E_LETTER -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNcbeletterActivity())
             TypeMenuHome.SMART_LOAN -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToSmlCarLoanFragment())
