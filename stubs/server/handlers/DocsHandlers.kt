@@ -30,6 +30,21 @@ object DocsHandlers : Handlers {
         registerStatusTracking(server) { of(it, "statusTracking")?.asJsonArray ?: JsonArray() }
         registerRequestDoc(server, data.getAsJsonObject("requestDoc"))
         registerNcbELetter(server, data.getAsJsonObject("ncbELetter"))
+        registerNcbEnquiry(server, data.getAsJsonObject("ncbEnquiry"))
+    }
+
+    private const val ENQUIRY = "sinopefinapi/api/NCBSelfEnquiry/"
+
+    /** NCB self-enquiries: the step an open enquiry is at, the customer's past enquiries and the kinds of report to ask for. */
+    private fun registerNcbEnquiry(server: StandInServer, enquiry: JsonObject) {
+        fun customerOf(exchange: StandInServer.Exchange): JsonObject? =
+            exchange.device?.customerId?.let { enquiry.getAsJsonObject("customers").getAsJsonObject(it) }
+        server.route(ENQUIRY + "CheckStep") { sealed(it).ok(customerOf(it)?.get("step") ?: JsonObject()) }
+        server.route(ENQUIRY + "GetHistory") { sealed(it).ok(customerOf(it)?.get("history") ?: JsonArray()) }
+        server.route(ENQUIRY + "BeforeCreate") { exchange ->
+            if (customerOf(exchange) == null) sealed(exchange).error(400, "fail", "ไม่พบข้อมูลลูกค้า", "Only customers can ask for a credit report.")
+            else sealed(exchange).ok(enquiry.get("reportTypes"))
+        }
     }
 
     /** Loan applications: the list, and accepting the instalment calculation of one (PKEY1 its quote id). */
