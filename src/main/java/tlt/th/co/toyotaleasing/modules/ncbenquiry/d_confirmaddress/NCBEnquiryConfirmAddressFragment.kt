@@ -236,20 +236,20 @@ class NCBEnquiryConfirmAddressFragment : BaseFragment() {
                 // "E" give "A B C D E". District and province are also sent separately, without
                 // the other parts.
                 viewModel.saveAddress(
-                    ncbEnquirySeqId = args.seqId,
-                    currentAddress = "${binding.edtCurrentAddress.text} ${binding.edtCurrentSubDistrict.text} ${binding.edtCurrentDistrict.text} ${binding.edtCurrentProvince.text} ${binding.edtCurrentPostcode.text}",
-                    currentDistrict = binding.edtCurrentDistrict.text.toString(),
-                    currentProvince = binding.edtCurrentProvince.text.toString(),
+                    seqId = args.seqId,
+                    fullAdress = "${binding.edtCurrentAddress.text} ${binding.edtCurrentSubDistrict.text} ${binding.edtCurrentDistrict.text} ${binding.edtCurrentProvince.text} ${binding.edtCurrentPostcode.text}",
+                    amphur = binding.edtCurrentDistrict.text.toString(),
+                    province = binding.edtCurrentProvince.text.toString(),
                 )
             } else {
                 // This branch relies on whenGetInfoLoaded having a value. Next is only enabled
                 // once that observer has run. If the value is still null, empty strings are sent.
                 viewModel.saveAddress(
-                    ncbEnquirySeqId = args.seqId,
-                    currentAddress = viewModelShareNCBEnquiry.whenGetInfoLoaded.value?.address ?: "",
-                    currentDistrict = viewModelShareNCBEnquiry.whenGetInfoLoaded.value?.amphur
+                    seqId = args.seqId,
+                    fullAdress = viewModelShareNCBEnquiry.whenGetInfoLoaded.value?.address ?: "",
+                    amphur = viewModelShareNCBEnquiry.whenGetInfoLoaded.value?.amphur
                         ?: "",
-                    currentProvince = viewModelShareNCBEnquiry.whenGetInfoLoaded.value?.province
+                    province = viewModelShareNCBEnquiry.whenGetInfoLoaded.value?.province
                         ?: "",
                 )
             }
