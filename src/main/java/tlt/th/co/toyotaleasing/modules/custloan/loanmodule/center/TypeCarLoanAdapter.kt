@@ -50,9 +50,11 @@ class TypeCarLoanAdapter :
         holder.bind(getItem(position), onClickTypeCarLoan)
     }
 
-    fun setOnClickTypeCarLoanListener(onClickTypeCarLoan: (TypeMenuCarLoanModel.TypeCarLoan) -> Unit) {
-        this.onClickTypeCarLoan = onClickTypeCarLoan
-    }
+    var onClickTypeCarLoanListener: ((TypeMenuCarLoanModel.TypeCarLoan) -> Unit)?
+        get() = onClickTypeCarLoan
+        set(onClickTypeCarLoan) {
+            this.onClickTypeCarLoan = onClickTypeCarLoan
+        }
 
     class ViewHolder(private val binding: ItemTypeCarLoanBinding) :
         RecyclerView.ViewHolder(binding.root) {
