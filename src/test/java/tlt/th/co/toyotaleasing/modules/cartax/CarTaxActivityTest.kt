@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
-import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.cartax.taxyear.TaxSelectYearAdapter
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
@@ -33,12 +32,7 @@ class CarTaxActivityTest {
 
     /** The app started and signed in as the sample customer, as the PIN login leaves it. */
     private fun customer(): JsonObject {
-        start.launch()
-        start.waitForScreen(HomeActivity::class.java)
-        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
-        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
-        UserManager.getInstance().changeToCustomer()
-        return customer
+        return start.startAsCustomer()
     }
 
     /** The car tax screens as Home's car menu opens them (nav_main's carTaxActivity). */

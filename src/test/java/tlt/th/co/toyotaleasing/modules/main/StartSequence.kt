@@ -12,7 +12,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.google.gson.JsonObject
 import standin.server.StandInServer
+import tlt.th.co.toyotaleasing.manager.db.UserManager
+import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 
 /**
  * Drives the app as the tests of the start see it: a fresh device (each test's Application starts
@@ -47,6 +50,19 @@ internal class StartSequence {
     fun waitForScreen(screen: Class<out Activity>): Intent {
         waitFor(screen.simpleName) { opened.any { it.component?.className == screen.name } }
         return opened.first { it.component?.className == screen.name }
+    }
+
+    /**
+     * Starts as a new device up to Home, then makes the device the sample customer's as the PIN
+     * login leaves it (stubs/server/data/customer.json); returns that customer's data.
+     */
+    fun startAsCustomer(): JsonObject {
+        launch()
+        waitForScreen(HomeActivity::class.java)
+        val customer = server.data.getAsJsonArray("customers")[0].asJsonObject
+        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
+        UserManager.getInstance().changeToCustomer()
+        return customer
     }
 
     fun wasOpened(screen: Class<out Activity>) = opened.any { it.component?.className == screen.name }

@@ -29,11 +29,7 @@ class CancelNDIDActivityTest {
     @Before
     fun setUp() {
         start = StartSequence()
-        start.launch()
-        start.waitForScreen(HomeActivity::class.java)
-        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
-        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
-        UserManager.getInstance().changeToCustomer()
+        val customer = start.startAsCustomer()
         UserManager.getInstance().resetLoginAttempt()
         // The NDID screen's cancel menu opens it so.
         CancelNDIDActivity.open(start.open(HomeActivity::class.java, null))

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.FragmentHistoryNdidBinding
-import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.ndid.history.HistoryNDIDFragment
@@ -31,11 +30,7 @@ class HistoryNDIDFragmentTest {
 
     @Test
     fun theHistoryListsTheCustomersRequests() {
-        start.launch()
-        start.waitForScreen(HomeActivity::class.java)
-        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
-        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
-        UserManager.getInstance().changeToCustomer()
+        val customer = start.startAsCustomer()
         val home = start.open(HomeActivity::class.java, null)
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         // The NDID screen's history menu goes there through the graph.

@@ -18,7 +18,6 @@ import tlt.th.co.toyotaleasing.databinding.FragmentOddSelectBankBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentOddTermConBinding
 import tlt.th.co.toyotaleasing.databinding.ItemOddSummaryBinding
 import tlt.th.co.toyotaleasing.databinding.ItemSelectBankBinding
-import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.odd.selectbank.ODDBankFragment
@@ -39,11 +38,7 @@ class ODDSummaryFragmentTest {
 
     /** The sample customer signed in on Home, which then follows [link] as its menus do. */
     private fun openFromHome(link: String): HomeActivity {
-        start.launch()
-        start.waitForScreen(HomeActivity::class.java)
-        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
-        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
-        UserManager.getInstance().changeToCustomer()
+        val customer = start.startAsCustomer()
         val home = start.open(HomeActivity::class.java, null)
         start.waitFor("the home tab") { current(home)?.view != null }
         home.openDeeplink(link)

@@ -28,12 +28,7 @@ class AuthPincodeActivityTest {
     @Before
     fun setUp() {
         start = StartSequence()
-        start.launch()
-        start.waitForScreen(HomeActivity::class.java)
-        // The sample customer's device, as registration leaves it (stubs/server/data/customer.json).
-        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
-        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
-        UserManager.getInstance().changeToCustomer()
+        val customer = start.startAsCustomer()
         UserManager.getInstance().resetLoginAttempt()
         start.opened.clear()
         main = start.launch()

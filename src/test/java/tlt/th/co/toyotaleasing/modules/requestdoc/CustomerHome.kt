@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertTrue
 import tlt.th.co.toyotaleasing.R
-import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
@@ -18,16 +17,8 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
  */
 internal class CustomerHome : AutoCloseable {
     val start = StartSequence()
-    val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
-    val home: HomeActivity
-
-    init {
-        start.launch()
-        start.waitForScreen(HomeActivity::class.java)
-        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
-        UserManager.getInstance().changeToCustomer()
-        home = start.open(HomeActivity::class.java, null)
-    }
+    val customer = start.startAsCustomer()
+    val home: HomeActivity = start.open(HomeActivity::class.java, null)
 
     private val host get() = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
 

@@ -14,7 +14,6 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.bottomsheetdialog.dynamicpick.PickerBottomSheetDialog
 import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.databinding.ItemContractSabuydExtentionBinding
-import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.ContractsSabuydExtentionFragment
@@ -30,12 +29,7 @@ class SabuydExtentionTest {
     @Before
     fun setUp() {
         start = StartSequence()
-        start.launch()
-        start.waitForScreen(HomeActivity::class.java)
-        // The sample customer's device after the PIN login (stubs/server/data/customer.json).
-        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
-        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
-        UserManager.getInstance().changeToCustomer()
+        val customer = start.startAsCustomer()
         home = start.open(HomeActivity::class.java, null)
     }
 

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.TwoButtonDynamicMessageDialogFragment
-import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.model.response.DocSumUploadedResponse
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanUploadDocumentFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.SyncDocumentFragment
@@ -36,12 +35,7 @@ class CarLoanTest {
     @Before
     fun setUp() {
         start = StartSequence()
-        start.launch()
-        start.waitForScreen(HomeActivity::class.java)
-        // The sample customer's device after the PIN login.
-        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
-        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
-        UserManager.getInstance().changeToCustomer()
+        val customer = start.startAsCustomer()
     }
 
     @After

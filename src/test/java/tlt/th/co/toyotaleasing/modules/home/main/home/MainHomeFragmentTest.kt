@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.FragmentMainHomeBinding
-import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
@@ -54,12 +53,7 @@ class MainHomeFragmentTest {
 
     @Test
     fun aCustomerSeesTheMainCarOfTheirContract() {
-        start.launch()
-        start.waitForScreen(HomeActivity::class.java)
-        // The sample customer's device after the PIN login (stubs/server/data/customer.json).
-        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
-        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
-        UserManager.getInstance().changeToCustomer()
+        val customer = start.startAsCustomer()
 
         val binding = homeTab(null)
 

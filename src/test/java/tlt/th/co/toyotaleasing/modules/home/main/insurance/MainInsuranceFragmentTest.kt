@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.FragmentMainInsuranceBinding
 import tlt.th.co.toyotaleasing.manager.db.CacheManager
-import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
@@ -29,11 +28,7 @@ class MainInsuranceFragmentTest {
     fun tearDown() = start.close()
 
     private fun insuranceTab(contractNumber: String): FragmentMainInsuranceBinding {
-        start.launch()
-        start.waitForScreen(HomeActivity::class.java)
-        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
-        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
-        UserManager.getInstance().changeToCustomer()
+        start.startAsCustomer()
         val home = start.open(HomeActivity::class.java, null)
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_insurance?contract_no=$contractNumber")

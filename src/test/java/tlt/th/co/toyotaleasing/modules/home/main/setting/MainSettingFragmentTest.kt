@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
-import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.setting.changeprofilecar.ChangeCarProfileActivity
@@ -32,11 +31,7 @@ class MainSettingFragmentTest {
 
     @Test
     fun aCustomerSeesTheirProfileAndOpensTheCarProfileWithTheirCar() {
-        start.launch()
-        start.waitForScreen(HomeActivity::class.java)
-        val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
-        UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
-        UserManager.getInstance().changeToCustomer()
+        val customer = start.startAsCustomer()
         val home = start.open(HomeActivity::class.java, null)
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
 
