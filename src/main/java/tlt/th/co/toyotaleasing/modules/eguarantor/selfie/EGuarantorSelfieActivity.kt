@@ -46,11 +46,7 @@ class EGuarantorSelfieActivity : BaseActivity() {
         }
 
         binding.buttonAccept.setOnClickListener {
-            val picture = FaceCapture.take(binding.previewView)
-            if (picture == null) {
-                binding.buttonRetry.visible()
-            } else {
-                binding.buttonRetry.gone()
+            FaceCapture.accept(binding.previewView, binding.buttonRetry) { picture ->
                 viewModel.uploadFaceMatching(picture, guaId, null, null, null, "")
             }
         }

@@ -1,12 +1,14 @@
 package tlt.th.co.toyotaleasing.modules.ndid.register
 
 import android.graphics.Bitmap
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import java.io.ByteArrayOutputStream
 
 /**
@@ -28,12 +30,17 @@ object FaceCapture {
         }, ContextCompat.getMainExecutor(activity))
     }
 
-    /** The preview's current picture as a JPEG, or null while it shows none. */
-    fun take(previewView: PreviewView): ByteArray? {
-        val bitmap = previewView.bitmap ?: return null
-        return ByteArrayOutputStream().use {
+    /**
+     * The accept button: hands the preview's current picture, as a JPEG, to [send]; while the preview
+     * shows none, the retry button shows instead.
+     */
+    fun accept(previewView: PreviewView, buttonRetry: View, send: (ByteArray) -> Unit) {
+        val bitmap = previewView.bitmap
+        buttonRetry.isVisible = bitmap == null
+        bitmap ?: return
+        send(ByteArrayOutputStream().use {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it)
             it.toByteArray()
-        }
+        })
     }
 }

@@ -48,11 +48,7 @@ class LivenessNDIDActivity : BaseActivity() {
         }
 
         binding.buttonAccept.setOnClickListener {
-            val picture = FaceCapture.take(binding.previewView)
-            if (picture == null) {
-                binding.buttonRetry.visible()
-            } else {
-                binding.buttonRetry.gone()
+            FaceCapture.accept(binding.previewView, binding.buttonRetry) { picture ->
                 viewModel.setFaceMatching(picture, null, null, null, "")
             }
         }

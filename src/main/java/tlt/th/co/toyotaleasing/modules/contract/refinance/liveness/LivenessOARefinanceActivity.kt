@@ -43,11 +43,7 @@ class LivenessOARefinanceActivity : BaseActivity() {
         }
 
         binding.buttonAccept.setOnClickListener {
-            val picture = FaceCapture.take(binding.previewView)
-            if (picture == null) {
-                binding.buttonRetry.visible()
-            } else {
-                binding.buttonRetry.gone()
+            FaceCapture.accept(binding.previewView, binding.buttonRetry) { picture ->
                 viewModel.uploadFaceMatching(picture, refId, null, null, null, "")
             }
         }

@@ -35,11 +35,7 @@ class RefinanceLivenessNDIDActivity : BaseActivity() {
         viewModel.whenRejectNDIDRequest.observe(this, ::onAnswer)
 
         binding.buttonAccept.setOnClickListener {
-            val picture = FaceCapture.take(binding.previewView)
-            if (picture == null) {
-                binding.buttonRetry.visible()
-            } else {
-                binding.buttonRetry.gone()
+            FaceCapture.accept(binding.previewView, binding.buttonRetry) { picture ->
                 viewModel.setFaceCompareNDID(picture, refId, null, null, null, "")
             }
         }
