@@ -21,6 +21,6 @@ interface OnLivenessListener {
             metadata: String?,
             signature: String?,
             keyId: String?,
-            log: String?
+            log: String
     )
 }

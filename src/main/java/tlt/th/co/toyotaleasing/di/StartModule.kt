@@ -813,6 +813,7 @@ val startModule: Module = module {
     viewModel(definition = MultiCarFilterViewModelDefinition)
     viewModel(definition = NCBEnquiryHistoryViewModelDefinition)
     viewModel(definition = NCBEnquirySelectReportViewModelDefinition)
+    viewModel(definition = NDIDWaitingSelfieViewModelFactory)
     viewModel(definition = NcbVerifyPincodeViewModelDefinition)
     viewModel(definition = NonForgotPinViewModelFactory)
     viewModel(definition = NonRegisterFormViewModelFactory)

@@ -12,20 +12,20 @@ object AinuManager {
     fun ainuBuilder(context: Context, listener: OnLivenessListener) {
         AinuLiveness.Builder(context, listener)
             .configQuality(
-                minFaceSizePixel = true,
-                minBlurMapScore = true,
-                minLuminance = true,
-                minLuminanceRatio = true,
-                maxHeadTurnAngleY = true,
-                maxHeadTurnAngleZ = true,
-                requireOcclusionDeterminable = true
+                multipleFace = true,
+                mouthVisible = true,
+                noseVisible = true,
+                brightness = true,
+                mouthOpen = true,
+                eye = true,
+                dark = true
             )
             .setOutputImageProperties(
-                cropFaceToPortraitAspectRatio = true,
-                imageOutputType = AinuLiveness.ImageOutputType.JPEG,
-                qualityJPEG = 60,
-                minSizePixelFaceImage = 1080,
-                maxSizePixelFaceImage = 200
+                enableSignature = true,
+                outputType = AinuLiveness.ImageOutputType.JPEG,
+                faceHeightPercentage = 60,
+                maxWidth = 1080,
+                maxFileSize = 200
             )
             .setActiveModeConfig(
                 numOfAction = AinuLiveness.NumOfAction.ONE,

@@ -14,10 +14,10 @@ class LivenessAnalyzer(
         // Rotation is passed separately, so the bitmap is handed over unrotated.
         val bmp = image.toBitmap()
         AinuLiveness.process(
-            bitmap = bmp,
-            deviceRotationDegree = angle,
-            rect = rectCamera,
-            maskRect = rectMask
+            image = bmp,
+            rotationDegree = angle,
+            rectCamera = rectCamera,
+            rectMask = rectMask
         )
         // Closing releases the frame. ImageAnalysis delivers no further frames until it is closed.
         image.close()

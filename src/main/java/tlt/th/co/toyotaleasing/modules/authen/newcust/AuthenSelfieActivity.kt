@@ -91,7 +91,7 @@ class AuthenSelfieActivity : BaseActivity(), CameraSurfacePictureCallback {
             }
         }
 
-    val requestPermissionCallBack = {
+    val requestPermissionCallBack: () -> Unit = {
         requestPermission.launch(Manifest.permission.CAMERA)
     }
 
@@ -218,7 +218,7 @@ class AuthenSelfieActivity : BaseActivity(), CameraSurfacePictureCallback {
     }
 
 
-    override fun onSelectPicture(path: Uri?) {
+    override fun onSelectPicture(path: Uri) {
         uriSelectPicture = path
     }
 }
