@@ -42,6 +42,7 @@ import standin.server.handlers.DocsHandlers
 import standin.server.handlers.HometabsHandlers
 import standin.server.handlers.MainHandlers
 import standin.server.handlers.PaymentsHandlers
+import standin.server.handlers.ScanHandlers
 import standin.server.handlers.PincodeHandlers
 import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
 import unnamed.AesGcmEncryption
@@ -193,7 +194,7 @@ class StandInServer private constructor() {
         private const val HOST = "127.0.0.1"
 
         /** Each module folder's endpoints. */
-        private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers, DocsHandlers, HometabsHandlers, LoanHandlers, AccountHandlers, ContractHandlers, ExtensionHandlers, PaymentsHandlers)
+        private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers, DocsHandlers, HometabsHandlers, LoanHandlers, AccountHandlers, ContractHandlers, ExtensionHandlers, PaymentsHandlers, ScanHandlers)
 
         /** Starts on 127.0.0.1:[port] (0 picks a free one) and points the app's servers at it. */
         @JvmStatic

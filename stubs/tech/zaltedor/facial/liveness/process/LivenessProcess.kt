@@ -3,7 +3,8 @@
 // reports to the screen's OnLivenessListener as the engine does: a mask with nothing in it (an even
 // area) is FACE_NOT_FOUND, and after MAX_FRAMES_WITHOUT_FACE such frames in a row the round FAILs;
 // a face too dark or too bright is said so; a face found is asked for the configured action, and
-// the action is done when a later frame of the face differs from the first (the face moved); when
+// the action is done when a later frame of the face differs from the first in a part of the face
+// (the eyes closed, the mouth opened, the head turned); when
 // every action is done the result is OK with the face's picture (JPEG or PNG, within the output
 // properties), its metadata, a signature and the log. A round not done within the timeout ends in
 // TIMEOUT.
@@ -139,8 +140,8 @@ class LivenessProcess {
             reference = grid
             return update(prompt(actions[actionIndex]))
         }
-        val moved = grid.indices.sumOf { abs(grid[it] - before[it]) } / grid.size
-        if (moved < MIN_MOVEMENT) return update(prompt(actions[actionIndex]))
+        val moved = grid.indices.count { abs(grid[it] - before[it]) > MIN_CHANGE }
+        if (moved < MIN_MOVED_CELLS) return update(prompt(actions[actionIndex]))
         reference = grid
         actionIndex++
         if (actionIndex < actions.size) return update(prompt(actions[actionIndex]))
@@ -250,7 +251,8 @@ class LivenessProcess {
         const val MIN_SPREAD = 8.0
         const val MIN_LUMA = 40.0
         const val MAX_LUMA = 215.0
-        const val MIN_MOVEMENT = 10
+        const val MIN_CHANGE = 30
+        const val MIN_MOVED_CELLS = 4
         const val MAX_FRAMES_WITHOUT_FACE = 10
     }
 }

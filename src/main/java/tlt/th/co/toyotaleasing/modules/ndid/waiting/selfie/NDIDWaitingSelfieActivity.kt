@@ -104,9 +104,9 @@ class NDIDWaitingSelfieActivity : BaseActivity(), OnLivenessListener,
     }
 
     private fun setupCamera() {
-        val future = ProcessCameraProvider.getInstance(this)
+        // Without a camera (or CameraX) the preview stays empty and no frame reaches the analyzer.
+        val future = runCatching { ProcessCameraProvider.getInstance(this) }.getOrNull() ?: return
         future.addListener({
-            // Without a front camera the preview stays empty and no frame reaches the analyzer.
             runCatching {
                 val provider = future.get()
                 processCameraProvider = provider

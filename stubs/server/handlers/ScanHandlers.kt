@@ -1,0 +1,79 @@
+/*
+ * Stand-in server endpoints of the face scan and passport part: the face matching of a pending NDID
+ * request's selfie (modules/ndid/waiting/selfie) and its refusal, as TLTLoanApiManager calls them
+ * (tltloanapi/api/Loan/<Method>). A request is matched when it is one of the customer's waiting NDID
+ * requests (the list ContractHandlers serves from server/data/contract.json) and the selfie is a
+ * picture (JPEG or PNG); the matched or refused request leaves the waiting list.
+ */
+package standin.server.handlers
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.Base64
+import okhttp3.mockwebserver.MockResponse
+import standin.server.Handlers
+import standin.server.StandInServer
+
+object ScanHandlers : Handlers {
+
+    private const val LOAN = "tltloanapi/api/Loan/"
+
+    private val contract: JsonObject = JsonParser.parseString(
+        StandInServer::class.java.getResource("/server/data/contract.json")!!.readText()
+    ).asJsonObject
+
+    /** The customer's waiting NDID requests, kept on the device under the key ContractHandlers uses. */
+    private fun waiting(exchange: StandInServer.Exchange): JsonArray? {
+        val device = exchange.device ?: return null
+        val customerId = device.customerId ?: return null
+        return device.saved.getOrPut("contract.ndidWaiting") {
+            contract.getAsJsonObject(customerId)?.get("ndidWaiting")?.deepCopy() ?: return null
+        }.asJsonArray
+    }
+
+    /** TLTLoanApiManager's envelope; [step] is what the app reads as the status. */
+    private fun loan(result: String, step: String = "", code: Int = 200, message: String = ""): MockResponse {
+        val wsMsg = JsonObject().apply {
+            addProperty("MsgStatus", if (code == 200) "success" else "fail")
+            addProperty("result", result)
+            addProperty("step", step)
+            addProperty("msgdescen", message)
+            addProperty("msgdescth", message)
+        }
+        val envelope = JsonObject().apply {
+            addProperty("WSStatus", code.toString())
+            add("WSMsg", wsMsg)
+        }
+        return MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json")
+            .setBody(envelope.toString())
+    }
+
+    private fun isPicture(base64: String): Boolean {
+        val bytes = runCatching { Base64.getMimeDecoder().decode(base64) }.getOrNull() ?: return false
+        val jpeg = bytes.size > 3 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte()
+        val png = bytes.size > 8 && bytes[0] == 0x89.toByte() && bytes[1] == 'P'.code.toByte()
+        return jpeg || png
+    }
+
+    override fun register(server: StandInServer) {
+        // PKEY1 the request's REF_CODE, PKEY2 the selfie (base64), then metadata, signature, key id, log.
+        server.route(LOAN + "CheckFaceNDIDWaiting") { exchange ->
+            val list = waiting(exchange)
+            val item = list?.firstOrNull { it.asJsonObject.get("REF_CODE").asString == exchange.field("PKEY1") }
+                ?: return@route loan("", code = 400, message = "The request was not found.")
+            list.remove(item)
+            if (!isPicture(exchange.field("PKEY2"))) {
+                return@route loan("", step = "UNSUCCESSFUL", code = 400, message = "The face did not match the identity of the request.")
+            }
+            loan("Approved ${exchange.field("PKEY1")}")
+        }
+        server.route(LOAN + "RejectWaitingNDID") { exchange ->
+            val list = waiting(exchange)
+            val item = list?.firstOrNull { it.asJsonObject.get("REF_CODE").asString == exchange.field("PKEY1") }
+                ?: return@route loan("", code = 400, message = "The request was not found.")
+            list.remove(item)
+            loan("Rejected ${exchange.field("PKEY1")}")
+        }
+    }
+}
