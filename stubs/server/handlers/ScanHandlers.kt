@@ -1,5 +1,7 @@
 /*
- * Stand-in server endpoints of the face scan and passport part: the face matching of a pending NDID
+ * Stand-in server endpoints of the face scan and passport part: the check of a passport read from
+ * its chip (modules/register/passport: the holder registers as a new, non-TLT customer, whose
+ * details the device keeps for the registration form), and the face matching of a pending NDID
  * request's selfie (modules/ndid/waiting/selfie) and its refusal, as TLTLoanApiManager calls them
  * (tltloanapi/api/Loan/<Method>). A request is matched when it is one of the customer's waiting NDID
  * requests (the list ContractHandlers serves from server/data/contract.json) and the selfie is a
@@ -57,6 +59,21 @@ object ScanHandlers : Handlers {
     }
 
     override fun register(server: StandInServer) {
+        // The chip's holder (CheckPassportRequest); the face from the chip must be a picture.
+        server.route("atlasappapi/api/Application/CheckPassport") { exchange ->
+            val missing = listOf("Name", "Surname", "SerialNumber", "BirthDate", "ExpireDate", "Nationality").filter { exchange.field(it).isBlank() }
+            if (missing.isNotEmpty() || !isPicture(exchange.field("ImageBase64"))) {
+                return@route exchange.error(400, "fail", "ข้อมูลหนังสือเดินทางไม่ครบถ้วน", "The passport's data is incomplete.")
+            }
+            val info = mapOf(
+                "FirstName" to exchange.field("Name"), "LastName" to exchange.field("Surname"),
+                "CitizenID" to exchange.field("SerialNumber"), "Mobile" to "", "Email" to "",
+                "BirthDate" to exchange.field("BirthDate"), "Gender" to exchange.field("Gender"),
+                "SerialNumber" to exchange.field("SerialNumber"), "Nationality" to exchange.field("Nationality")
+            )
+            exchange.device?.saved?.set("passport", com.google.gson.Gson().toJsonTree(info))
+            exchange.ok(mapOf("Type" to "NONCUSTOMER", "Info" to info, "CustomerData" to emptyList<Any>(), "ErrorMsg" to ""))
+        }
         // PKEY1 the request's REF_CODE, PKEY2 the selfie (base64), then metadata, signature, key id, log.
         server.route(LOAN + "CheckFaceNDIDWaiting") { exchange ->
             val list = waiting(exchange)

@@ -110,13 +110,13 @@ class ReaderPassportTask(val isoDep: IsoDep, val bacKey: BACKey){
                 val exprityStr = DateUtil.convertFromMrzDate(mrzInfo.dateOfExpiry)
                 // Date conversions that return null are stored as empty strings.
                 personDetails = personDetails.copy(
-                    firstName = givenNames,
-                    lastName = surName,
+                    name = givenNames,
+                    surname = surName,
                     personalNumber = mrzInfo.personalNumber,
                     gender = genderStr,
                     birthDate = dobStr ?: "",
                     expiryDate = exprityStr ?: "",
-                    cardNo = mrzInfo.documentNumber,
+                    serialNumber = mrzInfo.documentNumber,
                     nationality = mrzInfo.nationality,
                     issuerAuthority = mrzInfo.issuingState
                 )
@@ -284,8 +284,8 @@ class ReaderPassportTask(val isoDep: IsoDep, val bacKey: BACKey){
 
                 eDocument = eDocument.copy(
                     documentType = DocType.PASSPORT,
-                    personDetail = personDetails,
-                    additionalPersonDetail = additionalPersonDetails
+                    personDetails = personDetails,
+                    additionalPersonDetails = additionalPersonDetails
                 )
 
                 eDocument

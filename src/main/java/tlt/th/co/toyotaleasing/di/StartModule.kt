@@ -839,6 +839,7 @@ val startModule: Module = module {
     viewModel(definition = RegisterPointViewModelDefinition)
     viewModel(definition = RegisterQRViewModelFactory)
     viewModel(definition = RegisterSabuydExtentionViewModelFactory)
+    viewModel(definition = RegisterScanPassportViewModelDefinition)
     viewModel(definition = RegisterSkipPaymentViewModelFactory)
     viewModel(definition = RegisterSuccessSabuydExtentionViewModelFactory)
     viewModel(definition = RegisterSuccessSkipPaymentViewModelFactory)
