@@ -188,6 +188,8 @@ import tlt.th.co.toyotaleasing.modules.otp.usecases.VerifyOTPChangePhoneUseCase
 import tlt.th.co.toyotaleasing.modules.otp.usecases.VerifyOTPChangePhoneUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.ownership.repositories.OwnershipTransferRepository
 import tlt.th.co.toyotaleasing.modules.ownership.repositories.OwnershipTransferRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.ownership.usecases.GetTransferOwnershipTrackingUseCase
+import tlt.th.co.toyotaleasing.modules.ownership.usecases.GetTransferOwnershipTrackingUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.paymenthistory.usecases.GetReceiptDocumentUseCase
 import tlt.th.co.toyotaleasing.modules.pincode.repositories.ForgotPinCodeRepository
 import tlt.th.co.toyotaleasing.modules.pincode.repositories.ForgotPinCodeRepositoryImpl
@@ -545,6 +547,7 @@ val startModule: Module = module {
     factoryOf(::GetDataInstallmentUseCaseImpl) bind GetDataInstallmentUseCase::class
     factory<GetCarQRCodeUseCase> { GetCarQRCodeUseCaseFactory(this, it) }
     factory<GetCarDataRegNumberUseCase> { GetCarDataRegNumberUseCaseFactory(this, it) }
+    factoryOf(::GetTransferOwnershipTrackingUseCaseImpl) bind GetTransferOwnershipTrackingUseCase::class
     factory<GetMenuUseCase> { GetMenuUseCaseDefinition(this, it) }
     factory<GetAnnouncementUseCase> { GetAnnouncementUseCaseDefinition(this, it) }
     factory<CheckAnnouncementUseCase> { CheckAnnouncementUseCaseDefinition(this, it) }
@@ -795,6 +798,8 @@ val startModule: Module = module {
     viewModel(definition = ETaxEReceiptSummaryViewModelFactory)
     viewModel(definition = ETaxEmailSummaryViewModelFactory)
     viewModel(definition = ETaxHistoryViewModelDefinition)
+    viewModel(definition = EditInstallmentAdressViewModelFactory)
+    viewModel(definition = EditTaxDeliveryAdressViewModelDefinition)
     viewModel(definition = EnterPasswordAndPreviewSmlPdfViewModelDefinition)
     viewModel(definition = GuarantorChangePhoneViewModelFactory)
     viewModel(definition = GuarantorsViewModelDefinition)
@@ -827,6 +832,8 @@ val startModule: Module = module {
     viewModel(definition = OneIDQRViewModelDefinition)
     viewModel(definition = OneIDSelfieViewModelDefinition)
     viewModel(definition = OneStopServiceViewModelDefinition)
+    viewModel(definition = PaymentHistoryViewModelDefinition)
+    viewModel(definition = PayoffViewModelFactory)
     viewModel(definition = PreRegisterNonCustViewModelDefinition)
     viewModel(definition = PreRegisterViewModelDefinition)
     viewModel(definition = PreviewESignatureSabuydExtentionViewModelFactory)
@@ -880,6 +887,7 @@ val startModule: Module = module {
     viewModel(definition = mainSettingViewModelFactory)
     viewModel(definition = mainViewModelFactory)
     viewModel(definition = myBillViewModelFactory)
+    viewModel(definition = ownershipTransferTrackingViewModelFactory)
 }
 
 val appModules: List<Module> = listOf(coreModule, startModule)

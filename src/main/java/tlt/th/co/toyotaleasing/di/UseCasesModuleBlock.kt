@@ -96,6 +96,7 @@ import tlt.th.co.toyotaleasing.modules.otp.usecases.NonCustomerForgotPINUseCase
 import tlt.th.co.toyotaleasing.modules.otp.usecases.SendOTPUseCase
 import tlt.th.co.toyotaleasing.modules.otp.usecases.VerifyOTPChangePhoneUseCase
 import tlt.th.co.toyotaleasing.modules.ownership.usecases.GetTransferOwnershipTrackingUseCase
+import tlt.th.co.toyotaleasing.modules.ownership.usecases.GetTransferOwnershipTrackingUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.paymenthistory.usecases.GetReceiptDocumentUseCase
 import tlt.th.co.toyotaleasing.modules.pincode.usecases.ForgotPinCodeUseCase
 import tlt.th.co.toyotaleasing.modules.points.usecases.CheckStatusPointsUseCase
@@ -430,7 +431,7 @@ internal object UseCasesModuleBlock : (Module) -> Unit {
         module.factoryOf(::GetDataInstallmentUseCaseImpl) bind GetDataInstallmentUseCase::class
         module.factory(definition = GetCarQRCodeUseCaseFactory)
         module.factory(definition = GetCarDataRegNumberUseCaseFactory)
-        module.factoryOf(::GetTransferOwnershipTrackingUseCase)
+        module.factoryOf(::GetTransferOwnershipTrackingUseCaseImpl) bind GetTransferOwnershipTrackingUseCase::class
         module.factory(definition = GetMenuUseCaseDefinition)
         module.factory(definition = GetAnnouncementUseCaseDefinition)
         module.factory(definition = CheckAnnouncementUseCaseDefinition)

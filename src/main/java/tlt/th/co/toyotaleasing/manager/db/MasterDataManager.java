@@ -36,6 +36,7 @@ import tlt.th.co.toyotaleasing.model.entity.masterdata.PrivacyPolicy;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.Property;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.Relationship;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.SBJDisclosure;
+import tlt.th.co.toyotaleasing.model.entity.masterdata.DocLoad;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.SideMenu;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.SubOccupation;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.Termscon;
@@ -189,6 +190,10 @@ public class MasterDataManager {
 
     public List<MasterAnnounceConfig> getMasterAnnounceConfig() {
         return list(MasterData::getMasterAnnounceConfig);
+    }
+
+    public List<DocLoad> getDocLoadList() {
+        return list(MasterData::getDocLoad);
     }
 
     public List<SideMenu> getSideMenu() {

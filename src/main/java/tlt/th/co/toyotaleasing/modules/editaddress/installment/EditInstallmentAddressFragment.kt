@@ -203,23 +203,23 @@ class EditInstallmentAddressFragment : BaseFragment(),MsgdescNormalDialog.Listen
         binding.viewDistrict.setOnClickListener {
             SearchAddressFullActivity.startForResult(
                 activity = activity,
-                searchInput = "",
-                launcher = editInstallmentAddressResultLauncher
+                data = "",
+                filterCarResultLauncher = editInstallmentAddressResultLauncher
             )
         }
         binding.viewProvince.setOnClickListener {
             SearchAddressFullActivity.startForResult(
                 activity = activity,
-                searchInput = "",
-                launcher = editInstallmentAddressResultLauncher
+                data = "",
+                filterCarResultLauncher = editInstallmentAddressResultLauncher
             )
         }
 
         binding.viewAmphur.setOnClickListener {
             SearchAddressFullActivity.startForResult(
                 activity = activity,
-                searchInput = "",
-                launcher = editInstallmentAddressResultLauncher
+                data = "",
+                filterCarResultLauncher = editInstallmentAddressResultLauncher
             )
         }
 
@@ -316,16 +316,16 @@ class EditInstallmentAddressFragment : BaseFragment(),MsgdescNormalDialog.Listen
             val postcode = binding.edittextPostcode.text.toString()
             val districtNameTH =  address?.districtNameTH!!
             viewModel.saveTempPendingRequest(
-                cntrNo = args.contractNumber,
-                addressectAddress = addressInputText,
-                emailInput = "",
-                emailAction = "",
-                emailOverwrite = "",
-                districtCode = amphurCode,
-                provinceCode = provinceCode,
-                postCode = postcode,
-                documentTypeCode = "",
-                districtNameTH= districtNameTH
+                contractNumber = args.contractNumber,
+                address_line_1 = addressInputText,
+                address_line_2 = "",
+                address_line_3 = "",
+                address_line_4 = "",
+                district_code = amphurCode,
+                province_code = provinceCode,
+                postcode = postcode,
+                base64Image = "",
+                subDistrict = districtNameTH
             )
 
         } else {
@@ -340,17 +340,17 @@ class EditInstallmentAddressFragment : BaseFragment(),MsgdescNormalDialog.Listen
                 val postcode = binding.edittextPostcode.text.toString()
                 val districtNameTH =  address?.districtNameTH!!
                 viewModel.savePendingForm(
-                    cntrNo = args.contractNumber,
-                    addressectAddress = addressInputText,
-                    emailInput = "",
-                    emailAction = "",
-                    emailOverwrite = "",
-                    districtCode = amphurCode,
-                    provinceCode = provinceCode,
-                    postCode = postcode,
-                    requireDocument = false,
-                    documentTypeCode = "",
-                    districtNameTH = districtNameTH,
+                    contractNumber = args.contractNumber,
+                    address_line_1 = addressInputText,
+                    address_line_2 = "",
+                    address_line_3 = "",
+                    address_line_4 = "",
+                    district_code = amphurCode,
+                    province_code = provinceCode,
+                    postcode = postcode,
+                    isUseInEveryContract = false,
+                    base64Image = "",
+                    subDistrict = districtNameTH,
                     contractSelectList = contractSelectList
                 )
             } else {

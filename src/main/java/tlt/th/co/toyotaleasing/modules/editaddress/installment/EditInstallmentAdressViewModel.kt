@@ -228,20 +228,20 @@ class EditInstallmentAdressViewModel(
      * numeric and within the cached lists. Negative or empty values are left unchanged.
      */
     fun getPositionProvinceAumphur(items: List<FillInfoDataEntity>): List<FillInfoDataEntity> {
-        if (items[0].getAMPHURCODE() != "" && items[0].getAMPHURCODE().toInt() >= 0) {
-            val amphurs = amphurList[items[0].getAMPHURCODE().toInt()]
-            items[0].setAMPHURCODE(amphurs.id)
+        if (items[0].aMPHURCODE != "" && items[0].aMPHURCODE.toInt() >= 0) {
+            val amphurs = amphurList[items[0].aMPHURCODE.toInt()]
+            items[0].aMPHURCODE = amphurs.id
         }
-        if (items[0].getPROVINCECODE() != "" && items[0].getPROVINCECODE().toInt() >= 0) {
-            var province = provinceList[items[0].getPROVINCECODE().toInt()]
-            items[0].setPROVINCECODE(province.id)
+        if (items[0].pROVINCECODE != "" && items[0].pROVINCECODE.toInt() >= 0) {
+            var province = provinceList[items[0].pROVINCECODE.toInt()]
+            items[0].pROVINCECODE = province.id
         }
         return items
     }
 
     fun defaultAddress(contractNo: String) {
         viewModelScope.launch {
-            defaultAddressLoad(contractNo, this@EditInstallmentAdressViewModel)
+            DefaultAddressLoader(contractNo, this@EditInstallmentAdressViewModel)(this)
         }
     }
 
@@ -290,10 +290,10 @@ class EditInstallmentAdressViewModel(
                            , contractSelectList: List<P3ModelRequest> = arrayListOf()) {
         viewModelScope.launch {
 
-            // The arguments are passed in savePendingFormLoad's order, not in this method's
+            // The arguments are passed in savePendingFormCoroutine's order, not in this method's
             // parameter order (postcode comes before province and district), so keep them in step
             // with it.
-            savePendingFormLoad(isUseInEveryContract,contractNumber,address_line_1,address_line_2,address_line_3,address_line_4,postcode,province_code,district_code,base64Image,subDistrict,contractSelectList,this@EditInstallmentAdressViewModel)
+            savePendingFormCoroutine(isUseInEveryContract,contractNumber,address_line_1,address_line_2,address_line_3,address_line_4,postcode,province_code,district_code,base64Image,subDistrict,contractSelectList)
         }
     }
 

@@ -37,7 +37,7 @@ internal suspend fun EditInstallmentAdressViewModel.savePendingFormCoroutine(
     // "MAILING".
     val requestModel = JsonEncryptRequest.build(
         encryptData = AesGcmEncryption.encrypt(
-            plainText = Gson().toJson(
+            plaintext = Gson().toJson(
                 ChangeProfileRequest.buildForContractAddress(
                     changeType = "MAILING",
                     isUseInEveryContract = isUseInEveryContract,
@@ -62,17 +62,17 @@ internal suspend fun EditInstallmentAdressViewModel.savePendingFormCoroutine(
     savePendingAddressUseCase
         .invoke(requestModel)
         .flowOn(dispatcherIO)
-        .onStart { savePendingFormOnStart() }
+        .onStart { SavePendingFormOnStart(this@savePendingFormCoroutine)(this) }
         .onEach { data ->
-            savePendingFormOnEach(data)
+            SavePendingFormOnValue(this@savePendingFormCoroutine)(data)
         }
         .catch { it ->
             // Exception occurred during emission
-            savePendingFormOnCatch(it)
+            SavePendingFormOnError(this@savePendingFormCoroutine)(this, it)
         }
         .onCompletion { cause ->
             // Flow completed, either successfully or with an exception
-            savePendingFormOnCompletion(cause)
+            SavePendingFormOnCompletion(this@savePendingFormCoroutine)(this, cause)
         }
         .launchIn(viewModelScope)
 }

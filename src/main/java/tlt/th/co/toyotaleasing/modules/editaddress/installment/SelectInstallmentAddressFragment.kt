@@ -157,34 +157,34 @@ class SelectInstallmentAddressFragment : BaseFragment() {
                 // The address fields come from the activity-scoped pending request; any field not
                 // yet set is sent as an empty string.
                 viewModel.savePendingForm(
-                    extContract = args.contractNumber,
-                    addressLine1 =viewModel.whenTempPendingRequest.value?.addressLine1 ?:"",
-                    addressLine2 =viewModel.whenTempPendingRequest.value?.addressLine2 ?:"",
-                    addressLine3 =viewModel.whenTempPendingRequest.value?.addressLine3 ?:"",
-                    addressLine4 = viewModel.whenTempPendingRequest.value?.addressLine4 ?:"",
+                    contractNumber = args.contractNumber,
+                    address_line_1 =viewModel.whenTempPendingRequest.value?.addressLine1 ?:"",
+                    address_line_2 =viewModel.whenTempPendingRequest.value?.addressLine2 ?:"",
+                    address_line_3 =viewModel.whenTempPendingRequest.value?.addressLine3 ?:"",
+                    address_line_4 = viewModel.whenTempPendingRequest.value?.addressLine4 ?:"",
                     district_code = viewModel.whenTempPendingRequest.value?.district_code ?:"",
-                    provinceCode = viewModel.whenTempPendingRequest.value?.provinceCode ?:"",
+                    province_code = viewModel.whenTempPendingRequest.value?.provinceCode ?:"",
                     postcode = viewModel.whenTempPendingRequest.value?.postcode ?:"",
-                    setToDefaultAddress = binding.checkboxAcceptUseAddressEveryContract.isChecked,
-                    email = "",
+                    isUseInEveryContract = binding.checkboxAcceptUseAddressEveryContract.isChecked,
+                    base64Image = "",
                     subDistrict =viewModel.whenTempPendingRequest.value?.subDistrict ?:"",
-                    listContract = contractSelectList
+                    contractSelectList = contractSelectList
                 )
             } else {
                 // This path does not save here. The change goes through SyncDocumentEmailActivity,
                 // and its result comes back to changeAddressLauncher.
                 SyncDocumentEmailActivity.startChangeAddress(
-                    context = requireActivity(),
+                    activity = requireActivity(),
                     termType = args.termType,
-                    setToDefaultAddress = binding.checkboxAcceptUseAddressEveryContract.isChecked,
+                    isAllContract = binding.checkboxAcceptUseAddressEveryContract.isChecked,
                     contractNumber = args.contractNumber,
-                    addressLine1 = viewModel.whenTempPendingRequest.value?.addressLine1 ?:"",
+                    addressLine = viewModel.whenTempPendingRequest.value?.addressLine1 ?:"",
                     subDistrict =viewModel.whenTempPendingRequest.value?.subDistrict ?:"",
-                    district_code = viewModel.whenTempPendingRequest.value?.district_code ?:"",
+                    districtCode = viewModel.whenTempPendingRequest.value?.district_code ?:"",
                     provinceCode =viewModel.whenTempPendingRequest.value?.provinceCode ?:"",
-                    postcode = viewModel.whenTempPendingRequest.value?.postcode ?:"",
-                    contractList = contractSelectList,
-                    launcher = changeAddressLauncher
+                    postCode = viewModel.whenTempPendingRequest.value?.postcode ?:"",
+                    contractSelectList = contractSelectList,
+                    changeAddressResultLauncher = changeAddressLauncher
                 )
             }
 

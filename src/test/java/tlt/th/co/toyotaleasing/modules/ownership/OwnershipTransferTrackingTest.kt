@@ -1,0 +1,58 @@
+package tlt.th.co.toyotaleasing.modules.ownership
+
+import android.view.View
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaScannerConnection
+import tlt.th.co.toyotaleasing.databinding.ActivityOwnershiptfTrackingBinding
+import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
+import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+
+/** The ownership transfer of a paid-off contract, opened by its deep link (the notification's). */
+@RunWith(RobolectricTestRunner::class)
+class OwnershipTransferTrackingTest {
+    private lateinit var home: CustomerHome
+
+    @Before
+    fun setUp() {
+        home = CustomerHome()
+    }
+
+    @After
+    fun tearDown() = home.close()
+
+    @Test
+    fun aCustomerFollowsTheTransferAndOpensItsDocument() {
+        home.waitForScreen<MainHomeFragment>()
+        home.home.openDeeplink("tlt://tracking_ownership?contract_no=HP0000000002")
+        val screen = home.waitForScreen<OwnershipTransferTrackingFragment>()
+        val binding = ActivityOwnershiptfTrackingBinding.bind(screen.requireView())
+        home.start.waitFor("the tracking") { binding.textViewStatus.text.isNotEmpty() }
+
+        assertEquals("Ownership transfer documents sent", binding.textViewStatus.text.toString())
+        assertEquals("The documents were sent by EMS", binding.textViewIssueDescription.text.toString())
+        assertEquals("EM123456789TH", binding.textViewEMSNumber.text.toString())
+        assertEquals(View.VISIBLE, binding.layoutDownloadPdf.visibility)
+
+        // The document the server gives is saved as a PDF and handed to the device's media
+        // scanner (which, on this host, never answers, so the viewer is not reached).
+        binding.cardViewDownload.performClick()
+        home.start.waitFor("the document") {
+            ShadowMediaScannerConnection.getSavedPaths().any { it.contains("ownership_HP0000000002") && it.endsWith(".pdf") }
+        }
+    }
+
+    @Test
+    fun aContractWithNoTransferYetShowsTheEmptyState() {
+        home.waitForScreen<MainHomeFragment>()
+        home.home.openDeeplink("tlt://tracking_ownership?contract_no=HP0000000001")
+        val screen = home.waitForScreen<OwnershipTransferTrackingFragment>()
+        val binding = ActivityOwnershiptfTrackingBinding.bind(screen.requireView())
+        home.start.waitFor("the empty state") { binding.layoutEmpty.visibility == View.VISIBLE }
+        assertEquals(View.GONE, binding.cardViewStatus.visibility)
+    }
+}

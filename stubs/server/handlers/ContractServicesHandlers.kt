@@ -1,0 +1,191 @@
+/*
+ * Stand-in server endpoints of the contract services a customer opens from Home and the My Car
+ * tab: payment history and receipts, ownership transfer tracking, the instalment mailing address
+ * (the list and the pending change) and the tax-sticker delivery address, the one-stop service
+ * insurances of a contract and the KTB direct debit registration. The sample customer's data come
+ * from server/data/contractservices.json; what the app sends is kept on the device, so it reads
+ * back. Receipts and ownership documents are one-page PDFs built from the data.
+ */
+package standin.server.handlers
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.Base64
+import okhttp3.mockwebserver.MockResponse
+import standin.server.Handlers
+import standin.server.StandInServer
+
+object ContractServicesHandlers : Handlers {
+
+    private const val ATLAS = "atlasappapi/api/"
+    private const val NEVER = "sinopefinapi/api/"
+
+    private val data: JsonObject = JsonParser.parseString(
+        StandInServer::class.java.getResource("/server/data/contractservices.json")!!.readText()
+    ).asJsonObject
+
+    /** The customer's part of contractservices.json, copied onto the device the first time it is read. */
+    private fun state(exchange: StandInServer.Exchange, key: String): JsonElement? {
+        val device = exchange.device ?: return null
+        val customerId = device.customerId ?: return null
+        return device.saved.getOrPut("contractservices.$key") {
+            data.getAsJsonObject(customerId)?.get(key)?.deepCopy() ?: return null
+        }
+    }
+
+    override fun register(server: StandInServer) {
+        registerPayments(server)
+        registerOwnership(server)
+        registerAddresses(server)
+        registerOneStopService(server)
+        registerKtb(server)
+    }
+
+    /** The payments of a contract (PKEY1) and the receipt of one (PKEY2, its document number). */
+    private fun registerPayments(server: StandInServer) {
+        server.route(NEVER + "PaymentHis/GetPaymentHis") { exchange ->
+            val history = state(exchange, "payments")?.asJsonObject?.get(exchange.field("PKEY1"))
+            exchange.ok(history ?: JsonObject().apply { add("PAYMENT_LIST", JsonArray()) })
+        }
+        server.route(NEVER + "PaymentHis/GetReceiptDocument") { exchange ->
+            val payment = state(exchange, "payments")?.asJsonObject?.get(exchange.field("PKEY1"))?.asJsonObject
+                ?.getAsJsonArray("PAYMENT_LIST")?.map { it.asJsonObject }
+                ?.firstOrNull { it.text("DOC_NO") == exchange.field("PKEY2") }
+                ?: return@route exchange.error(400, "fail", "ไม่พบใบเสร็จ", "The receipt was not found.")
+            exchange.ok(JsonObject().apply {
+                addProperty("DOCNO", payment.text("DOC_NO"))
+                addProperty("DATA", pdfBase64(listOf(
+                    "Receipt ${payment.text("DOC_NO")}", "Contract ${exchange.field("PKEY1")}",
+                    payment.text("DESC_EN"), "Paid ${payment.text("AMOUNT")} on ${payment.text("PAYMENT_DATE")}"
+                )))
+            })
+        }
+    }
+
+    /** The transfer of a paid-off contract's ownership: status, delivery and the document (a PDF). */
+    private fun registerOwnership(server: StandInServer) {
+        server.route(ATLAS + "Transfer/GetTransferOwnershipTracking") { exchange ->
+            val tracking = state(exchange, "ownership")?.asJsonObject?.get(exchange.field("PKEY1"))?.asJsonObject
+                ?: return@route exchange.ok(JsonObject())
+            exchange.ok(tracking.deepCopy().apply {
+                addProperty("DOCUMENT_DOWNLOAD", pdfBase64(listOf(
+                    tracking.text("DES_LOAD_EN"), "Contract ${exchange.field("PKEY1")}", tracking.text("TEXT_DESC_EN")
+                )))
+            })
+        }
+    }
+
+    /**
+     * The mailing addresses of the customer's contracts, the change of a contract's mailing
+     * address (waiting for the staff's check) and the tax-sticker delivery address.
+     */
+    private fun registerAddresses(server: StandInServer) {
+        server.route(NEVER + "Installment/GetListMailingAddress") { exchange ->
+            val list = state(exchange, "mailingAddresses")?.asJsonArray ?: JsonArray()
+            val own = list.map { it.asJsonObject }.firstOrNull { it.text("Ext_contract") == exchange.field("PKEY1") }
+            exchange.ok(JsonObject().apply {
+                addProperty("Mailing_address", own?.text("Mailing_address").orEmpty())
+                add("Address_list", list)
+            })
+        }
+        server.route(ATLAS + "Application/SavePendingAddress") { exchange ->
+            addressError(exchange)?.let { return@route it }
+            val pending = exchange.device!!.saved.getOrPut("contractservices.pendingAddresses") { JsonArray() }.asJsonArray
+            pending.add(exchange.body.deepCopy())
+            exchange.ok("Your new mailing address of ${exchange.field("EXTCONTRACT")} is waiting for approval.")
+        }
+        server.route(ATLAS + "Application/ChangeTaxAddress") { exchange ->
+            addressError(exchange)?.let { return@route it }
+            exchange.device!!.saved["contractservices.taxAddress"] = exchange.body.deepCopy()
+            exchange.ok("The tax sticker will be sent to ${exchange.field("ADDRESS_LINE_1")} ${exchange.field("POSTCODE")}.")
+        }
+    }
+
+    /** An address needs its first line and its postcode. */
+    private fun addressError(exchange: StandInServer.Exchange): MockResponse? =
+        if (exchange.field("ADDRESS_LINE_1").isBlank() || exchange.field("POSTCODE").isBlank()) {
+            exchange.error(400, "fail", "กรุณากรอกที่อยู่ให้ครบถ้วน", "Please fill in the whole address.")
+        } else null
+
+    /** The insurances bundled with a contract (PKEY1), and the tap on one's link. */
+    private fun registerOneStopService(server: StandInServer) {
+        server.route(ATLAS + "OneStopService/GetDataOSS") { exchange ->
+            exchange.ok(state(exchange, "oneStopService")?.asJsonObject?.get(exchange.field("PKEY1")) ?: JsonArray())
+        }
+        server.route(ATLAS + "OneStopService/ClickDeepLinkOSS") { exchange ->
+            val clicks = exchange.device!!.saved.getOrPut("contractservices.ossClicks") { JsonArray() }.asJsonArray
+            clicks.add(exchange.body.deepCopy())
+            exchange.ok("OK")
+        }
+    }
+
+    /**
+     * KTB direct debit: the customer's record for the chosen contracts (PKEY1) and the account with
+     * its passbook slip (PKEY2 account, PKEY3 file name, PKEY4 image), after which the contracts
+     * wait for the bank (FLAG_DIRECT_DEBIT "P") in the ODD list of ContractHandlers.
+     */
+    private fun registerKtb(server: StandInServer) {
+        server.route(NEVER + "ODD/Ph2/GetInfoKTB") { exchange ->
+            val contracts = exchange.body.getAsJsonArray("PKEY1") ?: JsonArray()
+            if (contracts.size() == 0) {
+                return@route exchange.error(400, "fail", "กรุณาเลือกสัญญา", "Please select a contract.")
+            }
+            val customer = exchange.device?.customerId?.let { server.customer(it) }
+            val sent = exchange.device!!.saved["contractservices.ktb"]?.asJsonObject
+            exchange.ok(JsonObject().apply {
+                addProperty("REF_NO", contracts.first().asJsonObject.text("PKEY1"))
+                addProperty("IDCARD", customer?.text("idCard").orEmpty())
+                addProperty("BANK", "Krungthai Bank")
+                addProperty("ACCOUNT_NO", sent?.text("PKEY2").orEmpty())
+                addProperty("ACCOUNT_NAME", state(exchange, "ktbAccountName")?.asString.orEmpty())
+                addProperty("FILE_NAME", sent?.text("PKEY3").orEmpty())
+                addProperty("BASE64", sent?.text("PKEY4").orEmpty())
+            })
+        }
+        server.route(NEVER + "ODD/Ph2/SubmitKTB") { exchange ->
+            val account = exchange.field("PKEY2")
+            if (account.length != 10 || account.any { !it.isDigit() }) {
+                return@route exchange.error(400, "fail", "เลขที่บัญชีไม่ถูกต้อง", "The account number must have 10 digits.")
+            }
+            if (exchange.field("PKEY4").isEmpty()) {
+                return@route exchange.error(400, "fail", "กรุณาแนบสลิป", "Please attach the passbook slip.")
+            }
+            exchange.device!!.saved["contractservices.ktb"] = exchange.body.deepCopy()
+            val numbers = exchange.body.getAsJsonArray("PKEY1").map { it.asJsonObject.text("PKEY1") }
+            exchange.device!!.saved["contract.odd"]?.asJsonArray?.map { it.asJsonObject }
+                ?.filter { it.text("EXT_CONTRACT") in numbers }
+                ?.forEach {
+                    it.addProperty("FLAG_DIRECT_DEBIT", "P")
+                    it.addProperty("BANK_CODE", "006")
+                    it.addProperty("ODD_DESC_EN", "Waiting for Krungthai Bank")
+                    it.addProperty("ODD_DESC_TH", "รอธนาคารกรุงไทยตรวจสอบ")
+                }
+            exchange.ok("Krungthai Bank will check account $account for ${numbers.joinToString()}.")
+        }
+    }
+
+    /** A one-page PDF showing [lines], as base64. */
+    private fun pdfBase64(lines: List<String>): String {
+        val text = lines.withIndex().joinToString("\n") { (i, line) ->
+            "BT /F1 12 Tf 50 ${780 - 20 * i} Td (" + line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET"
+        }
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length ${text.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$text\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return Base64.getEncoder().encodeToString(out.toString().toByteArray(Charsets.ISO_8859_1))
+    }
+
+    private fun JsonObject.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+}
