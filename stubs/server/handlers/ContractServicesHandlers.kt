@@ -2,9 +2,10 @@
  * Stand-in server endpoints of the contract services a customer opens from Home and the My Car
  * tab: payment history and receipts, ownership transfer tracking, the instalment mailing address
  * (the list and the pending change) and the tax-sticker delivery address, the one-stop service
- * insurances of a contract and the KTB direct debit registration. The sample customer's data come
- * from server/data/contractservices.json; what the app sends is kept on the device, so it reads
- * back. Receipts and ownership documents are one-page PDFs built from the data.
+ * insurances of a contract, the KTB direct debit registration and the registration book copy (blue
+ * book) with its fee. The sample customer's data come from server/data/contractservices.json;
+ * what the app sends is kept on the device, so it reads back. Receipts and ownership documents
+ * are one-page PDFs built from the data.
  */
 package standin.server.handlers
 
@@ -41,6 +42,7 @@ object ContractServicesHandlers : Handlers {
         registerAddresses(server)
         registerOneStopService(server)
         registerKtb(server)
+        registerBlueBook(server)
     }
 
     /** The payments of a contract (PKEY1) and the receipt of one (PKEY2, its document number). */
@@ -163,6 +165,35 @@ object ContractServicesHandlers : Handlers {
                     it.addProperty("ODD_DESC_TH", "รอธนาคารกรุงไทยตรวจสอบ")
                 }
             exchange.ok("Krungthai Bank will check account $account for ${numbers.joinToString()}.")
+        }
+    }
+
+    /**
+     * The registration book copy of a contract (EXT_CONTRACT): its state ("first" before it is
+     * asked for, "wait" once its fee is being paid by QR code), the fee with the channels to pay it
+     * through, and the QR payment's start.
+     */
+    private fun registerBlueBook(server: StandInServer) {
+        fun blueBook(exchange: StandInServer.Exchange) =
+            state(exchange, "blueBook")?.asJsonObject?.get(exchange.field("EXT_CONTRACT"))?.asJsonObject
+        server.route(NEVER + "Requestdoc/CheckStatus") { exchange ->
+            exchange.ok(blueBook(exchange) ?: JsonObject().apply { addProperty("STATUS_DOC", "close") })
+        }
+        server.route(NEVER + "Requestdoc/CustomerRequest") { exchange ->
+            val book = blueBook(exchange)
+                ?: return@route exchange.error(400, "fail", "ไม่พบสัญญานี้", "There is no such contract of yours.")
+            exchange.ok(state(exchange, "blueBookFee")!!.asJsonObject.deepCopy().apply {
+                addProperty("EXT_CONTRACT", exchange.field("EXT_CONTRACT"))
+                addProperty("REGNUMBER", book.text("REGNUMBER"))
+                addProperty("AMOUNT", book.text("AMOUNT"))
+            })
+        }
+        server.route(NEVER + "Requestdoc/SetQRCODEPaymentProcess") { exchange ->
+            val book = blueBook(exchange)
+                ?: return@route exchange.error(400, "fail", "ไม่พบสัญญานี้", "There is no such contract of yours.")
+            book.addProperty("STATUS_DOC", "wait")
+            book.addProperty("TERMCON_MSG", "We are checking the payment of your registration book copy.")
+            exchange.ok("")
         }
     }
 
