@@ -1,9 +1,11 @@
 package tlt.th.co.toyotaleasing.modules.paymenthistory
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -15,6 +17,7 @@ import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.FragmentPaymentHistoryBinding
+import tlt.th.co.toyotaleasing.modules.filtercar.FilterCarActivity
 import tlt.th.co.toyotaleasing.util.FileResult
 import tlt.th.co.toyotaleasing.util.PdfUtils
 
@@ -29,6 +32,13 @@ class PaymentHistoryFragment : BaseFragment() {
         context?.let { viewModel.downloadReceipt(it, payment) }
     }
 
+    /** The car picked in the filter screen: its payments are loaded in place of these. */
+    private val filterCarResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) {
+            viewModel.getPaymentHistory(it.data?.getStringExtra("CONTRACT_NUMBER_ARG").orEmpty())
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = binding.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,6 +46,9 @@ class PaymentHistoryFragment : BaseFragment() {
         binding.root.addEdgeScreen(activity?.window, binding.toolbar.rootLayout)
         binding.layoutPaymentHistory.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.layoutPaymentHistory.recyclerView.adapter = adapter
+        binding.layoutPaymentHistory.btnFilter.setOnClickListener {
+            FilterCarActivity.startWithResult(activity, filterCarResultLauncher)
+        }
         AnalyticsManager.trackScreen("payment_history")
 
         viewModel.whenLoading.observe(viewLifecycleOwner) { toggleLoadingScreenDialog(it, this) }
