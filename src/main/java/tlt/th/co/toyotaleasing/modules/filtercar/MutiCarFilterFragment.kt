@@ -133,7 +133,7 @@ class MutiCarFilterFragment : BaseFragment() {
             recyclerView.isNestedScrollingEnabled = false
             // Cars are shown in two columns.
             recyclerView.layoutManager = GridLayoutManager(activity, 2)
-            adapter = FilterCarAdapter(mutableListOf(), onFilterCarClickListener)
+            adapter = FilterCarAdapter(arrayListOf(), onFilterCarClickListener)
             recyclerView.adapter = adapter
         }
         binding.btnFilter.setOnClickListener {

@@ -31,7 +31,7 @@ class CheckoutMyBillActivity : CheckoutActivity() {
     private fun viewModelInit() {
         viewModel.apply {
             whenMyBill.observe(this@CheckoutMyBillActivity) { response ->
-                val billDetail = mutableListOf<MyBillModel.BillDetailModel>()
+                val billDetail = arrayListOf<MyBillModel.BillDetailModel>()
                 response.billDetail.forEach {
                     if (it.isCheckAll)
                         billDetail.add(it)

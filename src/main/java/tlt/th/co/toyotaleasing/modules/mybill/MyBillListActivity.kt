@@ -28,7 +28,7 @@ class MyBillListActivity : BaseActivity() {
      * Replaces the row at index, asks the view model to recompute the total, then syncs the
      * select-all box and submit button. The returned 0 carries no meaning here.
      */
-    private val onItemClickCheckBox: (Int, MyBillModel.BillDetailModel) -> Int? = { index, data ->
+    private val onItemClickCheckBox: (Int, MyBillModel.BillDetailModel) -> Int = { index, data ->
         billDetail[index] = data
         viewModel.getCalculatePayList(billDetail)
         binding.checkboxAllList.isChecked = isCheckAll(billDetail)
@@ -106,7 +106,7 @@ class MyBillListActivity : BaseActivity() {
     private fun setIsCheckAll(): ArrayList<MyBillModel.BillDetailModel> {
         val billDetail: ArrayList<MyBillModel.BillDetailModel> = arrayListOf()
         this.billDetail.forEach { billDetailModel ->
-            billDetailModel.setCheckAll(checkboxAllList)
+            billDetailModel.isCheckAll = checkboxAllList
             val payDetail: ArrayList<MyBillModel.BillDetailModel.PaymentDetailModel> = arrayListOf()
             billDetailModel.payDetail.forEach { payDetailModel ->
                 payDetailModel.isCheck = checkboxAllList
@@ -124,7 +124,7 @@ class MyBillListActivity : BaseActivity() {
             this.toggleLoadingScreenDialog(it)
         }
 
-        viewModel.getWhenDataLoaded().observe(this) {
+        viewModel.whenDataLoaded.observe(this) {
             // Applies the result only when the second value is empty and there are bill rows;
             // otherwise the current list and total stay as they are.
             if(it.second.isEmpty() && !it.first?.billDetail.isNullOrEmpty()) {
@@ -136,7 +136,7 @@ class MyBillListActivity : BaseActivity() {
             }
         }
 
-        viewModel.getWhenDataSumAllLoaded().observe(this) {
+        viewModel.whenDataSumAllLoaded.observe(this) {
             binding.txtSumAll.text = it.formatWithThousandComma()
             sumAllAmt = it
         }

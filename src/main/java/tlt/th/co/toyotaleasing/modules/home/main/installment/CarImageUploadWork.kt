@@ -1,7 +1,6 @@
 package tlt.th.co.toyotaleasing.modules.home.main.installment
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
 import tlt.th.co.toyotaleasing.model.entity.CarImageEntity
 import tlt.th.co.toyotaleasing.model.request.GetImageUploadRequest
@@ -28,7 +27,7 @@ class CarImageUploadWork(
         try {
             // Only the first emitted image is taken; an empty flow gives null, saved as "".
             val image = withContext(Dispatchers.IO) {
-                viewModel.getCarImage(getImageRequest).firstOrNull()
+                viewModel.fetchCarImage(getImageRequest)
             }
             viewModel.saveCarImage(contractNumber, image ?: "")
         } catch (e: Exception) {

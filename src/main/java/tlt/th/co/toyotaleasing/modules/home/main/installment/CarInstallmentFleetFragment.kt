@@ -190,11 +190,9 @@ class CarInstallmentFleetFragment : BaseFragment(), LoadingDelegate, Announcemen
             // null, goes straight to the summary.
             if (it.flagNewAccept == "Y") {
                 ETaxEReceiptInfoActivity.start(
-                    activity = context,
-                    termConsent = arrayListOf(
-                        TermConsentEtaxEReceipt(
-                            url = it.tcWeb.toString(), code = it.tcCode.toString()
-                        )
+                    context,
+                    arrayListOf(
+                        TermConsentEtaxEReceipt(it.tcWeb.toString(), it.tcCode.toString())
                     )
                 )
             } else {
@@ -205,9 +203,9 @@ class CarInstallmentFleetFragment : BaseFragment(), LoadingDelegate, Announcemen
         viewModel.onGetDataTaxYear.observe(viewLifecycleOwner) { showTaxBtn ->
             val action =
                 CarInstallmentFleetFragmentDirections.actionCarInstallmentFleetFragmentToCarTaxActivity(
-                    regNumber = (viewModel.carInstallmentModel?.regNumber).orEmpty(),
+                    vehicleRegistration = (viewModel.carInstallmentModel?.regNumber).orEmpty(),
                     contractNumber = args.contractNumber,
-                    enableBtnCarTax = showTaxBtn
+                    isSkipYear = showTaxBtn
                 )
             activity?.findNavController(R.id.navHostContainer)?.safeNavigate(action)
         }
@@ -229,9 +227,9 @@ class CarInstallmentFleetFragment : BaseFragment(), LoadingDelegate, Announcemen
         // The block is bound to the view lifecycle. It starts once the view is CREATED and is
         // cancelled when the view is destroyed, so it never outlives binding.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.repeatOnLifecycle(
-                Lifecycle.State.CREATED, initViewModelRepeatBlock(this@CarInstallmentFleetFragment)
-            )
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                observeBlueBookEvents(this@CarInstallmentFleetFragment)
+            }
         }
     }
 
@@ -343,8 +341,8 @@ class CarInstallmentFleetFragment : BaseFragment(), LoadingDelegate, Announcemen
                     // here, so it counts as not "Y". Otherwise status is "00" and at least one
                     // flag is "Y". The cart opens only when flagPayProcess is "N", which means
                     // flagShowing is "Y". Any other flagPayProcess value does nothing.
-                    if (carDetail.status.equals("",true)
-                        || !carDetail.status.equals("00", ignoreCase = true)|| ( flagPayProcess!= "Y" &&  flagShowing !="Y") )
+                    if (carDetail._contractStatus.equals("",true)
+                        || !carDetail._contractStatus.equals("00", ignoreCase = true)|| ( flagPayProcess!= "Y" &&  flagShowing !="Y") )
                         {
                         layoutOutstandingBalance.setVisibilityLayoutBottomSheet(View.GONE)
                         InstallmentDetailActivity.open(root.context, contractNumber,flagPayProcess,flagShowing)
@@ -457,9 +455,7 @@ class CarInstallmentFleetFragment : BaseFragment(), LoadingDelegate, Announcemen
             }
             TypeMenuHome.NDID -> {
                 val direction =
-                    CarInstallmentFleetFragmentDirections.actionCarInstallmentFleetFragmentToMainNDIDFragment(
-                        isFromHome = false
-                    )
+                    CarInstallmentFleetFragmentDirections.actionCarInstallmentFleetFragmentToMainNDIDFragment()
                 activity?.findNavController(R.id.navHostContainer)?.safeNavigate(direction)
             }
             TypeMenuHome.QR_BARCODE -> {
@@ -533,8 +529,8 @@ class CarInstallmentFleetFragment : BaseFragment(), LoadingDelegate, Announcemen
                     val action = CarInstallmentFleetFragmentDirections
                         .actionCarInstallmentFleetFragmentToPaymentHistoryFragment(
                             contractNumber = contractNumber,
-                            contractStatus = data.contractStatusCondition,
-                            licensePlate = data.license,
+                            contractStatusCondition = data.contractStatusCondition,
+                            license = data.license,
                             currentDate = data.currentDate,
                         )
                     activity?.findNavController(R.id.navHostContainer)?.safeNavigate(action)
@@ -607,7 +603,7 @@ class CarInstallmentFleetFragment : BaseFragment(), LoadingDelegate, Announcemen
             scheduleTimer(
                 announcementTimeInterval,
                 TimeUnit.SECONDS,
-                intervalAnnouncementAction(this@CarInstallmentFleetFragment, announcementTimeInterval)
+                IntervalAnnouncementAction(this@CarInstallmentFleetFragment, announcementTimeInterval)
             )
         }
     }

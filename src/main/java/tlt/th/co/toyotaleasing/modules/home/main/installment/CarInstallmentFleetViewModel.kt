@@ -41,7 +41,7 @@ import tlt.th.co.toyotaleasing.share.usecases.SyncCloseAnnouncementUseCase
 class CarInstallmentFleetViewModel(
     private val getSelectedCarUseCase: GetSelectedCarUseCase,
     private val getMenuUseCase: GetMenuUseCase,
-    private val getCarImageUploadUseCase: GetCarImageUploadUseCase,
+    internal val getCarImageUploadUseCase: GetCarImageUploadUseCase,
     private val getTermConETaxEReceiptUseCase: GetTermConETaxEReceiptUseCase,
     private val checkDataTaxUseCase: CheckDataTaxUseCase,
     private val getAnnouncementAllUseCase: GetAnnouncementAllUseCase,
@@ -101,14 +101,11 @@ class CarInstallmentFleetViewModel(
         val carImageEntity = DatabaseManager.getInstance().getCarImageEntityByContractNumber(contractNumber)
 
         viewModelScope.launch {
-            // A null result means nothing is saved and the LiveData keeps its current images.
-            getCarImageUploadUseCase(carImageEntity, contractNumber)?.let { imageCarBase64 ->
-                saveCarImage(contractNumber, imageCarBase64)
-            }
+            CarImageUploadWork(carImageEntity, contractNumber, this@CarInstallmentFleetViewModel).execute()
         }
     }
 
-    private suspend fun saveCarImage(contractNumber: String, imageCarBase64: String) {
+    internal suspend fun saveCarImage(contractNumber: String, imageCarBase64: String) {
 
         val carList = DatabaseManager.getInstance()
             .getMyCarList()
@@ -126,7 +123,7 @@ class CarInstallmentFleetViewModel(
         // If nothing has been loaded yet, the value stays null instead of becoming an empty list.
         onGetCarInstallment.value = onGetCarInstallment.value?.map { carImageModel ->
             if (carImageModel.contractNumber == contractNumber)
-                carImageModel.copy(imageCarBase64 = imageCarBase64)
+                carImageModel.copy(carImageBase64 = imageCarBase64)
             else
                 carImageModel
         }
@@ -156,7 +153,8 @@ class CarInstallmentFleetViewModel(
         viewModelScope.launch {
             checkDataTaxUseCase(CheckDataTaxRequest(contractNumber = contractNumber))
                 .onStart { onLoading.value = true }
-                .onEach { onGetDataTaxYear.value = it }
+                // true unless the year flag is "Y" (case-insensitive), as the single-car tab reads it
+                .onEach { onGetDataTaxYear.value = !it?.flagYear.contentEquals("Y", ignoreCase = true) }
                 .catch { }
                 .onCompletion { onLoading.value = false }
                 .launchIn(viewModelScope)
@@ -233,10 +231,9 @@ class CarInstallmentFleetViewModel(
         onGetViewPagerSelected.value = position
     }
 
-    fun getCarInstallmentModel(): CarInstallmentModel? {
-        // Null until getSelectedCar has emitted.
-        return onSelectedCarInstallment.value
-    }
+    // Null until getSelectedCar has emitted.
+    val carInstallmentModel: CarInstallmentModel?
+        get() = onSelectedCarInstallment.value
 
     // The first call returns the initial delay, later calls return the repeat interval
     suspend fun getTimeInterval(): Long? = withContext(Dispatchers.IO) {

@@ -7,5 +7,5 @@ import tlt.th.co.toyotaleasing.model.request.GetImageUploadRequest
  * Returns only the first emission and stops collecting. It is null if the flow completes without
  * emitting.
  */
-private suspend fun CarInstallmentFleetViewModel.fetchCarImage(request: GetImageUploadRequest): String? =
+internal suspend fun CarInstallmentFleetViewModel.fetchCarImage(request: GetImageUploadRequest): String? =
     getCarImageUploadUseCase(request).firstOrNull()

@@ -1,6 +1,6 @@
 package tlt.th.co.toyotaleasing.modules.home.main.installment
 
-private class IntervalAnnouncementAction(
+internal class IntervalAnnouncementAction(
     private val fragment: CarInstallmentFleetFragment,
     private val time: Long,
 ) : Function0<Unit> {

@@ -108,7 +108,7 @@ class LoadingCarInstallmentFragment : BaseFragment(),
             }
             // Clear the deeplink once routed so a later visit does not reopen its screen. This
             // runs on both branches but not on the new-customer route.
-            deeplinkViewModel.deeplinkUri = null
+            deeplinkViewModel.setDeeplinkUri(null)
         }
     }
 }

@@ -233,11 +233,8 @@ class MainCarInstallmentFragment :
             // straight to the summary.
             if (it.flagNewAccept == "Y") {
                 val term =
-                    TermConsentEtaxEReceipt(tcWeb = it.tcWeb.toString(), tcCode = it.tcCode.toString())
-                ETaxEReceiptInfoActivity.start(
-                    context = context,
-                    dummyList = arrayListOf(term)
-                )
+                    TermConsentEtaxEReceipt(it.tcWeb.toString(), it.tcCode.toString())
+                ETaxEReceiptInfoActivity.start(context, arrayListOf(term))
             } else {
                 ETaxEReceiptSummaryActivity.start(context)
             }
@@ -246,9 +243,9 @@ class MainCarInstallmentFragment :
         viewModel.onGetDataTaxYear.observe(viewLifecycleOwner) { yearTax ->
             val direction =
                 MainCarInstallmentFragmentDirections.actionFragmentMainCarInstallmentToCarTaxActivity(
-                    bluebookRegNumber = viewModel.carInstallmentModel?.regNumber.orEmpty(),
+                    vehicleRegistration = viewModel.carInstallmentModel?.regNumber.orEmpty(),
                     contractNumber = viewModel.contractNumber.ifEmpty { args.contractNumber },
-                    yearTax = yearTax
+                    isSkipYear = yearTax
                 )
             activity?.findNavController(R.id.navHostContainer)?.safeNavigate(direction)
         }
@@ -608,7 +605,7 @@ class MainCarInstallmentFragment :
                     MainCarInstallmentFragmentDirections
                         .actionFragmentMainCarInstallmentToEditInstallmentAddressFragment(
                             contractNumber = viewModel.contractNumber,
-                            carRegNumber = binding.textViewCarRegistration.text.toString()
+                            carVehicleRegNo = binding.textViewCarRegistration.text.toString()
                         )
                 activity?.findNavController(R.id.navHostContainer)?.safeNavigate(direction)
             }
@@ -629,9 +626,7 @@ class MainCarInstallmentFragment :
             }
             TypeMenuHome.NDID -> {
                 val direction =
-                    MainCarInstallmentFragmentDirections.actionFragmentMainCarInstallmentToMainNDIDFragment(
-                        openWebView = false
-                    )
+                    MainCarInstallmentFragmentDirections.actionFragmentMainCarInstallmentToMainNDIDFragment()
                 activity?.findNavController(R.id.navHostContainer)?.safeNavigate(direction)
             }
             TypeMenuHome.ELECTRONIC_GUARANTOR -> {
@@ -823,7 +818,7 @@ class MainCarInstallmentFragment :
         }
         viewModel.syncCloseAnnouncement(
             contractNumber = viewModel.contractNumber,
-            typeDialog = typeDialog,
+            typeTab = typeDialog,
             amCode = amCode
         )
     }

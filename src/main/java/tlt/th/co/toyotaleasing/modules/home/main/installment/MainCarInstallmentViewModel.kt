@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -133,6 +134,7 @@ class MainCarInstallmentViewModel(
                 carList[position].copy(carImageBase64 = imageCarBase64)
             )
             onGetCarInstallment.value = carList
+            onGetCarImageUpload.tryEmit(contractNumber)
         }
     }
 
@@ -289,6 +291,15 @@ class MainCarInstallmentViewModel(
     }
 
     var typeDialog: String = ""
+        private set
+
+    @JvmName("setTypeDialogValue")
+    fun setTypeDialog(type: String) {
+        typeDialog = type
+    }
+
+    /** Tells the pager a car image was saved, so every page is rebound with it. */
+    val onGetCarImageUpload = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     fun setShownTax() {
         savedStateHandle["Tax"] = ""
@@ -332,23 +343,22 @@ class MainCarInstallmentViewModel(
         }
     }
 
-    fun getCarInstallmentModel(): CarInstallmentModel? {
-        return onSelectedCarInstallment.value
-    }
+    val carInstallmentModel: CarInstallmentModel?
+        get() = onSelectedCarInstallment.value
 
-    fun getContractNumber(): String {
-        // An empty string stands for "no car selected". The flag getters below follow the same
-        // rule.
-        return onSelectedCarInstallment.value?.contractNumber ?: ""
-    }
+    // An empty string stands for "no car selected". The flags below follow the same rule.
+    @get:JvmName("contractNumberValue")
+    val contractNumber: String
+        get() = onSelectedCarInstallment.value?.contractNumber ?: ""
 
-    fun getFlagPayProcess(): String {
-        return onSelectedCarInstallment.value?.flagPayProcess ?: ""
-    }
+    /** The insurance tab reads the contract number in this form. */
+    fun getContractNumber(): String = contractNumber
 
-    fun getFlagShowing(): String {
-        return onSelectedCarInstallment.value?.flagshowing ?: ""
-    }
+    val flagPayProcess: String
+        get() = onSelectedCarInstallment.value?.flagPayProcess ?: ""
+
+    val flagShowing: String
+        get() = onSelectedCarInstallment.value?.flagshowing ?: ""
 
     private fun getDefaultMenu() {
         onGetCarInstallmentMenu.value = getDefaultMenu

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * Each flow gets its own coroutine, so a suspended collector on one never holds up the other.
  */
-private fun CoroutineScope.observeBlueBookEvents(
+internal fun CoroutineScope.observeBlueBookEvents(
     fragment: CarInstallmentFleetFragment,
 ) {
     this.launch {

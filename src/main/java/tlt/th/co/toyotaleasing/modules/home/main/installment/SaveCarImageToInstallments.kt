@@ -6,7 +6,7 @@ package tlt.th.co.toyotaleasing.modules.home.main.installment
 private suspend fun MainCarInstallmentViewModel.saveCarImageToInstallments(contractNumber: String, imageCarBase64: String) {
     onGetCarInstallment.value = onGetCarInstallment.value?.map {
         if (it.contractNumber == contractNumber) {
-            return@map it.copy(imageCarBase64 = imageCarBase64)
+            return@map it.copy(carImageBase64 = imageCarBase64)
         }
         return@map it
     }

@@ -21,6 +21,8 @@ import tlt.th.co.toyotaleasing.model.request.CheckStatusFromBankRequest
 import tlt.th.co.toyotaleasing.model.request.CheckStatusRequestDocRequest
 import tlt.th.co.toyotaleasing.model.request.JsonEncryptRequest
 import tlt.th.co.toyotaleasing.model.request.SequenceIdRequest
+import tlt.th.co.toyotaleasing.model.request.PrepareMybillProcessRequest
+import tlt.th.co.toyotaleasing.model.response.SetPreparePaymentProcessResponse
 import tlt.th.co.toyotaleasing.model.response.CheckStatusFromBankResponse
 import tlt.th.co.toyotaleasing.modules.bluebook.data.usecases.BlueBookCustomerUseCase
 import tlt.th.co.toyotaleasing.modules.bluebook.data.usecases.SetQRCodePaymentProcessUseCase
@@ -104,6 +106,37 @@ class CheckoutViewModel(
         checkStatusFromBankUseCase(request, false)
             .onStart { whenLoading.value = true }
             .onEach { whenCheckStatusFromBank.value = it }
+            .catch { whenDataFailure.value = it.message }
+            .onCompletion { whenLoading.value = false }
+            .launchIn(viewModelScope)
+    }
+
+    /** The payment handed to the bank to be paid by QR (its references, QR text and validity). */
+    val whenQRPrepared = SingleLiveData<SetPreparePaymentProcessResponse>()
+
+    /** Hands the bills chosen on My bill to the bank as one QR payment; its sequence id is kept. */
+    fun prepareQRPayment() {
+        val bills = CacheManager.getCacheMyBill()?.billDetail.orEmpty().filter { it.isCheckAll }
+        val list = ArrayList(bills.map { bill ->
+            PrepareMybillProcessRequest.ListMybillRequest().apply {
+                ext = bill.expContract
+                detail = ArrayList(bill.payDetail.filter { it.isCheck }.map { line ->
+                    PrepareMybillProcessRequest.ListMybillRequest.MybillRequest().apply {
+                        pSelect = line.bpType
+                        pKEY1 = line.bpCode
+                        pKEY2 = line.amount
+                        pKEY3 = line.dataNo
+                    }
+                })
+            }
+        })
+        val request = PrepareMybillProcessRequest.build("QR", list, selectedCar?.contractNumber.orEmpty(), sequenceId)
+        setPrepareMyBillProcessUseCase(request)
+            .onStart { whenLoading.value = true }
+            .onEach {
+                sequenceId = it.pseqId.orEmpty()
+                whenQRPrepared.value = it
+            }
             .catch { whenDataFailure.value = it.message }
             .onCompletion { whenLoading.value = false }
             .launchIn(viewModelScope)
