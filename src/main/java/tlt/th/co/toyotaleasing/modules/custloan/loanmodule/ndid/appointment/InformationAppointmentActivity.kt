@@ -202,18 +202,18 @@ class InformationAppointmentActivity : BaseActivity(), MsgdescNormalDialog.Liste
             val provinceCode = this.address?.provinceCode ?: ""
 
             viewModel.submitAppointment(
-                refNo = refID,
-                addFull = other,
+                refId = refID,
+                addessDesc = other,
                 district = subDistrict,
-                postcode = "",
-                amphurNameTH = amphurNameTH,
-                amphurNameEn = amphurNameEn,
+                districtCode = "",
+                amphurTh = amphurNameTH,
+                amphurEn = amphurNameEn,
                 amphurCode = amphurCode,
-                provinceNameTH = provinceNameTH,
-                provinceNameEn = provinceNameEn,
+                provinceTh = provinceNameTH,
+                provinceEn = provinceNameEn,
                 provinceCode = provinceCode,
-                date = date,
-                time = time
+                appointmentDate = date,
+                appointmentTime = time
             )
 
 
