@@ -775,6 +775,7 @@ val startModule: Module = module {
     viewModel(definition = AddendumDocumentsSabuydExtentionViewModelFactory)
     viewModel(definition = AddendumDocumentsSkipPaymentViewModelFactory)
     viewModel(definition = AuthPincodeViewModelDefinition)
+    viewModel(definition = AuthVerifyPinViewModelFactory)
     viewModel(definition = BlueBookViewModelDefinition)
     viewModel(definition = CarTaxViewModelDefinition)
     viewModel(definition = ChangeCarProfileViewModelDefinition)

@@ -486,7 +486,7 @@ class AuthVerifyPinActivity : BaseActivity() {
         // Decryption needs this key name plus the IV stored with the ciphertext. If the wrapper is
         // null or no cipher can be made, no prompt is shown and the user stays on the PIN pad.
         val secretKeyName = "bio_secret_key_prd"
-        viewModel.ciphertextWrapper?.let { textWrapper ->
+        viewModel.getCiphertextWrapper()?.let { textWrapper ->
             viewModel.getInitializedCipherForDecryption(secretKeyName, textWrapper.iv)?.let { cipher ->
                 val biometricPrompt = BiometricPromptUtils.createBiometricPrompt(
                     activity = this,
@@ -505,7 +505,7 @@ class AuthVerifyPinActivity : BaseActivity() {
     private fun onBiometricSucceeded(authResult: BiometricPrompt.AuthenticationResult) {
         lifecycleScope.launch {
             try {
-                viewModel.ciphertextWrapper?.let { textWrapper ->
+                viewModel.getCiphertextWrapper()?.let { textWrapper ->
                     authResult.cryptoObject?.cipher?.let {
                         val plaintext =
                             viewModel.decryptData(textWrapper.ciphertext, it)

@@ -52,7 +52,7 @@ class AuthVerifyPinViewModel(
 
     val pincodeInvalidMessage: String =
         ContextManager.getInstance().getStringByRes(R.string.pincode_incorrect)
-    private val userManager: UserManager = UserManager.getInstance()
+    internal val userManager: UserManager = UserManager.getInstance()
     val authAttemptOverLimitMessage: String =
         ContextManager.getInstance()
             .getStringByRes(R.string.auth_attempt_over_limit_dialog_description)
@@ -125,6 +125,7 @@ class AuthVerifyPinViewModel(
                     syncSubmitETaxEReceipt(email)
                 }
                 .catch { throwable ->
+                    userManager.addLoginAttempt()
                     whenAuthFailure.postValue(throwable.message)
                     // The failure message is posted first. The over-limit flag follows only when
                     // UserManager already reports the limit as reached.
@@ -158,6 +159,7 @@ class AuthVerifyPinViewModel(
                     syncSubmitAddendum(contract, ip)
                 }
                 .catch { throwable ->
+                    userManager.addLoginAttempt()
                     whenAuthFailure.postValue(throwable.message)
                     if (userManager.isLoginAttemptOverLimit) {
                         whenAuthAttemptOverLimit.postValue(true)
@@ -186,24 +188,12 @@ class AuthVerifyPinViewModel(
                 }
                 .onEach {
                     userManager.resetLoginAttempt()
-                    // The phone-change sync is collected in its own coroutine. It starts only
-                    // after a successful login emission, and its loading and failure signals are
-                    // set independently of the outer login flow's.
-                    syncChangePhoneUseCase(Unit)
-                        .onStart {
-                            whenLoading.value = true
-                        }
-                        .onEach {
-                            whenSyncSuccess.postValue(it.capture)
-                        }
-                        .catch { throwable ->
-                            whenSubmitFailure.value = throwable.message
-                        }
-                        .onCompletion {
-                            whenLoading.value = false
-                        }.launchIn(viewModelScope)
+                    // The right PIN lets the change flow go on: the screen opens the change phone or
+                    // e-mail screen (or finishes for the PDPA withdrawal) on "Y".
+                    whenSubmitSuccess.postValue("Y")
                 }
                 .catch { throwable ->
+                    userManager.addLoginAttempt()
                     whenAuthFailure.postValue(throwable.message)
                     if (userManager.isLoginAttemptOverLimit) {
                         whenAuthAttemptOverLimit.postValue(true)
@@ -388,7 +378,7 @@ class AuthVerifyPinViewModel(
 
 
 
-    fun getInitializedCipherForDecryption(key: String, iv: ByteArray): Cipher = cryptographyManager.getInitializedCipherForDecryption(key, iv)
+    fun getInitializedCipherForDecryption(key: String, iv: ByteArray): Cipher? = cryptographyManager.getInitializedCipherForDecryption(key, iv)
     fun getCiphertextWrapper() : CiphertextWrapper? = cryptographyManager.getCiphertextWrapperFromSharedPrefs()
 
     /**

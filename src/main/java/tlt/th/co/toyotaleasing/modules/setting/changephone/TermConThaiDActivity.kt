@@ -49,10 +49,10 @@ class TermConThaiDActivity : BaseActivity() {
         }
         viewModel.whenAcceptTermCon.observe(this) {
             QRThaiDDialogFragment.show(
-                manager = supportFragmentManager,
-                qrCode = it.url_qr,
-                url = it.url_store,
-                listener = object : QRThaiDDialogFragment.OnClickListener {
+                fragmentManager = supportFragmentManager,
+                urlQr = it.url_qr,
+                urlStore = it.url_store,
+                onClickListener = object : QRThaiDDialogFragment.OnClickListener {
                     override fun onClickCancel(isCancel: Boolean) {
                         // When isCancel is true the request is revoked before closing. When it is
                         // false the screen closes directly.
@@ -104,7 +104,7 @@ class TermConThaiDActivity : BaseActivity() {
     fun initInstance() {
         binding.root.addEdgeScreen(window, binding.root, binding.root, isAdjustKeyboard = true)
         binding.btnSubmit.setOnClickListener {
-            viewModel.sendTermCondition(isAccept = true, type = termType, reqNo = reqNo, mode = mode)
+            viewModel.sendTermCondition(isAccept = true, termType = termType, reqNo = reqNo, mode = mode)
         }
         binding.btnCancel.setOnClickListener {
             finish()

@@ -1,0 +1,143 @@
+/*
+ * Stand-in server endpoints of the e-Tax e-Receipt part and the account screens behind the PIN
+ * check (modules/etaxereceipt, verifyemail, setting/changeemail): the customer's contracts and
+ * whether each is applied (server/data/etax.json, per customer id), the e-mail OTP (SendeMail,
+ * VerifyeMail; the OTP "sent by e-mail" is added to the data's "sms" list with the address, where a
+ * test reads it), applying and cancelling, and the terms' acceptance. A verified change of e-mail
+ * is kept on the customer's profile; what is applied can be read back. Also the profile screen's
+ * new picture (kept on the profile) and its PDPA withdrawal page.
+ */
+package standin.server.handlers
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import kotlin.random.Random
+import standin.server.Handlers
+import standin.server.StandInServer
+
+object EtaxHandlers : Handlers {
+
+    private const val ATLAS = "atlasappapi/api/Application/"
+
+    override fun register(server: StandInServer) {
+        val data = JsonParser.parseString(
+            EtaxHandlers::class.java.getResource("/server/data/etax.json")!!.readText()
+        ).asJsonObject
+        // The contracts' state is kept with the server's data, where a run or test reads it back.
+        server.data.add("etax", data.getAsJsonObject("etax"))
+
+        fun contractsOf(exchange: StandInServer.Exchange): JsonArray? =
+            exchange.device?.customerId?.let { server.data.getAsJsonObject("etax").getAsJsonObject(it) }
+                ?.getAsJsonArray("contracts")
+
+        fun profileOf(exchange: StandInServer.Exchange): JsonObject? =
+            exchange.device?.customerId?.let { server.customer(it) }?.getAsJsonObject("profile")
+
+        registerProfile(server)
+
+        server.route(ATLAS + "GetETaxEReceiptSumary") { exchange ->
+            val contracts = contractsOf(exchange) ?: JsonArray()
+            val profile = profileOf(exchange)
+            exchange.ok(JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("CUST_NAME", profile?.get("CUSTNAME")?.asString.orEmpty())
+                    addProperty("EMAIL", profile?.get("EMAIL")?.asString.orEmpty())
+                    add("CONTRACT_LIST", contracts)
+                })
+            })
+        }
+
+        server.route(ATLAS + "GetTermConEtaxEReceipt") { exchange ->
+            exchange.ok(JsonArray().apply { add(data.getAsJsonObject("term")) })
+        }
+
+        server.route(ATLAS + "AcceptTermConEtaxEReceipt") { exchange ->
+            exchange.ok("success")
+        }
+
+        // PSELECT ETAX (PKEY1 the address, PKEY2 a contract or ALL), MAILING/CMAILING (a customer's
+        // e-mail or company e-mail), NONMAILING/NONCMAILING (a non-customer's). The answer is the
+        // OTP's reference.
+        server.route(ATLAS + "SendeMail") { exchange ->
+            val email = exchange.field("PKEY1")
+            if (!Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$").matches(email)) {
+                return@route exchange.error(400, "fail", "อีเมลไม่ถูกต้อง", "This e-mail address is not valid.")
+            }
+            val otp = JsonObject().apply {
+                addProperty("email", email)
+                addProperty("purpose", exchange.field("PSELECT"))
+                addProperty("contract", exchange.field("PKEY2"))
+                addProperty("otp", "%06d".format(Random.nextInt(1_000_000)))
+                addProperty("ref", (1..4).map { ('A'..'Z').random() }.joinToString(""))
+            }
+            exchange.device!!.saved["emailOtp"] = otp
+            sms(server).add(otp)
+            exchange.ok(otp.get("ref").asString)
+        }
+
+        // PKEY1 the OTP typed. A right OTP of a change of e-mail keeps the new address on the profile;
+        // one of ETAX marks the address verified for the contracts it names.
+        server.route(ATLAS + "VerifyeMail") { exchange ->
+            val sent = exchange.device!!.saved["emailOtp"]?.asJsonObject
+            if (sent == null || sent.get("otp").asString != exchange.field("PKEY1") ||
+                sent.get("purpose").asString != exchange.field("PSELECT")
+            ) {
+                return@route exchange.error(400, "fail", "รหัส OTP ไม่ถูกต้อง", "The OTP is incorrect.")
+            }
+            exchange.device.saved.remove("emailOtp")
+            val email = sent.get("email").asString
+            when (sent.get("purpose").asString) {
+                "MAILING", "NONMAILING" -> profileOf(exchange)?.addProperty("EMAIL", email)
+                "CMAILING", "NONCMAILING" -> profileOf(exchange)?.addProperty("EMAILCOMPANY", email)
+                "ETAX" -> contractsOf(exchange)?.map { it.asJsonObject }
+                    ?.filter { sent.get("contract").asString == "ALL" || it.get("EXT_CONTRACT").asString == sent.get("contract").asString }
+                    ?.forEach { it.addProperty("Flag_verified", "Y"); it.addProperty("EMAIL", email) }
+            }
+            exchange.ok("success")
+        }
+
+        // CONTRACT_LIST: each EXTCONTRACT with its EMAIL.
+        fun setApplied(exchange: StandInServer.Exchange, flag: String): Boolean {
+            val contracts = contractsOf(exchange)?.map { it.asJsonObject } ?: return false
+            val asked = exchange.body.getAsJsonArray("CONTRACT_LIST")?.map { it.asJsonObject } ?: return false
+            val chosen = asked.mapNotNull { a -> contracts.firstOrNull { it.get("EXT_CONTRACT").asString == a.get("EXTCONTRACT")?.asString }?.to(a) }
+            if (chosen.isEmpty()) return false
+            chosen.forEach { (contract, a) ->
+                contract.addProperty("FLAG_APPLY", flag)
+                contract.addProperty("EMAIL", if (flag == "Y") a.get("EMAIL")?.asString.orEmpty() else "")
+            }
+            return true
+        }
+
+        server.route(ATLAS + "SyncETaxEReceiptApply") { exchange ->
+            if (setApplied(exchange, "Y")) exchange.ok("success")
+            else exchange.error(400, "fail", "ไม่พบสัญญานี้", "There is no such contract of yours.")
+        }
+
+        server.route(ATLAS + "SyncETaxEReceiptCancel") { exchange ->
+            if (setApplied(exchange, "N")) exchange.ok("success")
+            else exchange.error(400, "fail", "ไม่พบสัญญานี้", "There is no such contract of yours.")
+        }
+    }
+
+    /** The profile screen's endpoints: the new picture (base64 in PKEY1) and the PDPA withdrawal page. */
+    private fun registerProfile(server: StandInServer) {
+        server.route(ATLAS + "UploadImages") { exchange ->
+            val profile = exchange.device?.customerId?.let { server.customer(it) }?.getAsJsonObject("profile")
+                ?: return@route exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer with this ID was found.")
+            profile.addProperty("PROIMAGE", exchange.field("PKEY1"))
+            exchange.ok("success")
+        }
+
+        // The page where the customer withdraws the consent, for this customer.
+        server.route(ATLAS + "PDPAWithdrawn") { exchange ->
+            val id = exchange.device?.customerId
+                ?: return@route exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer with this ID was found.")
+            exchange.ok("https://portal.example/PDPA/Withdraw?customer=$id")
+        }
+    }
+
+    private fun sms(server: StandInServer): JsonArray =
+        server.data.getAsJsonArray("sms") ?: JsonArray().also { server.data.add("sms", it) }
+}
