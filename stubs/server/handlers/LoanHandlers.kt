@@ -4,7 +4,9 @@
  * by ID card, and the document step (the documents of each type sent, sending, removing and
  * reading back pictures and PDFs, finishing the step). TLTLoanApiManager's calls answer in the loan
  * envelope: WSMsg carries the result as JSON text, the step that follows and the message in both
- * languages.
+ * languages. Also the e-contract's signing by NDID (the banks, the request at the chosen bank signed
+ * by the customer's PIN, waiting for the bank's answer, cancelling it) and the NDID appointment of
+ * the customer (read back and saved).
  */
 package standin.server.handlers
 
@@ -15,6 +17,7 @@ import com.google.gson.JsonParser
 import okhttp3.mockwebserver.MockResponse
 import standin.server.Handlers
 import standin.server.StandInServer
+import tlt.th.co.toyotaleasing.manager.db.UserManager
 
 object LoanHandlers : Handlers {
 
@@ -22,9 +25,12 @@ object LoanHandlers : Handlers {
 
     override fun register(server: StandInServer) {
         // Each server starts from the data file; what the app sends changes this copy only.
-        val applications = JsonParser.parseString(
+        val loanData = JsonParser.parseString(
             LoanHandlers::class.java.getResource("/server/data/loan.json")!!.readText()
-        ).asJsonObject.getAsJsonObject("applications")
+        ).asJsonObject
+        val applications = loanData.getAsJsonObject("applications")
+        val banks = loanData.getAsJsonArray("ndidBanks")
+        val appointments = loanData.getAsJsonObject("appointments")
 
         fun applicationsOf(exchange: StandInServer.Exchange): JsonArray =
             exchange.device?.customerId?.let { applications.getAsJsonArray(it) } ?: JsonArray()
@@ -45,8 +51,13 @@ object LoanHandlers : Handlers {
             answer(exchange, list)
         }
 
+        // PKEY2 names the screen asking. The wait for the bank's answer to the e-contract's
+        // request moves on once the bank has answered.
         loan("CheckStep") { exchange ->
             val app = application(exchange) ?: return@loan notFound(exchange)
+            if (exchange.field("PKEY2") == "WAITNDID_ECONTRACT" && app.text("ndidAnswer") == "Y") {
+                app.addProperty("step", app.text("stepAfterEContract"))
+            }
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 
@@ -159,6 +170,100 @@ object LoanHandlers : Handlers {
             answer(exchange, JsonObject().apply { addProperty("DOCIMG", doc.text("DOCIMG")) })
         }
 
+        // The banks that can confirm the customer's identity for the e-contract (PKEY2 application).
+        loan("GetPublicNDIDMode2EContract") { exchange ->
+            applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            answer(exchange, banks)
+        }
+
+        // The request at the chosen bank (PKEY1 application, PKEY2 the bank's node); the customer
+        // then signs it by PIN.
+        loan("RequestsNDIDMode2EContract") { exchange ->
+            val app = application(exchange) ?: return@loan notFound(exchange)
+            val bank = banks.map { it.asJsonObject }.firstOrNull { it.text("node_id") == exchange.field("PKEY2") }
+                ?: return@loan error(exchange, "ไม่พบธนาคารที่เลือก", "The chosen bank was not found.")
+            app.addProperty("ndidBank", bank.text("node_id"))
+            app.addProperty("ndidRefId", "NDID-" + app.text("REFID"))
+            app.remove("ndidAnswer")
+            app.addProperty("step", "IDPREQUEST_ECONTRACT")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // The request signed by PIN (PKEY2 application, PKEY4 the PIN hashed by the app). The
+        // stand-in bank answers at once.
+        loan("GetEContractNDIDRequest") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            val customer = exchange.device?.customerId?.let { server.customer(it) }
+            val pinHash = customer?.let {
+                it.get("pinHash")?.asString ?: it.get("pin")?.asString?.let { pin -> UserManager.getInstance().hashPincodeForAuth(pin) }
+            }
+            if (app.text("ndidBank").isEmpty()) return@loan error(exchange, "กรุณาเลือกธนาคาร", "Please choose a bank.")
+            if (pinHash == null || exchange.field("PKEY4") != pinHash) {
+                return@loan error(exchange, "รหัส PIN ไม่ถูกต้อง", "The PIN is incorrect.")
+            }
+            app.addProperty("ndidAnswer", "Y")
+            app.addProperty("step", "WAITNDID_ECONTRACT")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // The state of the NDID request (PKEY2 application): "C" while the bank has not answered.
+        loan("WaitNDID") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            val bank = banks.map { it.asJsonObject }.firstOrNull { it.text("node_id") == app.text("ndidBank") }
+            val answered = app.text("ndidAnswer") == "Y"
+            answer(exchange, JsonObject().apply {
+                addProperty("NDIDREFID", app.text("ndidRefId"))
+                addProperty("REFID", app.text("REFID"))
+                addProperty("BUTTONTH", "ถัดไป")
+                addProperty("BUTTONEN", "Next")
+                addProperty("DESCTH", if (answered) "ยืนยันตัวตนสำเร็จ" else "กรุณายืนยันตัวตนที่แอปธนาคาร")
+                addProperty("DESCEN", if (answered) "Identity confirmed by " + bank?.text("marketing_name_en") else "Please confirm your identity in your bank's app.")
+                addProperty("DESCSTATUS", if (answered) "Y" else "C")
+                addProperty("IMAGEBANK", bank?.text("node_image_url").orEmpty())
+            })
+        }
+
+        loan("CancelNDIDMode2EContract") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            listOf("ndidBank", "ndidRefId", "ndidAnswer").forEach { app.remove(it) }
+            app.addProperty("step", "NDIDKYC_ECONTRACT")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // What the end of an application shows (PSELECT END_GAME, PKEY2 application): the
+        // installment table once the e-contract is signed, and a notice.
+        loan("GetEContract") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            if (exchange.field("PSELECT") != "END_GAME") return@loan error(exchange, "ไม่พบเอกสาร", "The document was not found.")
+            val signed = app.text("ndidAnswer") == "Y"
+            answer(exchange, JsonObject().apply {
+                addProperty("FLAG_INSTALLMENT", if (signed) "Y" else "N")
+                addProperty("FLAG_ODD", "N")
+                addProperty("MSG_TH", if (signed) "ลงนามสัญญาเรียบร้อยแล้ว" else app.text("RESDES"))
+                addProperty("MSG_EN", if (signed) "Your e-contract is signed." else app.text("RESDES"))
+            }, step = app.text("step"))
+        }
+
+        // The customer's NDID appointment at a branch, as last saved.
+        loan("GetAppointment") { exchange ->
+            val customerId = exchange.device?.customerId ?: return@loan notFound(exchange)
+            val saved = appointments.getAsJsonObject(customerId) ?: return@loan notFound(exchange)
+            answer(exchange, saved)
+        }
+
+        // PKEY2 application, PKEY3-5 province (Thai, English, code), PKEY6-8 amphur, PKEY9-10
+        // district, PKEY11 the address, PKEY12 date, PKEY13 time.
+        loan("SubmitAppointment") { exchange ->
+            val customerId = exchange.device?.customerId ?: return@loan notFound(exchange)
+            if ((3..13).any { it != 10 && exchange.field("PKEY$it").isEmpty() }) {
+                return@loan error(exchange, "กรุณากรอกข้อมูลให้ครบ", "Please fill in every field.")
+            }
+            val saved = appointments.getAsJsonObject(customerId) ?: JsonObject().also { appointments.add(customerId, it) }
+            APPOINTMENT_FIELDS.forEachIndexed { i, name -> saved.addProperty(name, exchange.field("PKEY${i + 2}")) }
+            saved.addProperty("REC_ACTIVE", "Y")
+            answer(exchange, JsonObject().apply { addProperty("STATUS", "Y") })
+        }
+
         // Finishing the step needs every type's minimum; the application then moves on.
         loan("SubmitDocUpload") { exchange ->
             val app = application(exchange) ?: return@loan notFound(exchange)
@@ -174,6 +279,14 @@ object LoanHandlers : Handlers {
             }
         }
     }
+
+    private val APPOINTMENT_FIELDS = listOf(
+        "REF_ID", "PROVINCE_NAME_TH", "PROVINCE_NAME_EN", "PROVINCE_CODE", "AMPHUR_NAME_TH", "AMPHUR_NAME_EN",
+        "AMPHUR_CODE", "DISTRICT", "DISTRICT_CODE", "ADDRESS_DESC", "APPOINTMENT_DATE", "APPOINTMENT_TIME"
+    )
+
+    private fun applicationOf(applications: JsonArray, refId: String): JsonObject? =
+        applications.map { it.asJsonObject }.firstOrNull { it.text("REFID") == refId }
 
     private val LIST_FIELDS = listOf(
         "REFID", "REFSTATUS", "RESDES", "EXPIREDATE", "STAMPDATE", "CARMODEL", "CARGRADE", "CARPRICE", "CARIMAGE"

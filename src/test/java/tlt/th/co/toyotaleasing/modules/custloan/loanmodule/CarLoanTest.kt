@@ -23,6 +23,10 @@ import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.autoview.Real
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.CarLoanViewModel
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlCarLoanFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlErrorBottomSheetDialogFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractPinNDIDFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractSelectBankNDIDFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractWaitNDIDFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.NDIDBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
@@ -31,11 +35,12 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 class CarLoanTest {
     private lateinit var start: StartSequence
     private lateinit var host: NavHostFragment
+    private lateinit var customer: com.google.gson.JsonObject
 
     @Before
     fun setUp() {
         start = StartSequence()
-        val customer = start.startAsCustomer()
+        customer = start.startAsCustomer()
     }
 
     @After
@@ -121,7 +126,7 @@ class CarLoanTest {
         val loans = screen<SmlCarLoanFragment>()
         val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
-        start.waitFor("the applications") { adapter.itemCount == 2 }
+        start.waitFor("the applications") { adapter.itemCount == 3 }
 
         // The delete action under the first row, then the question's confirm button.
         rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()
@@ -139,5 +144,40 @@ class CarLoanTest {
             rows.findViewHolderForAdapterPosition(0)?.itemView
                 ?.requireViewById<TextView>(R.id.textViewContractStatus)?.text?.toString() == "Cancelled"
         }
+    }
+    @Test
+    fun theEContractIsSignedByNDIDAtTheChosenBankAndWaitsForItsAnswer() {
+        openApplication("SML2610000003")
+
+        // Choose the first bank and confirm the question.
+        val banks = screen<LoanEContractSelectBankNDIDFragment>()
+        val list = banks.requireView().requireViewById<RecyclerView>(R.id.rv_payment_ndid_method_choice)
+        start.waitFor("the banks") { (list.adapter?.itemCount ?: 0) == 2 }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.payment_method_cardview).performClick()
+        var question: NDIDBottomSheetDialogFragment? = null
+        start.waitFor("the question") {
+            question = banks.childFragmentManager.fragments.filterIsInstance<NDIDBottomSheetDialogFragment>().firstOrNull()
+            question?.view != null
+        }
+        question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+
+        // Sign the request with the customer's PIN.
+        val pin = screen<LoanEContractPinNDIDFragment>()
+        customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireView().requireViewById(R.id.keyboardNumberView), it.toString()) }
+
+        // The wait screen shows the request's references and, the bank having answered, lets the customer go on.
+        val wait = screen<LoanEContractWaitNDIDFragment>()
+        val ndidRef = wait.requireView().requireViewById<TextView>(R.id.ipt_ndid_ref)
+        start.waitFor("the bank's answer") { ndidRef.text.toString() == "NDID-SML2610000003" }
+        assertEquals("SML2610000003", wait.requireView().requireViewById<TextView>(R.id.ipt_tlt_ref).text.toString())
+        val next = wait.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm)
+        assertEquals(true, next.isEnabled)
+
+        // Going on ends the application: the installment table is offered and the notice says it is signed.
+        next.performClick()
+        val complete = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.CompleteCarLoanFragment>()
+        val notice = complete.requireView().requireViewById<TextView>(R.id.textViewNotice)
+        start.waitFor("the notice") { notice.text.toString() == "Your e-contract is signed." }
+        assertEquals(android.view.View.VISIBLE, complete.requireView().requireViewById<android.view.View>(R.id.txt_view_installment).visibility)
     }
 }

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Two observers are equal if they wrap the same function.
  */
 internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Matches any Observer that is also a FunctionAdapter, so two wrappers around the same
@@ -19,7 +18,7 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer
      */
     override fun equals(observer: Any?): Boolean {
         if (observer is Observer<*> && observer is FunctionAdapter) {
-            return functionDelegate == observer.functionDelegate
+            return getFunctionDelegate() == observer.getFunctionDelegate()
         }
         return false
     }
@@ -27,7 +26,7 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer
     /**
      * Hashes the wrapped function so hashCode stays consistent with equals.
      */
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 
     override fun onChanged(value: T) = function.invoke(value)
 }

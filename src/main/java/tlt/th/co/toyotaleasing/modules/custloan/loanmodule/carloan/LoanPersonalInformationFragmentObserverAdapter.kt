@@ -5,8 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class LoanPersonalInformationFragmentObserverAdapter(private val function: Function1<Any?, Unit>) :
     androidx.lifecycle.Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -19,10 +18,10 @@ internal class LoanPersonalInformationFragmentObserverAdapter(private val functi
     override fun equals(other: Any?): Boolean {
         if (other is androidx.lifecycle.Observer<*>
             && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
 
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

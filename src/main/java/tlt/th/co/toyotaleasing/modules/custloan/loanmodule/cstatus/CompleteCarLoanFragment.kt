@@ -145,7 +145,7 @@ class CompleteCarLoanFragment : BaseFragment() {
         binding.txtViewOdd.setOnClickListener {
             val action =
                 CompleteCarLoanFragmentDirections.actionCompleteCarLoanFragmentToOddSummaryFragment(
-                    oddPageType = "SML"
+                    nav = "SML"
                 )
 
             // Navigates through the activity's navHostContainer controller, not this fragment's

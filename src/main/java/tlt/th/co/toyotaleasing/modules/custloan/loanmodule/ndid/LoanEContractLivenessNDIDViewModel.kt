@@ -43,11 +43,11 @@ class LoanEContractLivenessNDIDViewModel : BaseViewModel() {
         // restarts so the next round counts from 1 again.
         if (sdkFailOfCount == 30 || isTimeout) {
             sdkFailOfCount = 0
-            // isHasSdkFailureExceeded5 is true only when buttonRetryCount is exactly 5, because
+            // hasSdkFailureExceeded5 is true only when buttonRetryCount is exactly 5, because
             // the count is read before the increment below. The sixth escalation sets it, and
             // later ones do not.
             hasSdkFailureExceeded5.value = LivenessErrorModel(
-                isHasSdkFailureExceeded5 = buttonRetryCount == 5,
+                hasSdkFailureExceeded5 = buttonRetryCount == 5,
                 isTimeout = isTimeout
             )
 

@@ -207,15 +207,15 @@ class LoanEContractSelectBankNDIDFragment : BaseFragment() {
     fun showNDIDpopup() {
         try {
             NDIDBottomSheetDialogFragment.show(
-                question = resources.getString(
+                description = resources.getString(
                     R.string.dialog_question_choose_bank_ndid,
                     dataNDID?.marketingName
                 ),
-                refID = args.menuStepDataModel.refId,
-                ndidID = args.menuStepDataModel.ndidId,
-                confirmString = getString(R.string.btn_confirm),
-                cancelString = getString(R.string.btn_cancel),
-                manager = childFragmentManager
+                textres1 = args.menuStepDataModel.refId,
+                textres2 = args.menuStepDataModel.ndidId,
+                confirmButtonMessage = getString(R.string.btn_confirm),
+                cancelButtonMessage = getString(R.string.btn_cancel),
+                fragmentManager = childFragmentManager
             ) {
                 // Runs only when the user confirms in the popup. It sends the bank stored in
                 // dataNDID at that moment.

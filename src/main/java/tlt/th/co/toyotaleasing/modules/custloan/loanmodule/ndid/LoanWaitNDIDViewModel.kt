@@ -76,10 +76,10 @@ class LoanWaitNDIDViewModel : BaseViewModel() {
             } else {
                 val data = JsonMapperManager.getInstance().getGson()
                     .fromJson<GetStepResponse>(responseBody, GetStepResponse::class.java)
-                val statusData = MenuStepData(data.getStatus(), data.getRef_id(), data.getRef_url(),responseCode)
+                val statusData = MenuStepData(data.status, data.ref_id, data.ref_url,responseCode)
                 // Only a status of exactly "N" counts as a failed step; any other value, empty
                 // included, goes down the success path.
-                if (statusData.getStatus() == "N") {
+                if (statusData.status == "N") {
                     whenLoading.value = false
                     whenSyncFailureShowMsg.postValue(statusData)
                 } else {

@@ -23,6 +23,7 @@ import tlt.th.co.toyotaleasing.model.response.NDIDMode2Response
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlErrorBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.TypeErrorSml
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.common.MenuStepData
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.NDIDBottomSheetDialogFragment
 
 class NDIDMode2Fragment : BaseFragment() {
 
@@ -165,7 +166,7 @@ class NDIDMode2Fragment : BaseFragment() {
                         "MENU_STEP_DATA_KEY_EXTRA",
                         MenuStepData(
                             refId = args.menuStepDataModel.refId,
-                            step = it?.step
+                            step = it?.step.orEmpty()
                         )
                     )
                     findNavController().navigateUp()
@@ -187,7 +188,7 @@ class NDIDMode2Fragment : BaseFragment() {
                         "MENU_STEP_DATA_KEY_EXTRA",
                         MenuStepData(
                             refId = args.menuStepDataModel.refId,
-                            step = it?.step
+                            step = it?.step.orEmpty()
                         )
                     )
                     findNavController().navigateUp()
@@ -209,7 +210,7 @@ class NDIDMode2Fragment : BaseFragment() {
                         "MENU_STEP_DATA_KEY_EXTRA",
                         MenuStepData(
                             refId = args.menuStepDataModel.refId,
-                            step = it?.step
+                            step = it?.step.orEmpty()
                         )
                     )
                     findNavController().navigateUp()
@@ -269,13 +270,13 @@ class NDIDMode2Fragment : BaseFragment() {
      */
     fun showNDIDpopup() {
         try {
-            SelectedBankBottomSheetDialogFragment.show(
-                childFragmentManager,
-                resources.getString(R.string.dialog_question_choose_bank_ndid),
-                args.menuStepDataModel.refId,
-                if (ndidMode2 != "") ndidMode2 else ndidOnTheFly,
-                getString(R.string.btn_confirm),
-                getString(R.string.btn_cancel)
+            NDIDBottomSheetDialogFragment.show(
+                fragmentManager = childFragmentManager,
+                description = resources.getString(R.string.dialog_question_choose_bank_ndid),
+                textres1 = args.menuStepDataModel.refId,
+                textres2 = if (ndidMode2 != "") ndidMode2 else ndidOnTheFly,
+                confirmButtonMessage = getString(R.string.btn_confirm),
+                cancelButtonMessage = getString(R.string.btn_cancel)
             ) {
                 // NDIDOntheFly is set by whichever list was tapped last, and it chooses between
                 // the on-the-fly request and the mode-2 request. Both listeners assign

@@ -59,7 +59,7 @@ class LoanEContractPinThaiDFragment : BaseFragment() {
             txtForgotPin.gone()
 
             pincodeView.setOnPincodeCompleteListener {
-                viewModel.verifyPincode(refId = args.menuStepDataModel.refId, pinCode = it)
+                viewModel.verifyPincode(refID = args.menuStepDataModel.refId, pinCode = it)
             }
 
             keyboardNumberView.setListener(object : KeyboardNumberWidget.Listener {
@@ -142,7 +142,7 @@ class LoanEContractPinThaiDFragment : BaseFragment() {
         })
 
         viewModelAuthPincode.whenAuthAttemptOverLimit.observe(viewLifecycleOwner, {
-            AuthAttemptOverLimitDialogFragment.show(parentFragmentManager = childFragmentManager)
+            AuthAttemptOverLimitDialogFragment.show(childFragmentManager)
         })
 
         viewModel.whenSyncSuccessData.observe(viewLifecycleOwner, {

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ObserverFunctionAdapter(private val function:
         Function1<@ParameterName(name = "t")  Any?, Unit>) : Observer<Any?>,
         FunctionAdapter {
-    public override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal to any Observer that is also a FunctionAdapter wrapping the same function.
@@ -15,7 +14,7 @@ internal class ObserverFunctionAdapter(private val function:
     public override fun equals(other: Any?): Boolean {
         if ((if (other !is Observer<*>) false else true)) {
             if ((if (other !is FunctionAdapter) false else true)) {
-                return this.functionDelegate == (other as FunctionAdapter).functionDelegate
+                return this.getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
             }
         }
         return false
@@ -24,7 +23,7 @@ internal class ObserverFunctionAdapter(private val function:
     /**
      * Follows the wrapped function so it agrees with equals.
      */
-    public override fun hashCode(): Int = this.functionDelegate.hashCode()
+    public override fun hashCode(): Int = this.getFunctionDelegate().hashCode()
 
     public override fun onChanged(t: Any?): Unit {
         function(t)
