@@ -4,7 +4,7 @@
  * by ID card, and the document step (the documents of each type sent, sending, removing and
  * reading back pictures and PDFs, finishing the step). TLTLoanApiManager's calls answer in the loan
  * envelope: WSMsg carries the result as JSON text, the step that follows and the message in both
- * languages. Also the e-contract's signing by NDID (the banks, the request at the chosen bank signed
+ * languages. Also the application's identity and the e-contract's signing by NDID (the banks, the request at the chosen bank signed
  * by the customer's PIN, waiting for the bank's answer, cancelling it) and the NDID appointment of
  * the customer (read back and saved).
  */
@@ -57,6 +57,9 @@ object LoanHandlers : Handlers {
             val app = application(exchange) ?: return@loan notFound(exchange)
             if (exchange.field("PKEY2") == "WAITNDID_ECONTRACT" && app.text("ndidAnswer") == "Y") {
                 app.addProperty("step", app.text("stepAfterEContract"))
+            }
+            if (exchange.field("PKEY2") == "WAITNDID" && app.text("ndidAnswer") == "Y") {
+                app.addProperty("step", app.text("stepAfterNDID"))
             }
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
@@ -178,20 +181,48 @@ object LoanHandlers : Handlers {
 
         // The request at the chosen bank (PKEY1 application, PKEY2 the bank's node); the customer
         // then signs it by PIN.
-        loan("RequestsNDIDMode2EContract") { exchange ->
+        fun request(method: String, nextStep: String) = loan(method) { exchange ->
             val app = application(exchange) ?: return@loan notFound(exchange)
             val bank = banks.map { it.asJsonObject }.firstOrNull { it.text("node_id") == exchange.field("PKEY2") }
                 ?: return@loan error(exchange, "ไม่พบธนาคารที่เลือก", "The chosen bank was not found.")
             app.addProperty("ndidBank", bank.text("node_id"))
             app.addProperty("ndidRefId", "NDID-" + app.text("REFID"))
             app.remove("ndidAnswer")
-            app.addProperty("step", "IDPREQUEST_ECONTRACT")
+            app.addProperty("step", nextStep)
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
+        request("RequestsNDIDMode2EContract", "IDPREQUEST_ECONTRACT")
+        // The application's identity confirmed by NDID, at a bank the customer uses (mode 2) or
+        // registers with on the fly.
+        request("RequestsNDIDMode2", "IDPREQUEST")
+        request("RequestsNDIDMode2OnTheFly", "IDPREQUEST")
 
-        // The request signed by PIN (PKEY2 application, PKEY4 the PIN hashed by the app). The
-        // stand-in bank answers at once.
-        loan("GetEContractNDIDRequest") { exchange ->
+        // The banks of one kind for the application's identity (PKEY2 application), with the
+        // reference of the NDID request.
+        fun mode2Banks(method: String, onTheFly: Boolean) = loan(method) { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            val list = JsonArray()
+            banks.map { it.asJsonObject }.filter { it.get("on_the_fly")?.asBoolean == onTheFly }.forEach { bank ->
+                list.add(JsonObject().apply {
+                    addProperty("node_id", bank.text("node_id"))
+                    addProperty("ind_code", bank.text("industry_code"))
+                    addProperty("comp_code", bank.text("company_code"))
+                    addProperty("node_name_th", bank.text("marketing_name_th"))
+                    addProperty("node_name_en", bank.text("marketing_name_en"))
+                    addProperty("node_img_url", bank.text("node_image_url"))
+                })
+            }
+            answer(exchange, JsonObject().apply {
+                addProperty("REF_NDID", "NDID-" + app.text("REFID"))
+                add("IDP_LIST", list)
+            })
+        }
+        mode2Banks("GetPublicNDIDMode2", false)
+        mode2Banks("GetPublicNDIDMode2OntheFly", true)
+
+        // The request signed by PIN, for the e-contract or the application's identity (PKEY2
+        // application, PKEY4 the PIN hashed by the app). The stand-in bank answers at once.
+        fun signedByPin(method: String, nextStep: String) = loan(method) { exchange ->
             val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
             val customer = exchange.device?.customerId?.let { server.customer(it) }
             val pinHash = customer?.let {
@@ -202,9 +233,11 @@ object LoanHandlers : Handlers {
                 return@loan error(exchange, "รหัส PIN ไม่ถูกต้อง", "The PIN is incorrect.")
             }
             app.addProperty("ndidAnswer", "Y")
-            app.addProperty("step", "WAITNDID_ECONTRACT")
+            app.addProperty("step", nextStep)
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
+        signedByPin("GetEContractNDIDRequest", "WAITNDID_ECONTRACT")
+        signedByPin("GetNDIDRequest", "WAITNDID")
 
         // The state of the NDID request (PKEY2 application): "C" while the bank has not answered.
         loan("WaitNDID") { exchange ->

@@ -126,7 +126,7 @@ class CarLoanTest {
         val loans = screen<SmlCarLoanFragment>()
         val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
-        start.waitFor("the applications") { adapter.itemCount == 3 }
+        start.waitFor("the applications") { adapter.itemCount == 4 }
 
         // The delete action under the first row, then the question's confirm button.
         rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()
@@ -179,5 +179,31 @@ class CarLoanTest {
         val notice = complete.requireView().requireViewById<TextView>(R.id.textViewNotice)
         start.waitFor("the notice") { notice.text.toString() == "Your e-contract is signed." }
         assertEquals(android.view.View.VISIBLE, complete.requireView().requireViewById<android.view.View>(R.id.txt_view_installment).visibility)
+    }
+    @Test
+    fun theApplicantsIdentityIsConfirmedByNDIDAtABankTheyUse() {
+        openApplication("SML2609000004")
+
+        // Choose NDID over an appointment, then a bank the customer uses, and confirm.
+        val service = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanNDIDServiceFragment>()
+        service.requireView().requireViewById<android.view.View>(R.id.btn_btn_select_ndid).performClick()
+        val mode2 = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.ndidmode2.NDIDMode2Fragment>()
+        val banks = mode2.requireView().requireViewById<RecyclerView>(R.id.rvNDIDMode2)
+        start.waitFor("the banks in use") { (banks.adapter?.itemCount ?: 0) == 1 }
+        banks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var question: NDIDBottomSheetDialogFragment? = null
+        start.waitFor("the question") {
+            question = mode2.childFragmentManager.fragments.filterIsInstance<NDIDBottomSheetDialogFragment>().firstOrNull()
+            question?.view != null
+        }
+        question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+
+        // Sign the request with the PIN; the wait screen then shows the bank's answer.
+        val pin = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanPinNDIDFragment>()
+        customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireView().requireViewById(R.id.keyboardNumberView), it.toString()) }
+        val wait = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanWaitNDIDFragment>()
+        val ndidRef = wait.requireView().requireViewById<TextView>(R.id.ipt_ndid_ref)
+        start.waitFor("the bank's answer") { ndidRef.text.toString() == "NDID-SML2609000004" }
+        assertEquals(true, wait.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm).isEnabled)
     }
 }
