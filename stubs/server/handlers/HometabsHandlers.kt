@@ -59,5 +59,167 @@ object HometabsHandlers : Handlers {
                 exchange.ok(data.getAsJsonObject("insuranceRenewal").get(contract))
             }
         }
+        registerInsurance(server, data, ::insurances)
+    }
+
+    /**
+     * The insurance screens: the renewal's e-warning letter, its payment channels, the QR of a
+     * payment (the bank's side: an inquiry finds the QR paid), the receipt, the change of driver;
+     * the policy's delivery and history, the TIB Club pages, the contact form and the quotation
+     * request (what is sent is kept under "asked" / "quotations").
+     */
+    private fun registerInsurance(
+        server: StandInServer, data: JsonObject, insurances: (StandInServer.Exchange) -> List<JsonObject>
+    ) {
+        fun own(exchange: StandInServer.Exchange, contract: String): JsonObject? =
+            insurances(exchange).firstOrNull { it.get("EXTCONTRACT").asString == contract }
+        fun notFound(exchange: StandInServer.Exchange) =
+            exchange.error(400, "fail", "ไม่พบข้อมูลประกัน", "There is no insurance for this contract.")
+        fun renewal(contract: String): JsonObject? = data.getAsJsonObject("insuranceRenewal").getAsJsonObject(contract)
+        fun text(o: JsonObject?, key: String) = o?.get(key)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+        val payments = JsonObject()
+
+        // PKEY1 the contract: the renewal's e-warning letter, a PDF built from the offer.
+        server.route(NEVER + "Insurance/GetEWarningInsuranceRenewal") { exchange ->
+            val contract = exchange.field("PKEY1")
+            val insurance = own(exchange, contract) ?: return@route notFound(exchange)
+            val offer = renewal(contract)
+            val pdf = okio.Buffer().writeUtf8(
+                "%PDF-1.4\n% E-warning ${contract}: ${text(insurance, "INSCOMNAME")} ends ${text(insurance, "IEXPDATE")}, " +
+                    "renewal ${text(offer, "R_TOTAL_AMOUNT")} baht\n%%EOF\n"
+            ).readByteString().base64()
+            exchange.ok(JsonObject().apply {
+                addProperty("PDF_FILE", pdf)
+                addProperty("PDF_NAME", "EWarning_$contract")
+            })
+        }
+
+        server.route(NEVER + "Insurance/GetDataChannel") { exchange ->
+            if (own(exchange, exchange.field("PKEY1")) == null) return@route notFound(exchange)
+            exchange.ok(data.getAsJsonArray("insuranceChannels"))
+        }
+
+        /** The amount of the parts the flags (PKEY2 policy, PKEY3 PRB, PKEY4 add-on) choose, as the renewal screen sums them. */
+        fun amount(offer: JsonObject?, exchange: StandInServer.Exchange): String {
+            val main = exchange.field("PKEY2") == "Y"
+            val prb = exchange.field("PKEY3") == "Y"
+            val addon = exchange.field("PKEY4") == "Y"
+            return when {
+                main && !prb && !addon -> text(offer, "R_COMPREHENSIVE_AMOUNT")
+                main && prb && !addon -> text(offer, "R_NET_AMOUNT")
+                main && !prb && addon -> text(offer, "R_ADDON_AMOUNT")
+                else -> text(offer, "R_TOTAL_AMOUNT")
+            }
+        }
+
+        // PSELECT the channel (QR or CREDIT), PKEY1 the contract: a QR to pay, or the card payment page.
+        server.route(NEVER + "PaymentProcess/SetPaymentInsuranceRenewal") { exchange ->
+            val contract = exchange.field("PKEY1")
+            if (own(exchange, contract) == null) return@route notFound(exchange)
+            val channel = exchange.field("PSELECT").uppercase()
+            val amount = amount(renewal(contract), exchange)
+            val ref = "INS" + System.currentTimeMillis().toString().takeLast(8)
+            payments.add(contract, JsonObject().apply {
+                addProperty("REF_ID", ref)
+                addProperty("CHANNEL", channel)
+                addProperty("AMOUNT", amount)
+                addProperty("QR_STRING", "00020101021230${contract}${ref}5802TH54${amount}")
+            })
+            exchange.ok(JsonObject().apply {
+                addProperty("SEQ_ID", ref)
+                addProperty("QR_STRING", "00020101021230${contract}${ref}5802TH54${amount}")
+                addProperty("QR_REF1", contract)
+                addProperty("QR_REF2", ref)
+                addProperty("QR_COUNTDOWN", "900")
+                addProperty("FEE_AMOUNT", amount)
+                addProperty("WEB_LINK", if (channel == "CREDIT") "https://gateway.example/insurance/card?ref=$ref" else "")
+            })
+        }
+
+        // The bank's answer for the contract's QR: paid once a QR was made; the renewal is then paid.
+        server.route(NEVER + "PaymentProcess/GetInquiryInsuranceRenewal") { exchange ->
+            val contract = exchange.field("PKEY1")
+            val payment = payments.getAsJsonObject(contract)
+            if (payment == null) {
+                exchange.ok(JsonObject().apply {
+                    addProperty("STATUS", "pending")
+                    addProperty("MESSAGE_TH", "ยังไม่ได้รับชำระเงิน")
+                    addProperty("MESSAGE_EN", "The payment has not been received yet.")
+                })
+            } else {
+                payment.addProperty("PAYMENT_DATE", java.time.LocalDate.now().toString())
+                renewal(contract)?.addProperty("FLAG_RENEWAL_PAID", "Y")
+                exchange.ok(JsonObject().apply { addProperty("STATUS", "success") })
+            }
+        }
+
+        // PKEY1 the contract: the receipt of its paid renewal.
+        server.route(NEVER + "Insurance/GetDataReceipt") { exchange ->
+            val contract = exchange.field("PKEY1")
+            val insurance = own(exchange, contract) ?: return@route notFound(exchange)
+            val payment = payments.getAsJsonObject(contract)?.takeIf { it.has("PAYMENT_DATE") }
+                ?: return@route exchange.error(400, "fail", "ไม่พบการชำระเงิน", "There is no payment for this contract.")
+            exchange.ok(payment.deepCopy().apply {
+                addProperty("TYPE", "INSURANCE")
+                addProperty("FULL_NAME", text(insurance, "CUSTNAME"))
+                addProperty("LICENSE_PLATE", "${text(insurance, "CREGNO")} ${text(insurance, "CREGPROVINCE")}")
+                addProperty("EXT_CONTRACT", contract)
+            })
+        }
+
+        // The customer keeps (RespondChangeDriver) or names (SetTIBDriver, PKEY2..) the drivers of the paid renewal.
+        server.route(NEVER + "Insurance/RespondChangeDriver") { exchange ->
+            val contract = exchange.field("PKEY1")
+            if (own(exchange, contract) == null) return@route notFound(exchange)
+            renewal(contract)?.addProperty("FLAG_DRIVER", "N")
+            exchange.ok("success")
+        }
+        server.route(NEVER + "Insurance/SetTIBDriver") { exchange ->
+            val contract = exchange.field("PKEY1")
+            if (own(exchange, contract) == null) return@route notFound(exchange)
+            renewal(contract)?.addProperty("LIST_DRIVER", exchange.body.entrySet()
+                .filter { it.key.startsWith("PKEY") && it.key != "PKEY1" }.joinToString(", ") { it.value.asString })
+            exchange.ok("success")
+        }
+
+        // PSELECT STATUS: the policy's delivery; HISTORY: the contract's past policies.
+        server.route(NEVER + "Insurance/GetDataTypeInsurance") { exchange ->
+            val contract = exchange.field("PKEY1")
+            if (own(exchange, contract) == null) return@route notFound(exchange)
+            val status = data.getAsJsonObject("insuranceStatus").getAsJsonObject(contract) ?: JsonObject()
+            exchange.ok(if (exchange.field("PSELECT") == "HISTORY") {
+                JsonObject().apply { add("HISTORY", status.get("HISTORY") ?: JsonArray()) }
+            } else {
+                JsonObject().apply {
+                    add("TRACKING_NO", status.get("TRACKING_NO"))
+                    add("SEND_DATE", status.get("SEND_DATE"))
+                }
+            })
+        }
+
+        // PSELECT a TIB Club page's code (the banner's id).
+        server.route(NEVER + "Insurance/SetTIBClubDetail") { exchange ->
+            exchange.ok(data.getAsJsonObject("tibClub").get(exchange.field("PSELECT")) ?: JsonArray())
+        }
+
+        // PSELECT the topic (TIB question id), PKEY1 the question, PKEY2/PKEY3 the phone and e-mail.
+        server.route(NEVER + "Insurance/SendTIBCustomerAsk") { exchange ->
+            if (exchange.field("PSELECT").isEmpty() || exchange.field("PKEY1").isBlank()) {
+                return@route exchange.error(400, "fail", "กรุณาระบุหัวข้อและรายละเอียด", "Please choose a topic and write your question.")
+            }
+            val asked = data.getAsJsonArray("asked") ?: JsonArray().also { data.add("asked", it) }
+            asked.add(exchange.body.deepCopy())
+            exchange.ok("ASK${asked.size()}")
+        }
+
+        // PSELECT the answer's channel, PKEY1 the contract, PKEY2 the phone or e-mail.
+        server.route(NEVER + "Insurance/RequestQuotation") { exchange ->
+            if (exchange.field("PKEY2").isBlank()) {
+                return@route exchange.error(400, "fail", "กรุณาระบุช่องทางติดต่อ", "Please give a phone number or e-mail.")
+            }
+            val quotations = data.getAsJsonArray("quotations") ?: JsonArray().also { data.add("quotations", it) }
+            quotations.add(exchange.body.deepCopy())
+            exchange.ok("QT${quotations.size()}")
+        }
     }
 }

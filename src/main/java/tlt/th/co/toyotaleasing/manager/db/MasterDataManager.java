@@ -12,6 +12,9 @@ import tlt.th.co.toyotaleasing.model.entity.NDIDRegisTerm;
 import tlt.th.co.toyotaleasing.model.entity.RelationDebt;
 import tlt.th.co.toyotaleasing.model.entity.SBJBankPersonal;
 import tlt.th.co.toyotaleasing.model.entity.SBJTermsCons;
+import tlt.th.co.toyotaleasing.model.entity.masterdata.Hotline;
+import tlt.th.co.toyotaleasing.model.entity.masterdata.InsCompany;
+import tlt.th.co.toyotaleasing.model.entity.masterdata.TIBQuestion;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.Address;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.AddressFull;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.AlertWording;
@@ -193,6 +196,18 @@ public class MasterDataManager {
 
     public List<SideMenu> getSideMenu() {
         return list(MasterData::getSideMenu);
+    }
+
+    public List<InsCompany> getInsCompanyList() {
+        return list(MasterData::getInsCompany);
+    }
+
+    public List<Hotline> getHotlineList() {
+        return list(MasterData::getHotline);
+    }
+
+    public List<TIBQuestion> getTIBQuestionList() {
+        return list(MasterData::getTIBQuestion);
     }
 
     public List<ContactUs> getHeadquaterList() {

@@ -277,14 +277,14 @@ class InsuranceRenewalActivity : BaseActivity(), MsgdescNormalDialog.Listener {
             if(flagNewVersionExtra == "Y"){
                 InsuranceRenewalChannelActivity.startWithResult(
                     activity = this,
-                    isPayment = if (binding.textRenewalPaymentHeader.isChecked) "Y" else "N",
-                    isPayment2 = if (binding.textRenewalPaymentPRBHeader.isChecked) "Y" else "N",
-                    isPayment3 = if (binding.textRenewalAddOnHeader.isChecked) "Y" else "N"
+                    insuranceFlag = if (binding.textRenewalPaymentHeader.isChecked) "Y" else "N",
+                    prbFlag = if (binding.textRenewalPaymentPRBHeader.isChecked) "Y" else "N",
+                    addonFlag = if (binding.textRenewalAddOnHeader.isChecked) "Y" else "N"
                 )
             }else {
-                viewModel.preparePayment(isPayment = if (binding.textRenewalPaymentHeader.isChecked) "Y" else "N",
-                    isPayment2 = if (binding.textRenewalPaymentPRBHeader.isChecked) "Y" else "N",
-                    isPayment3 = if (binding.textRenewalAddOnHeader.isChecked) "Y" else "N")
+                viewModel.preparePayment(flag1 = if (binding.textRenewalPaymentHeader.isChecked) "Y" else "N",
+                    flag2 = if (binding.textRenewalPaymentPRBHeader.isChecked) "Y" else "N",
+                    flag3 = if (binding.textRenewalAddOnHeader.isChecked) "Y" else "N")
             }
 
         }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.findNavController
@@ -21,6 +22,7 @@ import tlt.th.co.toyotaleasing.common.extension.scheduleTimer
 import tlt.th.co.toyotaleasing.common.extension.toDatetime
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.FragmentMainInsuranceBinding
+import tlt.th.co.toyotaleasing.manager.LocalizeManager
 import tlt.th.co.toyotaleasing.manager.db.CacheManager
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.model.response.GetAnnouncementAllResponse
@@ -29,6 +31,9 @@ import tlt.th.co.toyotaleasing.model.response.GetDataInsuranceResponse
 import tlt.th.co.toyotaleasing.modules.annoucement.AnnouncementTaxDialogFragment
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.home.main.installment.MainCarInstallmentViewModel
+import tlt.th.co.toyotaleasing.modules.insurance.hotline.HotLineActivity
+import tlt.th.co.toyotaleasing.modules.insurance.renewal.InsuranceRenewalActivity
+import tlt.th.co.toyotaleasing.modules.insurance.status.InsuranceStatusActivity
 import tlt.th.co.toyotaleasing.modules.pincode.IsExitDialogFragment
 import java.util.concurrent.TimeUnit
 
@@ -50,6 +55,9 @@ class MainInsuranceFragment : BaseFragment(), AnnouncementTaxDialogFragment.List
     }
     private val bannerAdapter: InsuranceBannerAdapter by lazy { BannerAdapterFactory() }
     internal var job: Job? = null
+    private val insuranceRenewalResultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { viewModel.onGetInsurance.value?.EXTCONTRACT?.let { viewModel.getInsurance(it) } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,6 +84,14 @@ class MainInsuranceFragment : BaseFragment(), AnnouncementTaxDialogFragment.List
         bannerAdapter.setOnClickListener {
             activity?.findNavController(R.id.navHostContainer)
                 ?.safeNavigate(MainInsuranceFragmentDirections.actionFragmentMainInsuranceToTIBClubActivity(it.bannerId))
+        }
+        binding.btnInsuranceAccident.setOnClickListener { HotLineActivity.start(context, 0) }
+        binding.btnInsuranceEmergency.setOnClickListener { HotLineActivity.start(context, 1) }
+        binding.btnInsuranceContact.setOnClickListener { HotLineActivity.start(context, 2) }
+        listOf(binding.layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation,
+            binding.layoutInsuranceCustomerAfterPay.layoutInsuranceMenuDataStatusQuotation).forEach { menu ->
+            menu.btnInsuranceStatus.setOnClickListener { InsuranceStatusActivity.start(context) }
+            menu.btnRenewal.setOnClickListener { openRenewal() }
         }
     }
 
@@ -144,6 +160,37 @@ class MainInsuranceFragment : BaseFragment(), AnnouncementTaxDialogFragment.List
                 }
             }
         }
+    }
+
+    /** The renewal offer the tab holds, on the renewal screen. */
+    private fun openRenewal() {
+        val renewal = viewModel.onGetInsuranceRenewal.value ?: return
+        val insurance = viewModel.onGetInsurance.value
+        InsuranceRenewalActivity.startWithResult(
+            activity,
+            inscomName = (if (LocalizeManager.isThai()) renewal.rINSCOMNAMETH else renewal.rINSCOMNAMEEN).orEmpty(),
+            rClass = renewal.rICLASS.orEmpty(),
+            claimGroup = renewal.rCLIAMGROUP.orEmpty(),
+            expireDate = renewal.rEXPIREDT.orEmpty(),
+            coverAmount = renewal.rCOVERAMOUNT.orEmpty(),
+            comprehensiveAmount = renewal.rCOMPREHENSIVEAMOUNT.orEmpty(),
+            compulsoryAmount = renewal.rCOMPULSORYAMOUNT.orEmpty(),
+            netAmount = renewal.rNETAMOUNT.orEmpty(),
+            inscomLogo = renewal.rINSCOMLOGO.orEmpty(),
+            addonAmount = renewal.rADDONAMOUNT.orEmpty(),
+            totalAmount = renewal.rTOTALAMOUNT.orEmpty(),
+            addonPremium = renewal.rADDONPREMIUM.orEmpty(),
+            flagPaid = renewal.fLAGRENEWALPAID.orEmpty(),
+            flagNewVersion = renewal.fLAGNEWVERSION.orEmpty(),
+            listDriver = renewal.lISTDRIVER.orEmpty(),
+            flagDriver = "",
+            fullName = insurance?.CUSTNAME.orEmpty(),
+            birthDate = "",
+            idcard = "",
+            msgOICDetail = renewal.mSGOICDETAIL.orEmpty(),
+            msgOICPaid = renewal.mSGOICPAID.orEmpty(),
+            insuranceRenewalResultLauncher = insuranceRenewalResultLauncher
+        )
     }
 
     override fun onResume() {

@@ -98,7 +98,7 @@ class InsuranceRenewalChannelActivity : BaseActivity(), MsgdescNormalDialog.List
             it?.let { data ->
                 if (data.isNotEmpty()) {
                     binding.rvChannelChoice.visible()
-                    initChannelPaymentAdapter(data)
+                    initChannelPaymentAdapter(data.filterNotNull())
                 } else {
                     binding.rvChannelChoice.gone()
                 }
@@ -113,7 +113,7 @@ class InsuranceRenewalChannelActivity : BaseActivity(), MsgdescNormalDialog.List
                             supportFragmentManager = supportFragmentManager,
                             msgdesc = getString(R.string.insurance_payment_qr_dialog),
                             leftName = getString(R.string.dialog_button_ok),
-                            "",
+                            rightName = "",
                             messageId = 10
                         )
                     }
@@ -123,7 +123,7 @@ class InsuranceRenewalChannelActivity : BaseActivity(), MsgdescNormalDialog.List
                             supportFragmentManager = supportFragmentManager,
                             msgdesc = getString(R.string.insurance_payment_credit_dialog),
                             leftName = getString(R.string.dialog_button_ok),
-                            "",
+                            rightName = "",
                             messageId = 10
                         )
                     }
@@ -153,8 +153,8 @@ class InsuranceRenewalChannelActivity : BaseActivity(), MsgdescNormalDialog.List
 
     private fun initChannelPaymentAdapter(checkout: List<GetChannelResponse> = emptyList()) {
         binding.rvChannelChoice.adapter = InsuranceRenewalSelectChannelAdapter(
-            checkoutAdapter = checkout.toMutableList(),
-            listener = selectChannelListener
+            checkoutMethodList = checkout.toMutableList(),
+            onClick = selectChannelListener
         )
     }
 
@@ -167,7 +167,7 @@ class InsuranceRenewalChannelActivity : BaseActivity(), MsgdescNormalDialog.List
             "QR" -> {
                 InsuranceRenewalQRPaymentActivity.startWithResult(
                     activity = this,
-                    qrApiResponse = viewModel.whenDataQRLoaded.value!!,
+                    data = viewModel.whenDataQRLoaded.value!!,
                     insuranceFlag = insuranceFlag,
                     prbFlag = prbFlag,
                     addonFlag = addonFlag,

@@ -177,7 +177,7 @@ class InsuranceRenewalQRPaymentActivity : BaseActivity() {
       } else {
         NormalBottomDialogFragment.show(
           supportFragmentManager,
-          title = response.errorMessage,
+          title = response.getErrorMessage(),
           message = getString(R.string.txt_ncbselfenquiry_qr_pending_desc),
           textYes = getString(R.string.text_back_home),
           textCan = getString(R.string.txt_ncbselfenquiry_qr_pending_title),
@@ -195,7 +195,7 @@ class InsuranceRenewalQRPaymentActivity : BaseActivity() {
       }
     }
 
-    viewModel.fileResult.observe(this) {
+    viewModel.getFileResult().observe(this) {
       if (it is FileResult.Error) {
         val reason = it.reason
         if (reason is ErrorReason.CannotScanFile) {

@@ -1,0 +1,153 @@
+package tlt.th.co.toyotaleasing.modules.insurance
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.databinding.ActivityHotlineBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceRenewalBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceRenewalChannelBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceRenewalReceiptBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceStatusBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityTibClubBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentHotlineAccidentBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentHotlineContactUsBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentMainInsuranceBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentNcbenquiryQrpaymentBinding
+import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.home.main.insurance.MainInsuranceFragment
+import tlt.th.co.toyotaleasing.modules.insurance.hotline.HotLineActivity
+import tlt.th.co.toyotaleasing.modules.insurance.renewal.InsuranceRenewalActivity
+import tlt.th.co.toyotaleasing.modules.insurance.renewal.channel.InsuranceRenewalChannelActivity
+import tlt.th.co.toyotaleasing.modules.insurance.renewal.qrpayment.InsuranceRenewalQRPaymentActivity
+import tlt.th.co.toyotaleasing.modules.insurance.renewal.receipt.InsuranceRenewalReceiptActivity
+import tlt.th.co.toyotaleasing.modules.insurance.status.InsuranceStatusActivity
+import tlt.th.co.toyotaleasing.modules.insurance.tibclub.TIBClubActivity
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
+
+/** The insurance screens from Home's insurance tab, as the sample customer, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class InsuranceTest {
+    private lateinit var start: StartSequence
+
+    @Before
+    fun setUp() {
+        start = StartSequence()
+    }
+
+    @After
+    fun tearDown() = start.close()
+
+    private lateinit var home: HomeActivity
+
+    private fun insuranceTab(): FragmentMainInsuranceBinding {
+        start.startAsCustomer()
+        home = start.open(HomeActivity::class.java, null)
+        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
+        home.openDeeplink("tlt://car_insurance?contract_no=HP0000000001")
+        var tab: MainInsuranceFragment? = null
+        start.waitFor("the insurance tab") {
+            tab = host.childFragmentManager.primaryNavigationFragment as? MainInsuranceFragment
+            tab?.view != null && tab!!.binding.layoutInsuranceCustomerNormal.textViewCarNo.text.isNotEmpty()
+        }
+        return tab!!.binding
+    }
+
+    /** Opens the screen the app started last as [screen]. */
+    private fun <T : Activity> follow(screen: Class<T>): T {
+        val intent = start.waitForScreen(screen)
+        start.opened.clear()
+        return start.open(screen, intent)
+    }
+
+    private fun content(activity: Activity): View = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+
+    private fun confirmDialog(activity: AppCompatActivity) {
+        var dialog: DialogFragment? = null
+        start.waitFor("the dialog") {
+            dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
+            dialog?.view != null
+        }
+        dialog!!.requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
+    }
+
+    @Test
+    fun theCustomerRenewsTheInsuranceByQrAndGetsTheReceipt() {
+        val tab = insuranceTab()
+        start.waitFor("the renewal offer") {
+            tab.layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation.btnRenewal.performClick()
+            start.wasOpened(InsuranceRenewalActivity::class.java)
+        }
+        val renewal = follow(InsuranceRenewalActivity::class.java)
+        val offer = ActivityInsuranceRenewalBinding.bind(content(renewal))
+        start.waitFor("the offer") { offer.textViewCarNo.text.toString() == "HP0000000001" }
+        assertEquals("Tokio Marine", offer.textRenewalNameInfo.text.toString())
+
+        // The hotline's contact form from the renewal.
+        offer.btnEmail.performClick()
+        val hotline = follow(HotLineActivity::class.java)
+        assertEquals(2, ActivityHotlineBinding.bind(content(hotline)).hotlineViewpager.currentItem)
+
+        offer.buttonPay.performClick()
+        val channel = follow(InsuranceRenewalChannelActivity::class.java)
+        val channels = ActivityInsuranceRenewalChannelBinding.bind(content(channel))
+        start.waitFor("the channels") { (channels.rvChannelChoice.adapter?.itemCount ?: 0) == 2 }
+        channels.rvChannelChoice.measure(0, 0); channels.rvChannelChoice.layout(0, 0, 1000, 2000)
+        channels.rvChannelChoice.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        channels.btnNext.performClick()
+        confirmDialog(channel)
+
+        val qr = follow(InsuranceRenewalQRPaymentActivity::class.java)
+        FragmentNcbenquiryQrpaymentBinding.bind(content(qr)).btnNext.performClick()
+
+        val receipt = follow(InsuranceRenewalReceiptActivity::class.java)
+        val paid = ActivityInsuranceRenewalReceiptBinding.bind(content(receipt)).layoutReceipt
+        start.waitFor("the receipt") { paid.txtContractNumber.text.toString() == "HP0000000001" }
+        assertEquals("QR", paid.txtPaymentMethod.text.toString())
+        assertTrue(paid.txtTotalPaid.text.toString().contains("19145"))
+    }
+
+    @Test
+    fun theTabOpensTheStatusTheHotlineAndTheTibClub() {
+        val tab = insuranceTab()
+        tab.layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation.btnInsuranceStatus.performClick()
+        val status = ActivityInsuranceStatusBinding.bind(content(follow(InsuranceStatusActivity::class.java)))
+        start.waitFor("the tracking number") { status.insuranceStatusContractTv.text.contains("EMS123456789TH") }
+
+        tab.btnInsuranceAccident.performClick()
+        val hotline = follow(HotLineActivity::class.java)
+        val accident = FragmentHotlineAccidentBinding.bind(
+            hotline.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.hotline_accident_rv) != null }.requireView()
+        )
+        start.waitFor("the claim lines") { (accident.hotlineAccidentRv.adapter?.itemCount ?: 0) == 3 }
+
+        val contact = FragmentHotlineContactUsBinding.bind(
+            hotline.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.hotline_contact_us_send_btn) != null }.requireView()
+        )
+        start.waitFor("the topics") { contact.hotlineContactUsTopicSpinner.count > 1 }
+        contact.hotlineContactUsTopicSpinner.setSelection(1)
+        contact.hotlineContactUsDetailEt.setText("When does my policy end?")
+        contact.hotlineContactUsSendBtn.performClick()
+        start.waitFor("the question sent") { start.server.data.has("asked") || contact.hotlineContactUsDetailEt.text.isNullOrEmpty() }
+
+        tab.viewPager2Banner.measure(0, 0); tab.viewPager2Banner.layout(0, 0, 1000, 500)
+        start.waitFor("the TIB banner") { (tab.viewPager2Banner.adapter?.itemCount ?: 0) > 0 }
+        val banner = (tab.viewPager2Banner.getChildAt(0) as RecyclerView)
+        start.waitFor("the banner row") { banner.findViewHolderForAdapterPosition(0) != null }
+        banner.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val club = ActivityTibClubBinding.bind(content(follow(TIBClubActivity::class.java)))
+        start.waitFor("the club's offers") { (club.recyclerView.adapter?.itemCount ?: 0) == 3 }
+    }
+}
