@@ -1,12 +1,16 @@
 /*
  * Stand-in server endpoints of modules/home: the signed-in customer's profile (GetDataProfile),
  * the application status and the announcements shown on the home screen (and marking them seen),
- * and the home tab's menus, banners, main car, points, floating menu and shop products.
+ * and the home tab's menus, banners, main car, points, floating menu and shop products; the
+ * notification centre (a customer's notifications and marking them read), the app language saved,
+ * closing an announcement of a tab for good and the short links the app resolves (their data in
+ * server/data/homejobs.json).
  */
 package standin.server.handlers
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import standin.server.Handlers
 import standin.server.StandInServer
@@ -37,6 +41,7 @@ object HomeHandlers : Handlers {
         }
 
         registerHomeTab(server)
+        registerHomeJobs(server)
     }
 
     private const val ANNOUNCEMENTS_SEEN = "announcementsSeen"
@@ -59,9 +64,58 @@ object HomeHandlers : Handlers {
         server.route("sinopefinapi/api/MyPoint/CheckStatusPoints") { exchange ->
             exchange.ok(customerOf(exchange)?.get("points"))
         }
-        // PSELECT is the tab (HOME, TAX, ...); a tab without an announcement gets none.
+        // PSELECT is the tab (HOME, TAX, ...); a tab without an announcement, or whose announcement
+        // the device closed, gets none.
         server.route("sinopefinapi/api/Announcement/GetAnnouncementAll") { exchange ->
-            exchange.ok(home.getAsJsonObject("announcementAll").get(exchange.field("PSELECT")))
+            val announcement = home.getAsJsonObject("announcementAll").get(exchange.field("PSELECT"))?.asJsonObject
+            val closed = exchange.device!!.saved[ANNOUNCEMENTS_CLOSED]?.asJsonArray
+            exchange.ok(announcement?.takeUnless { closed?.contains(it.get("AM_CODE")) == true })
+        }
+        // PKEY2 is the AM code of the announcement closed.
+        server.route("sinopefinapi/api/Announcement/SyncCloseAnnouncement") { exchange ->
+            val closed = exchange.device!!.saved.getOrPut(ANNOUNCEMENTS_CLOSED) { JsonArray() }.asJsonArray
+            closed.add(exchange.field("PKEY2"))
+            exchange.ok(null)
+        }
+    }
+
+    private const val ANNOUNCEMENTS_CLOSED = "announcementsClosed"
+    private const val NOTIFICATIONS_READ = "notificationsRead"
+
+    private val homeJobs: JsonObject by lazy {
+        JsonParser.parseString(HomeHandlers::class.java.getResource("/server/data/homejobs.json")!!.readText()).asJsonObject
+    }
+
+    /** The notification centre and the short links. */
+    private fun registerHomeJobs(server: StandInServer) {
+        // A customer's notifications, those the device marked read with FLAG_READ "Y".
+        server.route("atlasappapi/api/Notification/V2/GetNotification") { exchange ->
+            val device = exchange.device!!
+            val read = device.saved[NOTIFICATIONS_READ]?.asJsonArray ?: JsonArray()
+            val list = JsonArray()
+            if (device.isCustomer) homeJobs.getAsJsonArray("notifications").forEach { item ->
+                val copy = item.asJsonObject.deepCopy()
+                if (read.contains(copy.get("ID"))) copy.addProperty("FLAG_READ", "Y")
+                list.add(copy)
+            }
+            exchange.ok(list)
+        }
+        // PKEY2 "READ" marks the notification PKEY3 read.
+        server.route("atlasappapi/api/Notification/V2/SetNotification") { exchange ->
+            if (exchange.field("PKEY2") == "READ") {
+                exchange.device!!.saved.getOrPut(NOTIFICATIONS_READ) { JsonArray() }.asJsonArray.add(exchange.field("PKEY3"))
+            }
+            exchange.ok(null)
+        }
+        // PKEY1 is the app language (TH or EN); a customer's profile keeps it.
+        server.route("atlasappapi/api/Application/SettingLanguage") { exchange ->
+            val language = exchange.field("PKEY1")
+            exchange.device!!.customerId?.let { server.customer(it) }?.getAsJsonObject("profile")?.addProperty("LANGUAGE", language)
+            exchange.ok(language)
+        }
+        // The link a short link stands for; an unknown one gets an empty link.
+        server.route("atlasappapi/api/Application/ResolveShortLink") { exchange ->
+            exchange.ok(homeJobs.getAsJsonObject("shortLinks").get(exchange.field("PKEY1"))?.asString.orEmpty())
         }
     }
 }

@@ -47,7 +47,7 @@ class MainActivity : BaseActivity(), MsgdescNormalDialog.Listener {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result?.resultCode == RESULT_OK) {
                 // Navigate to Home
-                HomeActivity.start(this@MainActivity)
+                HomeActivity.start(this@MainActivity, intent)
                 finish()
             }
         }
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity(), MsgdescNormalDialog.Listener {
         // neither applies, only Home opens.
         viewModel.whenUserIsNotCustomer.observe(this, Observer<Boolean> { isNormalCondition ->
             // Go to Home Activity.
-            HomeActivity.start(this@MainActivity)
+            HomeActivity.start(this@MainActivity, intent)
 
             /**
              * Go to [IntroPAPDActivity] when PAPD has to be shown,

@@ -3,6 +3,9 @@ package tlt.th.co.toyotaleasing.modules.skippayment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -111,5 +114,21 @@ class SkipPaymentTest {
         start.waitFor("the PIN error") { message.text.isNotEmpty() }
         assertEquals(pin, screen<PincodeVerifySkipPaymentFragment>())
         assertEquals(null, start.server.data.getAsJsonArray("sms"))
+    }
+
+    @Test
+    fun theOtpScreenFillsTheCodeFromTheSmsTheRetrieverHandsOn() {
+        val pin = registerAndAcceptTheDraft()
+        "123456".forEach { StartSequence.tapKey(pin.requireView(), it.toString()) }
+        screen<OTPSkipPaymentFragment>()
+        val sms = start.server.data.getAsJsonArray("sms")
+        val last = sms[sms.size() - 1].asJsonObject
+        // Play services hands the SMS it caught to the receivers that hold its permission.
+        val retrieved = android.content.Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your TLT OTP ${last["otp"].asString} (Ref: ${last["ref"].asString})")
+        home.sendBroadcast(retrieved, SmsRetriever.SEND_PERMISSION)
+        val success = FragmentRegisterSuccessSkipPaymentBinding.bind(screen<RegisterSuccessSkipPaymentFragment>().requireView())
+        start.waitFor("the signed addendum") { success.buttonDownloadAddendum.visibility == android.view.View.VISIBLE }
     }
 }

@@ -215,6 +215,17 @@ class HomeActivity : BaseActivity(), ChooseLanguageDialogFragment.Listener {
         }
 
         deeplinkViewModel.setDeeplinkUri(intent.data)
+        // A link of the app's scheme opens its screen; a short link opens the link the server
+        // resolves it to.
+        lifecycleScope.launch {
+            deeplinkViewModel.uiState.collect { if (it.isCompleted && it.url.isNotEmpty()) openDeeplink(it.url) }
+        }
+        intent.data?.let { uri ->
+            when {
+                uri.scheme == getString(R.string.app_scheme) -> getDeeplink(uri)
+                uri.host.orEmpty().endsWith(".page.link") -> deeplinkViewModel.resolveShortLinkDynalink(uri.toString())
+            }
+        }
 
         // เลือกภาษาครั้งแรก
         if (LocalizeManager.isFirstTime()) {
@@ -252,7 +263,7 @@ class HomeActivity : BaseActivity(), ChooseLanguageDialogFragment.Listener {
         }
     }
 
-    private fun showAnnouncement(announcements: List<AnnounceModel>) {
+    fun showAnnouncement(announcements: List<AnnounceModel>) {
         AnnouncementDialogFragment.show(supportFragmentManager, ArrayList(announcements), { model ->
             if (model.linkRef != "") {
                 openDeeplink(model.linkRef)

@@ -20,6 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
+import tlt.th.co.toyotaleasing.common.bottomsheetdialog.menupicker.MenuPickerBottomSheetDialog
 import tlt.th.co.toyotaleasing.common.constants.ApplicationConstants
 import tlt.th.co.toyotaleasing.common.extension.fragmentViewBinding
 import tlt.th.co.toyotaleasing.common.extension.gone
@@ -157,6 +158,7 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
         }
         viewModel.onCallAnnounceSuccess.observe(viewLifecycleOwner) {
             menuAnnouncementAdapter.updateMessage(it.firstOrNull()?.message.orEmpty())
+            if (it.isNotEmpty()) (activity as? HomeActivity)?.showAnnouncement(it)
         }
         viewModel.onGetDataMaiCar.observe(viewLifecycleOwner) {
             binding.textViewModelCarValue.text = it.vehicleModel
@@ -254,6 +256,7 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
             TypeMenuHome.SMART_LOAN -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToSmlCarLoanFragment())
             TypeMenuHome.STATUS_LOAN -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToStatusTrackingFragment(flagLoad = "Y"))
             TypeMenuHome.NCBINQ -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNcbEnquiryHistoryFragment())
+            TypeMenuHome.ALL_MENU -> MenuPickerBottomSheetDialog.show(childFragmentManager = childFragmentManager, menuList = menu.allMenu, header = "") { onClickMenu(it) }
             TypeMenuHome.RPOA_LGA -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToRequestDocContractsFragment(R.id.nav_request_doc_lga))
             else -> if (menu.menuLink.contains("://")) (activity as? HomeActivity)?.openDeeplink(menu.menuLink)
         }
