@@ -37,6 +37,7 @@ import standin.server.handlers.AccountHandlers
 import standin.server.handlers.ContractHandlers
 import standin.server.handlers.ExtensionHandlers
 import standin.server.handlers.HomeHandlers
+import standin.server.handlers.HomeServicesHandlers
 import standin.server.handlers.LoanHandlers
 import standin.server.handlers.DocsHandlers
 import standin.server.handlers.HometabsHandlers
@@ -193,7 +194,7 @@ class StandInServer private constructor() {
         private const val HOST = "127.0.0.1"
 
         /** Each module folder's endpoints. */
-        private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers, DocsHandlers, HometabsHandlers, LoanHandlers, AccountHandlers, ContractHandlers, ExtensionHandlers, PaymentsHandlers)
+        private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers, DocsHandlers, HometabsHandlers, LoanHandlers, AccountHandlers, ContractHandlers, ExtensionHandlers, PaymentsHandlers, HomeServicesHandlers)
 
         /** Starts on 127.0.0.1:[port] (0 picks a free one) and points the app's servers at it. */
         @JvmStatic

@@ -155,6 +155,8 @@ import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.VerifyOTPNCBEnquiryUs
 import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.VerifyOTPNCBEnquiryUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.newsandpromotion.repositories.NewRepository
 import tlt.th.co.toyotaleasing.modules.newsandpromotion.repositories.NewRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.newsandpromotion.usecases.GetNewsUseCase
+import tlt.th.co.toyotaleasing.modules.newsandpromotion.usecases.UpdateBookmarkUseCase
 import tlt.th.co.toyotaleasing.modules.odd.repositories.ODDRepository
 import tlt.th.co.toyotaleasing.modules.odd.usecases.CheckStatusODDUseCase
 import tlt.th.co.toyotaleasing.modules.odd.usecases.CheckStatusODDUseCaseImpl
@@ -616,6 +618,8 @@ val startModule: Module = module {
     factoryOf(::RequestQuotationUseCaseImpl) bind RequestQuotationUseCase::class
     factoryOf(::GetTIBClubDetailUseCaseImpl) bind GetTIBClubDetailUseCase::class
     factory<GetETaxHistoryUseCase> { GetETaxHistoryUseCaseFactory(this, it) }
+    factory<UpdateBookmarkUseCase> { UpdateBookmarkUseCaseFactory(this, it) }
+    factory<GetNewsUseCase> { GetNewsUseCaseFactory(this, it) }
     factory<SendContactAskUseCase> { SendContactAskUseCaseFactory(this, it) }
     factory<GetPrivilegePreknownUseCase> { GetPrivilegePreknownUseCaseFactory(this, it) }
     factoryOf(::GetSkipContractUseCaseImpl) bind GetSkipContractUseCase::class
@@ -814,6 +818,8 @@ val startModule: Module = module {
     viewModel(definition = NCBEnquiryHistoryViewModelDefinition)
     viewModel(definition = NCBEnquirySelectReportViewModelDefinition)
     viewModel(definition = NcbVerifyPincodeViewModelDefinition)
+    viewModel(definition = NewsDetailViewModelDefinition)
+    viewModel(definition = NewsViewModelDefinition)
     viewModel(definition = NonForgotPinViewModelFactory)
     viewModel(definition = NonRegisterFormViewModelFactory)
     viewModel(definition = ODDBankViewModelDefinition)
@@ -833,6 +839,7 @@ val startModule: Module = module {
     viewModel(definition = PreviewESignatureSkipPaymentViewModelFactory)
     viewModel(definition = PrivilegeDetailViewModelDefinition)
     viewModel(definition = PrivilegeViewModelFactory)
+    viewModel(definition = QuestionAndAnswerViewModelDefinition)
     viewModel(definition = RefinanceAppointmentShareViewModelDefinition)
     viewModel(definition = RegisterFormViewModelFactory)
     viewModel(definition = RegisterPointViewModelDefinition)
@@ -865,6 +872,7 @@ val startModule: Module = module {
     viewModel(definition = SyncDocumentEmailViewModelDefinition)
     viewModel(definition = SyncDocumentViewModelDefinition)
     viewModel(definition = TaxSelectYearViewModelFactory)
+    viewModel(definition = TermAndConditionViewModelFactory)
     viewModel(definition = TermConDopaViewModelFactory)
     viewModel(definition = TermConThaiDViewModelDefinition)
     viewModel(definition = TutorialSabuydExtentionViewModelFactory)

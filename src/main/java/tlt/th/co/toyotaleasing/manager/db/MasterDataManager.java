@@ -241,6 +241,16 @@ public class MasterDataManager {
         return list(MasterData::getAlertWording, wording -> topicId.equals(wording.getWORDINGTYPE()));
     }
 
+    /** The FAQ topics: the first alert wording of each wording type starting with FAQ, in master order. */
+    public List<AlertWording> getFAQTopicList() {
+        java.util.Map<String, AlertWording> topics = new java.util.LinkedHashMap<>();
+        for (AlertWording wording : list(MasterData::getAlertWording,
+                wording -> wording.getWORDINGTYPE() != null && wording.getWORDINGTYPE().startsWith("FAQ"))) {
+            topics.putIfAbsent(wording.getWORDINGTYPE(), wording);
+        }
+        return new ArrayList<>(topics.values());
+    }
+
     public List<InAppTutorial> getSkipPaymentList() {
         return tutorials(TUTORIAL_SKIP_PAYMENT);
     }
