@@ -143,6 +143,9 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
         menuAntiMoneyAdapter.setOnClickListener { (activity as? HomeActivity)?.openDeeplink(it) }
         menuAnnouncementAdapter.setOnDismissListener { menuAnnouncementAdapter.updateMessage("") }
         menuBarPointAdapter.setOnClickEarnPointListener { (activity as? HomeActivity)?.openDeeplink(it) }
+        menuShopSabuyProductAdapter.setOnClickItemProductListener { endpoint, _ ->
+            navigate(MainHomeFragmentDirections.actionFragmentMainHomeToShopSaBuyBottomSheetFragment(endpoint))
+        }
     }
 
     private fun initViewModel() {
