@@ -3,7 +3,8 @@
  * its chip (modules/register/passport: the holder registers as a new, non-TLT customer, whose
  * details the device keeps for the registration form), and the face matching of a pending NDID
  * request's selfie (modules/ndid/waiting/selfie) and its refusal, as TLTLoanApiManager calls them
- * (tltloanapi/api/Loan/<Method>). A request is matched when it is one of the customer's waiting NDID
+ * (tltloanapi/api/Loan/<Method>), and of a ThaiD e-contract's selfie, which answers with the QR
+ * that opens the ThaiD app for the request. A request is matched when it is one of the customer's waiting NDID
  * requests (the list ContractHandlers serves from server/data/contract.json) and the selfie is a
  * picture (JPEG or PNG); the matched or refused request leaves the waiting list.
  */
@@ -84,6 +85,21 @@ object ScanHandlers : Handlers {
                 return@route loan("", step = "UNSUCCESSFUL", code = 400, message = "The face did not match the identity of the request.")
             }
             loan("Approved ${exchange.field("PKEY1")}")
+        }
+        // The same request fields as CheckFaceNDIDWaiting, for a ThaiD e-contract (THAID_ECONTRACT).
+        server.route("atlasappapi/api/ThaiD/FaceMatching") { exchange ->
+            val refCode = exchange.field("PKEY1")
+            if (refCode.isBlank() || !isPicture(exchange.field("PKEY2"))) {
+                return@route exchange.error(400, "fail", "ใบหน้าไม่ตรงกับผู้ทำรายการ", "The face did not match the identity of the request.")
+            }
+            val requestId = "THAID-$refCode"
+            exchange.device?.saved?.set("thaidRequest", com.google.gson.JsonPrimitive(requestId))
+            exchange.ok(mapOf(
+                "url_qr" to "https://thaid.example/auth?request_id=$requestId",
+                "url_store" to "https://store.example/thaid",
+                "request_id" to requestId,
+                "error_msg" to ""
+            ))
         }
         server.route(LOAN + "RejectWaitingNDID") { exchange ->
             val list = waiting(exchange)
