@@ -1,7 +1,7 @@
 // Stand-in for the phone's camera (a device this machine has not got): it puts a picture, the scene
 // in front of the lens, through a screen's CameraX ImageAnalysis as the camera's frames reach it:
 // one frame (upright, rotation 0) to the analyzer the screen set on it, on the executor the screen
-// gave, and closed when the analyzer closes it.
+// gave; like the camera's single-image queue, the next frame waits until the analyzer has closed it.
 package standin.camera
 
 import android.graphics.Bitmap
@@ -14,16 +14,19 @@ import androidx.camera.core.ImageInfo
 import androidx.camera.core.ImageProxy
 import androidx.camera.core.impl.TagBundle
 import androidx.camera.core.impl.utils.ExifData
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
 
 object FrontCamera {
 
-    /** Hands [scene] to the analyzer set on [analysis]; false when the screen set none. */
+    /** Hands [scene] to the analyzer set on [analysis]; false when the screen set none or it did not take the frame. */
     fun deliver(analysis: ImageAnalysis, scene: Bitmap): Boolean {
         val analyzer = field(analysis, "mSubscribedAnalyzer") as ImageAnalysis.Analyzer? ?: return false
         val executor = field(analysis, "mSubscribedAnalyzerExecutor") as Executor? ?: return false
-        executor.execute { analyzer.analyze(Frame(scene)) }
-        return true
+        val frame = Frame(scene)
+        executor.execute { analyzer.analyze(frame) }
+        return frame.closed.await(5, TimeUnit.SECONDS)
     }
 
     private fun field(owner: ImageAnalysis, name: String): Any? =
@@ -32,10 +35,10 @@ object FrontCamera {
     private class Frame(private val picture: Bitmap) : ImageProxy {
         private var crop = Rect(0, 0, picture.width, picture.height)
         private val timestamp = SystemClock.elapsedRealtimeNanos()
-        var closed = false
+        val closed = CountDownLatch(1)
 
         override fun close() {
-            closed = true
+            closed.countDown()
         }
 
         override fun getCropRect(): Rect = crop

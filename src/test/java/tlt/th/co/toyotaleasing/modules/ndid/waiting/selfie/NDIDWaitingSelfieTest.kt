@@ -45,8 +45,6 @@ class NDIDWaitingSelfieTest {
 
     private fun show(scene: Bitmap) {
         assertTrue(FrontCamera.deliver(selfie.imageAnalysis!!, scene))
-        start.waitFor("the frame") { true }
-        Thread.sleep(30)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
