@@ -155,6 +155,8 @@ import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.VerifyOTPNCBEnquiryUs
 import tlt.th.co.toyotaleasing.modules.ncbenquiry.usecases.VerifyOTPNCBEnquiryUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.newsandpromotion.repositories.NewRepository
 import tlt.th.co.toyotaleasing.modules.newsandpromotion.repositories.NewRepositoryImpl
+import tlt.th.co.toyotaleasing.modules.newsandpromotion.usecases.GetNewsUseCase
+import tlt.th.co.toyotaleasing.modules.newsandpromotion.usecases.UpdateBookmarkUseCase
 import tlt.th.co.toyotaleasing.modules.odd.repositories.ODDRepository
 import tlt.th.co.toyotaleasing.modules.odd.usecases.CheckStatusODDUseCase
 import tlt.th.co.toyotaleasing.modules.odd.usecases.CheckStatusODDUseCaseImpl
@@ -619,6 +621,8 @@ val startModule: Module = module {
     factoryOf(::RequestQuotationUseCaseImpl) bind RequestQuotationUseCase::class
     factoryOf(::GetTIBClubDetailUseCaseImpl) bind GetTIBClubDetailUseCase::class
     factory<GetETaxHistoryUseCase> { GetETaxHistoryUseCaseFactory(this, it) }
+    factory<UpdateBookmarkUseCase> { UpdateBookmarkUseCaseFactory(this, it) }
+    factory<GetNewsUseCase> { GetNewsUseCaseFactory(this, it) }
     factory<SendContactAskUseCase> { SendContactAskUseCaseFactory(this, it) }
     factory<GetPrivilegePreknownUseCase> { GetPrivilegePreknownUseCaseFactory(this, it) }
     factoryOf(::GetSkipContractUseCaseImpl) bind GetSkipContractUseCase::class
@@ -789,6 +793,7 @@ val startModule: Module = module {
     viewModel(definition = CheckStatusFromBankViewModelFactory)
     viewModel(definition = CheckoutViewModelFactory)
     viewModel(definition = ChooseLanguageDialogViewModelDefinition)
+    viewModel(definition = ContactUsViewModelDefinition)
     viewModel(definition = ContractFlowViewModelDefinition)
     viewModel(definition = ContractsSabuydExtentionViewModelFactory)
     viewModel(definition = ContractsSkipPaymentViewModelFactory)
@@ -812,10 +817,13 @@ val startModule: Module = module {
     viewModel(definition = IBankingViewModelFactory)
     viewModel(definition = ImageUploadViewModelDefinition)
     viewModel(definition = InstallmentDetailViewModelFactory)
+    viewModel(definition = InsuranceInformationViewModelFactory)
     viewModel(definition = InsuranceRenewalChannelViewModelDefinition)
     viewModel(definition = InsuranceRenewalDriverViewModelFactory)
     viewModel(definition = InsuranceRenewalQRPaymentViewModelDefinition)
     viewModel(definition = InsuranceRenewalReceiptViewModelDefinition)
+    viewModel(definition = InsuranceRenewalViewModelFactory)
+    viewModel(definition = InsuranceStatusViewModelFactory)
     viewModel(definition = LiveChatViewModelDefinition)
     viewModel(definition = MainCarInstallmentViewModelDefinition)
     viewModel(definition = MainNcbELetterViewModelDefinition)
@@ -827,6 +835,8 @@ val startModule: Module = module {
     viewModel(definition = NCBEnquirySelectReportViewModelDefinition)
     viewModel(definition = NDIDWaitingSelfieViewModelFactory)
     viewModel(definition = NcbVerifyPincodeViewModelDefinition)
+    viewModel(definition = NewsDetailViewModelDefinition)
+    viewModel(definition = NewsViewModelDefinition)
     viewModel(definition = NonForgotPinViewModelFactory)
     viewModel(definition = NonRegisterFormViewModelFactory)
     viewModel(definition = ODDBankViewModelDefinition)
@@ -849,6 +859,8 @@ val startModule: Module = module {
     viewModel(definition = PrivilegeDetailViewModelDefinition)
     viewModel(definition = PrivilegeViewModelFactory)
     viewModel(definition = QRAllCarViewModelDefinition)
+    viewModel(definition = QuestionAndAnswerViewModelDefinition)
+    viewModel(definition = QuotationViewModelDefinition)
     viewModel(definition = RefinanceAppointmentShareViewModelDefinition)
     viewModel(definition = RegisterFormViewModelFactory)
     viewModel(definition = RegisterPointViewModelDefinition)
@@ -881,7 +893,9 @@ val startModule: Module = module {
     viewModel(definition = StatusTrackingViewModelDefinition)
     viewModel(definition = SyncDocumentEmailViewModelDefinition)
     viewModel(definition = SyncDocumentViewModelDefinition)
+    viewModel(definition = TIBClubViewModelDefinition)
     viewModel(definition = TaxSelectYearViewModelFactory)
+    viewModel(definition = TermAndConditionViewModelFactory)
     viewModel(definition = TermConDopaViewModelFactory)
     viewModel(definition = TermConThaiDViewModelDefinition)
     viewModel(definition = TutorialSabuydExtentionViewModelFactory)
