@@ -13,6 +13,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlin.random.Random
+import okhttp3.mockwebserver.MockResponse
 import standin.server.Handlers
 import standin.server.StandInServer
 
@@ -123,13 +124,6 @@ object EtaxHandlers : Handlers {
 
     /** The profile screen's endpoints: the new picture (base64 in PKEY1) and the PDPA withdrawal page. */
     private fun registerProfile(server: StandInServer) {
-        server.route(ATLAS + "UploadImages") { exchange ->
-            val profile = exchange.device?.customerId?.let { server.customer(it) }?.getAsJsonObject("profile")
-                ?: return@route exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer with this ID was found.")
-            profile.addProperty("PROIMAGE", exchange.field("PKEY1"))
-            exchange.ok("success")
-        }
-
         // The page where the customer withdraws the consent, for this customer.
         server.route(ATLAS + "PDPAWithdrawn") { exchange ->
             val id = exchange.device?.customerId
@@ -140,4 +134,12 @@ object EtaxHandlers : Handlers {
 
     private fun sms(server: StandInServer): JsonArray =
         server.data.getAsJsonArray("sms") ?: JsonArray().also { server.data.add("sms", it) }
+
+    /** The profile's picture (PKEY1), kept on the customer's profile; PaymentsHandlers' UploadImages hands it here. */
+    fun profileImage(server: StandInServer, exchange: StandInServer.Exchange): MockResponse {
+        val profile = exchange.device?.customerId?.let { server.customer(it) }?.getAsJsonObject("profile")
+            ?: return exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer with this ID was found.")
+        profile.addProperty("PROIMAGE", exchange.field("PKEY1"))
+        return exchange.ok("success")
+    }
 }

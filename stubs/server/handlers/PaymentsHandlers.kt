@@ -68,6 +68,8 @@ object PaymentsHandlers : Handlers {
 
         // One picture: PKEY1 the contract, PKEY2 its name (PRB, TRO), PKEY3 the picture (base64).
         server.route(ATLAS + "Application/UploadImages") { exchange ->
+            // The same endpoint takes the profile's picture (PKEY1 alone, the e-tax part's profile screen).
+            if (exchange.field("PKEY2").isEmpty()) return@route EtaxHandlers.profileImage(server, exchange)
             val tax = taxOf(exchange) ?: return@route unknownContract(exchange)
             val name = exchange.field("PKEY2")
             if (name !in setOf("PRB", "TRO") || exchange.field("PKEY3").isEmpty()) {
