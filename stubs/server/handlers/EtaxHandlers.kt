@@ -5,7 +5,8 @@
  * VerifyeMail; the OTP "sent by e-mail" is added to the data's "sms" list with the address, where a
  * test reads it), applying and cancelling, and the terms' acceptance. A verified change of e-mail
  * is kept on the customer's profile; what is applied can be read back. Also the profile screen's
- * new picture (kept on the profile) and its PDPA withdrawal page.
+ * new picture (kept on the profile) and its PDPA withdrawal page, and OneID's web sign-in request
+ * (its QR, the consent and the PIN that confirm it).
  */
 package standin.server.handlers
 
@@ -15,6 +16,8 @@ import com.google.gson.JsonParser
 import kotlin.random.Random
 import standin.server.Handlers
 import standin.server.StandInServer
+import tlt.th.co.toyotaleasing.manager.db.UserManager
+import unnamed.AesGcmEncryption
 
 object EtaxHandlers : Handlers {
 
@@ -35,6 +38,7 @@ object EtaxHandlers : Handlers {
             exchange.device?.customerId?.let { server.customer(it) }?.getAsJsonObject("profile")
 
         registerProfile(server)
+        registerOneID(server)
 
         server.route(ATLAS + "GetETaxEReceiptSumary") { exchange ->
             val contracts = contractsOf(exchange) ?: JsonArray()
@@ -135,6 +139,60 @@ object EtaxHandlers : Handlers {
             val id = exchange.device?.customerId
                 ?: return@route exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer with this ID was found.")
             exchange.ok("https://portal.example/PDPA/Withdraw?customer=$id")
+        }
+    }
+
+    /**
+     * OneID: a web page's sign-in request, shown to the customer as a QR that carries the request's
+     * id encrypted with the app's key ({"REQUEST_ID": ...}); the customer's consent and PIN confirm
+     * it ("confirmed" in the data's "oneid" requests, where the web page would read it).
+     */
+    private fun registerOneID(server: StandInServer) {
+        val base = "AnyaAPI/api/TLTSimply/"
+        val requests = server.data.getAsJsonObject("oneid")
+            ?: JsonObject().also { server.data.add("oneid", it) }
+
+        server.route(base + "V2/CheckRequest") { exchange ->
+            val request = requests.getAsJsonObject(exchange.field("REQUEST_ID"))
+            val answer = JsonObject()
+            when {
+                request == null -> { answer.addProperty("QR_STATUS", "N"); answer.addProperty("REQ_DATA", "This QR is not of a request.") }
+                request.get("status").asString != "new" -> { answer.addProperty("QR_STATUS", "T"); answer.addProperty("REQ_DATA", "") }
+                else -> {
+                    answer.addProperty("QR_STATUS", "Y")
+                    answer.addProperty("REQ_DATA", AesGcmEncryption.encrypt(request.toString(), server.key()))
+                }
+            }
+            exchange.ok(answer)
+        }
+
+        // PKEY1 the request, PKEY2 Y (consents) or N.
+        server.route(base + "AcceptConsent") { exchange ->
+            val request = requests.getAsJsonObject(exchange.field("PKEY1"))
+            if (request == null || exchange.field("PKEY2") != "Y") {
+                request?.addProperty("status", "refused")
+                exchange.ok("UNSUCCESSFUL")
+            } else {
+                request.addProperty("status", "consented")
+                exchange.ok("success")
+            }
+        }
+
+        // The PIN (PINCODE, hashed as the app hashes it) confirms the consented request REQUEST_ID.
+        server.route(base + "VerifyPINCode") { exchange ->
+            val customer = exchange.device?.customerId?.let { server.customer(it) }
+            val expected = customer?.let { it.get("pinHash")?.asString ?: UserManager.getInstance().hashPincodeForAuth(it.get("pin").asString) }
+            val request = requests.getAsJsonObject(exchange.field("REQUEST_ID"))
+            when {
+                expected == null || exchange.field("PINCODE") != expected ->
+                    exchange.error(400, "invalid", "รหัส PIN ไม่ถูกต้อง", "The PIN is incorrect.")
+                request == null || request.get("status").asString != "consented" -> exchange.ok("UNSUCCESSFUL")
+                else -> {
+                    request.addProperty("status", "confirmed")
+                    request.addProperty("customer", customer!!.get("id").asString)
+                    exchange.ok("success")
+                }
+            }
         }
     }
 
