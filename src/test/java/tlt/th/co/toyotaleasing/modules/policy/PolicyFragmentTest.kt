@@ -1,0 +1,47 @@
+package tlt.th.co.toyotaleasing.modules.policy
+
+import android.webkit.WebView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.modules.home.main.setting.MainSettingFragment
+import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+
+/** The terms and the privacy policy pages from Home's setting tab, the privacy page from the master data. */
+@RunWith(RobolectricTestRunner::class)
+class PolicyFragmentTest {
+    private val home = CustomerHome()
+
+    @After
+    fun tearDown() = home.close()
+
+    private fun settingTab(): MainSettingFragment {
+        home.home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
+        return home.waitForScreen<MainSettingFragment>()
+    }
+
+    private fun pageOf(screen: Fragment): String? {
+        val web = shadowOf(screen.requireView().requireViewById<WebView>(R.id.webview))
+        home.start.waitFor("the page") { web.lastLoadedUrl != null }
+        return web.lastLoadedUrl
+    }
+
+    @Test
+    fun aCustomerOpensTheTermsAndThePrivacyPolicy() {
+        settingTab().binding.constraintLayoutPolicy.performClick()
+        assertEquals("https://api.example/MobileAPI/TermCon.html", pageOf(home.waitForScreen<PolicyFragment>()))
+
+        (home.home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment).navController.popBackStack()
+        settingTab().binding.constraintLayoutPrivacyPolicy.performClick()
+        val served = home.start.server.data.getAsJsonObject("masterData").getAsJsonObject("data")
+            .getAsJsonArray("privacyPolicy")[0].asJsonObject["PRIVACY_URL"].asString
+        assertEquals(served, pageOf(home.waitForScreen<PrivacyPolicyFragment>()))
+    }
+}
