@@ -145,11 +145,9 @@ class CarLoanTest {
                 ?.requireViewById<TextView>(R.id.textViewContractStatus)?.text?.toString() == "Cancelled"
         }
     }
-    @Test
-    fun theEContractIsSignedByNDIDAtTheChosenBankAndWaitsForItsAnswer() {
+    /** Opens the application waiting for its e-contract, chooses the first bank and confirms: the PIN screen follows. */
+    private fun chooseBankForTheEContract(): LoanEContractPinNDIDFragment {
         openApplication("SML2610000003")
-
-        // Choose the first bank and confirm the question.
         val banks = screen<LoanEContractSelectBankNDIDFragment>()
         val list = banks.requireView().requireViewById<RecyclerView>(R.id.rv_payment_ndid_method_choice)
         start.waitFor("the banks") { (list.adapter?.itemCount ?: 0) == 2 }
@@ -160,9 +158,13 @@ class CarLoanTest {
             question?.view != null
         }
         question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+        return screen()
+    }
 
-        // Sign the request with the customer's PIN.
-        val pin = screen<LoanEContractPinNDIDFragment>()
+    @Test
+    fun theEContractIsSignedByNDIDAtTheChosenBankAndWaitsForItsAnswer() {
+        // Sign the request at the chosen bank with the customer's PIN.
+        val pin = chooseBankForTheEContract()
         customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireView().requireViewById(R.id.keyboardNumberView), it.toString()) }
 
         // The wait screen shows the request's references and, the bank having answered, lets the customer go on.
@@ -180,6 +182,7 @@ class CarLoanTest {
         start.waitFor("the notice") { notice.text.toString() == "Your e-contract is signed." }
         assertEquals(android.view.View.VISIBLE, complete.requireView().requireViewById<android.view.View>(R.id.txt_view_installment).visibility)
     }
+
     @Test
     fun theApplicantsIdentityIsConfirmedByNDIDAtABankTheyUse() {
         openApplication("SML2609000004")
@@ -205,5 +208,25 @@ class CarLoanTest {
         val ndidRef = wait.requireView().requireViewById<TextView>(R.id.ipt_ndid_ref)
         start.waitFor("the bank's answer") { ndidRef.text.toString() == "NDID-SML2609000004" }
         assertEquals(true, wait.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm).isEnabled)
+    }
+
+    @Test
+    fun aWrongPinDoesNotSignTheEContractsRequest() {
+        val pin = chooseBankForTheEContract()
+        "000000".forEach { StartSequence.tapKey(pin.requireView().requireViewById(R.id.keyboardNumberView), it.toString()) }
+
+        var sheet: SmlErrorBottomSheetDialogFragment? = null
+        start.waitFor("the error sheet") {
+            sheet = pin.childFragmentManager.fragments.filterIsInstance<SmlErrorBottomSheetDialogFragment>().firstOrNull()
+            sheet?.view != null
+        }
+        val texts = mutableListOf<String>()
+        fun collect(v: android.view.View) {
+            if (v is TextView) texts += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(sheet!!.requireView())
+        assertEquals(true, texts.contains("The PIN is incorrect."))
+        assertEquals(true, host.childFragmentManager.primaryNavigationFragment is LoanEContractPinNDIDFragment)
     }
 }
