@@ -1,5 +1,9 @@
 package tlt.th.co.toyotaleasing.modules.deeplink
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
@@ -7,12 +11,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.home.main.notification.MainNotificationFragment
 import tlt.th.co.toyotaleasing.modules.home.main.setting.MainSettingFragment
+import tlt.th.co.toyotaleasing.modules.main.MainActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.ncbeletter.NcbeletterActivity
+import tlt.th.co.toyotaleasing.modules.pincode.AuthPincodeActivity
 import tlt.th.co.toyotaleasing.modules.privilege.PrivilegeFragment
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.MainSabuydExtentionFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.MainSkipPaymentFragment
@@ -30,12 +38,40 @@ class DeeplinkTest {
     @After
     fun tearDown() = start.close()
 
+    /** A link tapped outside the app starts it: the customer's PIN, then Home with the link. */
+    private fun openFromOutside(link: String): HomeActivity {
+        start.startAsCustomer()
+        UserManager.getInstance().resetLoginAttempt()
+        start.opened.clear()
+        val main = start.open(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val pinIntent = start.waitForScreen(AuthPincodeActivity::class.java)
+        val pin = start.open(AuthPincodeActivity::class.java, pinIntent)
+        "123456".forEach { StartSequence.tapKey(pin.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
+        start.waitFor("the PIN screen to close") { pin.isFinishing }
+        shadowOf(main).receiveResult(pinIntent, Activity.RESULT_OK, shadowOf(pin).resultIntent)
+        // MainActivity hands the link on to Home.
+        start.waitFor("Home with the link") { start.opened.any { it.component?.className == HomeActivity::class.java.name && it.data != null } }
+        return start.open(HomeActivity::class.java, start.opened.last { it.component?.className == HomeActivity::class.java.name && it.data != null })
+    }
+
     private fun screenOf(home: HomeActivity): Fragment? =
         (home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
 
     private fun waitForScreen(home: HomeActivity, screen: Class<out Fragment>) =
         start.waitFor(screen.simpleName) { screenOf(home)?.let { screen.isInstance(it) && it.view != null } == true }
+
+    @Test
+    fun aLinkOfTheAppsSchemeOpensItsScreenAfterThePin() {
+        val home = openFromOutside("tlt://privilege?nav=privilege_list&contract_no=HP0000000001")
+        waitForScreen(home, PrivilegeFragment::class.java)
+    }
+
+    @Test
+    fun aShortLinkOpensTheScreenOfTheLinkTheServerResolvesItTo() {
+        val home = openFromOutside("https://tltsimply.page.link/privilege")
+        waitForScreen(home, PrivilegeFragment::class.java)
+    }
 
     @Test
     fun eachLinkOpenedInsideHomeOpensItsScreen() {
