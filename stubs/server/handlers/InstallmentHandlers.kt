@@ -139,10 +139,12 @@ object InstallmentHandlers : Handlers {
             })
         }
 
-        // PSELECT BILL: the bills due on PKEY2; NORMAL: every bill; one entry a contract and date.
+        // PSELECT BILL: the bills due on PKEY2 (every bill due when it is empty); NORMAL: every bill;
+        // one entry a contract and date.
         server.route(NEVER + "PaymentProcess/GetDataMyBillPayDetail") { exchange ->
             val bills = billsOf(exchange).filter {
-                exchange.field("PSELECT") != "BILL" || it.get("DUE_DATE").asString == exchange.field("PKEY2")
+                exchange.field("PSELECT") != "BILL" || exchange.field("PKEY2").isEmpty() ||
+                    it.get("DUE_DATE").asString == exchange.field("PKEY2")
             }
             var sumAll = 0.0
             val detail = JsonArray()

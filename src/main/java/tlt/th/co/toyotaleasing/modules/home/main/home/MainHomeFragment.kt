@@ -31,6 +31,7 @@ import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.model.response.GetAnnouncementAllResponse
 import tlt.th.co.toyotaleasing.modules.annoucement.AnnouncementTaxDialogFragment
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.mybill.MyBillListActivity
 import tlt.th.co.toyotaleasing.modules.home.main.HomeViewModel
 import tlt.th.co.toyotaleasing.modules.home.main.home.adapter.WrapperMenuBannerAdapter
 import tlt.th.co.toyotaleasing.modules.home.main.home.adapter.WrapperMenuShopSabuyAdapter
@@ -244,6 +245,8 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
             TypeMenuHome.ADDRESS_DEALER_SHOW_ROOM -> locationNavigationListener().onClickSubmit()
             TypeMenuHome.NDID -> ndidNavigationListener().onClickSubmit()
             TypeMenuHome.QR_BARCODE -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToQRAllCarFragment())
+            // As the car tabs route them: the customer's bills open on their own screen.
+            TypeMenuHome.MY_BILL, TypeMenuHome.PAY_BILL -> activity?.let { MyBillListActivity.open(it, true) }
             TypeMenuHome.Q_AND_A -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToFAQFragment())
             TypeMenuHome.DOWNLOAD_DOCUMENT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToDocumentDownloadFragment())
             TypeMenuHome.SIGN_DOCUMENT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToSignDocumentOnlineFragment())
