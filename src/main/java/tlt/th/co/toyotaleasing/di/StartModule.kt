@@ -840,6 +840,7 @@ val startModule: Module = module {
     viewModel(definition = PrivilegeViewModelFactory)
     viewModel(definition = QuotationViewModelDefinition)
     viewModel(definition = RefinanceAppointmentShareViewModelDefinition)
+    viewModel(definition = RefinanceViewModelFactory)
     viewModel(definition = RegisterFormViewModelFactory)
     viewModel(definition = RegisterPointViewModelDefinition)
     viewModel(definition = RegisterQRViewModelFactory)

@@ -58,12 +58,12 @@ class EnterPasswordAndPreviewEGuarantorPdfActivity: BaseActivity() {
 
         if(intent.getBooleanExtra(IS_PREVIEW, false)){
             enterPasswordAndPreviewSmlPdfViewModel.previewPdf(
-                path = intent.getStringExtra(PATH).orEmpty()
+                filePath = intent.getStringExtra(PATH).orEmpty()
             )
         }else{
             enterPasswordAndPreviewSmlPdfViewModel.showUnlockPdfMode(
-                path = intent.getStringExtra(PATH).orEmpty(),
-                titleHeader = intent.getStringExtra(TITLE_HEADER).orEmpty(),
+                filePath = intent.getStringExtra(PATH).orEmpty(),
+                filename = intent.getStringExtra(TITLE_HEADER).orEmpty(),
                 docName = intent.getStringExtra(DOC_NAME).orEmpty(),
             )
         }
@@ -80,10 +80,10 @@ class EnterPasswordAndPreviewEGuarantorPdfActivity: BaseActivity() {
             enterPasswordAndPreviewSmlPdfViewModel.cacheItemFileData?.fBase64?.let { pdfPath ->
                 enterPasswordAndPreviewSmlPdfViewModel.decryptPDFFile(
                     context = this,
-                    documentId = intent.getStringExtra(GUA_ID).orEmpty(),
+                    refId = intent.getStringExtra(GUA_ID).orEmpty(),
                     docName = intent.getStringExtra(DOC_NAME).orEmpty(),
-                    typeDoc = intent.getStringExtra(TYPE_DOC).orEmpty(),
-                    pathOfPdfToDecrypt = pdfPath,
+                    docType = intent.getStringExtra(TYPE_DOC).orEmpty(),
+                    pdfBase64 = pdfPath,
                     password = binding.editTextPassword.text.toString()
                 )
             }
