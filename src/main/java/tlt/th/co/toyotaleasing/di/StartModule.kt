@@ -862,6 +862,7 @@ val startModule: Module = module {
     viewModel(definition = QuestionAndAnswerViewModelDefinition)
     viewModel(definition = QuotationViewModelDefinition)
     viewModel(definition = RefinanceAppointmentShareViewModelDefinition)
+    viewModel(definition = RefinanceViewModelFactory)
     viewModel(definition = RegisterFormViewModelFactory)
     viewModel(definition = RegisterPointViewModelDefinition)
     viewModel(definition = RegisterQRViewModelFactory)
