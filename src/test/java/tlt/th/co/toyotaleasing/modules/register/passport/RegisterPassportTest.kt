@@ -53,8 +53,8 @@ class RegisterPassportTest {
         return start.open(screen, intent)
     }
 
-    @Test
-    fun theMrzPageAndTheChipGiveTheHoldersDataForConfirmation() {
+    /** From Home, the passport register's steps with [page] before the camera and [chip] at the antenna. */
+    private fun scan(page: PassportChip, chip: PassportChip) {
         start.launch()
         val home = next(HomeActivity::class.java)
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
@@ -64,8 +64,7 @@ class RegisterPassportTest {
         RegisterConfirmPassportActivity.start(home, "SUCCESS")
         next(RegisterConfirmPassportActivity::class.java).findViewById<View>(R.id.btn_submit)!!.performClick()
 
-        val chip = PassportChip.sample()
-        CameraSourceKt.scene = chip.mrzInfo.toString().trim().lines()
+        CameraSourceKt.scene = page.mrzInfo.toString().trim().lines()
         next(RegisterPreCapturePassportActivity::class.java).findViewById<View>(R.id.btn_submit)!!.performClick()
         next(RegisterCapturePassportActivity::class.java)
 
@@ -74,6 +73,12 @@ class RegisterPassportTest {
         PassportChip.inField = chip
         val discovered = Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, PassportChip.tag())
         Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(scan, discovered)
+    }
+
+    @Test
+    fun theMrzPageAndTheChipGiveTheHoldersDataForConfirmation() {
+        val chip = PassportChip.sample()
+        scan(chip, chip)
 
         val form = next(NonRegisterPassportFormActivity::class.java)
         val name = form.findViewById<TextView>(R.id.txt_name)!!
@@ -81,5 +86,13 @@ class RegisterPassportTest {
         assertEquals("JOHN", name.text.toString())
         assertEquals("SMITH", form.findViewById<TextView>(R.id.txt_lastname)!!.text.toString())
         assertEquals("AB1234567", form.findViewById<TextView>(R.id.txt_passport)!!.text.toString())
+    }
+
+    @Test
+    fun aChipThatRefusesTheMrzsKeysLeavesTheNumberToCorrectByHand() {
+        scan(PassportChip.sample(documentNumber = "AB7654321"), PassportChip.sample())
+
+        val info = next(RegisterInfoPassportActivity::class.java)
+        assertEquals("AB7654321", info.findViewById<TextView>(R.id.input_passport)!!.text.toString())
     }
 }
