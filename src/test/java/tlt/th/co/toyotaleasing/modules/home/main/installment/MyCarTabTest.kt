@@ -1,9 +1,14 @@
 package tlt.th.co.toyotaleasing.modules.home.main.installment
 
+import android.view.View
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.modules.installmentdetail.InstallmentDetailActivity
+import tlt.th.co.toyotaleasing.modules.paymenthistory.PaymentHistoryFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 @RunWith(RobolectricTestRunner::class)
@@ -16,4 +21,35 @@ class MyCarTabTest {
         assertEquals("1กข 1234 - Bangkok", tab.binding.textViewCarRegistration.text.toString())
         home.start.waitFor("the menu") { (tab.binding.recyclerViewMenu.adapter?.itemCount ?: 0) > 0 }
     }
+
+    @Test
+    fun theInstalmentEntryShowsTheInstalmentAndItsDebts() = CustomerHome().use { home ->
+        tapCarMenu(home, "Instalment")
+        val detail = home.start.open(InstallmentDetailActivity::class.java, home.start.waitForScreen(InstallmentDetailActivity::class.java))
+        val root = detail.window.decorView
+        home.start.waitFor("the instalment") { text(root, R.id.txt_payment) == "15,000.00 THB" }
+        assertEquals("HP0000000001", text(root, R.id.txt_car_no))
+        home.start.waitFor("the debts") { CustomerHome.find(root) { it is TextView && it.text.toString() == "Late charge" } != null }
+        assertEquals("15,535.00 THB", text(root, R.id.txt_behind_in_payment_header))
+    }
+
+    @Test
+    fun thePaymentHistoryEntryShowsTheContractsPayments() = CustomerHome().use { home ->
+        tapCarMenu(home, "Payment history")
+        val history = home.waitForScreen<PaymentHistoryFragment>()
+        val root = history.requireView()
+        val list = CustomerHome.find(root) { it.id == R.id.recycler_view } as androidx.recyclerview.widget.RecyclerView
+        home.start.waitFor("the payments") { list.adapter?.itemCount == 2 }
+        assertEquals("15/12/2026", text(root, R.id.date))
+    }
+
+    private fun tapCarMenu(home: CustomerHome, title: String) {
+        home.home.openDeeplink("tlt://my_car?contract_no=HP0000000001")
+        val tab = home.waitForScreen<MainCarInstallmentFragment>()
+        home.start.waitFor("the menu $title") { CustomerHome.find(tab.binding.recyclerViewMenu) { it is TextView && it.text.toString() == title } != null }
+        home.start.waitFor("the car") { tab.binding.textViewCarRegistration.text.isNotEmpty() }
+        CustomerHome.tap(tab.binding.recyclerViewMenu, title)
+    }
+
+    private fun text(root: View, id: Int) = (CustomerHome.find(root) { it.id == id } as? TextView)?.text?.toString()
 }
