@@ -30,6 +30,9 @@ object InstallmentHandlers : Handlers {
         val cars = JsonParser.parseString(
             InstallmentHandlers::class.java.getResource("/server/data/hometabs.json")!!.readText()
         ).asJsonObject.getAsJsonObject("cars")
+        val taxes = JsonParser.parseString(
+            InstallmentHandlers::class.java.getResource("/server/data/payments.json")!!.readText()
+        ).asJsonObject.getAsJsonObject("tax")
         // The payments handed to the bank, by sequence id.
         val payments = ConcurrentHashMap<String, JsonObject>()
         val sequence = AtomicInteger(0)
@@ -103,6 +106,16 @@ object InstallmentHandlers : Handlers {
                     }
                 })
             })
+        }
+
+        // PKEY1: one of the customer's contracts; FLAG_YEAR is Y when its car has tax years to choose
+        // from (server/data/payments.json, the years Tax/GetDataTaxYear answers).
+        server.route(NEVER + "Tax/V717/CheckDataTax") { exchange ->
+            val contract = exchange.field("PKEY1")
+            carOf(exchange, contract) ?: return@route unknownContract(exchange)
+            val years = exchange.device?.customerId?.let { taxes.getAsJsonObject(it) }
+                ?.getAsJsonObject(contract)?.getAsJsonArray("years")
+            exchange.ok(JsonObject().apply { addProperty("FLAG_YEAR", if (years != null && years.size() > 0) "Y" else "N") })
         }
 
         // PKEY1: one of the customer's contracts.

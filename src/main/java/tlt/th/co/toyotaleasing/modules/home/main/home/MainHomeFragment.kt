@@ -246,6 +246,8 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
         when (menu.typeMenu) {
             TypeMenuHome.CAR_INSTALLMENT -> sharedHomeViewModel.setSelectedTab(HomeViewModel.HomeTab.INSTALLMENT)
             TypeMenuHome.INSURANCE_OTHER -> sharedHomeViewModel.setSelectedTab(HomeViewModel.HomeTab.INSURANCE)
+            // The car's tax opens through the My Car tab, as its car_tax link does.
+            TypeMenuHome.CAR_TAX -> (activity as? HomeActivity)?.openDeeplink("${getString(R.string.app_scheme)}://car_tax?contract_no=${viewModel.onGetDataMaiCar.value?.contractNumber.orEmpty()}")
             TypeMenuHome.CONTACTS_US -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToContactUsMainFragment())
             TypeMenuHome.ADDRESS_DEALER_SHOW_ROOM -> locationNavigationListener().onClickSubmit()
             TypeMenuHome.NDID -> ndidNavigationListener().onClickSubmit()

@@ -7,6 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivity
+import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivityArgs
 import tlt.th.co.toyotaleasing.modules.installmentdetail.InstallmentDetailActivity
 import tlt.th.co.toyotaleasing.modules.paymenthistory.PaymentHistoryFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
@@ -41,6 +43,17 @@ class MyCarTabTest {
         val list = CustomerHome.find(root) { it.id == R.id.recycler_view } as androidx.recyclerview.widget.RecyclerView
         home.start.waitFor("the payments") { list.adapter?.itemCount == 2 }
         assertEquals("15/12/2026", text(root, R.id.date))
+    }
+
+    @Test
+    fun homesCarTaxMenuOpensTheCarsTaxThroughTheMyCarTab() = CustomerHome().use { home ->
+        home.tapMenu("Car tax")
+        val tax = home.start.waitForScreen(CarTaxActivity::class.java)
+        assertEquals("HP0000000001", CarTaxActivityArgs.fromBundle(tax.extras!!).contractNumber)
+        val screen = home.start.open(CarTaxActivity::class.java, tax)
+        val years = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
+        // The car's three tax years and the example row.
+        home.start.waitFor("the tax years") { years.adapter?.itemCount == 4 }
     }
 
     private fun tapCarMenu(home: CustomerHome, title: String) {
