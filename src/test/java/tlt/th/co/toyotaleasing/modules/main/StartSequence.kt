@@ -12,8 +12,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import com.google.gson.JsonObject
 import standin.server.StandInServer
+import tlt.th.co.toyotaleasing.common.constants.ApplicationConstants
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 
@@ -28,6 +30,17 @@ internal class StartSequence {
     val opened = mutableListOf<Intent>()
 
     private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    init {
+        // A new process starts the app's process-wide flags false; earlier tests in this JVM may
+        // have left a dialog's flag set.
+        ApplicationConstants.isHandling401 = false
+        ApplicationConstants.isHandling503 = false
+        ApplicationConstants.isDialogShowing = false
+        ApplicationConstants.isShowAnnouncement = false
+        ApplicationConstants.isInPincode = false
+        ApplicationConstants.responseCar = null
+    }
 
     fun launch(): MainActivity = open(MainActivity::class.java, null)
 
@@ -44,7 +57,8 @@ internal class StartSequence {
             if (done()) return
             Thread.sleep(50)
         }
-        assertTrue("timed out waiting for $what; opened: ${opened.map { it.component?.className }}", done())
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message }
+        assertTrue("timed out waiting for $what; opened: ${opened.map { it.component?.className }}; last alert: $dialog", done())
     }
 
     fun waitForScreen(screen: Class<out Activity>): Intent {
