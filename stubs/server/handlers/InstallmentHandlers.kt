@@ -1,12 +1,12 @@
 /*
  * Stand-in server endpoints of the My Car tab part (modules/home/main/installment, filtercar,
  * installmentdetail, mybill, payment, qrcode, ibanking): the customer's cars through the multi-car
- * filter, a contract's installment detail and its debts, what is due on it, the bills grouped by due
- * date, the QR and internet-banking payments handed to the bank and the bank's answer for them, and
- * the counter references of every car (server/data/installment.json; the cars themselves are
- * hometabs.json's). A payment is paid when the bank notifies it (bankgateway/api/PaymentNotify with
- * its two references, as the customer's bank does once the QR is paid); the car tabs are told of
- * each paid payment once, for its receipt.
+ * filter and the fleet screen's selected car, a contract's installment detail and its debts, what is
+ * due on it, the bills grouped by due date, the QR and internet-banking payments handed to the bank
+ * and the bank's answer for them, and the counter references of every car
+ * (server/data/installment.json; the cars themselves are hometabs.json's). A payment is paid when the
+ * bank notifies it (bankgateway/api/PaymentNotify with its two references, as the customer's bank
+ * does once the QR is paid); the car tabs are told of each paid payment once, for its receipt.
  */
 package standin.server.handlers
 
@@ -106,6 +106,11 @@ object InstallmentHandlers : Handlers {
                     }
                 })
             })
+        }
+
+        // The fleet screen's car: the customer's contract PKEY1 as the car list gives it.
+        server.route(ATLAS + "Application/V717/SelectedCar") { exchange ->
+            exchange.ok(carOf(exchange, exchange.field("PKEY1")) ?: return@route unknownContract(exchange))
         }
 
         // PKEY1: one of the customer's contracts; FLAG_YEAR is Y when its car has tax years to choose

@@ -53,13 +53,14 @@ internal class StartSequence {
     }
 
     /**
-     * Starts as a new device up to Home, then makes the device the sample customer's as the PIN
-     * login leaves it (stubs/server/data/customer.json); returns that customer's data.
+     * Starts as a new device up to Home, then makes the device the sample customer's (or the data
+     * file's customer [index]) as the PIN login leaves it (stubs/server/data/customer.json); returns
+     * that customer's data.
      */
-    fun startAsCustomer(): JsonObject {
+    fun startAsCustomer(index: Int = 0): JsonObject {
         launch()
         waitForScreen(HomeActivity::class.java)
-        val customer = server.data.getAsJsonArray("customers")[0].asJsonObject
+        val customer = server.data.getAsJsonArray("customers")[index].asJsonObject
         UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
         UserManager.getInstance().changeToCustomer()
         return customer

@@ -6,16 +6,27 @@ import android.view.ViewGroup
 import android.widget.TextView
 import tlt.th.co.toyotaleasing.R
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.databinding.ActivityCheckoutBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityMyBillListBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityQrCodeBinding
 import tlt.th.co.toyotaleasing.databinding.LayoutItemMyBillBinding
+import tlt.th.co.toyotaleasing.modules.filtercar.MutiCarFilterFragment
+import tlt.th.co.toyotaleasing.modules.payment.CheckStatusFromBankDialogFragment
+import tlt.th.co.toyotaleasing.modules.payment.receipt.ReceiptDelayActivity
+import tlt.th.co.toyotaleasing.modules.qrcode.detail.QRActivity
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
-/** The customer's bills, from Home's My bill menu, against the stand-in server. */
+/** The customer's bills, from Home's My bill menu or the fleet's bills by due date, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MyBillTest {
 
@@ -38,6 +49,62 @@ class MyBillTest {
         val summary = ActivityCheckoutBinding.bind(content(checkout))
         home.start.waitFor("the checkout's bills") { summary.rvPaymentContract.adapter?.itemCount == 1 }
         assertEquals("15,535.00", total(content(checkout), summary.rvPaymentContract).text.toString())
+    }
+
+    @Test
+    fun aFleetPaysTheBillsOfADueDateByQRAndTheBankTellsWhetherItWasPaid() = CustomerHome(customerIndex = 1).use { home ->
+        // The fleet customer's My Car tab lists the cars; its toolbar menu opens the bills by due date.
+        home.home.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.navigationCarInstallment
+        val filter = home.waitForScreen<MutiCarFilterFragment>()
+        CustomerHome.find(filter.requireView()) { it.id == R.id.imageViewMenu }!!.performClick()
+        val groups = home.start.open(GroupMyBillActivity::class.java, home.start.waitForScreen(GroupMyBillActivity::class.java))
+        val dates = groups.findViewById<RecyclerView>(R.id.rv_group_my_bill)!!
+        home.start.waitFor("the due dates") { layout(dates); dates.childCount == 2 }
+        CustomerHome.tap(dates, dates.getChildAt(0).findViewById<TextView>(R.id.txtTitle)!!.text.toString())
+
+        // stubs/server/data/installment.json: two cars' instalments of 21,000.00 are due on 20 Dec.
+        val screen = home.start.open(MyBillListActivity::class.java, home.start.waitForScreen(MyBillListActivity::class.java))
+        val binding = ActivityMyBillListBinding.bind(content(screen))
+        rows(home, binding.rvMyBill, 2)
+        assertEquals("42,000.00", total(content(screen), binding.rvMyBill).text.toString())
+        binding.btnSubmitPaid.performClick()
+
+        // The checkout offers the banks the master data lets pay instalments; mobile banking pays by QR.
+        val checkout = home.start.open(CheckoutMyBillActivity::class.java, home.start.waitForScreen(CheckoutMyBillActivity::class.java))
+        val summary = ActivityCheckoutBinding.bind(content(checkout))
+        home.start.waitFor("the mobile banks") { layout(summary.rvMbankMethodChoice); summary.rvMbankMethodChoice.childCount == 1 }
+        CustomerHome.tap(summary.rvMbankMethodChoice, "Krungthai NEXT")
+        val qr = home.start.open(QRActivity::class.java, home.start.waitForScreen(QRActivity::class.java))
+        val code = ActivityQrCodeBinding.bind(content(qr))
+        home.start.waitFor("the QR code") { code.qrCodePaymentTotalTv.text.toString() == "42,000.00" }
+        assertEquals("3100000000101", code.qrCodeReferenceNo1Tv.text.toString())
+        home.start.waitFor("the countdown") { code.qrCodeTitleMessageTv.text.startsWith("This QR code is valid for 1") }
+
+        // Leaving the QR before paying: the bank has not received it.
+        @Suppress("DEPRECATION") qr.onBackPressed()
+        home.start.waitFor("the bank's answer") {
+            CustomerHome.find(qr.supportFragmentManager.findFragmentByTag(CheckStatusFromBankDialogFragment.TAG)?.view ?: return@waitFor false) {
+                it is TextView && it.text.toString() == "The bank has not received this payment yet."
+            } != null
+        }
+
+        // Once the customer's bank app has paid the QR, asking again opens the receipt.
+        bankPays(home, code.qrCodeReferenceNo1Tv.text.toString(), code.qrCodeReferenceNo2Tv.text.toString(), "42000.00")
+        @Suppress("DEPRECATION") qr.onBackPressed()
+        home.start.waitForScreen(ReceiptDelayActivity::class.java)
+        assertTrue(qr.isFinishing)
+    }
+
+    /** The customer's bank tells the server of the QR payment, as it does once the QR is scanned and paid. */
+    private fun bankPays(home: CustomerHome, ref1: String, ref2: String, amount: String) {
+        val body = """{"REF1":"$ref1","REF2":"$ref2","AMOUNT":"$amount"}""".toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(home.start.server.url + "/bankgateway/api/PaymentNotify")
+            .header("Authorization", "Basic bank").post(body).build()
+        OkHttpClient().newCall(request).execute().use { assertTrue(it.isSuccessful) }
+    }
+
+    private fun layout(list: RecyclerView) {
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
     }
 
     private fun content(screen: Activity): View = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)

@@ -15,9 +15,9 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
  * The sample customer's Home (stubs/server/data/customer.json) after the start, against the
  * stand-in server: the docs part's screens are opened from its home tab's menus.
  */
-internal class CustomerHome : AutoCloseable {
+internal class CustomerHome(customerIndex: Int = 0) : AutoCloseable {
     val start = StartSequence()
-    val customer = start.startAsCustomer()
+    val customer = start.startAsCustomer(customerIndex)
     val home: HomeActivity = start.open(HomeActivity::class.java, null)
 
     private val host get() = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment

@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import tlt.th.co.toyotaleasing.NavigationCarInstallmentArgs
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
 import tlt.th.co.toyotaleasing.common.bottomsheetdialog.menupicker.MenuPickerBottomSheetDialog
@@ -254,6 +255,13 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
             TypeMenuHome.QR_BARCODE -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToQRAllCarFragment())
             // As the car tabs route them: the customer's bills open on their own screen.
             TypeMenuHome.MY_BILL, TypeMenuHome.PAY_BILL -> activity?.let { MyBillListActivity.open(it, true) }
+            // The car's contract services open through the My Car tab, which dispatches them for the car.
+            TypeMenuHome.PAYMENT_HISTORY, TypeMenuHome.CONTRACT, TypeMenuHome.PAY_OFF, TypeMenuHome.REFINANCE,
+            TypeMenuHome.REGISTRATION_SERVICE, TypeMenuHome.ADDRESS_SENDING, TypeMenuHome.ELECTRONIC_RECEIPT,
+            TypeMenuHome.PRIVILEGE, TypeMenuHome.CAR_PROFILE, TypeMenuHome.SELECTED_CAR, TypeMenuHome.ONE_STOP_SERVICE,
+            TypeMenuHome.BLUEBOOK -> activity?.findNavController(R.id.navHostContainer)?.navigate(
+                R.id.navigationCarInstallment, NavigationCarInstallmentArgs(typeScreenName = menu.typeMenu.name).toBundle()
+            )
             TypeMenuHome.Q_AND_A -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToFAQFragment())
             TypeMenuHome.DOWNLOAD_DOCUMENT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToDocumentDownloadFragment())
             TypeMenuHome.SIGN_DOCUMENT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToSignDocumentOnlineFragment())

@@ -6,7 +6,7 @@ import tlt.th.co.toyotaleasing.model.response.ItemMyCarResponse
 /**
  * A null car is skipped, so the cached car stays as it was.
  */
-private suspend fun cacheSelectedCar(car: ItemMyCarResponse?) {
+internal suspend fun cacheSelectedCar(car: ItemMyCarResponse?) {
     car?.let {
         CacheManager.cacheCar(it)
     }

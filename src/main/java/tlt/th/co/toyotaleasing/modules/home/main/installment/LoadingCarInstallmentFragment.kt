@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.navigation.navOptions
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import tlt.th.co.toyotaleasing.NavigationCarInstallmentArgs
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
 import tlt.th.co.toyotaleasing.common.delegation.LoadingDelegate
@@ -82,7 +83,7 @@ class LoadingCarInstallmentFragment : BaseFragment(),
                 val action =
                     LoadingCarInstallmentFragmentDirections.actionLoadingCarInstallmentFragmentToFragmentMainCarInstallmentFleet(
                         args.contractNumber,
-                        deeplinkViewModel.getScreenNameFromUri(),
+                        screenName(),
                         args.nav
                     )
                 findNavController().navigate(action, navOptions {
@@ -95,7 +96,7 @@ class LoadingCarInstallmentFragment : BaseFragment(),
                 val action =
                     LoadingCarInstallmentFragmentDirections.actionLoadingCarInstallmentFragmentToFragmentMainCarInstallment(
                         args.contractNumber,
-                        deeplinkViewModel.getScreenNameFromUri(),
+                        screenName(),
                         nav = args.nav
                     )
 
@@ -111,4 +112,8 @@ class LoadingCarInstallmentFragment : BaseFragment(),
             deeplinkViewModel.setDeeplinkUri(null)
         }
     }
+
+    /** The deeplink's screen, else the one Home asked for (the graph's NavigationCarInstallmentArgs). */
+    private fun screenName() = deeplinkViewModel.getScreenNameFromUri()
+        .ifEmpty { NavigationCarInstallmentArgs.fromBundle(arguments ?: Bundle()).typeScreenName }
 }

@@ -98,6 +98,7 @@ class MainCarInstallmentFragment :
      */
     internal val binding get() = _binding!!
     private var animator: ValueAnimator? = null
+    private var pendingMenu: TypeMenuHome? = null
     /**
      * The adapters are lazy fragment fields. They outlive the view, and each new view reattaches
      * them.
@@ -217,6 +218,7 @@ class MainCarInstallmentFragment :
         }
         viewModel.onSelectedCarInstallment.observe(viewLifecycleOwner) { data ->
             setupViewCarDetail(data)
+            pendingMenu?.let { pendingMenu = null; openWithTypeMenu(it, null) }
         }
         viewModel.onGetCarInstallmentMenu.observe(viewLifecycleOwner) { data ->
             menuAdapter.submitList(data)
@@ -327,6 +329,12 @@ class MainCarInstallmentFragment :
         blueBookViewModel.whenLoading.observe(viewLifecycleOwner) { isShow ->
             toggleLoadingScreenDialog(isShow, childFragmentManager)
         }
+        // The blue book's answer opens its screens (or its error), as on the fleet screen.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                BlueBookEventsLauncher(this@MainCarInstallmentFragment).launchEvents(this)
+            }
+        }
 
         // These arguments are one-shot entry routes. Each one removes its key after firing, so a
         // recreated view does not repeat it. Each also returns, so at most one of them runs.
@@ -352,6 +360,12 @@ class MainCarInstallmentFragment :
         }
         if (typeScreenName == "bluebook") {
             blueBookViewModel.checkBlueBook(args.contractNumber)
+            arguments?.remove("typeScreenName")
+            return
+        }
+        // A contract service Home hands on by its menu type opens once the car is shown.
+        TypeMenuHome.values().firstOrNull { it.name == typeScreenName }?.let {
+            pendingMenu = it
             arguments?.remove("typeScreenName")
             return
         }

@@ -201,6 +201,8 @@ class MainCarInstallmentViewModel(
                 // The shared response is set before the selection is published, so observers of
                 // onSelectedCarInstallment read the matching response.
                 ApplicationConstants.responseCar = responseCar
+                // The services the car's menu opens (blue book, checkout) read the cached car.
+                cacheSelectedCar(responseCar)
             }
 
             withContext(Dispatchers.Main) {

@@ -78,7 +78,8 @@ abstract class CheckoutActivity : BaseActivity() {
         rvPaymentFileDocumentInformation.adapter = PaymentFileDocumentAdapter(model.fileDocumentList) { _, _ -> }
         setImageList()
         showMethods(binding.rvPaymentMethodChoice, model.paymentMethodIBankModel) { onPaymentClick() }
-        showMethods(binding.rvMbankMethodChoice, model.paymentMethodMBankModel) { onPaymentClick() }
+        // A mobile-banking app pays by scanning the payment's QR code.
+        showMethods(binding.rvMbankMethodChoice, model.paymentMethodMBankModel) { onBarcodeClick() }
         showMethods(binding.rvWalletMethodChoice, model.paymentMethodWalletModel) { onPaymentClick() }
         showMethods(rvQrMethodChoice, model.paymentMethodQRCodeModel) { onBarcodeClick() }
     }

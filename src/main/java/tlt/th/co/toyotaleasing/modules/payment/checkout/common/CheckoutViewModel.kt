@@ -15,6 +15,7 @@ import tlt.th.co.toyotaleasing.common.extension.toNumberFormatWithoutComma
 import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.db.CacheManager
 import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
+import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
 import tlt.th.co.toyotaleasing.manager.db.PaymentManager
 import tlt.th.co.toyotaleasing.model.MyBillModel
 import tlt.th.co.toyotaleasing.model.request.CheckStatusFromBankRequest
@@ -76,11 +77,24 @@ class CheckoutViewModel(
             )
         }
         val total = information.sumOf { it.price.toNumberFormatWithoutComma().toDoubleOrNull() ?: 0.0 }
+        // The channels of the master data's banks that take this kind of payment (tax or instalment).
+        val banks = MasterDataManager.getInstance().bankList.orEmpty()
+            .filter { (if (checkoutType == "TAX") it.flagTax else it.flagInstallment) == "Y" }
+        fun methods(channel: String) = banks.filter { it.CHANNEL == channel }.map {
+            Model.PaymentMethodModel(
+                it.BANKCODE.orEmpty(), it.BANKIMAGE.orEmpty(), it.bankName.orEmpty(), it.BANKLINK.orEmpty(),
+                it.DESCRIPTION.orEmpty(), it.CHANNEL.orEmpty(), it.BMENABLE.orEmpty()
+            )
+        }
         whenDataLoaded.value = Model(
             carNo = selectedCar?.regNumber.orEmpty(),
             contractNumber = selectedCar?.contractNumber.orEmpty(),
             listInformationModel = information,
             totalPayment = total.toString().toNumberFormat(),
+            paymentMethodIBankModel = methods("IBANK"),
+            paymentMethodWalletModel = methods("WALLET"),
+            paymentMethodMBankModel = methods("MBANK"),
+            paymentMethodQRCodeModel = methods("QRCODE"),
             checkoutType = checkoutType
         )
         whenSubmitButtonStateChanged.value = items.isNotEmpty()

@@ -1,13 +1,17 @@
 package tlt.th.co.toyotaleasing.modules.home.main.installment
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivity
+import tlt.th.co.toyotaleasing.modules.filtercar.MutiCarFilterFragment
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivityArgs
 import tlt.th.co.toyotaleasing.modules.installmentdetail.InstallmentDetailActivity
 import tlt.th.co.toyotaleasing.modules.paymenthistory.PaymentHistoryFragment
@@ -54,6 +58,24 @@ class MyCarTabTest {
         val years = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
         // The car's three tax years and the example row.
         home.start.waitFor("the tax years") { years.adapter?.itemCount == 4 }
+    }
+
+    @Test
+    fun aFleetPicksOneOfItsCarsThroughTheMultiCarFilter() = CustomerHome(customerIndex = 1).use { home ->
+        home.home.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.navigationCarInstallment
+        val filter = home.waitForScreen<MutiCarFilterFragment>()
+        val root = filter.requireView()
+        val cars = root.findViewById<RecyclerView>(R.id.recycler_view)!!
+        // stubs/server/data/hometabs.json: the fleet customer's three cars.
+        home.start.waitFor("the fleet's cars") { cars.adapter?.itemCount == 3 }
+        root.findViewById<EditText>(R.id.edit_text_search)!!.setText("102")
+        home.start.waitFor("the car searched for") { cars.adapter?.itemCount == 1 }
+        cars.measure(0, 0); cars.layout(0, 0, 1080, 1920)
+        CustomerHome.tap(cars, "2ฒก 102 Bangkok")
+
+        val fleet = home.waitForScreen<CarInstallmentFleetFragment>()
+        home.start.waitFor("the car") { text(fleet.requireView(), R.id.textViewCarRegistration) == "2ฒก 102 - Bangkok" }
+        home.start.waitFor("the car's menu") { CustomerHome.find(fleet.requireView()) { it is TextView && it.text.toString() == "Payment history" } != null }
     }
 
     private fun tapCarMenu(home: CustomerHome, title: String) {
