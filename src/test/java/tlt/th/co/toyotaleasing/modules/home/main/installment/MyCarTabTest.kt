@@ -10,10 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.modules.bluebook.view.BlueBookStateFragment
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivity
 import tlt.th.co.toyotaleasing.modules.filtercar.MutiCarFilterFragment
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivityArgs
 import tlt.th.co.toyotaleasing.modules.installmentdetail.InstallmentDetailActivity
+import tlt.th.co.toyotaleasing.modules.payment.checkout.CheckoutBlueBookActivity
 import tlt.th.co.toyotaleasing.modules.paymenthistory.PaymentHistoryFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
@@ -76,6 +78,20 @@ class MyCarTabTest {
         val fleet = home.waitForScreen<CarInstallmentFleetFragment>()
         home.start.waitFor("the car") { text(fleet.requireView(), R.id.textViewCarRegistration) == "2ฒก 102 - Bangkok" }
         home.start.waitFor("the car's menu") { CustomerHome.find(fleet.requireView()) { it is TextView && it.text.toString() == "Payment history" } != null }
+    }
+
+    @Test
+    fun theBlueBookLinkRequestsTheRegistrationBookCopyAndChecksOutItsFee() = CustomerHome().use { home ->
+        home.home.openDeeplink("tlt://bluebook?contract_no=HP0000000001")
+        val state = home.waitForScreen<BlueBookStateFragment>()
+        // stubs/server/data/contractservices.json: the copy is not asked for yet; its fee is 100.00.
+        home.start.waitFor("the request") { text(state.requireView(), R.id.txt_title)?.contains("100.00") == true }
+        CustomerHome.find(state.requireView()) { it.id == R.id.buttonConfirm }!!.performClick()
+
+        val checkout = home.start.open(CheckoutBlueBookActivity::class.java, home.start.waitForScreen(CheckoutBlueBookActivity::class.java))
+        val root = checkout.window.decorView
+        home.start.waitFor("the fee") { text(root, R.id.txtSumAll) == "100.00" }
+        assertEquals("HP0000000001", text(root, R.id.txt_payment_contract_no))
     }
 
     private fun tapCarMenu(home: CustomerHome, title: String) {
