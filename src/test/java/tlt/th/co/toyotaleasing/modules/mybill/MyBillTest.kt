@@ -1,6 +1,8 @@
 package tlt.th.co.toyotaleasing.modules.mybill
 
 import android.app.Activity
+import android.net.Uri
+import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,11 +18,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.databinding.ActivityCheckoutBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityMyBillListBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityQrCodeBinding
 import tlt.th.co.toyotaleasing.databinding.LayoutItemMyBillBinding
 import tlt.th.co.toyotaleasing.modules.filtercar.MutiCarFilterFragment
+import tlt.th.co.toyotaleasing.modules.home.main.installment.CarInstallmentFleetFragment
+import tlt.th.co.toyotaleasing.modules.ibanking.IBankingActivity
+import tlt.th.co.toyotaleasing.modules.payment.cart.installment.CartInstallmentActivity
 import tlt.th.co.toyotaleasing.modules.payment.CheckStatusFromBankDialogFragment
 import tlt.th.co.toyotaleasing.modules.payment.receipt.ReceiptDelayActivity
 import tlt.th.co.toyotaleasing.modules.qrcode.detail.QRActivity
@@ -93,6 +99,36 @@ class MyBillTest {
         @Suppress("DEPRECATION") qr.onBackPressed()
         home.start.waitForScreen(ReceiptDelayActivity::class.java)
         assertTrue(qr.isFinishing)
+    }
+
+    @Test
+    fun aFleetCarsInstalmentIsPaidOnTheBanksInternetBankingPage() = CustomerHome(customerIndex = 1).use { home ->
+        home.home.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.navigationCarInstallment
+        val filter = home.waitForScreen<MutiCarFilterFragment>()
+        val cars = filter.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        home.start.waitFor("the fleet's cars") { layout(cars); cars.childCount == 3 }
+        CustomerHome.tap(cars, "2ฒก 102 Bangkok")
+        val fleet = home.waitForScreen<CarInstallmentFleetFragment>()
+        home.start.waitFor("the car") {
+            (CustomerHome.find(fleet.requireView()) { it.id == R.id.textViewCarRegistration } as TextView).text.toString() == "2ฒก 102 - Bangkok"
+        }
+        CustomerHome.find(fleet.requireView()) { it.id == R.id.buttonPay }!!.performClick()
+
+        // stubs/server/data/installment.json: instalment 8 of 21,000.00 is due on the car.
+        val cart = home.start.open(CartInstallmentActivity::class.java, home.start.waitForScreen(CartInstallmentActivity::class.java))
+        val confirm = cart.findViewById<View>(R.id.btn_confirm)!!
+        home.start.waitFor("the lines due") { confirm.isEnabled }
+        confirm.performClick()
+
+        val bank = home.start.open(IBankingActivity::class.java, home.start.waitForScreen(IBankingActivity::class.java))
+        val page = shadowOf(bank.findViewById<WebView>(R.id.webview)!!)
+        home.start.waitFor("the bank's page") { page.lastLoadedUrl?.contains("ref1=3100000000102") == true }
+        // The customer pays on the bank's page, which then returns to the app with its status.
+        val url = Uri.parse(page.lastLoadedUrl)
+        bankPays(home, url.getQueryParameter("ref1")!!, url.getQueryParameter("ref2")!!, "21000.00")
+        page.webViewClient.onPageStarted(bank.findViewById(R.id.webview), home.start.server.url + "/ibanking/return?status=success", null)
+        assertTrue(bank.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(bank).resultCode)
     }
 
     /** The customer's bank tells the server of the QR payment, as it does once the QR is scanned and paid. */
