@@ -6,7 +6,8 @@
  * test reads it), applying and cancelling, and the terms' acceptance. A verified change of e-mail
  * is kept on the customer's profile; what is applied can be read back. Also the profile screen's
  * new picture (kept on the profile) and its PDPA withdrawal page, and OneID's web sign-in request
- * (its QR, the consent and the PIN that confirm it).
+ * (its QR, the consent and the PIN that confirm it). And the PDPA disclosure Home asks a customer
+ * to accept while the customer's "disclosurePending" is true, and the answers that clear it.
  */
 package standin.server.handlers
 
@@ -40,6 +41,7 @@ object EtaxHandlers : Handlers {
 
         registerProfile(server)
         registerOneID(server)
+        registerDisclosure(server)
 
         server.route(ATLAS + "GetETaxEReceiptSumary") { exchange ->
             val contracts = contractsOf(exchange) ?: JsonArray()
@@ -123,6 +125,40 @@ object EtaxHandlers : Handlers {
         server.route(ATLAS + "SyncETaxEReceiptCancel") { exchange ->
             if (setApplied(exchange, "N")) exchange.ok("success")
             else exchange.error(400, "fail", "ไม่พบสัญญานี้", "There is no such contract of yours.")
+        }
+    }
+
+    /**
+     * The PDPA disclosure: Home's step check answers DISCLOSURE while the customer's
+     * "disclosurePending" (customer.json) is true, else NOACTION; NewAcceptTermCondition takes
+     * the answers (JSON encrypted under PKEY1), keeps them as the customer's "disclosureAnswers"
+     * and clears the flag. An answer left empty is refused.
+     */
+    private fun registerDisclosure(server: StandInServer) {
+        server.route("miruleapi/api/questionair/GetNewTermConAndDisclosure") { exchange ->
+            val customer = exchange.device?.customerId?.let { server.customer(it) }
+            val pending = customer?.get("disclosurePending")?.asBoolean == true
+            exchange.ok(
+                mapOf(
+                    "ACTION" to if (pending) "DISCLOSURE" else "NOACTION",
+                    "FLAG" to if (pending) "Y" else "N",
+                    "LINK" to "",
+                    "SEQUENCE" to 1
+                )
+            )
+        }
+        server.route(ATLAS + "V2/NewAcceptTermCondition") { exchange ->
+            val customer = exchange.device?.customerId?.let { server.customer(it) }
+                ?: return@route exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer with this ID was found.")
+            val answers = JsonParser.parseString(
+                AesGcmEncryption.decrypt(exchange.field("PKEY1"), server.key())
+            ).asJsonArray
+            if (answers.any { it.asJsonObject.get("PKEY1")?.asString.isNullOrEmpty() }) {
+                return@route exchange.error(400, "fail", "กรุณาตอบทุกข้อ", "Please answer every item.")
+            }
+            customer.add("disclosureAnswers", answers)
+            customer.addProperty("disclosurePending", false)
+            exchange.ok(null)
         }
     }
 

@@ -29,6 +29,8 @@ import tlt.th.co.toyotaleasing.modules.contract.usecases.GetDataInstallmentUseCa
 import tlt.th.co.toyotaleasing.modules.contract.usecases.GetDataInstallmentUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.customer.usecases.GetSelectedCarUseCase
 import tlt.th.co.toyotaleasing.modules.deeplink.DynamicLinkRepository
+import tlt.th.co.toyotaleasing.modules.disclosure.repositories.PDPARepository
+import tlt.th.co.toyotaleasing.modules.disclosure.usecases.AcceptPDPAUseCase
 import tlt.th.co.toyotaleasing.modules.editaddress.installment.usecases.SavePendingAddressUseCase
 import tlt.th.co.toyotaleasing.modules.editaddress.installment.usecases.SavePendingAddressUseCaseImpl
 import tlt.th.co.toyotaleasing.modules.etaxereceipt.usecases.AcceptTermConETaxEReceiptUseCase
@@ -498,6 +500,7 @@ val startModule: Module = module {
     factoryOf(::MenuRepositoryImpl) bind MenuRepository::class
     factoryOf(::LoginRepositoryImpl) bind LoginRepository::class
     singleOf(::AnnouncementRepositoryImpl) bind AnnouncementRepository::class
+    factoryOf(::PDPARepository) bind PDPARepository::class
     factoryOf(::ChatBotRepositoryImpl) bind ChatBotRepository::class
     factoryOf(::StatusTrackingRepositoryImpl) bind StatusTrackingRepository::class
     factoryOf(::ForgotPinCodeRepositoryImpl) bind ForgotPinCodeRepository::class
@@ -553,6 +556,7 @@ val startModule: Module = module {
     factory<GetMenuUseCase> { GetMenuUseCaseDefinition(this, it) }
     factory<GetAnnouncementUseCase> { GetAnnouncementUseCaseDefinition(this, it) }
     factory<CheckAnnouncementUseCase> { CheckAnnouncementUseCaseDefinition(this, it) }
+    factory<AcceptPDPAUseCase> { AcceptPDPAUseCaseDefinition(this, it) }
     factory<GetNewTermConAndDisclosureUseCase> { GetNewTermConAndDisclosureUseCaseDefinition(this, it) }
     factory<GetUrlChatBotUseCase> { GetUrlChatBotUseCaseDefinition(this, it) }
     factory<GetDataCheckStatusUseCase> { GetDataCheckStatusUseCaseDefinition(this, it) }
@@ -801,6 +805,7 @@ val startModule: Module = module {
     viewModel(definition = DeeplinkViewModelDefinition)
     viewModel(definition = DetailGuarantorSabuydExtentionViewModelFactory)
     viewModel(definition = DetailGuarantorSkipPaymentViewModelFactory)
+    viewModel(definition = DisclosureViewModelDefinition)
     viewModel(definition = DocumentListViewModelDefinition)
     viewModel(definition = DocumentNcmViewModelDefinition)
     viewModel(definition = ETaxEReceiptApplyingViewModelFactory)

@@ -4,6 +4,7 @@ import io.realm.RealmList;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class Disclosure extends RealmObject {
     @SerializedName("REC_ACTIVE")
@@ -11,7 +12,7 @@ public class Disclosure extends RealmObject {
     @SerializedName("TC_CODE")
     public String TCCODE;
     @SerializedName("TERM_DETAILS")
-    private RealmList<DisclosureDetail> tERMDETAIL;
+    public RealmList<DisclosureDetail> TERMDETAIL;
     @SerializedName("TERM_FUNC1")
     private String tERMFUNC1;
     @SerializedName("TERM_FUNC2")
@@ -50,11 +51,11 @@ public class Disclosure extends RealmObject {
     }
 
     public RealmList<DisclosureDetail> getTERMDETAIL() {
-        return tERMDETAIL;
+        return TERMDETAIL;
     }
 
     public void setTERMDETAIL(RealmList<DisclosureDetail> tERMDETAIL) {
-        this.tERMDETAIL = tERMDETAIL;
+        this.TERMDETAIL = tERMDETAIL;
     }
 
     public String getTERMFUNC1() {
@@ -135,5 +136,20 @@ public class Disclosure extends RealmObject {
 
     public void setTYPESYNC(String tYPESYNC) {
         this.tYPESYNC = tYPESYNC;
+    }
+
+    /** The term's text in the app's language (TH or EN). */
+    public String termInfo() {
+        return LocalizeManager.INSTANCE.isThai() ? tERMINFOTH : tERMINFOEN;
+    }
+
+    /** The term's title in the app's language (TH or EN). */
+    public String termTitle() {
+        return LocalizeManager.INSTANCE.isThai() ? tERMTITLETH : tERMTITLEEN;
+    }
+
+    /** TERM_FUNC1 holds the Thai text, TERM_FUNC2 the English one. */
+    public String getFunc1and2() {
+        return LocalizeManager.INSTANCE.isThai() ? tERMFUNC1 : tERMFUNC2;
     }
 }

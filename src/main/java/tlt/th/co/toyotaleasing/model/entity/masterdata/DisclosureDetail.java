@@ -3,6 +3,7 @@ package tlt.th.co.toyotaleasing.model.entity.masterdata;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import tlt.th.co.toyotaleasing.manager.LocalizeManager;
 
 public class DisclosureDetail extends RealmObject {
     @SerializedName("REC_ACTIVE")
@@ -14,7 +15,7 @@ public class DisclosureDetail extends RealmObject {
     @SerializedName("TERM_INFO_TH")
     private String tERMINFOTH;
     @SerializedName("TERM_NO")
-    private String tERMNO;
+    public String TERMNO;
     @SerializedName("TERM_TITLE_EN")
     private String tERMTITLEEN;
     @SerializedName("TERM_TITLE_TH")
@@ -55,11 +56,11 @@ public class DisclosureDetail extends RealmObject {
     }
 
     public String getTERMNO() {
-        return tERMNO;
+        return TERMNO;
     }
 
     public void setTERMNO(String tERMNO) {
-        this.tERMNO = tERMNO;
+        this.TERMNO = tERMNO;
     }
 
     public String getTERMTITLEEN() {
@@ -84,5 +85,15 @@ public class DisclosureDetail extends RealmObject {
 
     public void setTYPESYNC(String tYPESYNC) {
         this.tYPESYNC = tYPESYNC;
+    }
+
+    /** The detail's text in the app's language (TH or EN). */
+    public String termInfo() {
+        return LocalizeManager.INSTANCE.isThai() ? tERMINFOTH : tERMINFOEN;
+    }
+
+    /** The detail's title in the app's language (TH or EN). */
+    public String termTitle() {
+        return LocalizeManager.INSTANCE.isThai() ? tERMTITLETH : tERMTITLEEN;
     }
 }

@@ -40,6 +40,8 @@ import tlt.th.co.toyotaleasing.modules.home.main.home.models.MenuSecond
 import tlt.th.co.toyotaleasing.modules.pincode.IsExitDialogFragment
 import tlt.th.co.toyotaleasing.share.model.MenuModel
 import tlt.th.co.toyotaleasing.share.model.TypeMenuHome
+import tlt.th.co.toyotaleasing.share.usecases.GetNewTermConAndDisclosureStepUseCaseImpl
+import tlt.th.co.toyotaleasing.modules.disclosure.DisclosureActivity
 import java.util.concurrent.TimeUnit
 
 /**
@@ -172,6 +174,10 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
             binding.textViewDueDateValue.text = it.cNextDueDate
             binding.textViewMaxPeriodValue.text = it.cTotalTerm
             binding.textViewRemainingValue.text = it.getRemainingTerm()
+        }
+        // The step check's DISCLOSURE asks the customer to accept the PDPA disclosure.
+        viewModel.onCheckTermConAndQuestion.observe(viewLifecycleOwner) {
+            if (it is GetNewTermConAndDisclosureStepUseCaseImpl.ActionTerm.Disclosure) DisclosureActivity.open(requireContext())
         }
         sharedHomeViewModel.onGetProfile.observe(viewLifecycleOwner) {
             binding.textViewNameUser.text = it.name
