@@ -193,7 +193,9 @@ object EtaxHandlers : Handlers {
                     answer.addProperty("REQ_DATA", AesGcmEncryption.encrypt(request.toString(), server.key()))
                 }
             }
-            exchange.ok(answer)
+            // The QR comes encrypted but the answer is the plain envelope (only REQ_DATA is
+            // encrypted), as the app reads it.
+            StandInServer.Exchange(server, exchange.request, exchange.body, exchange.device, false, exchange.basicToken).ok(answer)
         }
 
         // PKEY1 the request, PKEY2 Y (consents) or N.

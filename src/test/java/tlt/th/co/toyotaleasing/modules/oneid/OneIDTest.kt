@@ -1,0 +1,60 @@
+package tlt.th.co.toyotaleasing.modules.oneid
+
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.modules.etaxereceipt.authen.AuthVerifyPinActivity
+import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.oneid.consent.OneIDConsentActivity
+import unnamed.AesGcmEncryption
+
+/**
+ * OneID: a web page's sign-in request reaches the app as its QR (the link the web page gives), the
+ * customer consents and confirms with the PIN, and the server marks the request confirmed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OneIDTest {
+    private lateinit var start: StartSequence
+
+    @Before
+    fun setUp() {
+        start = StartSequence()
+    }
+
+    @After
+    fun tearDown() = start.close()
+
+    @Test
+    fun theWebPagesQrIsConsentedAndConfirmedWithThePin() {
+        val customer = start.startAsCustomer()
+        val home = start.open(HomeActivity::class.java, null)
+        // The web page's request, as the web site leaves it with the server.
+        val request = JsonObject().apply {
+            addProperty("REQUEST_ID", "R1"); addProperty("status", "new")
+            addProperty("REQUEST_MESSAGE", "Sign in to Shop Example"); addProperty("CHANNEL_NAME", "Shop Example")
+            addProperty("LISTS_CONSENT", "name, phone"); addProperty("MOBILE_DEEP_URL", "")
+        }
+        start.server.data.getAsJsonObject("oneid").add("R1", request)
+        val qr = AesGcmEncryption.encrypt("""{"REQUEST_ID":"R1"}""", start.server.key())
+
+        home.openDeeplink("tlt://OneID?contract_no=" + Uri.encode(qr))
+        val consent = start.open(OneIDConsentActivity::class.java, start.waitForScreen(OneIDConsentActivity::class.java))
+        start.waitFor("the request's message") { consent.requireViewById<TextView>(R.id.txt_title).text.toString() == "Sign in to Shop Example" }
+        consent.requireViewById<View>(R.id.btn_accept).performClick()
+
+        val pin = start.open(AuthVerifyPinActivity::class.java, start.waitForScreen(AuthVerifyPinActivity::class.java))
+        customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
+        start.waitFor("the request confirmed") { request["status"].asString == "confirmed" }
+        assertEquals(customer["id"].asString, request["customer"].asString)
+        start.waitFor("the success dialog") { pin.supportFragmentManager.fragments.any { it.javaClass.simpleName == "StandardDialogFragment" } }
+    }
+}
