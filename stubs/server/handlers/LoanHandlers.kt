@@ -31,6 +31,7 @@ object LoanHandlers : Handlers {
         val applications = loanData.getAsJsonObject("applications")
         val banks = loanData.getAsJsonArray("ndidBanks")
         val appointments = loanData.getAsJsonObject("appointments")
+        val hints = loanData.getAsJsonArray("hints")
 
         fun applicationsOf(exchange: StandInServer.Exchange): JsonArray =
             exchange.device?.customerId?.let { applications.getAsJsonArray(it) } ?: JsonArray()
@@ -297,6 +298,102 @@ object LoanHandlers : Handlers {
             answer(exchange, JsonObject().apply { addProperty("STATUS", "Y") })
         }
 
+        // The applicant's saved personal information (PKEY1 application).
+        loan("FillPersonal") { exchange ->
+            val app = application(exchange) ?: return@loan notFound(exchange)
+            answer(exchange, app.getAsJsonObject("personal") ?: JsonObject(), step = app.text("step"))
+        }
+
+        // The hints of the personal information's fields.
+        loan("GetMasterHint") { exchange -> answer(exchange, hints) }
+
+        // The filled personal information (PKEY1 application, PERSONAL the record): the income
+        // and the address are needed; the application then moves on.
+        loan("SyncPersonal") { exchange ->
+            val app = application(exchange) ?: return@loan notFound(exchange)
+            val personal = exchange.body.getAsJsonArray("PERSONAL")?.firstOrNull()?.asJsonObject
+            if (personal == null || listOf("income", "real_address", "province").any { personal.text(it).isBlank() }) {
+                return@loan error(exchange, "กรุณากรอกข้อมูลให้ครบ", "Please fill in every field.")
+            }
+            val saved = app.getAsJsonObject("personal") ?: JsonObject().also { app.add("personal", it) }
+            personal.entrySet().forEach { (name, value) -> saved.add(name, value) }
+            app.addProperty("step", app.text("stepAfterPersonal"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // The decision engine's answer on the application (PKEY2 application).
+        loan("DecisionEngineResult") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            val decision = app.getAsJsonObject("decision") ?: return@loan notFound(exchange)
+            answer(exchange, decision.deepCopy().apply {
+                add("CAR_DETAIL", JsonObject().apply {
+                    CAR_FIELDS.forEach { (field, name) -> addProperty(name, app.text(field)) }
+                })
+            }, step = app.text("step"))
+        }
+
+        // The decision accepted (PKEY1 application, PKEY2 status, PKEY3 the offer chosen, one
+        // of the decision's offers where it made some).
+        loan("SyncDecisionEngine") { exchange ->
+            val app = application(exchange) ?: return@loan notFound(exchange)
+            val decision = app.getAsJsonObject("decision") ?: return@loan notFound(exchange)
+            val offers = decision.getAsJsonArray("DOFFER")?.map { it.asJsonObject.text("OFFER_ID") }.orEmpty()
+            val status = exchange.field("PKEY2")
+            if (status.isNotEmpty() && status != decision.text("STATUS")) {
+                return@loan error(exchange, "สถานะไม่ถูกต้อง", "The decision has changed.")
+            }
+            if (offers.isNotEmpty() && status.isNotEmpty() && exchange.field("PKEY3") !in offers) {
+                return@loan error(exchange, "กรุณาเลือกข้อเสนอ", "Please choose an offer.")
+            }
+            app.addProperty("offer", exchange.field("PKEY3"))
+            app.addProperty("step", app.text("stepAfterDecision"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // The application as verify and confirm shows it (PKEY1 application), with the offer the
+        // customer chose as its instalment.
+        loan("GetVerify") { exchange ->
+            val app = application(exchange) ?: return@loan notFound(exchange)
+            val verify = app.getAsJsonObject("verify")?.deepCopy() ?: return@loan notFound(exchange)
+            app.getAsJsonObject("decision")?.getAsJsonArray("DOFFER")?.map { it.asJsonObject }
+                ?.firstOrNull { it.text("OFFER_ID") == app.text("offer") }
+                ?.let { verify.getAsJsonObject("MCI").addProperty("installment", it.text("OFFER_TEXT")) }
+            answer(exchange, verify, step = app.text("step"))
+        }
+
+        // The confirmed form (PKEY1 application, VERIFY the form): every address needs its line,
+        // province and postcode, and the car a showroom; the application then moves on.
+        loan("SyncVerify") { exchange ->
+            val app = application(exchange) ?: return@loan notFound(exchange)
+            val form = exchange.body.getAsJsonObject("VERIFY") ?: return@loan notFound(exchange)
+            val missing = listOf("Curr", "Regis", "Mailing").flatMap { a -> listOf("rEALADDRESS", "pROVINCE", "pOSTCODE").map { "${a}_$it" } }
+                .plus("showroomCode").filter { form.text(it).isBlank() }
+            if (missing.isNotEmpty()) return@loan error(exchange, "กรุณากรอกข้อมูลให้ครบ", "Please fill in every field.")
+            val verify = app.getAsJsonObject("verify")
+            listOf("Curr" to "address", "Regis" to "regis", "Mailing" to "mailing").forEach { (prefix, name) ->
+                val address = verify.getAsJsonObject(name)
+                listOf("REALADDRESS", "SUBDISTRICT", "AMPHUR", "AMPHURCODE", "PROVINCE", "PROVINCECODE", "POSTCODE").forEach { field ->
+                    val key = if (field == "SUBDISTRICT") "${prefix}_subDistrict" else "${prefix}_" + field[0].lowercase() + field.substring(1)
+                    address.addProperty(field, form.text(key))
+                }
+            }
+            verify.getAsJsonObject("delivercar").apply {
+                addProperty("showroomCode", form.text("showroomCode"))
+                addProperty("showroomName", form.text("showroomName"))
+                addProperty("appointment", form.text("appointment"))
+            }
+            app.addProperty("step", app.text("stepAfterVerify"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        loan("CancelDecisionEngine") { exchange ->
+            val app = application(exchange) ?: return@loan notFound(exchange)
+            app.addProperty("REFSTATUS", "CANCEL")
+            app.addProperty("RESDES", "Cancelled")
+            app.addProperty("step", "END_GAME")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
         // Finishing the step needs every type's minimum; the application then moves on.
         loan("SubmitDocUpload") { exchange ->
             val app = application(exchange) ?: return@loan notFound(exchange)
@@ -312,6 +409,13 @@ object LoanHandlers : Handlers {
             }
         }
     }
+
+    // The application's fields as the decision shows its car.
+    private val CAR_FIELDS = listOf(
+        "REFID" to "refId", "EXPIREDATE" to "expireDate", "STAMPDATE" to "stampDate", "CARMODEL" to "carModel",
+        "CARGRADE" to "carGrade", "CARPRICE" to "carPrice", "CARIMAGE" to "carImage", "RESDES" to "resDes",
+        "REFSTATUS" to "refStatus"
+    )
 
     private val APPOINTMENT_FIELDS = listOf(
         "REF_ID", "PROVINCE_NAME_TH", "PROVINCE_NAME_EN", "PROVINCE_CODE", "AMPHUR_NAME_TH", "AMPHUR_NAME_EN",

@@ -58,6 +58,12 @@ open class BaseFragment : Fragment(), LoadingDelegate {
         if (!popped) activity?.finish()
     }
 
+    /** The loan steps' error sheets: each button leaves the page. */
+    fun unableContinueConfirm() = onBackedPage()
+    fun unableContinueCancel() = onBackedPage()
+    fun errorSmlConfirm() = onBackedPage()
+    fun errorSmlCancel() = onBackedPage()
+
     /**
      * Swiping a row of [recyclerView] left slides its content (its layoutParent) a quarter aside,
      * showing the delete action under it; the row closes again when [adapter] binds it anew.

@@ -15,6 +15,7 @@ import tlt.th.co.toyotaleasing.model.entity.SBJTermsCons;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.Hotline;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.InsCompany;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.TIBQuestion;
+import tlt.th.co.toyotaleasing.model.entity.masterdata.OnlinePurpose;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.Address;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.AddressFull;
 import tlt.th.co.toyotaleasing.model.entity.masterdata.AlertWording;
@@ -157,6 +158,10 @@ public class MasterDataManager {
 
     public List<RelationDebt> getRelationDebtList() {
         return list(MasterData::getRelationDebt);
+    }
+
+    public List<OnlinePurpose> getOnlinePurposeList() {
+        return list(MasterData::getOnLinePurpose);
     }
 
     public List<SBJBankPersonal> getSBJBankPersonal() {

@@ -74,6 +74,43 @@ class CarLoanTest {
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
     }
 
+    private fun texts(root: android.view.View): List<String> {
+        val found = mutableListOf<String>()
+        fun collect(v: android.view.View) {
+            if (v is TextView) found += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(root)
+        return found
+    }
+
+    /** The texts of the dialogs [fragment] shows. */
+    private fun dialogTexts(fragment: Fragment): List<String> =
+        fragment.childFragmentManager.fragments.mapNotNull { it.view }.flatMap { texts(it) }
+
+    @Test
+    fun thePersonalInformationIsRefusedWithARequiredFieldEmptyAndOnceFilledLeadsToTheCddStep() {
+        openApplication("SML2612000010")
+        val personal = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalInformationFragment>()
+        val view = personal.requireView()
+        // The saved record and the master data's choices fill the form; the monthly income is still empty.
+        start.waitFor("the saved record") { view.requireViewById<TextView>(R.id.textViewCustName).text.toString() == "Somchai Jaidee" }
+        assertEquals("Sibling", view.requireViewById<TextView>(R.id.textViewPersonalRefRelationship).text.toString())
+        assertEquals("For myself", view.requireViewById<TextView>(R.id.textViewChoiceBuy).text.toString())
+        val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
+        assertEquals(false, next.isEnabled)
+
+        next.performClick()
+        start.waitFor("the notice") { dialogTexts(personal).contains("Fillout personal data") }
+        assertEquals(true, host.childFragmentManager.primaryNavigationFragment === personal)
+
+        view.requireViewById<android.widget.EditText>(R.id.editTextIncomeMonth).setText("45000")
+        assertEquals("45,000", view.requireViewById<TextView>(R.id.editTextIncomeMonth).text.toString())
+        assertEquals(true, next.isEnabled)
+        next.performClick()
+        screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalCDDFragment>()
+    }
+
     @Test
     fun aPictureAddedToADocumentTypeIsSentAndCountedOnTheDocumentStep() {
         openApplication("SML2612000001")
@@ -126,7 +163,7 @@ class CarLoanTest {
         val loans = screen<SmlCarLoanFragment>()
         val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
-        start.waitFor("the applications") { adapter.itemCount == 4 }
+        start.waitFor("the applications") { adapter.itemCount == 6 }
 
         // The delete action under the first row, then the question's confirm button.
         rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()

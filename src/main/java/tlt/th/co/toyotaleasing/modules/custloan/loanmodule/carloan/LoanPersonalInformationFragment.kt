@@ -85,7 +85,7 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
             PickerBottomSheetDialog.show(childFragmentManager,
                 PickerBottomSheetModel(getString(R.string.txt_marital), dataMaritals.map { it.marital }),
                 viewModel.positionMarital
-            ) { position, value ->
+            ) { value, position ->
                 viewModel.positionMarital = position
                 binding.textViewMarital.text = value
             }
@@ -95,7 +95,7 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
             PickerBottomSheetDialog.show(childFragmentManager,
                 PickerBottomSheetModel(getString(R.string.txt_property_type), dataPropertys.map { it.property }),
                 viewModel.positionProperty
-            ) { position, value ->
+            ) { value, position ->
                 viewModel.positionProperty = position
                 binding.textViewProperty.text = value
             }
@@ -105,7 +105,7 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
             PickerBottomSheetDialog.show(childFragmentManager,
                 PickerBottomSheetModel(getString(R.string.txt_select_year), viewModel.year.map { it.toString() }),
                 viewModel.positionLiveYear
-            ) { position, value ->
+            ) { value, position ->
                 viewModel.positionLiveYear = position
                 binding.textViewLivingYear.text = value
             }
@@ -115,7 +115,7 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
             PickerBottomSheetDialog.show(childFragmentManager,
                 PickerBottomSheetModel(getString(R.string.txt_select_month), viewModel.month.map { it.toString() }),
                 viewModel.positionLiveMonth
-            ) { position, value ->
+            ) { value, position ->
                 viewModel.positionLiveMonth = position
                 binding.textViewLivingMonth.text = value
             }
@@ -125,7 +125,7 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
             PickerBottomSheetDialog.show(childFragmentManager,
                 PickerBottomSheetModel(getString(R.string.txt_select_year), viewModel.year.map { it.toString() }),
                 viewModel.positionEmploymentYear
-            ) { position, value ->
+            ) { value, position ->
                 viewModel.positionEmploymentYear = position
                 binding.textViewEmploymentTimeYear.text = value
             }
@@ -135,7 +135,7 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
             PickerBottomSheetDialog.show(childFragmentManager,
                 PickerBottomSheetModel(getString(R.string.txt_select_month), viewModel.month.map { it.toString() }),
                 viewModel.positionEmploymentMonth
-            ) { position, value ->
+            ) { value, position ->
                 viewModel.positionEmploymentMonth = position
                 binding.textViewEmploymentTimeMonth.text = value
             }
@@ -145,7 +145,7 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
             PickerBottomSheetDialog.show(childFragmentManager,
                 PickerBottomSheetModel(getString(R.string.txt_select_choice_buy), dataBuying.map { it.buyingDes }),
                 viewModel.positionBuying
-            ) { position, value ->
+            ) { value, position ->
                 viewModel.positionBuying = position
                 binding.textViewChoiceBuy.text = value
             }
@@ -155,7 +155,7 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
             PickerBottomSheetDialog.show(childFragmentManager,
                 PickerBottomSheetModel(getString(R.string.txt_select_choice_use_car), dataUsing.map { it.usingDes }),
                 viewModel.positionUsing
-            ) { position, value ->
+            ) { value, position ->
                 viewModel.positionUsing = position
                 binding.textViewChoiceUseCar.text = value
             }
@@ -171,7 +171,7 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
                         getString(R.string.sml_personal_ref_relationship),
                         map { it.relationTitle.orEmpty() }),
                     viewModel.positionRefRelationship
-                ) { position, value ->
+                ) { value, position ->
                     viewModel.positionRefRelationship = position
                     binding.textViewPersonalRefRelationship.text = value
                 }
@@ -530,21 +530,21 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
            return listOf(
                    PersonalData(
                            marital_status = if (binding.textViewMarital.text.isNotEmpty()) binding.textViewMarital.text.toString() else "",
-                           material_id = getMaterialID(),
+                           marital_id = getMaterialID(),
                            real_address = binding.edittextCurrentAddress.text.toString(),
                            district = "",
-                           district_code = "",
+                           distric_code = "",
                            aumphur = amphurName,
                            aumphur_code = amphurCode,
                            province = provinceName,
                            province_code = provinceCode,
                            postcode = binding.textViewPostcode.text.toString(),
                            prop_name = if (binding.textViewProperty.text.isNotEmpty()) binding.textViewProperty.text.toString() else "",
-                           twelveDig00 = getPropID(),
+                           prop_id = getPropID(),
                            liv_year = if (binding.textViewLivingYear.text.isNotEmpty()) binding.textViewLivingYear.text.toString() else "0",
                            liv_month = if (binding.textViewLivingMonth.text.isNotEmpty()) binding.textViewLivingMonth.text.toString() else "0",
-                           company_type = binding.textViewSubOccupation.text.toString(),
-                           company_code = viewModel.subOcId,
+                           sub_oc = binding.textViewSubOccupation.text.toString(),
+                           sub_oc_id = viewModel.subOcId,
                            emp_year = if (binding.textViewEmploymentTimeYear.text.isNotEmpty()) binding.textViewEmploymentTimeYear.text.toString() else "0",
                            emp_month = if (binding.textViewEmploymentTimeMonth.text.isNotEmpty()) binding.textViewEmploymentTimeMonth.text.toString() else "0",
                            income = binding.editTextIncomeMonth.text.toString(),
@@ -559,7 +559,7 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
                            personalRefFirstName = binding.editTextPersonalRefName.text.toString(),
                            personalRefLastName = binding.editTextPersonalRefSurname.text.toString(),
                            personalRefMobile = binding.editTextPersonalRefPhone.text.toString(),
-                           personalRelationDebtTitle = relationDebt?.relationTitle ?: "",
+                           personalRefRelation = relationDebt?.relationTitle ?: "",
                            personalRefTel = binding.editTextPersonalRefTelephone.text.toString(),
                            personalRelationDebtCode = relationDebt?.code ?: ""
                    )

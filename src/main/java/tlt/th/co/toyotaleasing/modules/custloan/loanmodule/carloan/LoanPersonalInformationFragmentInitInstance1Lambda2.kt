@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 internal class LoanPersonalInformationFragmentInitInstance1Lambda2(private val  fragment: LoanPersonalInformationFragment)
     : Lambda<Unit>(2), Function2<String, Int, Unit>{
     override fun invoke(title: String, pos: Int) {
-        fragment.viewModel.setPositionMarital(pos)
+        fragment.viewModel.positionMarital = pos
         fragment.binding.textViewMarital.text = title
     }
 }

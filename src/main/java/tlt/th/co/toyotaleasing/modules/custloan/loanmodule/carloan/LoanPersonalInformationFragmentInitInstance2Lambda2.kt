@@ -10,7 +10,7 @@ internal class LoanPersonalInformationFragmentInitInstance2Lambda2(private val f
     2
 ), Function2<String, Int, Unit>{
     override fun invoke(title: String, pos: Int) {
-        fragment.viewModel.setPositionProperty(pos)
+        fragment.viewModel.positionProperty = pos
         fragment.binding.textViewProperty.text = title
     }
 

@@ -10,6 +10,6 @@ internal class LoanPersonalInformationFragmentInitInstance3Lambda2(private val f
 ), Function2<String, Int, Unit>{
     override fun invoke(title: String, pos: Int) {
         fragment.binding.textViewLivingYear.text = title
-        fragment.viewModel.setPositionLiveYear(pos)
+        fragment.viewModel.positionLiveYear = pos
     }
 }

@@ -11,6 +11,6 @@ internal class LoanPersonalInformationFragmentInitInstance4Lambda2(private val f
 ), Function2<String, Int, Unit>{
     override fun invoke(title: String, pos: Int) {
         fragment.binding.textViewLivingMonth.text = title
-        fragment.viewModel.setPositionLiveMonth(pos)
+        fragment.viewModel.positionLiveMonth = pos
     }
 }

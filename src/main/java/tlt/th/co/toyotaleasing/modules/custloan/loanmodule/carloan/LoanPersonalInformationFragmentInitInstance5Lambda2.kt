@@ -11,6 +11,6 @@ internal class LoanPersonalInformationFragmentInitInstance5Lambda2(private val f
 ), Function2<String, Int, Unit>{
     override fun invoke(title: String, pos: Int) {
         fragment.binding.textViewEmploymentTimeYear.text = title
-        fragment.viewModel.setPositionEmploymentYear(pos)
+        fragment.viewModel.positionEmploymentYear = pos
     }
 }

@@ -11,7 +11,7 @@ internal class LoanPersonalInformationFragmentInitInstance6Lambda2(private val f
 ), Function2<String, Int, Unit>{
     override fun invoke(title: String, pos: Int) {
         fragment.binding.textViewEmploymentTimeMonth.text = title
-        fragment.viewModel.setPositionEmploymentMonth(pos)
+        fragment.viewModel.positionEmploymentMonth = pos
     }
 
 }

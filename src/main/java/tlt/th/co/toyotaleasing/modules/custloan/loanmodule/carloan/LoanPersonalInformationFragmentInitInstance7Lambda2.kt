@@ -11,6 +11,6 @@ internal class LoanPersonalInformationFragmentInitInstance7Lambda2(private val f
 ), Function2<String, Int, Unit>{
     override fun invoke(title: String, pos: Int) {
         fragment.binding.textViewChoiceBuy.text = title
-        fragment.viewModel.setPositionBuying(pos)
+        fragment.viewModel.positionBuying = pos
     }
 }

@@ -10,6 +10,6 @@ internal class LoanPersonalInformationFragmentInitInstance8Lambda2(private val f
 ), Function2<String, Int, Unit>{
     override fun invoke(title: String, pos: Int) {
         fragment.binding.textViewChoiceUseCar.text = title
-        fragment.viewModel.setPositionUsing(pos)
+        fragment.viewModel.positionUsing = pos
     }
 }

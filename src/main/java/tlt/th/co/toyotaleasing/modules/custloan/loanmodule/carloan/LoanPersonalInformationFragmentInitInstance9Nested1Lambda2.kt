@@ -12,6 +12,6 @@ internal class LoanPersonalInformationFragmentInitInstance9Nested1Lambda2(privat
 
     override fun invoke(title: String, pos: Int) {
         fragment.binding.textViewPersonalRefRelationship.text = title
-        fragment.viewModel.setPositionRefRelationship(pos)
+        fragment.viewModel.positionRefRelationship = pos
     }
 }

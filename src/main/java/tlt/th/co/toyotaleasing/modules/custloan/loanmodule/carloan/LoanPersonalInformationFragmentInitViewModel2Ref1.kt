@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class LoanPersonalInformationFragmentInitViewModel2Ref1(receiver: Any) : FunctionReferenceImpl(
     0, receiver, LoanPersonalInformationFragment::class.java, "onBackedPage",
     "onBackedPage()V", 0
-),Function0<Unit>{
+),Function0<Any?>{
     override fun invoke()=(receiver as LoanPersonalInformationFragment).onBackedPage()
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class BackedPageLambda31(
     receiver: Any?,
-) : FunctionReferenceImpl(0, receiver, VerifyAndConfirmFragment::class.java, "onBackedPage", "onBackedPage()V", 0), Function0<Unit> {
+) : FunctionReferenceImpl(0, receiver, VerifyAndConfirmFragment::class.java, "onBackedPage", "onBackedPage()V", 0), Function0<Any?> {
     /**
      * A receiver that is not a VerifyAndConfirmFragment throws ClassCastException.
      */

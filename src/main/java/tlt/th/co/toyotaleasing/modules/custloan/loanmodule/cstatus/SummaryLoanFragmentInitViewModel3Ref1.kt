@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class SummaryLoanFragmentInitViewModel3Ref1(fragment: Any?) :
     FunctionReferenceImpl(0, fragment, SummaryLoanFragment::class.java, "onBackedPage", "onBackedPage()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * Casts the bound receiver; anything other than a SummaryLoanFragment throws
      * ClassCastException.
