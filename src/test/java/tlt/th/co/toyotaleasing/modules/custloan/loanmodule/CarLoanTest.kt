@@ -112,6 +112,30 @@ class CarLoanTest {
     }
 
     @Test
+    fun theOfferChosenOnTheCreditResultIsTheInstalmentToVerifyAndAnAddressLeftEmptyIsRefused() {
+        openApplication("SML2612000011")
+        val result = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.custinfo.CInfoCreditResultFragment>()
+        val offers = result.requireView().requireViewById<RecyclerView>(R.id.best_offer_bottom_sheet_rv)
+        start.waitFor("the offers") { (offers.adapter?.itemCount ?: 0) == 2 }
+        assertEquals("Down payment 30%, 60 instalments of 11,800 Baht",
+            offers.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<TextView>(R.id.txt_detail).text.toString())
+
+        // Choose the second offer and accept it: verify and confirm follows with it as the instalment.
+        offers.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer).performClick()
+        result.requireView().requireViewById<android.view.View>(R.id.btn_submit).performClick()
+        val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>()
+        val monthly = verify.requireView().requireViewById<TextView>(R.id.txt_monthly)
+        start.waitFor("the chosen offer") { monthly.text.toString() == "Down payment 30%, 60 instalments of 11,800 Baht" }
+
+        // The mailing address is still empty: the form is refused.
+        val next = verify.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm)
+        assertEquals(false, next.isEnabled)
+        next.performClick()
+        start.waitFor("the notice") { dialogTexts(verify).contains("Fillout personal data") }
+        assertEquals(true, host.childFragmentManager.primaryNavigationFragment === verify)
+    }
+
+    @Test
     fun aPictureAddedToADocumentTypeIsSentAndCountedOnTheDocumentStep() {
         openApplication("SML2612000001")
 

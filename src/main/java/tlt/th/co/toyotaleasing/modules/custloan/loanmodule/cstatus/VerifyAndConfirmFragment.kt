@@ -732,8 +732,8 @@ class VerifyAndConfirmFragment : BaseFragment() {
                 currentProvince,
                 binding.currentAddressCard.edittextCurrenPostcode.text.toString(),
                 binding.currentAddressCard.edittextCurrentAddress.text.toString(),
-                tempDataType!!.curr_lat,
-                tempDataType!!.curr_lng,
+                tempDataType!!.Curr_lat,
+                tempDataType!!.Curr_lng,
                 binding.currentAddressCard.editTextCurrentSubdistrict.text.toString(),
                 regisAmphurCode,
                 regisAmphur,
@@ -741,8 +741,8 @@ class VerifyAndConfirmFragment : BaseFragment() {
                 regisProvince,
                 if (isRegisChecked) binding.currentAddressCard.edittextCurrenPostcode.text.toString() else binding.regisAddressCard.edittextRegisPostcode.text.toString(),
                 if (isRegisChecked) binding.currentAddressCard.edittextCurrentAddress.text.toString() else binding.regisAddressCard.edittextRegisAddress.text.toString(),
-                if (isRegisChecked) tempDataType?.curr_lat?:"" else tempDataType?.regis_lat?:"",
-                if (isRegisChecked) tempDataType?.curr_lng?:"" else tempDataType?.regis_lng?:"",
+                if (isRegisChecked) tempDataType?.Curr_lat?:"" else tempDataType?.Regis_lat?:"",
+                if (isRegisChecked) tempDataType?.Curr_lng?:"" else tempDataType?.Regis_lng?:"",
                 binding.regisAddressCard.editTextRegisSubdistrict.text.toString(),
                 mailingAmphurCode,
                 mailingAmphur,
@@ -750,8 +750,8 @@ class VerifyAndConfirmFragment : BaseFragment() {
                 mailingProvince,
                 if (isMailingChecked) binding.currentAddressCard.edittextCurrenPostcode.text.toString() else binding.mailingAddressCard.edittextMailingPostcode.text.toString(),
                 if (isMailingChecked) binding.currentAddressCard.edittextCurrentAddress.text.toString() else binding.mailingAddressCard.edittextMailingAddress.text.toString(),
-                if (isMailingChecked) tempDataType?.curr_lat?:"" else tempDataType?.mailing_lat?:"",
-                if (isMailingChecked) tempDataType?.curr_lng?:"" else tempDataType?.mailing_lng?:"",
+                if (isMailingChecked) tempDataType?.Curr_lat?:"" else tempDataType?.Mailing_lat?:"",
+                if (isMailingChecked) tempDataType?.Curr_lng?:"" else tempDataType?.Mailing_lng?:"",
                 binding.mailingAddressCard.editTextMailingSubdistrict.text.toString()
             )
             return obj

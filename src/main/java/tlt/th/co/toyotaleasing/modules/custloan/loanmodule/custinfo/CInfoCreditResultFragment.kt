@@ -82,7 +82,7 @@ class CInfoCreditResultFragment : BaseFragment(),
             binding.scrollViewCreditResult
         )
 
-        binding.smlWidget.refNo = args.menuStepDataModel.refId
+        binding.smlWidget.setRefNo(args.menuStepDataModel.refId)
 
         // Confirm Button
         binding.btnNextConfirm.setOnClickListener {
