@@ -74,6 +74,67 @@ class CarLoanTest {
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
     }
 
+    private fun texts(root: android.view.View): List<String> {
+        val found = mutableListOf<String>()
+        fun collect(v: android.view.View) {
+            if (v is TextView) found += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(root)
+        return found
+    }
+
+    /** The texts of the dialogs [fragment] shows. */
+    private fun dialogTexts(fragment: Fragment): List<String> =
+        fragment.childFragmentManager.fragments.mapNotNull { it.view }.flatMap { texts(it) }
+
+    @Test
+    fun thePersonalInformationIsRefusedWithARequiredFieldEmptyAndOnceFilledLeadsToTheCddStep() {
+        openApplication("SML2612000010")
+        val personal = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalInformationFragment>()
+        val view = personal.requireView()
+        // The saved record and the master data's choices fill the form; the monthly income is still empty.
+        start.waitFor("the saved record") { view.requireViewById<TextView>(R.id.textViewCustName).text.toString() == "Somchai Jaidee" }
+        assertEquals("Sibling", view.requireViewById<TextView>(R.id.textViewPersonalRefRelationship).text.toString())
+        assertEquals("For myself", view.requireViewById<TextView>(R.id.textViewChoiceBuy).text.toString())
+        val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
+        assertEquals(false, next.isEnabled)
+
+        next.performClick()
+        start.waitFor("the notice") { dialogTexts(personal).contains("Fillout personal data") }
+        assertEquals(true, host.childFragmentManager.primaryNavigationFragment === personal)
+
+        view.requireViewById<android.widget.EditText>(R.id.editTextIncomeMonth).setText("45000")
+        assertEquals("45,000", view.requireViewById<TextView>(R.id.editTextIncomeMonth).text.toString())
+        assertEquals(true, next.isEnabled)
+        next.performClick()
+        screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalCDDFragment>()
+    }
+
+    @Test
+    fun theOfferChosenOnTheCreditResultIsTheInstalmentToVerifyAndAnAddressLeftEmptyIsRefused() {
+        openApplication("SML2612000011")
+        val result = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.custinfo.CInfoCreditResultFragment>()
+        val offers = result.requireView().requireViewById<RecyclerView>(R.id.best_offer_bottom_sheet_rv)
+        start.waitFor("the offers") { (offers.adapter?.itemCount ?: 0) == 2 }
+        assertEquals("Down payment 30%, 60 instalments of 11,800 Baht",
+            offers.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<TextView>(R.id.txt_detail).text.toString())
+
+        // Choose the second offer and accept it: verify and confirm follows with it as the instalment.
+        offers.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer).performClick()
+        result.requireView().requireViewById<android.view.View>(R.id.btn_submit).performClick()
+        val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>()
+        val monthly = verify.requireView().requireViewById<TextView>(R.id.txt_monthly)
+        start.waitFor("the chosen offer") { monthly.text.toString() == "Down payment 30%, 60 instalments of 11,800 Baht" }
+
+        // The mailing address is still empty: the form is refused.
+        val next = verify.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm)
+        assertEquals(false, next.isEnabled)
+        next.performClick()
+        start.waitFor("the notice") { dialogTexts(verify).contains("Fillout personal data") }
+        assertEquals(true, host.childFragmentManager.primaryNavigationFragment === verify)
+    }
+
     @Test
     fun aPictureAddedToADocumentTypeIsSentAndCountedOnTheDocumentStep() {
         openApplication("SML2612000001")
@@ -126,7 +187,7 @@ class CarLoanTest {
         val loans = screen<SmlCarLoanFragment>()
         val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
-        start.waitFor("the applications") { adapter.itemCount == 4 }
+        start.waitFor("the applications") { adapter.itemCount == 6 }
 
         // The delete action under the first row, then the question's confirm button.
         rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()
