@@ -39,6 +39,7 @@ import standin.server.handlers.ContractServicesHandlers
 import standin.server.handlers.ExtensionHandlers
 import standin.server.handlers.HomeHandlers
 import standin.server.handlers.HomeServicesHandlers
+import standin.server.handlers.EGuarantorHandlers
 import standin.server.handlers.LoanHandlers
 import standin.server.handlers.DocsHandlers
 import standin.server.handlers.EtaxHandlers
@@ -198,7 +199,7 @@ class StandInServer private constructor() {
         private const val HOST = "127.0.0.1"
 
         /** Each module folder's endpoints. */
-        private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers, DocsHandlers, HometabsHandlers, LoanHandlers, AccountHandlers, ContractHandlers, ExtensionHandlers, PaymentsHandlers, ScanHandlers, ContractServicesHandlers, InstallmentHandlers, EtaxHandlers, HomeServicesHandlers)
+        private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers, DocsHandlers, HometabsHandlers, LoanHandlers, AccountHandlers, ContractHandlers, ExtensionHandlers, PaymentsHandlers, ScanHandlers, ContractServicesHandlers, InstallmentHandlers, EtaxHandlers, HomeServicesHandlers, EGuarantorHandlers)
 
         /** Starts on 127.0.0.1:[port] (0 picks a free one) and points the app's servers at it. */
         @JvmStatic

@@ -137,6 +137,44 @@ object ContractHandlers : Handlers {
      */
     private fun registerNdid(server: StandInServer) {
         fun encrypted(value: Any?) = unnamed.AesGcmEncryption.encrypt(gson.toJson(value), server.key())
+        // The NDID and NCB terms a waiting request is confirmed through go into the master data.
+        val master = server.data.getAsJsonObject("masterData").getAsJsonObject("data")
+        data.getAsJsonArray("termscon").forEach { master.getAsJsonArray("termscon").add(it.deepCopy()) }
+        fun terms(type: String) = data.getAsJsonArray("termscon").map { it.asJsonObject }.first { it.get("TYPE_SYNC").asString == type }
+        fun pinHash(exchange: StandInServer.Exchange): String? {
+            val customer = exchange.device?.customerId?.let { server.customer(it) }
+            return customer?.get("pinHash")?.asString
+                ?: customer?.get("pin")?.asString?.let { tlt.th.co.toyotaleasing.manager.db.UserManager.getInstance().hashPincodeForAuth(it) }
+        }
+        fun waitingRequest(exchange: StandInServer.Exchange): JsonObject? =
+            state(exchange, "ndidWaiting")?.asJsonArray?.map { it.asJsonObject }?.firstOrNull { it.get("REF_CODE").asString == exchange.field("PKEY1") }
+
+        // PKEY1 the request's REF_CODE, PKEY2 the answer (Y), PKEY3 the terms' MASTER_ID.
+        fun acceptTerms(method: String, type: String, mark: String) = server.route(LOAN + method) { exchange ->
+            val request = waitingRequest(exchange) ?: return@route loan(exchange, "The request was not found.", code = 400)
+            if (exchange.field("PKEY2") != "Y" || exchange.field("PKEY3") != terms(type).get("MASTER_ID").asString) {
+                return@route loan(exchange, "", code = 400, messageEn = "These are not the current terms.", messageTh = "ข้อตกลงไม่ถูกต้อง")
+            }
+            request.addProperty(mark, "Y")
+            loan(exchange, "Accepted ${exchange.field("PKEY1")}")
+        }
+        acceptTerms("AccptNDIDTerms", "TERMS_NDID", "ndidTermsAccepted")
+        acceptTerms("AccptNCBTerms", "TERMS_NCB_V2", "ncbTermsAccepted")
+
+        // PKEY1 the request's REF_CODE, PKEY2 the PIN hashed by the app: the request is signed once
+        // its terms (and the NCB's, when it asks for them) are accepted.
+        server.route(LOAN + "CheckPinNDIDWaiting") { exchange ->
+            val request = waitingRequest(exchange) ?: return@route loan(exchange, "The request was not found.", code = 400)
+            if (exchange.field("PKEY2") != pinHash(exchange)) {
+                return@route loan(exchange, null, code = 400, messageEn = "The PIN is incorrect.", messageTh = "รหัส PIN ไม่ถูกต้อง")
+            }
+            val ncb = request.get("NCB_FLAG").asString == "Y"
+            if (request.get("ndidTermsAccepted") == null || (ncb && request.get("ncbTermsAccepted") == null)) {
+                return@route loan(exchange, null, code = 400, messageEn = "Please accept the terms first.", messageTh = "กรุณายอมรับข้อตกลงก่อน")
+            }
+            request.addProperty("pinSigned", "Y")
+            loan(exchange, "Signed ${exchange.field("PKEY1")}")
+        }
 
         server.route(LOAN + "GetEnrollmentStatus") { exchange ->
             loan(exchange, encrypted(state(exchange, "ndidEnrollment") ?: JsonObject()))

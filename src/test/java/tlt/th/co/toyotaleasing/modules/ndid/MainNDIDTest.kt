@@ -18,6 +18,19 @@ import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.ndid.waiting.main.NDIDWaitingActivity
 import tlt.th.co.toyotaleasing.modules.ndid.waiting.ndidTerm.NDIDWaitingTermAndConditionActivity
+import tlt.th.co.toyotaleasing.modules.ndid.waiting.ncbTerm.NDIDWaitingNCBTermConActivity
+import tlt.th.co.toyotaleasing.modules.ndid.waiting.confirm.NDIDWaitingConfirmActivity
+import tlt.th.co.toyotaleasing.modules.ndid.waiting.pincode.NDIDWaitingAuthPincodeActivity
+import tlt.th.co.toyotaleasing.modules.ndid.waiting.selfie.NDIDWaitingSelfieActivity
+import tlt.th.co.toyotaleasing.databinding.ActivityNdidWaitingTermBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityNdidWaitingNcbTermBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityNdidWaitingConfirmBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityAuthPincodeBinding
+import android.app.Activity
+import androidx.core.widget.NestedScrollView
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 
 /** The NDID hub by its deep link, as the sample customer, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +45,12 @@ class MainNDIDTest {
     @After
     fun tearDown() = start.close()
 
-    @Test
-    fun theHubListsThePendingRequestsOneIsRejectedTheOtherGoesOnToItsTerms() {
-        start.startAsCustomer()
+    private lateinit var waiting: NDIDWaitingActivity
+    private lateinit var list: RecyclerView
+
+    /** The hub by its deep link, then its waiting requests' card: the list of the pending requests. */
+    private fun openTheWaitingRequests(): JsonObject {
+        val customer = start.startAsCustomer()
         val home = start.open(HomeActivity::class.java, null)
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://ndid?nav=ndid_list")
@@ -43,15 +59,36 @@ class MainNDIDTest {
         start.waitFor("the waiting requests' card") { hub.btnCardviewWaiting.visibility == View.VISIBLE }
         hub.btnCardviewWaiting.performClick()
 
-        val waiting = start.open(NDIDWaitingActivity::class.java, start.waitForScreen(NDIDWaitingActivity::class.java))
-        start.opened.clear()
-        val list = ActivityNdidWaitingBinding.bind(waiting.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)).recyclerView
-        fun row(position: Int): ItemNdidWaitingBinding {
-            list.measure(0, 0); list.layout(0, 0, 1000, 3000)
-            return ItemNdidWaitingBinding.bind(list.findViewHolderForAdapterPosition(position)!!.itemView)
-        }
+        waiting = follow(NDIDWaitingActivity::class.java)
+        list = ActivityNdidWaitingBinding.bind(root(waiting)).recyclerView
         start.waitFor("the pending requests") { (list.adapter?.itemCount ?: 0) == 2 }
+        return customer
+    }
 
+    private fun row(position: Int): ItemNdidWaitingBinding {
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        return ItemNdidWaitingBinding.bind(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
+
+    /** Shows the screen [screen] the app started last, as Android would. */
+    private fun <T : Activity> follow(screen: Class<T>): T {
+        val intent = start.waitForScreen(screen)
+        start.opened.clear()
+        return start.open(screen, intent)
+    }
+
+    private fun root(activity: Activity): View = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
+    /** Scrolls the terms to their end, which lets the customer go on. */
+    private fun readToTheEnd(terms: NestedScrollView) {
+        terms.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY))
+        terms.layout(0, 0, 1000, 10)
+        terms.scrollTo(0, Int.MAX_VALUE / 2)
+    }
+
+    @Test
+    fun theHubListsThePendingRequestsOneIsRejectedTheOtherGoesOnToItsTerms() {
+        openTheWaitingRequests()
         row(0).btnCancel.performClick()
         var dialog: DialogFragment? = null
         start.waitFor("the reject question") {
@@ -63,5 +100,36 @@ class MainNDIDTest {
 
         row(0).btnNext.performClick()
         start.waitForScreen(NDIDWaitingTermAndConditionActivity::class.java)
+    }
+
+    @Test
+    fun aRequestIsConfirmedThroughItsTermsTheNcbTermsAndThePinToTheSelfie() {
+        val customer = openTheWaitingRequests()
+        start.opened.clear()
+        row(1).btnNext.performClick()
+
+        val terms = follow(NDIDWaitingTermAndConditionActivity::class.java)
+        val termsView = ActivityNdidWaitingTermBinding.bind(root(terms))
+        start.waitFor("the NDID terms") { termsView.txtTitle.text.toString() == "NDID identity verification terms" }
+        readToTheEnd(termsView.termAndConditionScrollview)
+        termsView.btnNext.performClick()
+
+        // The request asks for the credit bureau's consent too.
+        val ncb = follow(NDIDWaitingNCBTermConActivity::class.java)
+        val ncbView = ActivityNdidWaitingNcbTermBinding.bind(root(ncb))
+        start.waitFor("the NCB terms") { ncbView.txtTitleAcceptPolicy.text.toString() == "Credit bureau consent" }
+        readToTheEnd(ncbView.termAndConditionScrollview)
+        ncbView.btnNext.performClick()
+
+        val confirm = follow(NDIDWaitingConfirmActivity::class.java)
+        assertEquals("You allow National Credit Bureau to check your credit information.",
+            ActivityNdidWaitingConfirmBinding.bind(root(confirm)).txtTitle.text.toString())
+        ActivityNdidWaitingConfirmBinding.bind(root(confirm)).btnNext.performClick()
+
+        // Signed by the customer's PIN, the request goes on to the selfie.
+        val pin = follow(NDIDWaitingAuthPincodeActivity::class.java)
+        customer["pin"].asString.forEach { StartSequence.tapKey(ActivityAuthPincodeBinding.bind(root(pin)).keyboardNumberView, it.toString()) }
+        val selfie = start.waitForScreen(NDIDWaitingSelfieActivity::class.java)
+        assertTrue(selfie.extras!!.keySet().any { selfie.extras!!.get(it) == "NDW0000002" })
     }
 }

@@ -99,80 +99,80 @@ class EGuarantorInformationActivity : BaseActivity(),
             // The loaded record holds codes, and the form shows names. Each code is matched
             // against the lookup list already loaded. When the list is null or has no match, the
             // field is left unchanged.
-            viewModel.whenOccupationLoaded.value?.find { occupation -> occupation.ocid == it.infoincome.occupationid }?.let { item ->
+            viewModel.whenOccupationLoaded.value?.find { occupation -> occupation.ocid == it.infoincome.oCCUPATIONID }?.let { item ->
                 binding.edtOccupationType.setText(item.oCname)
             }
 
-            viewModel.whenSubOccupationLoaded.value?.find { subOccupation -> subOccupation.suboccode == it.infoincome.suboccupationid }?.let { item ->
+            viewModel.whenSubOccupationLoaded.value?.find { subOccupation -> subOccupation.suboccode == it.infoincome.sUBOCCUPATIONID }?.let { item ->
                 binding.edtOccupation.setText(item.subOCname)
             }
 
-            binding.edtWorkPeriodYear.setText(it.infoincome.empyear)
+            binding.edtWorkPeriodYear.setText(it.infoincome.eMPYEAR)
             // A stored month is shown only when it equals an entry of monthList.
-            viewModel.getMonthList().find { itTem -> itTem == it.infoincome.empmonth }?.let { item ->
+            viewModel.getMonthList().find { itTem -> itTem == it.infoincome.eMPMONTH }?.let { item ->
                 binding.edtWorkPeriodMonth.setText(item)
             }
-            binding.edtWorkname.setText(it.infoincome.companyname)
-            binding.edtWorkaddress.setText(it.infoincome.companyadr)
-            binding.edtWorktelno.setText(it.infoincome.companytel)
-            viewModel.whenPositionLoaded.value?.find { position -> position.code == it.infoincome.positionid }?.let { item ->
+            binding.edtWorkname.setText(it.infoincome.cOMPANYNAME)
+            binding.edtWorkaddress.setText(it.infoincome.cOMPANYADR)
+            binding.edtWorktelno.setText(it.infoincome.cOMPANYTEL)
+            viewModel.whenPositionLoaded.value?.find { position -> position.code == it.infoincome.pOSITIONID }?.let { item ->
                 binding.edtPosition.setText(item.nameDesc)
             }
-            binding.edtIncome.setText(it.infoincome.income)
-            binding.edtOtherIncome.setText(it.infoincome.oincome)
-            binding.edtSourceOtherIncome.setText(it.infoincome.oincomesource)
-            viewModel.whenPropertyLoaded.value?.find { property -> property.propertyid == it.currentaddress.addressstatusid }?.let { item ->
+            binding.edtIncome.setText(it.infoincome.iNCOME)
+            binding.edtOtherIncome.setText(it.infoincome.oINCOME)
+            binding.edtSourceOtherIncome.setText(it.infoincome.oINCOMESOURCE)
+            viewModel.whenPropertyLoaded.value?.find { property -> property.propertyid == it.currentaddress.aDDRESSSTATUSID }?.let { item ->
                 binding.edtCurrentAddressStatus.setText(item.property)
             }
-            binding.edtCurrentAddress.setText(it.currentaddress.realaddress)
-            binding.edtCurrentSubDistrict.setText(it.currentaddress.district)
+            binding.edtCurrentAddress.setText(it.currentaddress.rEALADDRESS)
+            binding.edtCurrentSubDistrict.setText(it.currentaddress.dISTRICT)
             // getFindAddressByData resolves the stored codes into an AddressFull. When it returns
             // null, the next three fields are set to "", which replaces the district text written
             // just above.
             currentAddress = viewModelSearchAddress.getFindAddressByData(
                 it.currentaddress.subDistrictCode,
-                it.currentaddress.amphurcode,
-                it.currentaddress.provincecode,
+                it.currentaddress.aMPHURCODE,
+                it.currentaddress.pROVINCECODE,
             )
             // The sub-district field shows districtName, and the district field shows amphurName.
             binding.edtCurrentSubDistrict.setText(currentAddress?.districtName ?: "")
             binding.edtCurrentDistrict.setText(currentAddress?.amphurName ?: "")
             binding.edtCurrentProvince.setText(currentAddress?.provinceName ?: "")
-            binding.edtCurrentPostcode.setText(it.currentaddress.postcode)
-            binding.edtCurrentAddressPeriodYear.setText(it.currentaddress.livingyear)
-            viewModel.getMonthList().find { itTem -> itTem == it.currentaddress.livingmonth }?.let { item ->
+            binding.edtCurrentPostcode.setText(it.currentaddress.pOSTCODE)
+            binding.edtCurrentAddressPeriodYear.setText(it.currentaddress.lIVINGYEAR)
+            viewModel.getMonthList().find { itTem -> itTem == it.currentaddress.lIVINGMONTH }?.let { item ->
                 binding.edtCurrentAddressPeriodMonth.setText(item)
             }
-            binding.edtHouseAddressNo.setText(it.regisaddress.householdid)
-            binding.edtHouseAddress.setText(it.regisaddress.realaddress)
-            binding.edtHouseSubDistrict.setText(it.regisaddress.district)
+            binding.edtHouseAddressNo.setText(it.regisaddress.hOUSEHOLDID)
+            binding.edtHouseAddress.setText(it.regisaddress.rEALADDRESS)
+            binding.edtHouseSubDistrict.setText(it.regisaddress.dISTRICT)
             houseAddress = viewModelSearchAddress.getFindAddressByData(
                 it.regisaddress.subDistrictCode,
-                it.regisaddress.amphurcode,
-                it.regisaddress.provincecode,
+                it.regisaddress.aMPHURCODE,
+                it.regisaddress.pROVINCECODE,
             )
             binding.edtHouseSubDistrict.setText(houseAddress?.districtName ?: "")
             binding.edtHouseDistrict.setText(houseAddress?.amphurName ?: "")
             binding.edtHouseProvince.setText(houseAddress?.provinceName ?: "")
-            binding.edtHousePostcode.setText(it.regisaddress.postcode)
-            binding.edtDeliveryAddress.setText(it.mailingaddress.realaddress)
-            binding.edtDeliverySubDistrict.setText(it.mailingaddress.district)
+            binding.edtHousePostcode.setText(it.regisaddress.pOSTCODE)
+            binding.edtDeliveryAddress.setText(it.mailingaddress.rEALADDRESS)
+            binding.edtDeliverySubDistrict.setText(it.mailingaddress.dISTRICT)
             deliveryAddress = viewModelSearchAddress.getFindAddressByData(
                 it.mailingaddress.subDistrictCode,
-                it.mailingaddress.amphurcode,
-                it.mailingaddress.provincecode,
+                it.mailingaddress.aMPHURCODE,
+                it.mailingaddress.pROVINCECODE,
             )
             binding.edtDeliverySubDistrict.setText(deliveryAddress?.districtName ?: "")
             binding.edtDeliveryDistrict.setText(deliveryAddress?.amphurName ?: "")
             binding.edtDeliveryProvince.setText(deliveryAddress?.provinceName ?: "")
-            binding.edtDeliveryPostcode.setText(it.mailingaddress.postcode)
-            binding.edtFirstname.setText(it.prinfo.prfirstname)
-            binding.edtLastname.setText(it.prinfo.prlastname)
-            viewModel.whenRelationship.value?.find { relationship -> relationship.rltCode == it.prinfo.prrelationcode }?.let { item ->
+            binding.edtDeliveryPostcode.setText(it.mailingaddress.pOSTCODE)
+            binding.edtFirstname.setText(it.prinfo.pRFIRSTNAME)
+            binding.edtLastname.setText(it.prinfo.pRLASTNAME)
+            viewModel.whenRelationship.value?.find { relationship -> relationship.rltCode == it.prinfo.pRRELATIONCODE }?.let { item ->
                 binding.edtRelationshipGuarantor.setText(item.nameDesc)
             }
-            binding.edtMobilePhone.setText(it.prinfo.prmobile)
-            binding.edtPhone.setText(it.prinfo.prtel)
+            binding.edtMobilePhone.setText(it.prinfo.pRMOBILE)
+            binding.edtPhone.setText(it.prinfo.pRTEL)
         }
 
         viewModel.whenDataFailure.observe(this) {
@@ -366,14 +366,14 @@ class EGuarantorInformationActivity : BaseActivity(),
                 if (s != null && s.isNotEmpty() && (s.toString().replace(",", "")
                         .toDoubleOrNull() ?: 0.0) > 0.0
                 ) {
-                    if (!binding.edtSourceOtherIncome.isVisible) {
+                    if (!binding.edtSourceOtherIncome.isVisible()) {
                         binding.edtSourceOtherIncome.visible()
                         binding.txtSourceOtherIncome.visible()
                     }
                 } else {
                     // Hiding the source field also clears it, so a hidden source is never sent by
                     // SyncInfo.
-                    if (binding.edtSourceOtherIncome.isVisible) {
+                    if (binding.edtSourceOtherIncome.isVisible()) {
                         binding.edtSourceOtherIncome.gone()
                         binding.txtSourceOtherIncome.gone()
                         binding.edtSourceOtherIncome.setText("")
@@ -519,62 +519,62 @@ class EGuarantorInformationActivity : BaseActivity(),
             binding.root.clearFocus()
             viewModel.SyncInfo(
                 guaId = guaId,
-                occupationType = viewModel.whenOccupationLoaded.value?.find { it.oCname == binding.edtOccupationType.text.toString() }?.ocid
+                occupationTypeCode = viewModel.whenOccupationLoaded.value?.find { it.oCname == binding.edtOccupationType.text.toString() }?.ocid
                     ?: "",
-                occName = viewModel.whenOccupationLoaded.value?.find { it.oCname == binding.edtOccupationType.text.toString() }?.oCname
+                occupationTypeName = viewModel.whenOccupationLoaded.value?.find { it.oCname == binding.edtOccupationType.text.toString() }?.oCname
                     ?: "",
-                suboccode = viewModel.whenSubOccupationLoaded.value?.find { it.subOCname == binding.edtOccupation.text.toString() }?.suboccode
+                occupationCode = viewModel.whenSubOccupationLoaded.value?.find { it.subOCname == binding.edtOccupation.text.toString() }?.suboccode
                     ?: "",
-                suboccupationName = viewModel.whenSubOccupationLoaded.value?.find { it.subOCname == binding.edtOccupation.text.toString() }?.subOCname
+                occupationName = viewModel.whenSubOccupationLoaded.value?.find { it.subOCname == binding.edtOccupation.text.toString() }?.subOCname
                     ?: "",
-                empyear = binding.edtWorkPeriodYear.text.toString(),
-                empmonth = binding.edtWorkPeriodMonth.text.toString(),
-                companyname = binding.edtWorkname.text.toString(),
-                companyadr = binding.edtWorkaddress.text.toString(),
-                companytel = binding.edtWorktelno.text.toString(),
-                position = viewModel.whenPositionLoaded.value?.find { it.nameDesc == binding.edtPosition.text.toString() }?.code
+                workPeriodYear = binding.edtWorkPeriodYear.text.toString(),
+                workPeriodMonth = binding.edtWorkPeriodMonth.text.toString(),
+                workname = binding.edtWorkname.text.toString(),
+                workaddress = binding.edtWorkaddress.text.toString(),
+                worktelno = binding.edtWorktelno.text.toString(),
+                positionCode = viewModel.whenPositionLoaded.value?.find { it.nameDesc == binding.edtPosition.text.toString() }?.code
                     ?: "",
                 positionName = viewModel.whenPositionLoaded.value?.find { it.nameDesc == binding.edtPosition.text.toString() }?.nameDesc
                     ?: "",
                 income = binding.edtIncome.text.toString(),
                 otherIncome = binding.edtOtherIncome.text.toString(),
                 sourceOtherIncome = binding.edtSourceOtherIncome.text.toString(),
-                addressStatus = viewModel.whenPropertyLoaded.value?.find { it.property == binding.edtCurrentAddressStatus.text.toString() }?.propertyid
+                currentAddressStatusCode = viewModel.whenPropertyLoaded.value?.find { it.property == binding.edtCurrentAddressStatus.text.toString() }?.propertyid
                     ?: "",
-                addressStatusName = viewModel.whenPropertyLoaded.value?.find { it.property == binding.edtCurrentAddressStatus.text.toString() }?.property
+                currentAddressStatusName = viewModel.whenPropertyLoaded.value?.find { it.property == binding.edtCurrentAddressStatus.text.toString() }?.property
                     ?: "",
-                currentAddressNo = binding.edtCurrentAddress.text.toString(),
-                currentAddressSubDistrict = binding.edtCurrentSubDistrict.text.toString(),
-                currentAddressSubDistrictCode = currentAddress?.districtCode ?: "",
-                currentAddressDistrictCode = currentAddress?.amphurCode ?: "",
-                currentAddressDistrict = currentAddress?.amphurName ?: "",
-                currentAddressProvinceCode = currentAddress?.provinceCode ?: "",
-                currentAddressProvince = currentAddress?.provinceName ?: "",
-                currentAddressPostcode = binding.edtCurrentPostcode.text.toString(),
+                currentAddress = binding.edtCurrentAddress.text.toString(),
+                currentSubDistrict = binding.edtCurrentSubDistrict.text.toString(),
+                currentSubDistrictCode = currentAddress?.districtCode ?: "",
+                currentDistrictCode = currentAddress?.amphurCode ?: "",
+                currentDistrictName = currentAddress?.amphurName ?: "",
+                currentProvinceCode = currentAddress?.provinceCode ?: "",
+                currentProvinceName = currentAddress?.provinceName ?: "",
+                currentPostcode = binding.edtCurrentPostcode.text.toString(),
                 currentAddressPeriodYear = binding.edtCurrentAddressPeriodYear.text.toString(),
                 currentAddressPeriodMonth = binding.edtCurrentAddressPeriodMonth.text.toString(),
                 houseAddressNo = binding.edtHouseAddressNo.text.toString(),
                 houseAddress = binding.edtHouseAddress.text.toString(),
-                houseAddressSubDistrict = binding.edtHouseSubDistrict.text.toString(),
-                houseAddressSubDistrictCode = houseAddress?.districtCode ?: "",
-                houseAddressDistrictCode = houseAddress?.amphurCode ?: "",
-                houseAddressDistrict = houseAddress?.amphurName ?: "",
-                houseAddressProvinceCode = houseAddress?.provinceCode ?: "",
-                houseAddressProvince = houseAddress?.provinceName ?: "",
-                houseAddressPostcode = binding.edtHousePostcode.text.toString(),
+                houseSubDistrict = binding.edtHouseSubDistrict.text.toString(),
+                houseSubDistrictCode = houseAddress?.districtCode ?: "",
+                houseDistrictCode = houseAddress?.amphurCode ?: "",
+                houseDistrictName = houseAddress?.amphurName ?: "",
+                houseProvinceCode = houseAddress?.provinceCode ?: "",
+                houseProvinceName = houseAddress?.provinceName ?: "",
+                housePostcode = binding.edtHousePostcode.text.toString(),
                 deliveryAddress = binding.edtDeliveryAddress.text.toString(),
-                deliveryAddressSubDistrict = binding.edtDeliverySubDistrict.text.toString(),
-                deliveryAddressSubDistrictCode = deliveryAddress?.districtCode ?: "",
-                deliveryAddressDistrictCode = deliveryAddress?.amphurCode ?: "",
-                deliveryAddressDistrict = deliveryAddress?.amphurName ?: "",
-                deliveryAddressProvinceCode = deliveryAddress?.provinceCode ?: "",
-                deliveryAddressProvince = deliveryAddress?.provinceName ?: "",
-                deliveryAddressPostcode = binding.edtDeliveryPostcode.text.toString(),
+                deliverySubDistrict = binding.edtDeliverySubDistrict.text.toString(),
+                deliveryHouseSubDistrictCode = deliveryAddress?.districtCode ?: "",
+                deliveryDistrictCode = deliveryAddress?.amphurCode ?: "",
+                deliveryDistrictName = deliveryAddress?.amphurName ?: "",
+                deliveryProvinceCode = deliveryAddress?.provinceCode ?: "",
+                deliveryProvinceName = deliveryAddress?.provinceName ?: "",
+                deliveryPostcode = binding.edtDeliveryPostcode.text.toString(),
                 firstname = binding.edtFirstname.text.toString(),
                 lastname = binding.edtLastname.text.toString(),
-                relationshipCode = viewModel.whenRelationship.value?.find { it.nameDesc == binding.edtRelationshipGuarantor.text.toString() }?.rltCode
+                relationshipGuarantorCode = viewModel.whenRelationship.value?.find { it.nameDesc == binding.edtRelationshipGuarantor.text.toString() }?.rltCode
                     ?: "",
-                relationshipName = viewModel.whenRelationship.value?.find { it.nameDesc == binding.edtRelationshipGuarantor.text.toString() }?.nameDesc
+                relationshipGuarantorName = viewModel.whenRelationship.value?.find { it.nameDesc == binding.edtRelationshipGuarantor.text.toString() }?.nameDesc
                     ?: "",
                 mobilePhone = binding.edtMobilePhone.text.toString(),
                 phone = binding.edtPhone.text.toString(),

@@ -1,0 +1,239 @@
+/*
+ * Stand-in server endpoints of modules/eguarantor: the loan applications the signed-in customer
+ * guarantees (server/data/eguarantor.json), the step each is at, the guarantor's information (read
+ * back as saved), the documents of each type (pictures and PDFs sent, removed, counted) and
+ * finishing the document step. The occupations, positions, relations and document types the
+ * screens read go into the master data the app downloads. TLTLoanApiManager's calls answer in the
+ * loan envelope (WSMsg.result as JSON text, the next step, the message in both languages).
+ */
+package standin.server.handlers
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.mockwebserver.MockResponse
+import standin.server.Handlers
+import standin.server.StandInServer
+
+object EGuarantorHandlers : Handlers {
+
+    private const val LOAN = "tltloanapi/api/Loan/"
+
+    override fun register(server: StandInServer) {
+        // Each server starts from the data file; what the app sends changes this copy only.
+        val data = JsonParser.parseString(
+            EGuarantorHandlers::class.java.getResource("/server/data/eguarantor.json")!!.readText()
+        ).asJsonObject
+        val master = server.data.getAsJsonObject("masterData").getAsJsonObject("data")
+        data.getAsJsonObject("masterData").entrySet().forEach { (name, list) -> master.add(name, list) }
+        val guarantees = data.getAsJsonObject("guarantors")
+
+        fun guaranteesOf(exchange: StandInServer.Exchange): List<JsonObject> =
+            exchange.device?.customerId?.let { guarantees.getAsJsonArray(it) }?.map { it.asJsonObject }.orEmpty()
+
+        // Every e-guarantor request names the guarantee by GUA_ID or, in the EGuarantorRequest
+        // form, PKEY2.
+        fun guarantee(exchange: StandInServer.Exchange): JsonObject? {
+            val id = exchange.field("GUA_ID").ifEmpty { exchange.field("PKEY2") }
+            return guaranteesOf(exchange).firstOrNull { it.text("GUA_ID") == id }
+        }
+
+        fun loan(method: String, handler: (StandInServer.Exchange, JsonObject) -> MockResponse) =
+            server.route(LOAN + method) { exchange ->
+                guarantee(exchange)?.let { handler(exchange, it) }
+                    ?: error(exchange, "ไม่พบข้อมูลผู้ค้ำประกัน", "The guarantee was not found.")
+            }
+
+        server.route(LOAN + "GetEGuarantor") { exchange ->
+            val list = JsonArray()
+            guaranteesOf(exchange).forEach { g ->
+                list.add(JsonObject().apply { LIST_FIELDS.forEach { add(it, g.get(it)) } })
+            }
+            answer(exchange, list)
+        }
+
+        loan("EGuarantorCheckStep") { exchange, g -> answer(exchange, stepOf(g), step = g.text("step")) }
+
+        loan("EGuarantorFillInfo") { exchange, g -> answer(exchange, g.getAsJsonObject("info")) }
+
+        // The form's five groups, each PKEY1.. in the order the screen's view model sends them.
+        loan("EGuarantorSyncInfo") { exchange, g ->
+            fun group(name: String, vararg keys: String?): JsonObject {
+                val sent = exchange.body.getAsJsonObject(name) ?: JsonObject()
+                return JsonObject().apply {
+                    keys.forEachIndexed { i, key -> if (key != null) addProperty(key, sent.text("PKEY${i + 1}")) }
+                }
+            }
+            val work = group("WORK", "OCCUPATION", "OCCUPATION_ID", "SUB_OCCUPATION", "SUB_OCCUPATION_ID", "EMP_MONTH",
+                "EMP_YEAR", "COMPANY_NAME", "COMPANY_ADR", "COMPANY_TEL", "POSITION_ID", "POSITION", "INCOME",
+                "O_INCOME_SOURCE", "O_INCOME")
+            val other = group("OTHER_INFO", "PR_FIRST_NAME", "PR_LAST_NAME", "PR_RELATION_CODE", "PR_MOBILE", "PR_TEL")
+            if (work.text("INCOME").isEmpty() || work.text("OCCUPATION_ID").isEmpty() || other.text("PR_MOBILE").length < 10) {
+                return@loan error(exchange, "กรุณากรอกข้อมูลให้ครบถ้วน", "Please fill in all the information.")
+            }
+            g.add("info", JsonObject().apply {
+                add("INFO_INCOME", work)
+                add("CURRENT_ADDRESS", group("ADDR", "ADDRESS_STATUS", "ADDRESS_STATUS_ID", "REAL_ADDRESS", "DISTRICT",
+                    "AMPHUR", "AMPHUR_CODE", "PROVINCE", "PROVINCE_CODE", "POSTCODE", "LIVING_MONTH", "LIVING_YEAR", "DISTRICT_CODE"))
+                add("REGIS_ADDRESS", group("LEGAL", "HOUSEHOLD_ID", "REAL_ADDRESS", "DISTRICT", "AMPHUR", "AMPHUR_CODE",
+                    "PROVINCE", "PROVINCE_CODE", "POSTCODE", "DISTRICT_CODE"))
+                add("MAILING_ADDRESS", group("DELIVER", "REAL_ADDRESS", "DISTRICT", "AMPHUR", "AMPHUR_CODE", "PROVINCE",
+                    "PROVINCE_CODE", "POSTCODE", "DISTRICT_CODE"))
+                add("PR_INFO", other)
+            })
+            g.addProperty("step", g.text("stepAfterInfo"))
+            answer(exchange, stepOf(g), step = g.text("step"))
+        }
+
+        // Each document type with how many of its slots hold a document.
+        loan("EGuarantorDocSumUpload") { exchange, g ->
+            val list = JsonArray()
+            g.documents().forEach { type ->
+                list.add(JsonObject().apply {
+                    addProperty("DOC_TYPE", type.text("DOC_TYPE"))
+                    addProperty("DOC_TYPE_NAME_EN", type.text("DOC_TYPE_NAME_EN"))
+                    addProperty("DOC_TYPE_NAME_TH", type.text("DOC_TYPE_NAME_TH"))
+                    addProperty("SUMMARY", "${type.sent().size()}/${type.int("IMG_MAX") + type.int("PDF_MAX")}")
+                    addProperty("IS_COMPLETED", if (type.complete()) "Y" else "N")
+                })
+            }
+            answer(exchange, list)
+        }
+
+        // The documents of one type (PKEY3): the pictures sent, and every PDF slot by its name,
+        // a filled one with the start of its data, enough to mark it filled.
+        loan("EGuarantorDocGroupUpload") { exchange, g ->
+            val type = g.documents().firstOrNull { it.text("DOC_TYPE") == exchange.field("PKEY3") }
+                ?: return@loan error(exchange, "ไม่พบประเภทเอกสาร", "The document type was not found.")
+            val sent = type.sent().map { it.asJsonObject }
+            val pictures = JsonArray()
+            sent.filter { it.text("TYPE") != "PDF" }.forEach { pictures.add(it.listed(it.text("DOCIMG"))) }
+            val pdfs = JsonArray()
+            (1..type.int("PDF_MAX")).forEach { i ->
+                val name = "${type.text("DOC_TYPE")}_PDF_$i"
+                val doc = sent.firstOrNull { it.text("DOCNAME") == name }
+                pdfs.add(doc?.listed(doc.text("DOCIMG").take(PDF_MARK_LENGTH)) ?: JsonObject().apply {
+                    addProperty("DOCTYPE", type.text("DOC_TYPE"))
+                    addProperty("DOCNAME", name)
+                    addProperty("DOCIMG", "")
+                    addProperty("DOCNAME_2", "")
+                })
+            }
+            answer(exchange, JsonArray().apply {
+                add(JsonObject().apply {
+                    add("DOC_UPLOAD", pictures)
+                    add("PDF_UPLOAD", pdfs)
+                })
+            })
+        }
+
+        // One document (PKEY1 type, PKEY2 guarantee, PKEY3 name, PKEY4 data, PKEY5 JPG/PDF, PKEY6
+        // file name). A named slot is replaced, an unnamed picture gets the next free name.
+        loan("EGuarantorImageUpload") { exchange, g ->
+            val type = g.documents().firstOrNull { it.text("DOC_TYPE") == exchange.field("PKEY1") }
+                ?: return@loan error(exchange, "ไม่พบประเภทเอกสาร", "The document type was not found.")
+            val kind = exchange.field("PKEY5").ifEmpty { "JPG" }
+            val sent = type.sent()
+            val name = exchange.field("PKEY3")
+            val existing = sent.map { it.asJsonObject }.firstOrNull { name.isNotEmpty() && it.text("DOCNAME") == name }
+            val max = type.int(if (kind == "PDF") "PDF_MAX" else "IMG_MAX")
+            when {
+                exchange.field("PKEY4").isEmpty() -> error(exchange, "ไม่พบไฟล์", "The file is empty.")
+                existing == null && sent.count { it.asJsonObject.text("TYPE") == kind } >= max ->
+                    error(exchange, "อัปโหลดได้สูงสุด $max ไฟล์", "Up to $max files can be uploaded.")
+                else -> {
+                    val doc = existing ?: JsonObject().also { sent.add(it) }
+                    doc.addProperty("DOCTYPE", type.text("DOC_TYPE"))
+                    doc.addProperty("DOCNAME", name.ifEmpty { nextName(sent, type.text("DOC_TYPE")) })
+                    doc.addProperty("DOCIMG", exchange.field("PKEY4"))
+                    doc.addProperty("DOCNAME_2", exchange.field("PKEY6"))
+                    doc.addProperty("TYPE", kind)
+                    answer(exchange, JsonObject().apply { addProperty("STATUS", "Y") })
+                }
+            }
+        }
+
+        // Removes a document (PKEY1 type, PKEY2 guarantee, PKEY3 name).
+        loan("EGuarantorIDocUpload") { exchange, g ->
+            val sent = g.documents().firstOrNull { it.text("DOC_TYPE") == exchange.field("PKEY1") }?.sent()
+            val doc = sent?.firstOrNull { it.asJsonObject.text("DOCNAME") == exchange.field("PKEY3") }
+                ?: return@loan error(exchange, "ไม่พบเอกสาร", "The document was not found.")
+            sent.remove(doc)
+            answer(exchange, JsonObject().apply { addProperty("STATUS", "Y") })
+        }
+
+        // PSELECT FINISH_DOC: the documents are sent once every type has its least number.
+        loan("EGuarantorSubmitDocUpload") { exchange, g ->
+            val missing = g.documents().filterNot { it.complete() }
+            if (missing.isNotEmpty()) {
+                return@loan error(exchange, "ยังขาดเอกสาร: " + missing.joinToString { it.text("DOC_TYPE_NAME_TH") },
+                    "Documents missing: " + missing.joinToString { it.text("DOC_TYPE_NAME_EN") })
+            }
+            g.addProperty("step", g.text("stepAfterDocuments"))
+            g.addProperty("STATUS_CODE", "023")
+            g.addProperty("STATUS_EN", "Documents sent")
+            g.addProperty("STATUS_TH", "ส่งเอกสารแล้ว")
+            answer(exchange, stepOf(g), step = g.text("step"))
+        }
+    }
+
+    private val LIST_FIELDS = listOf("CUS_NAME", "REF_ID", "GUA_ID", "STATUS_TH", "STATUS_EN", "STATUS_CODE")
+
+    // A PDF is listed with the start of its data only, enough to mark its slot as filled.
+    private const val PDF_MARK_LENGTH = 16
+
+    private fun JsonObject.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+    private fun JsonObject.int(name: String): Int = get(name)?.asInt ?: 0
+    private fun JsonObject.documents(): List<JsonObject> = getAsJsonArray("documents").map { it.asJsonObject }
+    private fun JsonObject.sent(): JsonArray = getAsJsonArray("sent") ?: JsonArray().also { add("sent", it) }
+    private fun JsonObject.complete(): Boolean = sent().size() >= int("MIN")
+
+    private fun JsonObject.listed(image: String): JsonObject {
+        val doc = this
+        return JsonObject().apply {
+            addProperty("DOCTYPE", doc.text("DOCTYPE"))
+            addProperty("DOCNAME", doc.text("DOCNAME"))
+            addProperty("DOCIMG", image)
+            addProperty("DOCNAME_2", doc.text("DOCNAME_2"))
+        }
+    }
+
+    private fun nextName(sent: JsonArray, docType: String): String {
+        val names = sent.map { it.asJsonObject.text("DOCNAME") }.toSet()
+        return generateSequence(1) { it + 1 }.map { "${docType}_$it" }.first { it !in names }
+    }
+
+    private fun stepOf(g: JsonObject) = JsonObject().apply {
+        addProperty("STATUS", "Y")
+        addProperty("GUA_ID", g.text("GUA_ID"))
+        addProperty("REF_ID", g.text("REF_ID"))
+        addProperty("REF_URL", "")
+        addProperty("NAME", g.text("CUS_NAME"))
+    }
+
+    private fun error(exchange: StandInServer.Exchange, messageTh: String, messageEn: String) =
+        envelope(exchange, 400, "fail", "", "", messageTh, messageEn)
+
+    private fun answer(exchange: StandInServer.Exchange, result: JsonElement, step: String = "") =
+        envelope(exchange, 200, "success", result.toString(), step, "", "")
+
+    private fun envelope(
+        exchange: StandInServer.Exchange, code: Int, msgStatus: String, result: String, step: String,
+        messageTh: String, messageEn: String
+    ): MockResponse {
+        val wsMsg = JsonObject().apply {
+            addProperty("MsgStatus", msgStatus)
+            addProperty("result", result)
+            addProperty("rslc", exchange.device?.token)
+            addProperty("step", step)
+            addProperty("msgdescth", messageTh)
+            addProperty("msgdescen", messageEn)
+        }
+        val body = JsonObject().apply {
+            addProperty("WSStatus", code.toString())
+            add("WSMsg", wsMsg)
+        }
+        return MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body.toString())
+    }
+}
