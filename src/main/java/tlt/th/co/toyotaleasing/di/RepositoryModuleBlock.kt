@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package tlt.th.co.toyotaleasing.di
 
 import kotlin.reflect.KClass
@@ -185,6 +187,7 @@ internal object RepositoryModuleBlock : Function1<Module, Unit> {
 
     private val announcementRepositoryDefinition: Definition<AnnouncementRepository> = {
         AnnouncementRepositoryImpl(
+            get(),
             get()
         )
     }
