@@ -149,7 +149,9 @@ class MutiCarFilterFragment : BaseFragment() {
             AnalyticsManager.selectCarRegistrationClicked()
             activity?.findNavController(R.id.navHostContainer)?.safeNavigate(
                 MutiCarFilterFragmentDirections.actionFragmentMainCarInstallmentFleetToCarInstallmentFleetFragment(
-                    item.contractNumber
+                    item.contractNumber,
+                    // A contract service Home handed on opens for the car picked, once.
+                    arguments?.getString("typeScreenName").orEmpty().also { arguments?.remove("typeScreenName") }
                 )
             )
         }

@@ -62,6 +62,7 @@ import tlt.th.co.toyotaleasing.util.ExternalAppUtils
 class CarInstallmentFleetFragment : BaseFragment(), LoadingDelegate, AnnouncementTaxDialogFragment.Listener {
 
     private var _binding: FragmentCarInstallmentFleetBinding? = null
+    private var pendingMenu: TypeMenuHome? = null
     /**
      * Valid only between onCreateView and onDestroyView. Any read outside that window throws.
      */
@@ -131,6 +132,11 @@ class CarInstallmentFleetFragment : BaseFragment(), LoadingDelegate, Announcemen
                     arguments?.clear()
                 }
             }
+            // A contract service Home hands on by its menu type opens once the car is shown.
+            else -> TypeMenuHome.values().firstOrNull { it.name == args.typeScreenName }?.let {
+                pendingMenu = it
+                arguments?.clear()
+            }
         }
     }
 
@@ -168,6 +174,7 @@ class CarInstallmentFleetFragment : BaseFragment(), LoadingDelegate, Announcemen
 
         viewModel.onSelectedCarInstallment.observe(viewLifecycleOwner) { selectedCarInstallment ->
             setupViewCarDetail(selectedCarInstallment)
+            pendingMenu?.let { pendingMenu = null; openWithTypeMenu(it, null) }
             // Case-insensitive "Y" is treated as a flag meaning an uploaded image exists, and only
             // then is it fetched. A null contract number is sent as an empty string.
             if (selectedCarInstallment.carImageBase64.contentEquals("Y", true)) {

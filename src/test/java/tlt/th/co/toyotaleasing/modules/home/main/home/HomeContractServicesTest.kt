@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.contract.contract.ContractFragment
 import tlt.th.co.toyotaleasing.modules.contract.payoff.PayoffFragment
+import tlt.th.co.toyotaleasing.modules.filtercar.MutiCarFilterFragment
 import tlt.th.co.toyotaleasing.modules.paymenthistory.PaymentHistoryFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
@@ -26,6 +27,20 @@ class HomeContractServicesTest {
         val history = home.waitForScreen<PaymentHistoryFragment>()
         val list = CustomerHome.find(history.requireView()) { it.id == R.id.recycler_view } as RecyclerView
         home.start.waitFor("the payments") { list.adapter?.itemCount == 2 }
+    }
+
+    @Test
+    fun aFleetsPaymentHistoryOpensForTheCarPickedThroughTheMultiCarFilter() = CustomerHome(customerIndex = 1).use { home ->
+        home.tapMenu("Payment history")
+        val filter = home.waitForScreen<MutiCarFilterFragment>()
+        val cars = filter.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        home.start.waitFor("the fleet's cars") { cars.measure(0, 0); cars.layout(0, 0, 1080, 1920); cars.childCount == 3 }
+        CustomerHome.tap(cars, "2ฒก 102 Bangkok")
+
+        val history = home.waitForScreen<PaymentHistoryFragment>()
+        val list = CustomerHome.find(history.requireView()) { it.id == R.id.recycler_view } as RecyclerView
+        // stubs/server/data/contractservices.json: the car's one payment.
+        home.start.waitFor("the car's payments") { list.adapter?.itemCount == 1 }
     }
 
     @Test
