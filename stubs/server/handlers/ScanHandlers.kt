@@ -1,12 +1,17 @@
 /*
- * Stand-in server endpoints of the face scan and passport part: the check of a passport read from
- * its chip (modules/register/passport: the holder registers as a new, non-TLT customer, whose
- * details the device keeps for the registration form), and the face matching of a pending NDID
- * request's selfie (modules/ndid/waiting/selfie) and its refusal, as TLTLoanApiManager calls them
- * (tltloanapi/api/Loan/<Method>), and of a ThaiD e-contract's selfie, which answers with the QR
- * that opens the ThaiD app for the request. A request is matched when it is one of the customer's waiting NDID
- * requests (the list ContractHandlers serves from server/data/contract.json) and the selfie is a
- * picture (JPEG or PNG); the matched or refused request leaves the waiting list.
+ * Stand-in server endpoints of the face scan and passport part:
+ * - the passport register (modules/register/passport): the passport's terms, the check of a
+ *   passport read from its chip (the holder registers as a new, non-TLT customer, whose details
+ *   the device keeps for the registration form), the holder's profile and the OTP to its phone;
+ * - a pending NDID request (modules/ndid/waiting): its terms, the PIN, the face matching of its
+ *   selfie and its refusal; a request is matched when it is one of the customer's waiting NDID
+ *   requests (the list ContractHandlers serves from server/data/contract.json), and the matched or
+ *   refused request leaves the waiting list;
+ * - a ThaiD e-contract's selfie, answered with the QR that opens the ThaiD app for the request;
+ * - the car loan's face scans (SyncLiveness, SetFaceCompareNDID, SetEContractFaceCompareNDID,
+ *   FaceCompareThaiD) on the applications of server/data/loan.json.
+ * The loan's endpoints are called as TLTLoanApiManager calls them (tltloanapi/api/Loan/<Method>);
+ * a selfie must be a picture (JPEG or PNG).
  */
 package standin.server.handlers
 
@@ -24,6 +29,10 @@ object ScanHandlers : Handlers {
 
     private val contract: JsonObject = JsonParser.parseString(
         StandInServer::class.java.getResource("/server/data/contract.json")!!.readText()
+    ).asJsonObject
+
+    private val loans: JsonObject = JsonParser.parseString(
+        StandInServer::class.java.getResource("/server/data/loan.json")!!.readText()
     ).asJsonObject
 
     /** The customer's waiting NDID requests, kept on the device under the key ContractHandlers uses. */
@@ -75,6 +84,52 @@ object ScanHandlers : Handlers {
             exchange.device?.saved?.set("passport", com.google.gson.Gson().toJsonTree(info))
             exchange.ok(mapOf("Type" to "NONCUSTOMER", "Info" to info, "CustomerData" to emptyList<Any>(), "ErrorMsg" to ""))
         }
+        // The passport register's terms (AcceptTermConThaiDRequest): PSELECT "Y" accepts the terms
+        // whose MASTERID is PKEY1, for the type PKEY2 ("INSCONFIRM").
+        server.route("atlasappapi/api/Application/AcceptTermCondPassport") { exchange ->
+            if (exchange.field("PKEY1").isBlank()) {
+                return@route exchange.error(400, "fail", "ไม่พบข้อกำหนดและเงื่อนไข", "The terms were not found.")
+            }
+            exchange.device?.saved?.set("passportTerms", com.google.gson.JsonPrimitive(exchange.field("PSELECT")))
+            exchange.ok(if (exchange.field("PSELECT") == "Y") "ACCEPT" else "DECLINE")
+        }
+        // The holder's profile of a passport register (P5ModelRequest: PKEY1 the passport's unique
+        // id, PKEY2 the title, PKEY3 the phone typed, PKEY4 the e-mail, PKEY5 the sex), kept with
+        // the passport the chip gave; then the OTP sent to that phone (NonCustOTPRequest, "sent by
+        // SMS" to the data's "sms" list) and its check (NonCustVerifyOTPRequest PKEY1).
+        server.route("atlasappapi/api/NewRegister/SyncNonCustPassportProfile") { exchange ->
+            val passport = exchange.device?.saved?.get("passport")?.asJsonObject
+                ?: return@route exchange.error(400, "fail", "ไม่พบข้อมูลหนังสือเดินทาง", "The passport was not read.")
+            if (exchange.field("PKEY3").length != 10) {
+                return@route exchange.error(400, "fail", "เบอร์โทรศัพท์ไม่ถูกต้อง", "The phone number is not valid.")
+            }
+            listOf("Title" to "PKEY2", "Mobile" to "PKEY3", "Email" to "PKEY4").forEach { (name, key) ->
+                passport.addProperty(name, exchange.field(key))
+            }
+            exchange.ok("success")
+        }
+        server.route("atlasappapi/api/NewRegister/NonCustOTP") { exchange ->
+            val phone = exchange.field("PKEY1")
+            if (exchange.device?.saved?.get("passport")?.asJsonObject?.get("Mobile")?.asString != phone) {
+                return@route exchange.error(400, "fail", "ไม่พบเบอร์โทรศัพท์", "This phone is not the one registered.")
+            }
+            val otp = JsonObject().apply {
+                addProperty("phone", phone)
+                addProperty("otp", "%06d".format(kotlin.random.Random.nextInt(1_000_000)))
+                addProperty("ref", (1..4).map { ('A'..'Z').random() }.joinToString(""))
+            }
+            exchange.device!!.saved["nonCustOtp"] = otp
+            (server.data.getAsJsonArray("sms") ?: JsonArray().also { server.data.add("sms", it) }).add(otp)
+            exchange.ok(otp.get("ref").asString)
+        }
+        server.route("atlasappapi/api/NewRegister/NonCustVerifyOTP") { exchange ->
+            val sent = exchange.device?.saved?.get("nonCustOtp")?.asJsonObject
+            if (sent == null || sent.get("otp").asString != exchange.field("PKEY1")) {
+                return@route exchange.error(400, "fail", "รหัส OTP ไม่ถูกต้อง", "The OTP is incorrect.")
+            }
+            exchange.device.saved.remove("nonCustOtp")
+            exchange.ok("success")
+        }
         // PKEY1 the request's REF_CODE, PKEY2 the selfie (base64), then metadata, signature, key id, log.
         server.route(LOAN + "CheckFaceNDIDWaiting") { exchange ->
             val list = waiting(exchange)
@@ -100,6 +155,67 @@ object ScanHandlers : Handlers {
                 "request_id" to requestId,
                 "error_msg" to ""
             ))
+        }
+        // The car loan's face scans: the liveness check (SyncLivenessRequest: REF_NO, IMAGE) and the
+        // NDID face matching (FaceMatchingRequest.buildPrivate: PKEY2 the application, PKEY3 the
+        // face). A face that is a picture moves the application on to the step after it in
+        // server/data/loan.json ("stepAfterLiveness", "stepAfterFaceMatching").
+        fun faceScan(method: String, refIdField: String, imageField: String, nextStep: String) =
+            server.route(LOAN + method) { exchange ->
+                val app = loans.getAsJsonObject("applications").getAsJsonArray(exchange.device?.customerId ?: "")
+                    ?.map { it.asJsonObject }?.firstOrNull { it.get("REFID").asString == exchange.field(refIdField) }
+                    ?: return@route loan("", code = 400, message = "The application was not found.")
+                val refId = app.get("REFID").asString
+                if (!isPicture(exchange.field(imageField))) {
+                    return@route loan(
+                        JsonObject().apply { addProperty("STATUS", "N"); addProperty("REF_ID", refId) }.toString(),
+                        code = 500, message = "The face could not be checked."
+                    )
+                }
+                exchange.device?.saved?.set("$method.$refId", com.google.gson.JsonPrimitive(true))
+                val passed = JsonObject().apply {
+                    addProperty("STATUS", "Y"); addProperty("REF_ID", refId); addProperty("REF_URL", "")
+                }
+                loan(passed.toString(), step = app.get(nextStep)?.asString.orEmpty())
+            }
+        faceScan("SyncLiveness", "REF_NO", "IMAGE", "stepAfterLiveness")
+        faceScan("SetFaceCompareNDID", "PKEY2", "PKEY3", "stepAfterFaceMatching")
+        faceScan("SetEContractFaceCompareNDID", "PKEY2", "PKEY3", "stepAfterFaceMatching")
+        // The ThaiD e-contract's face (FaceMatchingRequest.buildPrivate): a face that is a picture
+        // gets the QR that opens the ThaiD app for the application's request.
+        server.route(LOAN + "FaceCompareThaiD") { exchange ->
+            val refId = exchange.field("PKEY2")
+            if (refId.isBlank() || !isPicture(exchange.field("PKEY3"))) {
+                return@route loan("", code = 500, message = "The face did not match the identity of the request.")
+            }
+            val qr = JsonObject().apply {
+                addProperty("url_qr", "https://thaid.example/auth?request_id=THAID-$refId")
+                addProperty("url_store", "https://store.example/thaid")
+                addProperty("request_id", "THAID-$refId")
+            }
+            loan(qr.toString(), step = "THAID_FACEMATCHING_ECONTRACT")
+        }
+        // A pending NDID request's steps before its selfie (NDIDWaitingRequest, encrypted): its
+        // terms accepted (PKEY1 the REF_CODE, PKEY2 "Y"), then the customer's PIN (PKEY2, hashed as
+        // the app hashes it); the request must be one of the customer's waiting ones.
+        server.route(LOAN + "AccptNDIDTerms") { exchange ->
+            val item = waiting(exchange)?.firstOrNull { it.asJsonObject.get("REF_CODE").asString == exchange.field("PKEY1") }
+                ?: return@route loan("", code = 400, message = "The request was not found.")
+            if (exchange.field("PKEY2") != "Y") return@route loan("", step = "UNSUCCESSFUL", code = 400, message = "The terms were not accepted.")
+            item.asJsonObject.addProperty("termsAccepted", "Y")
+            loan(exchange.field("PKEY1"))
+        }
+        server.route(LOAN + "CheckPinNDIDWaiting") { exchange ->
+            waiting(exchange)?.firstOrNull { it.asJsonObject.get("REF_CODE").asString == exchange.field("PKEY1") }
+                ?: return@route loan("", code = 400, message = "The request was not found.")
+            val customer = exchange.device?.customerId?.let { server.customer(it) }
+            val pinHash = customer?.let {
+                it.get("pinHash")?.asString ?: it.get("pin")?.asString?.let { pin -> tlt.th.co.toyotaleasing.manager.db.UserManager.getInstance().hashPincodeForAuth(pin) }
+            }
+            if (pinHash == null || exchange.field("PKEY2") != pinHash) {
+                return@route loan("", step = "UNSUCCESSFUL", code = 400, message = "The PIN is incorrect.")
+            }
+            loan(exchange.field("PKEY1"))
         }
         server.route(LOAN + "RejectWaitingNDID") { exchange ->
             val list = waiting(exchange)

@@ -89,7 +89,7 @@ class OTPActivity : BaseActivity() {
 
     private fun sendOTP() {
         when (mode) {
-            MODE_NON_CUSTOMER -> viewModel.sendOTPNonCust(register.mobileNumber ?: "")
+            MODE_NON_CUSTOMER -> viewModel.sendOTPNonCust(register.phoneKey ?: "")
             MODE_NON_FORGOT_PIN -> viewModel.sendOTPNonCustForgot(idCard, register.phoneKey ?: "")
             MODE_CHANGE_PHONE -> viewModel.sendOTPChangePhone(register.phoneKey ?: "", UserManager.getInstance().isCustomer)
             else -> viewModel.sendOTPRegis(register.phoneKey ?: "", purpose)

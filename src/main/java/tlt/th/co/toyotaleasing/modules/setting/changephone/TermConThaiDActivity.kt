@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseActivity
@@ -104,7 +106,8 @@ class TermConThaiDActivity : BaseActivity() {
     fun initInstance() {
         binding.root.addEdgeScreen(window, binding.root, binding.root, isAdjustKeyboard = true)
         binding.btnSubmit.setOnClickListener {
-            viewModel.sendTermCondition(isAccept = true, termType = termType, reqNo = reqNo, mode = mode)
+            // Sent by the sign-in type's own request (the passport's opens its register).
+            lifecycleScope.launch { SendTermConditionAction(termType, viewModel, true, reqNo, mode)() }
         }
         binding.btnCancel.setOnClickListener {
             finish()

@@ -3,8 +3,11 @@ package tlt.th.co.toyotaleasing.modules.register.passport
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.nfc.NfcAdapter
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,17 +21,22 @@ import standin.nfc.PassportChip
 import standin.nfc.PassportIsoDep
 import th.co.pelriza.tltsimply.passportreader.mlkit.camera.CameraSourceKt
 import tlt.th.co.toyotaleasing.R
-import tlt.th.co.toyotaleasing.manager.FlowManager
-import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
-import tlt.th.co.toyotaleasing.model.entity.RegisterEntity
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.main.MainActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.register.PreAccountRegisterActivity
+import tlt.th.co.toyotaleasing.modules.register.PreRegisterNonCustActivity
+import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
+import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
+import tlt.th.co.toyotaleasing.modules.pincode.SetupPincodeActivity
 import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterPassportFormActivity
+import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterSuccessActivity
 
 /**
- * A foreigner registers by passport on a new device: the MRZ page before the camera stand-in, the
- * sample chip at the NFC stand-in, the stand-in server's check, and the holder's data shown for
- * confirmation.
+ * A foreigner registers by passport on a new device, from the app's register link (a non-customer, by
+ * passport, the passport's terms accepted): the MRZ page before the camera stand-in, the
+ * sample chip at the NFC stand-in, the stand-in server's check, the holder's data shown for
+ * confirmation, the phone confirmed by OTP, on to the PIN.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PassportIsoDep::class])
@@ -55,13 +63,16 @@ class RegisterPassportTest {
 
     /** From Home, the passport register's steps with [page] before the camera and [chip] at the antenna. */
     private fun scan(page: PassportChip, chip: PassportChip) {
-        start.launch()
-        val home = next(HomeActivity::class.java)
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
-        // The passport choice of the register page resets the register data; its accepted terms open this screen.
-        FlowManager.changeToRegisterFlow()
-        DatabaseManager.getInstance().saveRegisterData(RegisterEntity())
-        RegisterConfirmPassportActivity.start(home, "SUCCESS")
+        shadowOf(start.app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        // The app opened by its register link: a non-customer, by passport; the passport's terms accepted.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("android-tltsimply://thaid_register")).setClass(start.app, MainActivity::class.java)
+        start.open(MainActivity::class.java, link)
+        next(HomeActivity::class.java)
+        next(PreAccountRegisterActivity::class.java).findViewById<View>(R.id.btn_register_noncust)!!.performClick()
+        next(PreRegisterNonCustActivity::class.java).findViewById<View>(R.id.btn_select_passport)!!.performClick()
+        val terms = next(TermConThaiDActivity::class.java)
+        terms.findViewById<View>(R.id.btn_submit)!!.performClick()
         next(RegisterConfirmPassportActivity::class.java).findViewById<View>(R.id.btn_submit)!!.performClick()
 
         CameraSourceKt.scene = page.mrzInfo.toString().trim().lines()
@@ -76,7 +87,7 @@ class RegisterPassportTest {
     }
 
     @Test
-    fun theMrzPageAndTheChipGiveTheHoldersDataForConfirmation() {
+    fun theMrzPageAndTheChipGiveTheHoldersDataThenItsPhoneIsConfirmedOnToThePin() {
         val chip = PassportChip.sample()
         scan(chip, chip)
 
@@ -86,6 +97,18 @@ class RegisterPassportTest {
         assertEquals("JOHN", name.text.toString())
         assertEquals("SMITH", form.findViewById<TextView>(R.id.txt_lastname)!!.text.toString())
         assertEquals("AB1234567", form.findViewById<TextView>(R.id.txt_passport)!!.text.toString())
+
+        // The holder's phone gets the OTP; once it is typed the register goes on to the PIN.
+        form.findViewById<EditText>(R.id.input_register_form_phone)!!.setText("0891234567")
+        form.findViewById<View>(R.id.radio_sex_male)!!.performClick()
+        form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
+        val otp = next(OTPActivity::class.java)
+        start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
+        val sms = start.server.data.getAsJsonArray("sms")[0].asJsonObject
+        assertEquals("0891234567", sms["phone"].asString)
+        sms["otp"].asString.forEach { StartSequence.tapKey(otp.findViewById<View>(R.id.keyboard_number_view)!!, it.toString()) }
+        next(NonRegisterSuccessActivity::class.java).findViewById<View>(R.id.btn_register_success)!!.performClick()
+        next(SetupPincodeActivity::class.java)
     }
 
     @Test

@@ -98,8 +98,8 @@ class BasicLivenessViewModel : BaseViewModel() {
 
                     val modelRequest = MenuStepData(
                         status = response.status,
-                        refID = response.ref_id,
-                        refURL = response.ref_url,
+                        refId = response.ref_id,
+                        refUrl = response.ref_url,
                         step = step
                     )
                     // Status "N" is routed as a failure message. Any other status value counts as

@@ -75,7 +75,7 @@ class SmlLivenessFragment: BaseFragment(), LoadingDelegate by LoadingDelegateImp
     /**
      * Throws if used outside the span between onCreateView and onDestroyView.
      */
-    private val binding get() = checkNotNull(_binding)
+    internal val binding get() = checkNotNull(_binding)
     private var camera: Camera? = null
     private var cameraSelector: CameraSelector? = null
     private var imagePreview: Bitmap? = null
@@ -217,14 +217,9 @@ class SmlLivenessFragment: BaseFragment(), LoadingDelegate by LoadingDelegateImp
 
 
         // Build the mask overlays once the preview has its final size
-        binding.previewView.doOnPreDraw {
-            // The mask rectangles depend on the measured preview size, so they can only be built
-            // after layout.
-            val (rectCam, rectMask) = initLiveness(binding.previewView, binding.background)
-            backgroundWithMask = generateBackgroundWithMask(resources, rectCam, rectMask, false)
-            backgroundWithMaskFocus = generateBackgroundWithMask(resources, rectCam, rectMask, true)
-            binding.background.setImageBitmap(backgroundWithMask)
-        }
+        // The mask rectangles depend on the measured preview size, so they can only be built
+        // after layout; then the liveness check starts on the camera's frames.
+        binding.previewView.doOnPreDraw { PreviewPreDrawRunnable(it, this).run() }
 
 
         cameraSelector?.let {
@@ -326,41 +321,12 @@ class SmlLivenessFragment: BaseFragment(), LoadingDelegate by LoadingDelegateImp
             binding.header.animeStatus.repeatCount = 1
             binding.header.animeStatus.playAnimation()
             binding.header.toolbar.setNavigationIconGone(true)
-            // Uses the view lifecycle scope, so the delayed navigation is cancelled if the view is
-            // destroyed during the 1500 ms wait.
+            // Uses the view lifecycle scope, so the hand-back is cancelled if the view is
+            // destroyed while the success animation plays.
             viewLifecycleOwner.lifecycleScope.launch {
-                // Gives the one-shot success animation (repeatCount = 1) time to play before
-                // leaving.
-                delay(1_500)
-                findNavController().clearBackStack(R.id.simpleLoanPaymentAmountFragment)
-                val basicModuleNav = SmlModuleNavDirections.actionGlobalLoanMainFragment().also { a ->
-                    a.menuStepDataModel = it
-                }
-                val basicMenuNav = SmlMenuNavDirections.actionGlobalSmlMenuFragment().also { a ->
-                    a.menuStepDataModel = it
-                }
-                val basicProfileNav = SmlProfileNavDirections.actionGlobalRefinanceProfileFragment()
-                findNavController().navigate(
-                    when (args.smlIdentifyModuleType) {
-                        SmlIdentifyModuleType.BASIC -> {
-                            // Any return type other than SML_MODULE or SML_MENU goes to the
-                            // profile screen.
-                            when (args.smlIdentifyReturnType) {
-                                SmlIdentifyReturnType.SML_MODULE -> {
-                                    basicModuleNav
-                                }
-                                SmlIdentifyReturnType.SML_MENU -> {
-                                    basicMenuNav
-                                }
-                                else -> basicProfileNav
-                            }
-                        }
-                    },
-                    NavOptions.Builder()
-                        .setPopUpTo(R.id.smlLivenessFragment, inclusive = true, saveState = false)
-                        .setLaunchSingleTop(true)
-                        .build()
-                )
+                // The loan's step goes back through the liveness intro to the loan list, which
+                // opens the next step.
+                returnToPreviousStep(this@SmlLivenessFragment, it)
             }
         }
         basicLivenessViewModel.whenDataLoadedFailure.observe(viewLifecycleOwner) {
@@ -570,14 +536,14 @@ class SmlLivenessFragment: BaseFragment(), LoadingDelegate by LoadingDelegateImp
                     binding.header.animeStatus.setAnimation(mapAnimation(livenessState))
                     binding.header.animeStatus.playAnimation()
                 }
-                if (livenessState.isFocusMask()) {
+                if (isFocusMask(livenessState)) {
                     binding.background.setImageBitmap(backgroundWithMaskFocus)
                 } else {
                     binding.background.setImageBitmap(backgroundWithMask)
                 }
                 if (!isDone) {
                     activateVibrator(activity)
-                    val statusTextRes = livenessState.mapStatus()
+                    val statusTextRes = mapStatus(livenessState)
                     binding.header.statusText.text = context?.getStringByLocale(statusTextRes, Locale("th"))
                     binding.header.statusEnglishTextView.text = context?.getStringByLocale(statusTextRes, Locale("en"))
                 }

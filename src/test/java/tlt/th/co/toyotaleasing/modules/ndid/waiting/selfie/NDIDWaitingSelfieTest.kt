@@ -1,9 +1,12 @@
 package tlt.th.co.toyotaleasing.modules.ndid.waiting.selfie
 
 import android.Manifest
+import android.app.Activity
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.fragment.NavHostFragment
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,12 +19,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.camera.FrontCamera
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.databinding.ActivityNdidWaitingBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityNdidWaitingConfirmBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityNdidWaitingTermBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentNdidServiceBinding
+import tlt.th.co.toyotaleasing.databinding.ItemNdidWaitingBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.ndid.MainNDIDFragment
+import tlt.th.co.toyotaleasing.modules.ndid.waiting.confirm.NDIDWaitingConfirmActivity
+import tlt.th.co.toyotaleasing.modules.ndid.waiting.main.NDIDWaitingActivity
+import tlt.th.co.toyotaleasing.modules.ndid.waiting.ndidTerm.NDIDWaitingTermAndConditionActivity
+import tlt.th.co.toyotaleasing.modules.ndid.waiting.pincode.NDIDWaitingAuthPincodeActivity
 
 /**
- * The selfie of a pending NDID request (the sample customer's NDW0000001), as the PIN screens open
- * it once the PIN is checked, with the camera stand-in showing the liveness engine a face, nothing,
+ * The selfie of a pending NDID request (the sample customer's NDW0000001), reached from the NDID
+ * hub's link: the request, its terms, its confirmation and the PIN; with the camera stand-in showing the liveness engine a face, nothing,
  * or nothing in time.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,13 +45,36 @@ class NDIDWaitingSelfieTest {
     @Before
     fun setUp() {
         start = StartSequence()
-        start.startAsCustomer()
+        val customer = start.startAsCustomer()
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
-        // NDIDWaitingAuthPincodeActivity opens it so after the PIN.
-        NDIDWaitingSelfieActivity.start(start.open(HomeActivity::class.java, null), REF_CODE, "AOTOOLS_ECONSENT")
-        selfie = start.open(NDIDWaitingSelfieActivity::class.java, start.waitForScreen(NDIDWaitingSelfieActivity::class.java))
+        // The NDID hub by its link, the first pending request, its terms and confirmation, the PIN.
+        val home = start.open(HomeActivity::class.java, null)
+        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
+        home.openDeeplink("tlt://ndid?nav=ndid_list")
+        start.waitFor("the hub") { (host.childFragmentManager.primaryNavigationFragment as? MainNDIDFragment)?.view != null }
+        val hub = FragmentNdidServiceBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView()).layoutMainNdid
+        start.waitFor("the waiting requests' card") { hub.btnCardviewWaiting.visibility == View.VISIBLE }
+        hub.btnCardviewWaiting.performClick()
+        val list = ActivityNdidWaitingBinding.bind(content(next(NDIDWaitingActivity::class.java))).recyclerView
+        start.waitFor("the pending requests") { (list.adapter?.itemCount ?: 0) == 2 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        ItemNdidWaitingBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).btnNext.performClick()
+        ActivityNdidWaitingTermBinding.bind(content(next(NDIDWaitingTermAndConditionActivity::class.java))).btnNext.performClick()
+        ActivityNdidWaitingConfirmBinding.bind(content(next(NDIDWaitingConfirmActivity::class.java))).btnNext.performClick()
+        val pin = content(next(NDIDWaitingAuthPincodeActivity::class.java))
+        customer["pin"].asString.forEach { StartSequence.tapKey(pin, it.toString()) }
+
+        selfie = next(NDIDWaitingSelfieActivity::class.java)
         start.waitFor("the liveness check to start") { tech.zaltedor.facial.liveness.AinuLiveness.isStarted() }
     }
+
+    private fun <T : Activity> next(screen: Class<T>): T {
+        val intent = start.waitForScreen(screen)
+        start.opened.clear()
+        return start.open(screen, intent)
+    }
+
+    private fun content(screen: Activity): View = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
     @After
     fun tearDown() = start.close()
@@ -89,7 +125,6 @@ class NDIDWaitingSelfieTest {
     }
 
     private companion object {
-        const val REF_CODE = "NDW0000001"
         const val W = 90
         const val H = 120
 
