@@ -265,7 +265,7 @@ class SmlLivenessFragment: BaseFragment(), LoadingDelegate by LoadingDelegateImp
         }
         activity?.apply {
             onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-                // Once sync has succeeded, back presses are swallowed. This keeps the 1.5 s
+                // Once sync has succeeded, back presses are swallowed. This keeps the one-second
                 // success transition from being cut short by navigateUp.
                 if (basicLivenessViewModel.whenSyncSuccessData.value == null) {
                     onBack()
