@@ -1,0 +1,184 @@
+package tlt.th.co.toyotaleasing.modules.eguarantor
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.media.MediaScanner
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.dialog.NormalBottomDialogFragment
+import tlt.th.co.toyotaleasing.databinding.ActivityEguarantorInformationBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityEguarantorMenuUploadBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentEguarantorUploadImageBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentEnterPasswordAndPreviewSmlPdfBinding
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.PdfUnlockTermsAndConditionBottomSheet
+import tlt.th.co.toyotaleasing.modules.eguarantor.endgame.EGuarantorCompleteActivity
+import tlt.th.co.toyotaleasing.modules.eguarantor.informations.EGuarantorInformationActivity
+import tlt.th.co.toyotaleasing.modules.eguarantor.main.EGuarantorFragment
+import tlt.th.co.toyotaleasing.modules.eguarantor.uploadimage.EGuarantorMenuUploadActivity
+import tlt.th.co.toyotaleasing.modules.eguarantor.uploadimage.EGuarantorUploadImageActivity
+import tlt.th.co.toyotaleasing.modules.eguarantor.uploadimage.EnterPasswordAndPreviewEGuarantorPdfActivity
+import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.main.DocumentPicker
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
+
+/** The customer as e-guarantor of a loan application, by the e-guarantor link, against the stand-in server (server/data/eguarantor.json). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MediaScanner::class])
+class EGuarantorTest {
+    private lateinit var start: StartSequence
+
+    @Before
+    fun setUp() {
+        start = StartSequence()
+    }
+
+    @After
+    fun tearDown() = start.close()
+
+    /** Shows the screen [screen] the app started last, as Android would. */
+    private fun <T : Activity> follow(screen: Class<T>): T {
+        val intent = start.waitForScreen(screen)
+        start.opened.clear()
+        return start.open(screen, intent)
+    }
+
+    /** Hands the result [from] finished with back to [to], which started it. */
+    private fun handBack(from: Activity, to: Activity) {
+        start.waitFor("${from.javaClass.simpleName} to finish") { from.isFinishing }
+        val shadow = shadowOf(from)
+        shadowOf(to).receiveResult(from.intent, shadow.resultCode, shadow.resultIntent)
+    }
+
+    /** The screen comes back to the front (onPause then onResume), again each second until it shows [done]. */
+    private fun comeBackUntil(screen: Activity, what: String, done: () -> Boolean) {
+        var last = 0L
+        start.waitFor(what) {
+            done() || false.also {
+                if (System.currentTimeMillis() - last > 1000) {
+                    last = System.currentTimeMillis()
+                    InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(screen); callActivityOnResume(screen) }
+                }
+            }
+        }
+    }
+
+    private fun root(activity: Activity): View = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
+    private fun dialog(activity: AppCompatActivity): View {
+        var found: DialogFragment? = null
+        start.waitFor("a dialog") {
+            found = activity.supportFragmentManager.fragments.filterIsInstance<NormalBottomDialogFragment>().lastOrNull { it.view != null }
+            found != null
+        }
+        return found!!.requireView()
+    }
+
+    private fun rows(list: RecyclerView): RecyclerView {
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        return list
+    }
+
+    @Test
+    fun theGuarantorGivesTheInformationAndTheDocumentsThenFinishes() {
+        val customer = start.startAsCustomer()
+        val home = start.open(HomeActivity::class.java, null)
+        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
+        home.openDeeplink("tlt://eguarantor")
+        start.waitFor("the guarantees") { (host.childFragmentManager.primaryNavigationFragment as? EGuarantorFragment)?.view != null }
+        val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
+        start.waitFor("the guarantee") { (list.adapter?.itemCount ?: 0) == 1 }
+        start.opened.clear()
+        rows(list).findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.eguarantorCardView).performClick()
+
+        // The step controller opens the information, loaded as the server keeps it; the income is still to give.
+        val steps = follow(MenuStepEGuarantorController::class.java)
+        val info = follow(EGuarantorInformationActivity::class.java)
+        val form = ActivityEguarantorInformationBinding.bind(root(info))
+        start.waitFor("the saved information") { form.edtWorkname.text.toString() == "Siam Trading" }
+        assertEquals("Khlong Toei", form.edtCurrentDistrict.text.toString())
+        assertEquals("Spouse", form.edtRelationshipGuarantor.text.toString())
+        assertEquals(false, form.btnNext.isEnabled)
+        form.edtIncome.setText("35000")
+        assertEquals("35,000", form.edtIncome.text.toString())
+        assertTrue(form.btnNext.isEnabled)
+        form.btnNext.performClick()
+        handBack(info, steps)
+
+        // The upload menu: each document type with its count; Next waits for all of them.
+        val menu = follow(EGuarantorMenuUploadActivity::class.java)
+        val menuView = ActivityEguarantorMenuUploadBinding.bind(root(menu))
+        fun count(row: Int) = rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(row)
+            ?.itemView?.findViewById<TextView>(R.id.text_view_count)?.text?.toString()
+        start.waitFor("the document types") { count(0) == "0/2" && count(1) == "0/3" }
+        assertEquals(false, menuView.btnNext.isEnabled)
+
+        // A picture of the ID card.
+        rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val idCard = follow(EGuarantorUploadImageActivity::class.java)
+        val idCardView = FragmentEguarantorUploadImageBinding.bind(root(idCard))
+        start.waitFor("the picture slots") { idCardView.attachRealtimeUploadWidget.galleryAdapter.itemCount == 2 }
+        idCardView.attachRealtimeUploadWidget.galleryAdapter.addImageGallery(arrayListOf(picture()))
+        comeBackUntil(menu, "the ID card counted") { count(0) == "1/2" }
+
+        // The bank statement as a PDF locked by its password (the ID card number, as banks lock them).
+        rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val statement = follow(EGuarantorUploadImageActivity::class.java)
+        val statementView = FragmentEguarantorUploadImageBinding.bind(root(statement))
+        val pdfSlots = statementView.attachRealtimeUploadWidgetPdf
+        start.waitFor("the PDF slot") { statementView.pdfWidgetContainer.visibility == View.VISIBLE && pdfSlots.docBase64UriList.size == 1 }
+        rows(pdfSlots.requireViewById(R.id.customViewRv)).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val password = customer["idCard"].asString
+        DocumentPicker.pick(statement, "statement.pdf", DocumentPicker.lockedPdf(statement, password))
+        var terms: PdfUnlockTermsAndConditionBottomSheet? = null
+        start.waitFor("the unlock terms") {
+            terms = statement.supportFragmentManager.fragments.filterIsInstance<PdfUnlockTermsAndConditionBottomSheet>().firstOrNull { it.view != null }
+            terms != null
+        }
+        terms!!.requireView().requireViewById<View>(R.id.buttonConfirm).performClick()
+        val unlock = follow(EnterPasswordAndPreviewEGuarantorPdfActivity::class.java)
+        val unlockView = FragmentEnterPasswordAndPreviewSmlPdfBinding.bind(root(unlock))
+        start.waitFor("the password form") { unlockView.passwordFieldContainer.visibility == View.VISIBLE }
+        unlockView.editTextPassword.setText("wrong")
+        unlockView.buttonConfirm.performClick()
+        start.waitFor("the wrong password refused") { unlockView.errorText.visibility == View.VISIBLE }
+        unlockView.editTextPassword.setText(password)
+        unlockView.buttonConfirm.performClick()
+        // Unlocked and sent, the PDF is previewed.
+        start.waitFor("the preview") { unlockView.pdfViewer.visibility == View.VISIBLE && unlockView.passwordFieldContainer.visibility == View.GONE }
+        unlockView.buttonUnAccept.performClick()
+        handBack(unlock, statement)
+        start.waitFor("the PDF in its slot") { pdfSlots.docBase64UriList.firstOrNull()?.fBase64?.isNotEmpty() == true }
+
+        comeBackUntil(menu, "the statement counted") { count(1) == "1/3" }
+        assertTrue(menuView.btnNext.isEnabled)
+
+        // Finish: confirm sending the documents; the step controller ends on the completed guarantee.
+        menuView.btnNext.performClick()
+        dialog(menu).requireViewById<View>(R.id.btn_confirm).performClick()
+        handBack(menu, steps)
+        val complete = follow(EGuarantorCompleteActivity::class.java)
+        assertTrue(root(complete).requireViewById<TextView>(R.id.txt_description).text.toString().contains("Somchai Rakdee"))
+    }
+
+    private fun picture(): String {
+        val out = java.io.ByteArrayOutputStream()
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
+        return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
+    }
+}
