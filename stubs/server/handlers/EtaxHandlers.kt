@@ -7,7 +7,8 @@
  * is kept on the customer's profile; what is applied can be read back. Also the profile screen's
  * new picture (kept on the profile) and its PDPA withdrawal page, and OneID's web sign-in request
  * (its QR, the consent and the PIN that confirm it). And the PDPA disclosure Home asks a customer
- * to accept while the customer's "disclosurePending" is true, and the answers that clear it.
+ * to accept while the customer's "disclosurePending" is true, and the answers that clear it; the
+ * fingerprint sign-in's secret (SetBiometric) and the OneID confirmation by fingerprint.
  */
 package standin.server.handlers
 
@@ -42,6 +43,7 @@ object EtaxHandlers : Handlers {
         registerProfile(server)
         registerOneID(server)
         registerDisclosure(server)
+        registerBiometric(server)
 
         server.route(ATLAS + "GetETaxEReceiptSumary") { exchange ->
             val contracts = contractsOf(exchange) ?: JsonArray()
@@ -162,6 +164,23 @@ object EtaxHandlers : Handlers {
         }
     }
 
+    /**
+     * Fingerprint sign-in (modules/fingerprint, the setting tab's switch): SET keeps the secret the
+     * app encrypted with its biometric key (PKEY2) as the customer's "biometric", CLEAR drops it.
+     */
+    private fun registerBiometric(server: StandInServer) {
+        server.route(ATLAS + "SetBiometric") { exchange ->
+            val customer = exchange.device?.customerId?.let { server.customer(it) }
+                ?: return@route exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer with this ID was found.")
+            when (exchange.field("PSELECT")) {
+                "SET" -> customer.addProperty("biometric", exchange.field("PKEY2"))
+                "CLEAR" -> customer.remove("biometric")
+                else -> return@route exchange.error(400, "fail", "คำขอไม่ถูกต้อง", "The request is not valid.")
+            }
+            exchange.ok("success")
+        }
+    }
+
     /** The profile screen's endpoints: the new picture (base64 in PKEY1) and the PDPA withdrawal page. */
     private fun registerProfile(server: StandInServer) {
         // The page where the customer withdraws the consent, for this customer.
@@ -213,7 +232,12 @@ object EtaxHandlers : Handlers {
         // The PIN (PINCODE, hashed as the app hashes it) confirms the consented request REQUEST_ID.
         server.route(base + "VerifyPINCode") { exchange ->
             val customer = exchange.device?.customerId?.let { server.customer(it) }
-            val expected = customer?.let { it.get("pinHash")?.asString ?: UserManager.getInstance().hashPincodeForAuth(it.get("pin").asString) }
+            // A fingerprint sign-in sends the secret registered by SetBiometric, hashed as the app hashes it.
+            val expected = if (exchange.field("PSELECT") == "FINGERPRINT") {
+                customer?.get("biometric")?.asString?.let { UserManager.getInstance().hashLoginPinCodeWithBiometric(it) }
+            } else {
+                customer?.let { it.get("pinHash")?.asString ?: UserManager.getInstance().hashPincodeForAuth(it.get("pin").asString) }
+            }
             val request = requests.getAsJsonObject(exchange.field("REQUEST_ID"))
             when {
                 expected == null || exchange.field("PINCODE") != expected ->

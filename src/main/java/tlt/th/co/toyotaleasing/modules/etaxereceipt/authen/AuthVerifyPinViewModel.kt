@@ -222,8 +222,10 @@ class AuthVerifyPinViewModel(
     fun loginByFingerprintOneID(hashedBiometric: String) {
         viewModelScope.launch(Dispatchers.Main) {
             // The caller supplies an already hashed biometric value. No location is attached,
-            // unlike the PIN requests.
-            val request = LoginByCustomerRequest.buildForFingerprint(hashedBiometric)
+            // unlike the PIN requests; the cached OneID request it confirms goes with it.
+            val request = LoginByCustomerRequest.buildForFingerprint(
+                hashedBiometric, requestID = CacheManager.getCacheOneID()?.requestID ?: ""
+            )
             loginOneID(request)
         }
     }
