@@ -3,7 +3,7 @@
  * - the passport register (modules/register/passport): the passport's terms, the check of a
  *   passport read from its chip (the holder registers as a new, non-TLT customer, whose details
  *   the device keeps for the registration form), the holder's profile and the OTP to its phone;
- * - a pending NDID request (modules/ndid/waiting): its terms, the PIN, the face matching of its
+ * - a pending NDID request (modules/ndid/waiting): the face matching of its
  *   selfie and its refusal; a request is matched when it is one of the customer's waiting NDID
  *   requests (the list ContractHandlers serves from server/data/contract.json), and the matched or
  *   refused request leaves the waiting list;
@@ -194,28 +194,6 @@ object ScanHandlers : Handlers {
                 addProperty("request_id", "THAID-$refId")
             }
             loan(qr.toString(), step = "THAID_FACEMATCHING_ECONTRACT")
-        }
-        // A pending NDID request's steps before its selfie (NDIDWaitingRequest, encrypted): its
-        // terms accepted (PKEY1 the REF_CODE, PKEY2 "Y"), then the customer's PIN (PKEY2, hashed as
-        // the app hashes it); the request must be one of the customer's waiting ones.
-        server.route(LOAN + "AccptNDIDTerms") { exchange ->
-            val item = waiting(exchange)?.firstOrNull { it.asJsonObject.get("REF_CODE").asString == exchange.field("PKEY1") }
-                ?: return@route loan("", code = 400, message = "The request was not found.")
-            if (exchange.field("PKEY2") != "Y") return@route loan("", step = "UNSUCCESSFUL", code = 400, message = "The terms were not accepted.")
-            item.asJsonObject.addProperty("termsAccepted", "Y")
-            loan(exchange.field("PKEY1"))
-        }
-        server.route(LOAN + "CheckPinNDIDWaiting") { exchange ->
-            waiting(exchange)?.firstOrNull { it.asJsonObject.get("REF_CODE").asString == exchange.field("PKEY1") }
-                ?: return@route loan("", code = 400, message = "The request was not found.")
-            val customer = exchange.device?.customerId?.let { server.customer(it) }
-            val pinHash = customer?.let {
-                it.get("pinHash")?.asString ?: it.get("pin")?.asString?.let { pin -> tlt.th.co.toyotaleasing.manager.db.UserManager.getInstance().hashPincodeForAuth(pin) }
-            }
-            if (pinHash == null || exchange.field("PKEY2") != pinHash) {
-                return@route loan("", step = "UNSUCCESSFUL", code = 400, message = "The PIN is incorrect.")
-            }
-            loan(exchange.field("PKEY1"))
         }
         server.route(LOAN + "RejectWaitingNDID") { exchange ->
             val list = waiting(exchange)
