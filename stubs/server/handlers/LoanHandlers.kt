@@ -386,6 +386,90 @@ object LoanHandlers : Handlers {
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 
+        // The summary of the application (PKEY1): the verified car, terms, addresses and
+        // showroom, the offer chosen as the instalment, the other expenses and the first due date.
+        fun summary(app: JsonObject): JsonObject {
+            val verify = app.getAsJsonObject("verify")
+            val car = verify.getAsJsonObject("MCI")
+            val deliver = verify.getAsJsonObject("delivercar")
+            val expenses = app.getAsJsonObject("expenses")
+            fun address(name: String) = verify.getAsJsonObject(name).let { a ->
+                listOf("REALADDRESS", "SUBDISTRICT", "AMPHUR", "PROVINCE", "POSTCODE").map { a.text(it) }.filter { it.isNotEmpty() }.joinToString(" ")
+            }
+            return JsonObject().apply {
+                addProperty("PROPOSAL_NAME", verify.getAsJsonObject("main").text("name"))
+                addProperty("PROPOSAL_NO", app.text("REFID"))
+                addProperty("STATUS_APP", verify.getAsJsonObject("main").text("statusApp"))
+                addProperty("APPOINTMENT", deliver.text("appointment"))
+                addProperty("DUE_DATE", deliver.text("dueDate"))
+                addProperty("SHOWROOM_CODE", deliver.text("showroomCode"))
+                addProperty("SHOWROOM_NAME", deliver.text("showroomName"))
+                addProperty("OLD_DEALER_NAME", deliver.text("dealerName"))
+                addProperty("OLD_DEALER_CODE", deliver.text("dealerAmbitCode"))
+                addProperty("CHANGED_SHOWROOM_NAME", expenses.text("changedShowroomName"))
+                addProperty("CAN_CHANGE", if (expenses.text("changedShowroomName").isEmpty()) "Y" else "W")
+                addProperty("CHANGE_DESC", if (expenses.text("changedShowroomName").isEmpty()) "" else "Waiting for the showroom to accept")
+                addProperty("CHANGE_STATUS_BTN", "Change showroom")
+                listOf("BRAND" to "brand", "MODEL" to "model", "MODEL_YEAR" to "carYear", "CAR_CONDITION" to "carCondition",
+                    "GRADE" to "grade", "CAR_PRICE" to "carPrice", "DOWN_PAYMENT" to "downPayment", "PAYMENT_TERM" to "paymentTerms",
+                    "BALLOON_AMT" to "balloonATM", "CONTRACT_FEE_TITLE" to "contractHanfFeeTitle", "CONTRACT_FEE" to "contract_hanf_fee"
+                ).forEach { (name, field) -> addProperty(name, car.text(field)) }
+                addProperty("INSTALLMENT", app.getAsJsonObject("decision")?.getAsJsonArray("DOFFER")?.map { it.asJsonObject }
+                    ?.firstOrNull { it.text("OFFER_ID") == app.text("offer") }?.text("OFFER_TEXT").orEmpty())
+                addProperty("CURRENT_ADDRESS", address("address"))
+                addProperty("REGIS_ADDRESS", address("regis"))
+                addProperty("MAILING_ADDRESS", address("mailing"))
+                val other = expenses.getAsJsonArray("other") ?: JsonArray()
+                add("OTHER_DETAIL", other)
+                addProperty("OTHER_EXPENSE", other.sumOf { it.asJsonObject.text("AMOUNT").replace(",", "").toInt() }.let { "%,d".format(it) })
+                add("GUARANTOR", verify.getAsJsonArray("guarantor"))
+                addProperty("START_DUE_DATE", expenses.text("firstDueDate").ifEmpty { expenses.text("startDueDate") })
+                addProperty("MAX_DUE_DATE", expenses.text("maxDueDate"))
+                addProperty("FIRST_DUE_TYPE", expenses.text("firstDueType"))
+                addProperty("SCAN_QR", if (expenses.text("firstDueDate").isEmpty()) "N" else "Y")
+                addProperty("SUMMARY_MSG", "")
+            }
+        }
+
+        loan("GetExpenses") { exchange ->
+            val app = application(exchange)?.takeIf { it.has("expenses") } ?: return@loan notFound(exchange)
+            answer(exchange, summary(app), step = app.text("step"))
+        }
+
+        // Another showroom for the car (PKEY2 its code, PKEY3 its name); the loaded one again
+        // withdraws a change.
+        loan("SyncExpenseDealer") { exchange ->
+            val app = application(exchange)?.takeIf { it.has("expenses") } ?: return@loan notFound(exchange)
+            val current = app.getAsJsonObject("verify").getAsJsonObject("delivercar").text("showroomCode")
+            val expenses = app.getAsJsonObject("expenses")
+            if (exchange.field("PKEY2").isEmpty() || exchange.field("PKEY2") == current) expenses.remove("changedShowroomName")
+            else expenses.addProperty("changedShowroomName", exchange.field("PKEY3"))
+            answer(exchange, summary(app), step = app.text("step"))
+        }
+
+        // The first due date (PKEY2, dd/MM/yyyy) between the start and the latest date allowed;
+        // the QR code at the showroom is then asked for.
+        loan("SyncFirstDueDate") { exchange ->
+            val app = application(exchange)?.takeIf { it.has("expenses") } ?: return@loan notFound(exchange)
+            val expenses = app.getAsJsonObject("expenses")
+            val format = java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.US).apply { isLenient = false }
+            val date = runCatching { format.parse(exchange.field("PKEY2")) }.getOrNull()
+            if (date == null || date.before(format.parse(expenses.text("startDueDate"))) || date.after(format.parse(expenses.text("maxDueDate")))) {
+                return@loan error(exchange, "วันที่ครบกำหนดไม่ถูกต้อง", "The first due date is not allowed.")
+            }
+            expenses.addProperty("firstDueDate", exchange.field("PKEY2"))
+            answer(exchange, summary(app), step = app.text("step"))
+        }
+
+        // The showroom's QR code (PKEY2) confirms the car is taken; the e-contract follows.
+        loan("SyncExpense") { exchange ->
+            val app = application(exchange)?.takeIf { it.has("expenses") } ?: return@loan notFound(exchange)
+            val showroom = app.getAsJsonObject("verify").getAsJsonObject("delivercar").text("showroomCode")
+            if (exchange.field("PKEY2") != "QR-$showroom") return@loan error(exchange, "QR code ไม่ถูกต้อง", "The QR code is not the showroom's.")
+            app.addProperty("step", app.text("stepAfterExpenses"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
         loan("CancelDecisionEngine") { exchange ->
             val app = application(exchange) ?: return@loan notFound(exchange)
             app.addProperty("REFSTATUS", "CANCEL")

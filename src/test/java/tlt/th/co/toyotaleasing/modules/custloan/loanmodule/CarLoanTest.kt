@@ -112,7 +112,7 @@ class CarLoanTest {
     }
 
     @Test
-    fun theOfferChosenOnTheCreditResultIsTheInstalmentToVerifyAndAnAddressLeftEmptyIsRefused() {
+    fun theOfferChosenOnTheCreditResultIsVerifiedWithAnEmptyAddressRefusedAndSummedUp() {
         openApplication("SML2612000011")
         val result = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.custinfo.CInfoCreditResultFragment>()
         val offers = result.requireView().requireViewById<RecyclerView>(R.id.best_offer_bottom_sheet_rv)
@@ -133,6 +133,16 @@ class CarLoanTest {
         next.performClick()
         start.waitFor("the notice") { dialogTexts(verify).contains("Fillout personal data") }
         assertEquals(true, host.childFragmentManager.primaryNavigationFragment === verify)
+
+        // The mailing address taken as the current one, the form is confirmed: the summary follows with it.
+        verify.requireView().requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current).performClick()
+        assertEquals(true, next.isEnabled)
+        next.performClick()
+        val summary = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.SummaryLoanFragment>().requireView()
+        start.waitFor("the summary") { summary.requireViewById<TextView>(R.id.text_mailing_address).text.toString() == "99/1 Rama IV Road Khlong Toei Khlong Toei Bangkok 10110" }
+        assertEquals("Down payment 30%, 60 instalments of 11,800 Baht", summary.requireViewById<TextView>(R.id.txt_monthly).text.toString())
+        assertEquals("Toyota Rama IV", summary.requireViewById<TextView>(R.id.edittext_showroom).text.toString())
+        assertEquals("21,400", summary.requireViewById<TextView>(R.id.txt_other_expense).text.toString())
     }
 
     @Test

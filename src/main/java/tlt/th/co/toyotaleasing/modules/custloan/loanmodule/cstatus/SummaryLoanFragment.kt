@@ -40,9 +40,9 @@ class SummaryLoanFragment : BaseFragment() {
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
-    private val args: SummaryLoanFragmentArgs by navArgs()
-    private val viewModel: SummaryLoanViewModel by viewModels()
+    internal val binding get() = _binding!!
+    internal val args: SummaryLoanFragmentArgs by navArgs()
+    internal val viewModel: SummaryLoanViewModel by viewModels()
 
     /**
      * The dataShow and dataDealerAmbit fields hold the showroom picked in the location screen;

@@ -26,6 +26,15 @@ class LoanLocationActivity : BaseActivity() {
         private const val REF_ID_EXTRA = "REF_ID_EXTRA"
         private const val OFFER_DEALER_CODE_EXTRA = "OFFER_DEALER_CODE_EXTRA"
         private const val SHOWROOM_CODE_EXTRA = "SHOWROOM_CODE_EXTRA"
+        private const val MODE_EXTRA = "MODE_EXTRA"
+
+        /** For a showroom change of an application already summed up ([mode] CHANGE). */
+        fun openForChange(activity: Activity, refId: String, mode: String, launcher: ActivityResultLauncher<Intent>) {
+            launcher.launch(Intent(activity, LoanLocationActivity::class.java).apply {
+                putExtra(REF_ID_EXTRA, refId)
+                putExtra(MODE_EXTRA, mode)
+            })
+        }
 
         fun open(
             activity: Activity, refId: String, offerDealerCode: String, showroomCode: String,
