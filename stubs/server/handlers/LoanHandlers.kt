@@ -470,6 +470,22 @@ object LoanHandlers : Handlers {
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 
+        // The NDID terms page an application's NDIDTERM step names (its REFURL).
+        server.route("tltloanapi/terms/ndid.html", open = true) { _ ->
+            MockResponse().setHeader("Content-Type", "text/html; charset=UTF-8").setBody(loanData.get("ndidTerms").asString)
+        }
+
+        // The answer to the NDID terms (PKEY1 application, PKEY2 Y or N): accepted, the
+        // application moves on; declined, it cannot.
+        loan("AccptNDIDTerms") { exchange ->
+            val app = application(exchange) ?: return@loan notFound(exchange)
+            if (exchange.field("PKEY2") != "Y") {
+                return@loan error(exchange, "ต้องยอมรับข้อกำหนดเพื่อดำเนินการต่อ", "The terms must be accepted to go on.")
+            }
+            app.addProperty("step", app.text("stepAfterNDIDTerm"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
         loan("CancelDecisionEngine") { exchange ->
             val app = application(exchange) ?: return@loan notFound(exchange)
             app.addProperty("REFSTATUS", "CANCEL")
@@ -544,7 +560,7 @@ object LoanHandlers : Handlers {
     private fun stepOf(app: JsonObject, status: String) = JsonObject().apply {
         addProperty("STATUS", status)
         addProperty("REF_ID", app.text("REFID"))
-        addProperty("REF_URL", "")
+        addProperty("REF_URL", app.text("REFURL"))
     }
 
     private fun notFound(exchange: StandInServer.Exchange) =

@@ -146,6 +146,23 @@ class CarLoanTest {
     }
 
     @Test
+    fun theNdidTermsDeclinedStopTheApplicationAndAcceptedLeadToTheChoiceOfIdentityCheck() {
+        openApplication("SML2612000012")
+        val terms = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanTermsConditionNDIDFragment>()
+        val view = terms.requireView()
+        val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
+
+        view.requireViewById<android.widget.RadioButton>(R.id.radio_unaccept_policy).performClick()
+        assertEquals(true, next.isEnabled)
+        next.performClick()
+        start.waitFor("the refusal") { dialogTexts(terms).contains("The terms must be accepted to go on.") }
+
+        view.requireViewById<android.widget.RadioButton>(R.id.radio_accept_policy).performClick()
+        next.performClick()
+        screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanNDIDServiceFragment>()
+    }
+
+    @Test
     fun aPictureAddedToADocumentTypeIsSentAndCountedOnTheDocumentStep() {
         openApplication("SML2612000001")
 
@@ -197,7 +214,7 @@ class CarLoanTest {
         val loans = screen<SmlCarLoanFragment>()
         val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
-        start.waitFor("the applications") { adapter.itemCount == 6 }
+        start.waitFor("the applications") { adapter.itemCount == 7 }
 
         // The delete action under the first row, then the question's confirm button.
         rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()
