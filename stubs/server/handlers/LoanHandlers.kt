@@ -486,6 +486,23 @@ object LoanHandlers : Handlers {
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 
+        // The e-consent page an application's ECONSENTTERM step names (its REFURL).
+        server.route("tltloanapi/terms/econsent.html", open = true) { _ ->
+            MockResponse().setHeader("Content-Type", "text/html; charset=UTF-8").setBody(loanData.get("eConsent").asString)
+        }
+
+        // The answer to the e-consent (PKEY1 application, PKEY2 Y or N): all given, the
+        // application moves on; otherwise it stays, status N with the reason.
+        loan("AcceptEConsent") { exchange ->
+            val app = application(exchange) ?: return@loan notFound(exchange)
+            if (exchange.field("PKEY2") != "Y") {
+                return@loan answer(exchange, stepOf(app, "N"), step = app.text("step"),
+                    messageTh = "ต้องให้ความยินยอมเพื่อดำเนินการต่อ", messageEn = "Every consent must be given to go on.")
+            }
+            app.addProperty("step", app.text("stepAfterEConsent"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
         loan("CancelDecisionEngine") { exchange ->
             val app = application(exchange) ?: return@loan notFound(exchange)
             app.addProperty("REFSTATUS", "CANCEL")

@@ -49,6 +49,7 @@ class TLTLoanApiManager private constructor() {
 
     fun GetChannelEContract(request: Any, completion: TLTLoanCallback) = post("GetChannelEContract", request, completion)
     fun RequestChannelEContract(request: Any, completion: TLTLoanCallback) = post("RequestChannelEContract", request, completion)
+    fun acceptEConsent(request: Any, completion: TLTLoanCallback) = post("AcceptEConsent", request, completion)
     fun acceptTermConNDID(request: Any, completion: TLTLoanCallback) = post("AcceptTermConNDID", request, completion)
     fun acceptTermCondThaiD(request: Any, completion: TLTLoanCallback) = post("AcceptTermCondThaiD", request, completion)
     fun accptNCBTerms(request: Any, completion: TLTLoanCallback) = post("AccptNCBTerms", request, completion)

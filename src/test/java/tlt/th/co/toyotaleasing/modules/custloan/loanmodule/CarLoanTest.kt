@@ -163,6 +163,23 @@ class CarLoanTest {
     }
 
     @Test
+    fun theEConsentNotGivenKeepsTheApplicationAndGivenEndsIt() {
+        openApplication("SML2612000013")
+        val consent = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEconsentFragment>()
+        val view = consent.requireView()
+        val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
+        assertEquals(false, next.isEnabled)
+
+        view.requireViewById<android.widget.RadioButton>(R.id.radio_unaccept_policy).performClick()
+        next.performClick()
+        start.waitFor("the refusal") { dialogTexts(consent).contains("Every consent must be given to go on.") }
+
+        view.requireViewById<android.widget.RadioButton>(R.id.radio_accept_policy).performClick()
+        next.performClick()
+        screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.CompleteCarLoanFragment>()
+    }
+
+    @Test
     fun aPictureAddedToADocumentTypeIsSentAndCountedOnTheDocumentStep() {
         openApplication("SML2612000001")
 
@@ -214,7 +231,7 @@ class CarLoanTest {
         val loans = screen<SmlCarLoanFragment>()
         val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
-        start.waitFor("the applications") { adapter.itemCount == 7 }
+        start.waitFor("the applications") { adapter.itemCount == 8 }
 
         // The delete action under the first row, then the question's confirm button.
         rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()
