@@ -112,6 +112,9 @@ class StandInServer private constructor() {
         routes[path] = Route(open, handler)
     }
 
+    /** The handler a part registered earlier for [path], for a later part sharing the endpoint. */
+    fun handlerOf(path: String): ((Exchange) -> MockResponse)? = routes[path]?.handler
+
     /** Gives a device a new token, as registration does; [customerId] makes it a customer's device. */
     fun newDevice(fcmToken: String, customerId: String? = null): Device {
         val device = Device(UUID.randomUUID().toString().replace("-", ""), fcmToken, customerId)

@@ -150,13 +150,19 @@ object ContractHandlers : Handlers {
             state(exchange, "ndidWaiting")?.asJsonArray?.map { it.asJsonObject }?.firstOrNull { it.get("REF_CODE").asString == exchange.field("PKEY1") }
 
         // PKEY1 the request's REF_CODE, PKEY2 the answer (Y), PKEY3 the terms' MASTER_ID.
-        fun acceptTerms(method: String, type: String, mark: String) = server.route(LOAN + method) { exchange ->
-            val request = waitingRequest(exchange) ?: return@route loan(exchange, "The request was not found.", code = 400)
-            if (exchange.field("PKEY2") != "Y" || exchange.field("PKEY3") != terms(type).get("MASTER_ID").asString) {
-                return@route loan(exchange, "", code = 400, messageEn = "These are not the current terms.", messageTh = "ข้อตกลงไม่ถูกต้อง")
+        // The car loan's NDID terms share the endpoint: a key that is no waiting request goes on to
+        // LoanHandlers' answer for an application.
+        fun acceptTerms(method: String, type: String, mark: String) {
+            val application = server.handlerOf(LOAN + method)
+            server.route(LOAN + method) { exchange ->
+                val request = waitingRequest(exchange)
+                    ?: return@route application?.invoke(exchange) ?: loan(exchange, "The request was not found.", code = 400)
+                if (exchange.field("PKEY2") != "Y" || exchange.field("PKEY3") != terms(type).get("MASTER_ID").asString) {
+                    return@route loan(exchange, "", code = 400, messageEn = "These are not the current terms.", messageTh = "ข้อตกลงไม่ถูกต้อง")
+                }
+                request.addProperty(mark, "Y")
+                loan(exchange, "Accepted ${exchange.field("PKEY1")}")
             }
-            request.addProperty(mark, "Y")
-            loan(exchange, "Accepted ${exchange.field("PKEY1")}")
         }
         acceptTerms("AccptNDIDTerms", "TERMS_NDID", "ndidTermsAccepted")
         acceptTerms("AccptNCBTerms", "TERMS_NCB_V2", "ncbTermsAccepted")

@@ -112,7 +112,7 @@ class CarLoanTest {
     }
 
     @Test
-    fun theOfferChosenOnTheCreditResultIsTheInstalmentToVerifyAndAnAddressLeftEmptyIsRefused() {
+    fun theOfferChosenOnTheCreditResultIsVerifiedWithAnEmptyAddressRefusedAndSummedUp() {
         openApplication("SML2612000011")
         val result = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.custinfo.CInfoCreditResultFragment>()
         val offers = result.requireView().requireViewById<RecyclerView>(R.id.best_offer_bottom_sheet_rv)
@@ -133,6 +133,50 @@ class CarLoanTest {
         next.performClick()
         start.waitFor("the notice") { dialogTexts(verify).contains("Fillout personal data") }
         assertEquals(true, host.childFragmentManager.primaryNavigationFragment === verify)
+
+        // The mailing address taken as the current one, the form is confirmed: the summary follows with it.
+        verify.requireView().requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current).performClick()
+        assertEquals(true, next.isEnabled)
+        next.performClick()
+        val summary = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.SummaryLoanFragment>().requireView()
+        start.waitFor("the summary") { summary.requireViewById<TextView>(R.id.text_mailing_address).text.toString() == "99/1 Rama IV Road Khlong Toei Khlong Toei Bangkok 10110" }
+        assertEquals("Down payment 30%, 60 instalments of 11,800 Baht", summary.requireViewById<TextView>(R.id.txt_monthly).text.toString())
+        assertEquals("Toyota Rama IV", summary.requireViewById<TextView>(R.id.edittext_showroom).text.toString())
+        assertEquals("21,400", summary.requireViewById<TextView>(R.id.txt_other_expense).text.toString())
+    }
+
+    @Test
+    fun theNdidTermsDeclinedStopTheApplicationAndAcceptedLeadToTheChoiceOfIdentityCheck() {
+        openApplication("SML2612000012")
+        val terms = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanTermsConditionNDIDFragment>()
+        val view = terms.requireView()
+        val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
+
+        view.requireViewById<android.widget.RadioButton>(R.id.radio_unaccept_policy).performClick()
+        assertEquals(true, next.isEnabled)
+        next.performClick()
+        start.waitFor("the refusal") { dialogTexts(terms).contains("The terms must be accepted to go on.") }
+
+        view.requireViewById<android.widget.RadioButton>(R.id.radio_accept_policy).performClick()
+        next.performClick()
+        screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanNDIDServiceFragment>()
+    }
+
+    @Test
+    fun theEConsentNotGivenKeepsTheApplicationAndGivenEndsIt() {
+        openApplication("SML2612000013")
+        val consent = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEconsentFragment>()
+        val view = consent.requireView()
+        val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
+        assertEquals(false, next.isEnabled)
+
+        view.requireViewById<android.widget.RadioButton>(R.id.radio_unaccept_policy).performClick()
+        next.performClick()
+        start.waitFor("the refusal") { dialogTexts(consent).contains("Every consent must be given to go on.") }
+
+        view.requireViewById<android.widget.RadioButton>(R.id.radio_accept_policy).performClick()
+        next.performClick()
+        screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.CompleteCarLoanFragment>()
     }
 
     @Test
@@ -187,7 +231,7 @@ class CarLoanTest {
         val loans = screen<SmlCarLoanFragment>()
         val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
-        start.waitFor("the applications") { adapter.itemCount == 7 }
+        start.waitFor("the applications") { adapter.itemCount == 9 }
 
         // The delete action under the first row, then the question's confirm button.
         rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()
