@@ -61,8 +61,17 @@ object HomeHandlers : Handlers {
         server.route("atlasappapi/api/Application/V717/GetDataMainCar") { exchange ->
             exchange.ok(customerOf(exchange)?.get("mainCar"))
         }
+        // A customer not registered for points (flag_apply "N") gets only that flag.
         server.route("sinopefinapi/api/MyPoint/CheckStatusPoints") { exchange ->
-            exchange.ok(customerOf(exchange)?.get("points"))
+            val points = customerOf(exchange)?.getAsJsonObject("points")
+            exchange.ok(if (points?.get("flag_apply")?.asString == "N") JsonObject().apply { add("flag_apply", points.get("flag_apply")) } else points)
+        }
+        server.route("sinopefinapi/api/MyPoint/GetTermCondition") { it.ok(home.get("pointsTerms")) }
+        // PKEY1 "Y" registers the customer for points.
+        server.route("sinopefinapi/api/MyPoint/Register") { exchange ->
+            val points = customerOf(exchange)!!.getAsJsonObject("points")
+            if (exchange.field("PKEY1") == "Y") points.addProperty("flag_apply", "Y")
+            exchange.ok(points.get("flag_apply"))
         }
         // PSELECT is the tab (HOME, TAX, ...); a tab without an announcement, or whose announcement
         // the device closed, gets none.

@@ -39,6 +39,7 @@ import tlt.th.co.toyotaleasing.modules.home.main.home.adapter.WrapperMenuBannerA
 import tlt.th.co.toyotaleasing.modules.home.main.home.adapter.WrapperMenuShopSabuyAdapter
 import tlt.th.co.toyotaleasing.modules.home.main.home.models.MenuSecond
 import tlt.th.co.toyotaleasing.modules.pincode.IsExitDialogFragment
+import tlt.th.co.toyotaleasing.modules.points.RegisterPointsBottomSheetFragment
 import tlt.th.co.toyotaleasing.share.model.MenuModel
 import tlt.th.co.toyotaleasing.share.model.TypeMenuHome
 import tlt.th.co.toyotaleasing.share.usecases.GetNewTermConAndDisclosureStepUseCaseImpl
@@ -125,6 +126,8 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
         binding.buttonRegisterOrLogin.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNewRegisterFragment()) }
         binding.cardViewContactChat.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToContactUsMainFragment()) }
         binding.cardViewScanOneID.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToOneIDQRFragment()) }
+        // The floating button opens the live chat.
+        binding.fabLayout.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToLiveChatActivity()) }
         binding.textViewExpand.setOnClickListener {
             isExpand = !isExpand
             startAnimationExpandOrCollapse(constraintSet)
@@ -148,6 +151,8 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
         menuAntiMoneyAdapter.setOnClickListener { (activity as? HomeActivity)?.openDeeplink(it) }
         menuAnnouncementAdapter.setOnDismissListener { menuAnnouncementAdapter.updateMessage("") }
         menuBarPointAdapter.setOnClickEarnPointListener { (activity as? HomeActivity)?.openDeeplink(it) }
+        // Registering for points refreshes the points bar.
+        menuBarPointAdapter.setOnClickRegisterListener { RegisterPointsBottomSheetFragment.show(childFragmentManager) { viewModel.getStatusPoint() } }
         menuShopSabuyProductAdapter.setOnClickItemProductListener { endpoint, _ ->
             navigate(MainHomeFragmentDirections.actionFragmentMainHomeToShopSaBuyBottomSheetFragment(endpoint))
         }
@@ -159,6 +164,11 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
         viewModel.onGetBannerList.observe(viewLifecycleOwner) { menuBannerAdapter.submitList(it) }
         viewModel.onGetAdsList.observe(viewLifecycleOwner) { menuAdsAdapter.submitList(it) }
         viewModel.onGetStatusPoints.observe(viewLifecycleOwner) { menuBarPointAdapter.submitList(listOf(it)) }
+        // The server's floating menu says whether the button shows, and its animation.
+        viewModel.onGetFloatingMenu.observe(viewLifecycleOwner) {
+            if (it.isEnable) binding.fabLayout.visible() else binding.fabLayout.gone()
+            it.lottieUrl?.takeIf { url -> url.isNotEmpty() }?.let { url -> binding.fabAnimation.setAnimationFromUrl(url) }
+        }
         viewModel.onGetShopSabuyProduct.observe(viewLifecycleOwner) {
             menuShopSabuyProductAdapter.submitList(it)
             wrapperMenuShopSabuyAdapter.setVisible(it.isNotEmpty())
