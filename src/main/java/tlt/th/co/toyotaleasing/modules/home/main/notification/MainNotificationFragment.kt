@@ -67,9 +67,10 @@ class MainNotificationFragment : BaseFragment(), NoticeDialogFragment.Listener, 
             binding.textError.gone()
             binding.recyclerView.visible()
             // Scrolling runs in the commit callback so it happens after the diff is applied to the
-            // list.
+            // list; the list is taken now, as the view may be gone when the diff ends.
+            val list = binding.recyclerView
             adapter.submitList(it) {
-                binding.recyclerView.scrollToPosition(0)
+                list.scrollToPosition(0)
             }
         } else {
             binding.recyclerView.gone()
