@@ -9,6 +9,9 @@
  * (its QR, the consent and the PIN that confirm it). And the PDPA disclosure Home asks a customer
  * to accept while the customer's "disclosurePending" is true, and the answers that clear it; the
  * fingerprint sign-in's secret (SetBiometric) and the OneID confirmation by fingerprint.
+ * And the old online signing of skip-payment addenda (SkipPayment/...): each customer's contracts
+ * to sign and their guarantors (etax.json "signDocument"), the addendum, its signing after the PIN,
+ * the link sent to a guarantor and a guarantor's new phone; what is signed or sent is kept.
  */
 package standin.server.handlers
 
@@ -44,6 +47,7 @@ object EtaxHandlers : Handlers {
         registerOneID(server)
         registerDisclosure(server)
         registerBiometric(server)
+        registerSignDocument(server, data)
 
         server.route(ATLAS + "GetETaxEReceiptSumary") { exchange ->
             val contracts = contractsOf(exchange) ?: JsonArray()
@@ -261,5 +265,90 @@ object EtaxHandlers : Handlers {
             ?: return exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer with this ID was found.")
         profile.addProperty("PROIMAGE", exchange.field("PKEY1"))
         return exchange.ok("success")
+    }
+
+    private const val SIGN = "sinopefinapi/api/SkipPayment/"
+
+    /**
+     * The old online signing of a skip-payment addendum. A contract's STATUS_CONTRACT is "N" while
+     * the borrower has not signed (the app previews the addendum), "Y" once signed while guarantors
+     * have still to sign (the app shows them), "G" when every signature is in (the documents).
+     */
+    private fun registerSignDocument(server: StandInServer, data: JsonObject) {
+        server.data.add("signDocument", data.getAsJsonObject("signDocument"))
+
+        fun contractsOf(exchange: StandInServer.Exchange): JsonArray =
+            exchange.device?.customerId?.let { server.data.getAsJsonObject("signDocument").getAsJsonObject(it) }
+                ?.getAsJsonArray("contracts") ?: JsonArray()
+
+        fun contract(exchange: StandInServer.Exchange): JsonObject? =
+            contractsOf(exchange).map { it.asJsonObject }.firstOrNull { it.get("EXT_CONTRACT").asString == exchange.field("PKEY1") }
+
+        fun notFound(exchange: StandInServer.Exchange) =
+            exchange.error(400, "fail", "ไม่พบสัญญา", "This contract was not found.")
+
+        fun guarantors(contract: JsonObject) = contract.getAsJsonArray("GUARANTOR").map { it.asJsonObject }
+
+        server.route(SIGN + "GetSkipContract") { exchange ->
+            exchange.ok(contractsOf(exchange).map { it.asJsonObject }.map { c ->
+                val status = c.get("STATUS_CONTRACT").asString
+                val (th, en) = data.getAsJsonObject("signDocumentStatus").getAsJsonArray(status).map { it.asString }
+                mapOf("EXT_CONTRACT" to c.get("EXT_CONTRACT").asString, "STATUS_CONTRACT" to status,
+                    "P_TYPE" to c.get("P_TYPE").asString, "DESCRIPTION_TH" to th, "DESCRIPTION_EN" to en,
+                    "BTN_DETAIL_TH" to "ดูรายละเอียด", "BTN_DETAIL_EN" to "Details")
+            })
+        }
+
+        // PKEY1 the contract: its addendum as a PDF.
+        server.route(SIGN + "AddendumReport") { exchange ->
+            val c = contract(exchange) ?: return@route notFound(exchange)
+            val signed = c.get("STATUS_CONTRACT").asString != "N"
+            val text = "Skip payment addendum ${c.get("EXT_CONTRACT").asString}" + if (signed) " (signed)" else " (draft)"
+            val pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\n% $text\n%%EOF\n"
+            exchange.ok(mapOf("DOC_TYPE" to "ADDENDUM", "DOC_NAME" to "ADDENDUM_${c.get("EXT_CONTRACT").asString}.pdf",
+                "DOC_PDF" to java.util.Base64.getEncoder().encodeToString(pdf.toByteArray()),
+                "DOC_DESC_TH" to "บันทึกข้อตกลงพักชำระค่างวด", "DOC_DESC_EN" to text))
+        }
+
+        // PKEY1 the contract, PKEY2 the device's IP: the borrower signs (the app asks the PIN first).
+        server.route(SIGN + "SubmitAddendum") { exchange ->
+            val c = contract(exchange) ?: return@route notFound(exchange)
+            if (c.get("STATUS_CONTRACT").asString == "N") {
+                c.addProperty("STATUS_CONTRACT", if (guarantors(c).all { it.get("FLAG_OTP_G").asString == "G" }) "G" else "Y")
+                c.addProperty("SIGNED_IP", exchange.field("PKEY2"))
+            }
+            exchange.ok(c.get("STATUS_CONTRACT").asString)
+        }
+
+        // PKEY1 the contract: its guarantors; VERI "Y" once every guarantor has signed.
+        server.route(SIGN + "VerifyGuarantor") { exchange ->
+            val c = contract(exchange) ?: return@route notFound(exchange)
+            val all = guarantors(c)
+            exchange.ok(mapOf("VERI" to if (all.all { it.get("FLAG_OTP_G").asString == "G" }) "Y" else "N", "GUARANTOR" to all))
+        }
+
+        // PSELECT the guarantor's type, PKEY1 the contract, PKEY2 the guarantor's phone key: the
+        // link to sign is sent (once; the button is then off).
+        server.route(SIGN + "SendLinkGuarantor") { exchange ->
+            val c = contract(exchange) ?: return@route notFound(exchange)
+            val g = guarantors(c).firstOrNull { it.get("G_TYPE").asString == exchange.field("PSELECT") && it.get("G_KEY_PHONE").asString == exchange.field("PKEY2") }
+                ?: return@route exchange.error(400, "fail", "ไม่พบผู้ค้ำประกัน", "This guarantor was not found.")
+            if (c.get("STATUS_CONTRACT").asString != "Y" || g.get("FLAG_G_BTN").asString != "G") return@route exchange.ok("N")
+            g.addProperty("FLAG_G_BTN", "N")
+            sms(server).add(JsonObject().apply {
+                addProperty("phone", g.get("G_PHONE").asString)
+                addProperty("link", "https://portal.example/sign/${c.get("EXT_CONTRACT").asString}/${g.get("G_TYPE").asString}")
+            })
+            exchange.ok("Y")
+        }
+
+        server.route(SIGN + "ChangeGuarantorPhone") { exchange ->
+            val c = contract(exchange) ?: return@route notFound(exchange)
+            val g = guarantors(c).firstOrNull { it.get("G_TYPE").asString == exchange.field("PSELECT") }
+                ?: return@route exchange.error(400, "fail", "ไม่พบผู้ค้ำประกัน", "This guarantor was not found.")
+            g.addProperty("G_PHONE", exchange.field("PKEY2"))
+            g.addProperty("FLAG_G_BTN", "G")
+            exchange.ok("")
+        }
     }
 }

@@ -1,0 +1,74 @@
+package tlt.th.co.toyotaleasing.modules.signdocument
+
+import android.Manifest
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.modules.etaxereceipt.authen.AuthVerifyPinActivity
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+
+/**
+ * Signing a skip-payment addendum online (the old flow) from Home's "Sign documents" menu: the
+ * contracts to sign, the addendum's preview, the PIN, then the guarantors, one sent the link.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignDocumentOnlineTest {
+    private lateinit var home: CustomerHome
+
+    @Before
+    fun setUp() {
+        home = CustomerHome()
+    }
+
+    @After
+    fun tearDown() = home.close()
+
+    @Test
+    fun theBorrowerSignsWithThePinAndSendsTheGuarantorTheLink() {
+        val start = home.start
+        shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        home.tapMenu("Sign documents")
+        val list = home.waitForScreen<SignDocumentOnlineFragment>()
+        var row: View? = null
+        start.waitFor("the contract to sign") {
+            row = CustomerHome.find(list.requireView()) { it is TextView && it.text.toString() == "HP0000000001" }
+            row != null
+        }
+        val status = CustomerHome.find(row!!.rootView) { it.id == R.id.txt_detail_description } as TextView
+        assertEquals("Waiting for your signature", status.text.toString())
+        row!!.rootView.findViewById<View>(R.id.lay_status_car)!!.performClick()
+
+        val preview = start.open(PreviewDocumentActivity::class.java, start.waitForScreen(PreviewDocumentActivity::class.java))
+        preview.requireViewById<View>(R.id.btn_dowload).performClick()
+        val confirm = preview.requireViewById<View>(R.id.btn_next_confirm)
+        assertFalse(confirm.isEnabled)
+        preview.requireViewById<CheckBox>(R.id.checkbox_accept).performClick()
+        confirm.performClick()
+
+        val pin = start.open(AuthVerifyPinActivity::class.java, start.waitForScreen(AuthVerifyPinActivity::class.java))
+        home.customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
+
+        val guarantors = start.open(GuarantorsActivity::class.java, start.waitForScreen(GuarantorsActivity::class.java))
+        val rows = guarantors.requireViewById<RecyclerView>(R.id.item_recyclerView)
+        start.waitFor("the guarantor") { CustomerHome.find(rows) { it is TextView && it.text.toString() == "Somchai Jaidee" } != null }
+        val send = rows.findViewById<View>(R.id.btn_send_garantor)!!
+        send.performClick()
+        start.waitFor("the link sent") {
+            rows.findViewById<View>(R.id.btn_send_garantor)?.isEnabled == false
+        }
+        val contract = start.server.data.getAsJsonObject("signDocument").getAsJsonObject("C0001").getAsJsonArray("contracts")[0].asJsonObject
+        assertEquals("Y", contract["STATUS_CONTRACT"].asString)
+        assertEquals("0810000011", start.server.data.getAsJsonArray("sms").last().asJsonObject["phone"].asString)
+    }
+}
