@@ -11,7 +11,8 @@
  * fingerprint sign-in's secret (SetBiometric) and the OneID confirmation by fingerprint.
  * And the old online signing of skip-payment addenda (SkipPayment/...): each customer's contracts
  * to sign and their guarantors (etax.json "signDocument"), the addendum, its signing after the PIN,
- * the link sent to a guarantor and a guarantor's new phone; what is signed or sent is kept.
+ * the link sent to a guarantor and a guarantor's new phone (the guarantor signs on their own
+ * device: their FLAG_OTP_G turns "G"), and the signed documents; what is signed or sent is kept.
  */
 package standin.server.handlers
 
@@ -299,15 +300,34 @@ object EtaxHandlers : Handlers {
             })
         }
 
-        // PKEY1 the contract: its addendum as a PDF.
-        server.route(SIGN + "AddendumReport") { exchange ->
-            val c = contract(exchange) ?: return@route notFound(exchange)
+        fun addendum(c: JsonObject): Map<String, String> {
             val signed = c.get("STATUS_CONTRACT").asString != "N"
             val text = "Skip payment addendum ${c.get("EXT_CONTRACT").asString}" + if (signed) " (signed)" else " (draft)"
             val pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\n% $text\n%%EOF\n"
-            exchange.ok(mapOf("DOC_TYPE" to "ADDENDUM", "DOC_NAME" to "ADDENDUM_${c.get("EXT_CONTRACT").asString}.pdf",
+            return mapOf("DOC_TYPE" to "ADDENDUM", "DOC_NAME" to "ADDENDUM_${c.get("EXT_CONTRACT").asString}.pdf",
                 "DOC_PDF" to java.util.Base64.getEncoder().encodeToString(pdf.toByteArray()),
-                "DOC_DESC_TH" to "บันทึกข้อตกลงพักชำระค่างวด", "DOC_DESC_EN" to text))
+                "DOC_DESC_TH" to "บันทึกข้อตกลงพักชำระค่างวด", "DOC_DESC_EN" to text)
+        }
+
+        // PKEY1 the contract: its addendum as a PDF.
+        server.route(SIGN + "AddendumReport") { exchange ->
+            val c = contract(exchange) ?: return@route notFound(exchange)
+            exchange.ok(addendum(c))
+        }
+
+        // PSELECT SUMMARY, PKEY1 the contract, PKEY2 its P_TYPE: the signed documents.
+        server.route(SIGN + "SummaryReport") { exchange ->
+            val c = contract(exchange)?.takeIf { it.get("STATUS_CONTRACT").asString != "N" } ?: return@route notFound(exchange)
+            exchange.ok(mapOf("CONTRACT_NO" to c.get("EXT_CONTRACT").asString, "CONTRACT_DATE" to c.get("CONTRACT_DATE").asString,
+                "DOC_SUM" to listOf(mapOf("DOC_TYPE" to "ADDENDUM", "DOC_NAME_TH" to "บันทึกข้อตกลงพักชำระค่างวด",
+                    "DOC_NAME_EN" to "Skip payment addendum", "DOC_VER" to "1"))))
+        }
+
+        // PSELECT the document's type, PKEY1 the contract, PKEY2 its version: the signed document.
+        server.route(SIGN + "DownloadReport") { exchange ->
+            val c = contract(exchange)?.takeIf { it.get("STATUS_CONTRACT").asString != "N" && exchange.field("PSELECT") == "ADDENDUM" }
+                ?: return@route notFound(exchange)
+            exchange.ok(addendum(c))
         }
 
         // PKEY1 the contract, PKEY2 the device's IP: the borrower signs (the app asks the PIN first).
@@ -324,7 +344,9 @@ object EtaxHandlers : Handlers {
         server.route(SIGN + "VerifyGuarantor") { exchange ->
             val c = contract(exchange) ?: return@route notFound(exchange)
             val all = guarantors(c)
-            exchange.ok(mapOf("VERI" to if (all.all { it.get("FLAG_OTP_G").asString == "G" }) "Y" else "N", "GUARANTOR" to all))
+            val veri = if (all.all { it.get("FLAG_OTP_G").asString == "G" }) "Y" else "N"
+            if (veri == "Y" && c.get("STATUS_CONTRACT").asString == "Y") c.addProperty("STATUS_CONTRACT", "G")
+            exchange.ok(mapOf("VERI" to veri, "GUARANTOR" to all))
         }
 
         // PSELECT the guarantor's type, PKEY1 the contract, PKEY2 the guarantor's phone key: the

@@ -20,7 +20,8 @@ import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 /**
  * Signing a skip-payment addendum online (the old flow) from Home's "Sign documents" menu: the
- * contracts to sign, the addendum's preview, the PIN, then the guarantors, one sent the link.
+ * contracts to sign, the addendum's preview, the PIN, then the guarantors, one sent the link, and
+ * once the guarantor has signed, the signed documents.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignDocumentOnlineTest {
@@ -70,5 +71,15 @@ class SignDocumentOnlineTest {
         val contract = start.server.data.getAsJsonObject("signDocument").getAsJsonObject("C0001").getAsJsonArray("contracts")[0].asJsonObject
         assertEquals("Y", contract["STATUS_CONTRACT"].asString)
         assertEquals("0810000011", start.server.data.getAsJsonArray("sms").last().asJsonObject["phone"].asString)
+
+        // The guarantor signs on their own phone; confirm then finds every signature in and shows the documents.
+        contract.getAsJsonArray("GUARANTOR")[0].asJsonObject.addProperty("FLAG_OTP_G", "G")
+        guarantors.requireViewById<View>(R.id.btn_confirm).performClick()
+        val documents = start.open(DocumentListActivity::class.java, start.waitForScreen(DocumentListActivity::class.java))
+        start.waitFor("the signed documents") {
+            CustomerHome.find(documents.requireViewById(R.id.item_recyclerView)) { it is TextView && it.text.toString() == "Skip payment addendum" } != null
+        }
+        assertEquals("HP0000000001", documents.requireViewById<TextView>(R.id.txt_new_contract).text.toString())
+        assertEquals("G", contract["STATUS_CONTRACT"].asString)
     }
 }
