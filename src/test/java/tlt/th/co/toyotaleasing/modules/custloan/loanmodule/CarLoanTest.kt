@@ -231,7 +231,7 @@ class CarLoanTest {
         val loans = screen<SmlCarLoanFragment>()
         val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
-        start.waitFor("the applications") { adapter.itemCount == 9 }
+        start.waitFor("the applications") { adapter.itemCount == 10 }
 
         // The delete action under the first row, then the question's confirm button.
         rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()
@@ -313,6 +313,30 @@ class CarLoanTest {
         val ndidRef = wait.requireView().requireViewById<TextView>(R.id.ipt_ndid_ref)
         start.waitFor("the bank's answer") { ndidRef.text.toString() == "NDID-SML2609000004" }
         assertEquals(true, wait.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm).isEnabled)
+    }
+
+    @Test
+    fun theApplicantChoosesTheBankThatConfirmsTheirIdentityAndSignsItsRequestByPin() {
+        openApplication("SML2612000030")
+        val banks = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanSelectBankNDIDFragment>()
+        val list = banks.requireView().requireViewById<RecyclerView>(R.id.rv_payment_ndid_method_choice)
+        start.waitFor("the banks") { (list.adapter?.itemCount ?: 0) == 1 }
+        val bank = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Kasikornbank", bank.requireViewById<TextView>(R.id.txt_payment_bank).text.toString())
+        bank.requireViewById<android.view.View>(R.id.payment_method_cardview).performClick()
+        var question: NDIDBottomSheetDialogFragment? = null
+        start.waitFor("the question") {
+            question = banks.childFragmentManager.fragments.filterIsInstance<NDIDBottomSheetDialogFragment>().firstOrNull()
+            question?.view != null
+        }
+        question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+
+        // The request made at that bank, the PIN screen follows; signed, the wait screen shows its reference.
+        val pin = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanPinNDIDFragment>()
+        customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireView().requireViewById(R.id.keyboardNumberView), it.toString()) }
+        val wait = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanWaitNDIDFragment>()
+        val ndidRef = wait.requireView().requireViewById<TextView>(R.id.ipt_ndid_ref)
+        start.waitFor("the bank's answer") { ndidRef.text.toString() == "NDID-SML2612000030" }
     }
 
     @Test
