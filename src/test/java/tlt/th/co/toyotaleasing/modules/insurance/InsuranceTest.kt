@@ -77,8 +77,9 @@ class InsuranceTest {
     private fun confirmDialog(activity: AppCompatActivity) {
         var dialog: DialogFragment? = null
         start.waitFor("the dialog") {
-            dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
-            dialog?.view != null
+            dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+                .lastOrNull { it.view?.findViewById<View>(R.id.btn_confirm) != null }
+            dialog != null
         }
         dialog!!.requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
     }
