@@ -128,6 +128,112 @@ object ContractHandlers : Handlers {
             refinance.addProperty("STATUS", "W")
             loan(exchange, null)
         }
+
+        registerRefinanceApplication(server)
+    }
+
+    /**
+     * An open refinance application (the customer's "refinanceApplication" in contract.json): its
+     * personal information and document status, each document type's slots (documents sent and
+     * removed), sending it on to the decision engine and the engine's result.
+     */
+    private fun registerRefinanceApplication(server: StandInServer) {
+        fun String.text(obj: JsonObject) = obj.get(this)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+        fun application(exchange: StandInServer.Exchange, refId: String): JsonObject? {
+            val refinance = state(exchange, "refinance")?.asJsonObject ?: return null
+            if ("REF_ID".text(refinance) != refId) return null
+            return state(exchange, "refinanceApplication")?.asJsonObject
+        }
+        fun JsonObject.types() = getAsJsonArray("documents").map { it.asJsonObject }
+        fun JsonObject.slots() = getAsJsonArray("slots").map { it.asJsonObject }
+        fun JsonObject.sent() = slots().filter { "DOC_IMG".text(it).isNotEmpty() }
+        fun JsonObject.complete() = slots().all { "REQUIRED".text(it) != "Y" || "DOC_IMG".text(it).isNotEmpty() }
+        fun notFound(exchange: StandInServer.Exchange) =
+            loan(exchange, null, code = 400, messageEn = "The application was not found.", messageTh = "ไม่พบใบสมัคร")
+
+        // PKEY1 the application's REF_ID.
+        server.route(LOAN + "RefinanceCheckCustInfo") { exchange ->
+            val app = application(exchange, exchange.field("PKEY1")) ?: return@route notFound(exchange)
+            loan(exchange, JsonObject().apply {
+                addProperty("PERSONAL", "PERSONAL".text(app))
+                addProperty("DOCUPLOAD", if (app.types().all { it.complete() }) "Y" else "N")
+            })
+        }
+        // Each document type with how many of its slots hold a document, for either kind of customer.
+        server.route(LOAN + "RefinanceDocSumUpload") { exchange ->
+            val app = application(exchange, exchange.field("PKEY1")) ?: return@route notFound(exchange)
+            val list = JsonArray()
+            app.types().forEach { type ->
+                list.add(JsonObject().apply {
+                    listOf("DOC_TYPE", "DOC_TYPE_NAME_EN", "DOC_TYPE_NAME_TH").forEach { addProperty(it, it.text(type)) }
+                    addProperty("SUMMARY", "${type.sent().size}/${type.slots().size}")
+                    addProperty("IS_COMPLETED", if (type.complete()) "Y" else "N")
+                })
+            }
+            loan(exchange, JsonObject().apply { add("EMPLOYEE", list); add("COMPANY", list) })
+        }
+        // PKEY1 REF_ID, PKEY2 the document type: its slots, required and optional, with what each holds.
+        server.route(LOAN + "RefinanceDocUpload") { exchange ->
+            val app = application(exchange, exchange.field("PKEY1")) ?: return@route notFound(exchange)
+            val type = app.types().firstOrNull { "DOC_TYPE".text(it) == exchange.field("PKEY2") }
+                ?: return@route loan(exchange, null, code = 400, messageEn = "The document type was not found.")
+            fun slots(required: Boolean) = JsonArray().apply {
+                type.slots().filter { ("REQUIRED".text(it) == "Y") == required }.forEach { slot ->
+                    add(JsonObject().apply {
+                        addProperty("DOC_TYPE", "DOC_TYPE".text(type))
+                        listOf("DOC_NAME", "DOC_NAME_EN", "DOC_NAME_TH", "DOC_EXTENSION", "DOC_IMG", "DOC_NAME_2")
+                            .forEach { addProperty(it, it.text(slot)) }
+                    })
+                }
+            }
+            val require = slots(true)
+            loan(exchange, JsonObject().apply {
+                add("REQUIRE", require)
+                add("NOREQUIRE", slots(false))
+                addProperty("REQUIRE_COUNT", require.size().toString())
+            })
+        }
+        fun slot(exchange: StandInServer.Exchange): JsonObject? =
+            application(exchange, exchange.field("PKEY2"))?.types()?.firstOrNull { "DOC_TYPE".text(it) == exchange.field("PKEY1") }
+                ?.slots()?.firstOrNull { "DOC_NAME".text(it) == exchange.field("PKEY3") }
+        // PKEY1 type, PKEY2 REF_ID, PKEY3 slot, PKEY4 JPG/PDF, PKEY5 the data, PKEY6 the file name.
+        server.route(LOAN + "RefinanceSyncDocUpload") { exchange ->
+            val slot = slot(exchange) ?: return@route notFound(exchange)
+            val data = exchange.field("PKEY5")
+            if (data.isEmpty()) return@route loan(exchange, null, code = 400, messageEn = "The file is empty.")
+            slot.addProperty("DOC_IMG", data)
+            slot.addProperty("DOC_NAME_2", exchange.field("PKEY6"))
+            loan(exchange, "Uploaded ${exchange.field("PKEY3")}")
+        }
+        // PKEY1 type, PKEY2 REF_ID, PKEY3 slot: the slot is empty again.
+        server.route(LOAN + "RefinanceDeleteImage") { exchange ->
+            val slot = slot(exchange) ?: return@route notFound(exchange)
+            slot.addProperty("DOC_IMG", "")
+            slot.addProperty("DOC_NAME_2", "")
+            loan(exchange, "Deleted ${exchange.field("PKEY3")}")
+        }
+        // PKEY1 REF_ID: with the information and the required documents in, the application goes
+        // to the decision engine and the next step is its result.
+        server.route(LOAN + "RefinanceSyncCustInfo") { exchange ->
+            val app = application(exchange, exchange.field("PKEY1")) ?: return@route notFound(exchange)
+            if ("PERSONAL".text(app) != "Y" || !app.types().all { it.complete() }) {
+                return@route loan(exchange, null, code = 400, messageEn = "Please send the information and every required document.",
+                    messageTh = "กรุณาส่งข้อมูลและเอกสารให้ครบ")
+            }
+            val refinance = state(exchange, "refinance")!!.asJsonObject
+            refinance.addProperty("STEP", "DENGINERESULT")
+            loan(exchange, JsonObject().apply {
+                addProperty("STATUS", "Y"); addProperty("REF_ID", "REF_ID".text(refinance)); addProperty("REF_URL", "")
+            }, step = "DENGINERESULT")
+        }
+        // PKEY2 REF_ID: the engine's result, once the application was sent to it.
+        server.route(LOAN + "RefinanceDecisionEngineResult") { exchange ->
+            val app = application(exchange, exchange.field("PKEY2")) ?: return@route notFound(exchange)
+            if ("STEP".text(state(exchange, "refinance")!!.asJsonObject) != "DENGINERESULT") {
+                return@route loan(exchange, null, code = 400, messageEn = "The application has not been sent yet.")
+            }
+            loan(exchange, app.getAsJsonObject("decision"))
+        }
     }
 
     /**

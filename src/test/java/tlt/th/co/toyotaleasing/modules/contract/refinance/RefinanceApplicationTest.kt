@@ -1,0 +1,189 @@
+package tlt.th.co.toyotaleasing.modules.contract.refinance
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.media.MediaScanner
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.dialog.MessageImageDialogFragment
+import tlt.th.co.toyotaleasing.databinding.ActivityEnterPasswordAndPreviewRefinancePdfBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityOaRefinanceMenuNdidBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityInfoCreditResultBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceMenuUploadBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceUploadDocumentsBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentRefinanceBinding
+import tlt.th.co.toyotaleasing.modules.contract.refinance.menuinfo.OARefinanceMenuNDIDActivity
+import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.dengineresult.RefinanceInfoCreditResultActivity
+import tlt.th.co.toyotaleasing.modules.contract.refinance.upload.menu.RefinanceMenuUploadActivity
+import tlt.th.co.toyotaleasing.modules.contract.refinance.upload.uploaddocuments.EnterPasswordAndPreviewRefinancePdfActivity
+import tlt.th.co.toyotaleasing.modules.contract.refinance.upload.uploaddocuments.RefinanceUploadDocumentsActivity
+import tlt.th.co.toyotaleasing.modules.contract.refinance.upload.uploaddocuments.model.UploadDocumentsType
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.PdfUnlockTermsAndConditionBottomSheet
+import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.main.DocumentPicker
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
+
+/**
+ * The second sample customer's open refinance application (server/data/contract.json, C0002), from
+ * the refinance entry through the documents to the credit result, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MediaScanner::class])
+class RefinanceApplicationTest {
+    private lateinit var start: StartSequence
+
+    @Before
+    fun setUp() {
+        start = StartSequence()
+    }
+
+    @After
+    fun tearDown() = start.close()
+
+    private fun <T : Activity> follow(screen: Class<T>): T {
+        val intent = start.waitForScreen(screen)
+        start.opened.clear()
+        return start.open(screen, intent)
+    }
+
+    private fun handBack(from: Activity, to: Activity) {
+        start.waitFor("${from.javaClass.simpleName} to finish") { from.isFinishing }
+        val shadow = shadowOf(from)
+        shadowOf(to).receiveResult(from.intent, shadow.resultCode, shadow.resultIntent)
+    }
+
+    private fun comeBackUntil(screen: Activity, what: String, done: () -> Boolean) {
+        var last = 0L
+        start.waitFor(what) {
+            done() || false.also {
+                if (System.currentTimeMillis() - last > 1000) {
+                    last = System.currentTimeMillis()
+                    InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(screen); callActivityOnResume(screen) }
+                }
+            }
+        }
+    }
+
+    private fun root(activity: Activity): View = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
+    private fun rows(list: RecyclerView): RecyclerView {
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        return list
+    }
+
+    private fun imageDialog(activity: AppCompatActivity): View {
+        var found: MessageImageDialogFragment? = null
+        start.waitFor("a dialog") {
+            found = activity.supportFragmentManager.fragments.filterIsInstance<MessageImageDialogFragment>().lastOrNull { it.view != null && it.isAdded }
+            found != null
+        }
+        return found!!.requireView()
+    }
+
+    @Test
+    fun theCustomerSendsTheDocumentsAndGetsTheCreditResult() {
+        val customer = start.startAsCustomer(1)
+        val home = start.open(HomeActivity::class.java, null)
+        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
+        home.openDeeplink("tlt://refinance?contract_no=HP0000000101")
+        start.waitFor("the refinance entry") { (host.childFragmentManager.primaryNavigationFragment as? RefinanceFragment)?.view != null }
+        val detail = FragmentRefinanceBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView())
+            .layoutNewActiveRefinance.layoutRefinanceDetail
+        start.waitFor("the next step button") { detail.buttonNextStep.visibility == View.VISIBLE }
+        start.opened.clear()
+        detail.buttonNextStep.performClick()
+
+        // The step the application is at: the customer's information and documents.
+        val steps = follow(MenuStepControllerRefinance::class.java)
+        val custInfo = follow(OARefinanceMenuNDIDActivity::class.java)
+        val custView = ActivityOaRefinanceMenuNdidBinding.bind(root(custInfo))
+        val done = custInfo.getString(R.string.refinance_regis_menu_ndid_status_success)
+        start.waitFor("the statuses") { custView.textViewStatusPersonal.text.toString() == done }
+        assertFalse(custView.buttonConfirm.isEnabled)
+        start.opened.clear()
+        custView.constraintLayoutDoc.performClick()
+
+        // The upload menu: the statement, none of its two slots filled.
+        val menu = follow(RefinanceMenuUploadActivity::class.java)
+        val menuView = ActivityRefinanceMenuUploadBinding.bind(root(menu))
+        fun count() = rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)
+            ?.itemView?.findViewById<TextView>(R.id.text_view_count)?.text?.toString()
+        start.waitFor("the statement's count") { count() == "0/2" }
+        rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        // The statement's slots: a required one and an optional one, each a PDF locked by its
+        // password (the ID card number, as banks lock them).
+        val docs = follow(RefinanceUploadDocumentsActivity::class.java)
+        val docsView = ActivityRefinanceUploadDocumentsBinding.bind(root(docs))
+        @Suppress("UNCHECKED_CAST")
+        fun slot(row: Int) = (docsView.recyclerViewMenuUpload.adapter as ListAdapter<UploadDocumentsType, *>)
+            .currentList.getOrNull(row) as? UploadDocumentsType.UploadDocumentModel
+        start.waitFor("the slots") { slot(1) != null && slot(3) != null }
+        val password = customer["idCard"].asString
+        fun sendLocked(row: Int) {
+            rows(docsView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+            DocumentPicker.pick(docs, "statement-$row.pdf", DocumentPicker.lockedPdf(docs, password))
+            var terms: PdfUnlockTermsAndConditionBottomSheet? = null
+            start.waitFor("the unlock terms") {
+                terms = docs.supportFragmentManager.fragments.filterIsInstance<PdfUnlockTermsAndConditionBottomSheet>().firstOrNull { it.view != null && it.isAdded }
+                terms != null
+            }
+            terms!!.requireView().requireViewById<View>(R.id.buttonConfirm).performClick()
+            val unlock = follow(EnterPasswordAndPreviewRefinancePdfActivity::class.java)
+            val unlockView = ActivityEnterPasswordAndPreviewRefinancePdfBinding.bind(root(unlock))
+            start.waitFor("the password form") { unlockView.passwordFieldContainer.visibility == View.VISIBLE }
+            unlockView.editTextPassword.setText(password)
+            unlockView.buttonConfirm.performClick()
+            handBack(unlock, docs)
+            start.waitFor("the PDF in its slot") { !slot(row)?.imageBase64.isNullOrEmpty() }
+        }
+        sendLocked(1)
+        sendLocked(3)
+
+        // The optional statement previewed, then removed.
+        rows(docsView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        val preview = follow(EnterPasswordAndPreviewRefinancePdfActivity::class.java)
+        val previewView = ActivityEnterPasswordAndPreviewRefinancePdfBinding.bind(root(preview))
+        start.waitFor("the preview") { previewView.pdfViewer.visibility == View.VISIBLE }
+        previewView.buttonUnAccept.performClick()
+        imageDialog(preview).requireViewById<View>(R.id.btn_confirm).performClick()
+        start.waitFor("the removal confirmed") {
+            preview.supportFragmentManager.fragments.filterIsInstance<MessageImageDialogFragment>()
+                .any { it.view != null && it.isAdded && it.requireView().requireViewById<View>(R.id.btn_confirm).visibility == View.GONE }
+        }
+        imageDialog(preview).requireViewById<View>(R.id.btn_cancel).performClick()
+        handBack(preview, docs)
+        start.waitFor("the optional slot empty") { slot(3) != null && slot(3)!!.imageBase64.isNullOrEmpty() }
+        assertFalse(slot(1)!!.imageBase64.isNullOrEmpty())
+
+        comeBackUntil(menu, "the statement counted") { count() == "1/2" }
+        comeBackUntil(custInfo, "the documents done") { custView.buttonConfirm.isEnabled }
+
+        // Sent on, the application's next step is the credit result.
+        custView.buttonConfirm.performClick()
+        handBack(custInfo, steps)
+        val result = follow(RefinanceInfoCreditResultActivity::class.java)
+        val resultView = ActivityInfoCreditResultBinding.bind(root(result))
+        start.waitFor("the credit result") { resultView.layoutStepCar.root.visibility == View.VISIBLE }
+        assertEquals("RF0000000101", resultView.layoutStepCar.textViewNumberTltValue.text.toString())
+        assertEquals("Approved", resultView.layoutStepCar.textViewStatusValue.text.toString())
+        assertEquals("Hilux Revo", resultView.layoutStepCar.textViewCarModel.text.toString())
+        assertTrue(steps.isFinishing.not())
+    }
+}
