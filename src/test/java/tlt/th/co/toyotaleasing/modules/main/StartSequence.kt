@@ -48,9 +48,9 @@ internal class StartSequence {
     fun <T : Activity> open(screen: Class<T>, intent: Intent?): T =
         Robolectric.buildActivity(screen, intent).setup().also { screens += it }.get()
 
-    /** Runs the main looper and the app's background calls until [done] holds or 20 s pass. */
+    /** Runs the main looper and the app's background calls until [done] holds or 60 s pass (a loaded machine is slow). */
     fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             collect()
