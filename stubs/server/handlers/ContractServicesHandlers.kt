@@ -94,9 +94,15 @@ object ContractServicesHandlers : Handlers {
         }
         server.route(ATLAS + "Application/SavePendingAddress") { exchange ->
             addressError(exchange)?.let { return@route it }
-            val pending = exchange.device!!.saved.getOrPut("contractservices.pendingAddresses") { JsonArray() }.asJsonArray
+            // Kept on the customer's record, where the staff's check reads it.
+            val customer = exchange.server.customer(exchange.device!!.customerId!!)!!
+            val pending = customer.getAsJsonArray("pendingAddresses") ?: JsonArray().also { customer.add("pendingAddresses", it) }
             pending.add(exchange.body.deepCopy())
             exchange.ok("Your new mailing address of ${exchange.field("EXTCONTRACT")} is waiting for approval.")
+        }
+        // The channels a change of the mailing address is verified through (PSELECT CHANGE_ADDRESS_NEW).
+        server.route(ATLAS + "Application/GetChannel") { exchange ->
+            exchange.ok(data.getAsJsonObject("channels")?.get(exchange.field("PSELECT")) ?: JsonArray())
         }
         server.route(ATLAS + "Application/ChangeTaxAddress") { exchange ->
             addressError(exchange)?.let { return@route it }

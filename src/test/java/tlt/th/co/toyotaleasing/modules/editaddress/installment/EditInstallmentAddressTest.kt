@@ -1,0 +1,100 @@
+package tlt.th.co.toyotaleasing.modules.editaddress.installment
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.bottomsheetdialog.menupicker.MenuPickerBottomSheetDialog
+import tlt.th.co.toyotaleasing.databinding.FragmentDialogEditAddressBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentEditInstallmentAddressBinding
+import tlt.th.co.toyotaleasing.databinding.ItemAddressSearchBinding
+import tlt.th.co.toyotaleasing.modules.custloan.searchaddressfull.SearchAddressFullActivity
+import tlt.th.co.toyotaleasing.modules.editaddress.installment.channel.EditInstallmentAddressChannelFragment
+import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
+import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+
+/**
+ * The instalment's mailing address, changed from Home's All menus entry (handed to the My Car tab):
+ * the new address chosen, reviewed, sent, and the channels to verify the change shown.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditInstallmentAddressTest {
+    private val home = CustomerHome()
+
+    @After
+    fun tearDown() = home.close()
+
+    @Test
+    fun aCustomerSendsANewMailingAddressForReview() {
+        tapAllMenusEntry("Mailing address")
+        val edit = home.waitForScreen<EditInstallmentAddressFragment>()
+        val form = FragmentEditInstallmentAddressBinding.bind(edit.requireView())
+        // stubs/server/data/contractservices.json: the contract's address now.
+        home.start.waitFor("the current address") { form.textViewAddressValue.text.toString() == "1 Sukhumvit Rd Khlong Toei Bangkok 10110" }
+        form.edittextAddressLine1.setText("88 Rama IV Rd")
+        assertFalse(form.btnConfirm.isEnabled)
+
+        // The district comes from the address search, which hands its pick back.
+        form.viewDistrict.performClick()
+        val request = shadowOf(home.home).nextStartedActivityForResult
+        val search = home.start.open(SearchAddressFullActivity::class.java, request.intent)
+        val results = search.findViewById<RecyclerView>(R.id.rv_address)!!
+        home.start.waitFor("the addresses") {
+            results.measure(0, 0); results.layout(0, 0, 1080, 1920)
+            results.childCount == 2
+        }
+        ItemAddressSearchBinding.bind(results.getChildAt(0)).txtName.performClick()
+        shadowOf(home.home).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        home.start.waitFor("the district filled in") { form.editTextProvince.text.toString() == "Bangkok" }
+        assertEquals("10110", form.edittextPostcode.text.toString())
+        assertTrue(form.btnConfirm.isEnabled)
+        form.btnConfirm.performClick()
+
+        var review: EditInstallmentAddressReviewFragment? = null
+        home.start.waitFor("the review") {
+            review = edit.parentFragmentManager.findFragmentByTag(EditInstallmentAddressReviewFragment.TAG) as? EditInstallmentAddressReviewFragment
+            review?.view != null
+        }
+        val reviewed = FragmentDialogEditAddressBinding.bind(review!!.requireView())
+        assertTrue(reviewed.txtAddress.text.startsWith("88 Rama IV Rd "))
+        reviewed.btnConfirm.performClick()
+
+        val channel = home.waitForScreen<EditInstallmentAddressChannelFragment>()
+        val channels = channel.requireView().findViewById<RecyclerView>(R.id.rv_channel_choice)!!
+        home.start.waitFor("the channels") {
+            channels.measure(0, 0); channels.layout(0, 0, 1080, 1920)
+            CustomerHome.find(channels) { it is TextView && it.text.toString() == "ThaID" } != null
+        }
+        val pending = home.start.server.customer(home.customer["id"].asString)!!.getAsJsonArray("pendingAddresses")
+        assertEquals(1, pending.size())
+        val sent = pending[0].asJsonObject
+        assertEquals("HP0000000001", sent["EXTCONTRACT"].asString)
+        assertEquals("88 Rama IV Rd", sent["ADDRESS_LINE_1"].asString)
+        assertEquals("10110", sent["POSTCODE"].asString)
+    }
+
+    /** Opens the sheet from the home tab's All menus tile and taps its entry titled [title]. */
+    private fun tapAllMenusEntry(title: String) {
+        home.tapMenu("All menus")
+        val tab = home.waitForScreen<MainHomeFragment>()
+        var entry: View? = null
+        home.start.waitFor("the entry $title of all menus") {
+            val sheet = tab.childFragmentManager.findFragmentByTag("MenuPickerBottomSheetDialog") as? MenuPickerBottomSheetDialog
+            val window = sheet?.dialog?.takeIf { it.isShowing }?.window ?: return@waitFor false
+            val size = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+            window.decorView.measure(size(1080), size(1920))
+            window.decorView.layout(0, 0, 1080, 1920)
+            entry = CustomerHome.find(window.decorView) { it is TextView && it.text.toString() == title && it.isShown }
+            entry != null
+        }
+        CustomerHome.tap(entry!!.rootView, title)
+    }
+}
