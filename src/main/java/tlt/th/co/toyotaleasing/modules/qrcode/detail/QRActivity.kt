@@ -40,7 +40,7 @@ class QRActivity : BaseActivity() {
             showQR(payment.qrText.orEmpty())
             startCountDown(payment.expireSeconds ?: DEFAULT_EXPIRE_SECONDS)
         }
-        viewModel.prepareQRPayment()
+        viewModel.prepareQRPayment(TransactionType.valueOf(intent.getStringExtra(EXTRA_TYPE) ?: TransactionType.MY_BILL.name))
     }
 
     private fun showQR(text: String) {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,15 +16,18 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.bottomsheetdialog.menupicker.MenuPickerBottomSheetDialog
 import tlt.th.co.toyotaleasing.databinding.FragmentDialogEditAddressBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentEditInstallmentAddressBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentDialogEditInstallmentAddressSuccessBinding
 import tlt.th.co.toyotaleasing.databinding.ItemAddressSearchBinding
 import tlt.th.co.toyotaleasing.modules.custloan.searchaddressfull.SearchAddressFullActivity
 import tlt.th.co.toyotaleasing.modules.editaddress.installment.channel.EditInstallmentAddressChannelFragment
 import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
 
 /**
  * The instalment's mailing address, changed from Home's All menus entry (handed to the My Car tab):
- * the new address chosen, reviewed, sent, and the channels to verify the change shown.
+ * the new address chosen, reviewed, sent, the channels to verify the change shown with the news
+ * that it was sent, and one chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditInstallmentAddressTest {
@@ -79,6 +83,20 @@ class EditInstallmentAddressTest {
         assertEquals("HP0000000001", sent["EXTCONTRACT"].asString)
         assertEquals("88 Rama IV Rd", sent["ADDRESS_LINE_1"].asString)
         assertEquals("10110", sent["POSTCODE"].asString)
+
+        // The channel screen tells the address was sent; closing that leaves the channels to choose.
+        var success: EditInstallmentAddressSuccessDialogFragment? = null
+        home.start.waitFor("the success dialog") {
+            success = channel.parentFragmentManager.findFragmentByTag(EditInstallmentAddressSuccessDialogFragment::class.java.simpleName) as? EditInstallmentAddressSuccessDialogFragment
+            success?.dialog?.isShowing == true
+        }
+        val told = FragmentDialogEditInstallmentAddressSuccessBinding.bind(success!!.requireView())
+        assertEquals("Your new mailing address will be used once it is checked.", told.description.text.toString())
+        told.btnConfirm.performClick()
+        home.start.waitFor("the dialog closed") { channel.parentFragmentManager.findFragmentByTag(EditInstallmentAddressSuccessDialogFragment::class.java.simpleName) == null }
+        assertSame(channel, home.screen)
+        CustomerHome.tap(channels, "ThaID")
+        home.start.waitForScreen(TermConThaiDActivity::class.java)
     }
 
     /** Opens the sheet from the home tab's All menus tile and taps its entry titled [title]. */

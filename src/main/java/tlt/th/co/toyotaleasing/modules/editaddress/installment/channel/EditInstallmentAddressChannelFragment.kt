@@ -82,7 +82,9 @@ class EditInstallmentAddressChannelFragment : BaseFragment() {
         viewModel.whenDataFailure.observe(viewLifecycleOwner) {
             MsgdescNormalDialog.show(parentFragmentManager, it, getString(R.string.dialog_button_close))
         }
-        shareViewModel.whenSubmitFormSuccess.observe(viewLifecycleOwner) {
+        // The address form consumed the one-off success event to open this screen; the shared
+        // view model still holds it, so the screen tells of the sent address as it opens.
+        shareViewModel.whenSubmitFormSuccess.value?.let {
             // The lambda holds the analytics calls; when it runs is up to the dialog.
             EditInstallmentAddressSuccessDialogFragment.show(parentFragmentManager) {
                 AnalyticsManager.trackScreenDialog("installment_mycontact_changeaddress_confirm")

@@ -28,6 +28,7 @@ import tlt.th.co.toyotaleasing.model.response.CheckStatusFromBankResponse
 import tlt.th.co.toyotaleasing.modules.bluebook.data.usecases.BlueBookCustomerUseCase
 import tlt.th.co.toyotaleasing.modules.bluebook.data.usecases.SetQRCodePaymentProcessUseCase
 import tlt.th.co.toyotaleasing.modules.points.usecases.CheckStatusPointsUseCase
+import tlt.th.co.toyotaleasing.modules.qrcode.detail.TransactionType
 import tlt.th.co.toyotaleasing.share.usecases.CheckStatusFromBankUseCase
 import tlt.th.co.toyotaleasing.share.usecases.SetPrepareMyBillProcessUseCase
 import unnamed.AesGcmEncryption
@@ -128,10 +129,13 @@ class CheckoutViewModel(
     /** The payment handed to the bank to be paid by QR (its references, QR text and validity). */
     val whenQRPrepared = SingleLiveData<SetPreparePaymentProcessResponse>()
 
-    /** Hands the bills chosen on My bill to the bank as one QR payment; its sequence id is kept. */
-    fun prepareQRPayment() {
+    /**
+     * Hands what [type] pays to the bank as one QR payment (the bills chosen on My bill, or the
+     * blue book fee its checkout saved); its sequence id is kept.
+     */
+    fun prepareQRPayment(type: TransactionType) {
         val bills = CacheManager.getCacheMyBill()?.billDetail.orEmpty().filter { it.isCheckAll }
-        val list = ArrayList(bills.map { bill ->
+        val list = if (type == TransactionType.BLUEBOOK) blueBookFee() else ArrayList(bills.map { bill ->
             PrepareMybillProcessRequest.ListMybillRequest().apply {
                 ext = bill.expContract
                 detail = ArrayList(bill.payDetail.filter { it.isCheck }.map { line ->
@@ -155,6 +159,18 @@ class CheckoutViewModel(
             .onCompletion { whenLoading.value = false }
             .launchIn(viewModelScope)
     }
+
+    /** The blue book fee as the one line of its contract. */
+    private fun blueBookFee() = arrayListOf(PrepareMybillProcessRequest.ListMybillRequest().apply {
+        ext = selectedCar?.contractNumber.orEmpty()
+        detail = ArrayList(PaymentManager.getSummaryList().map { fee ->
+            PrepareMybillProcessRequest.ListMybillRequest.MybillRequest().apply {
+                pSelect = fee.bpType
+                pKEY1 = fee.bpCode
+                pKEY2 = fee.amount.toNumberFormatWithoutComma()
+            }
+        })
+    })
 
     private suspend fun encrypted(request: Any) = JsonEncryptRequest.build(
         AesGcmEncryption.encrypt(Gson().toJson(request), DatabaseManager.getInstance().getRNCryptAsync())

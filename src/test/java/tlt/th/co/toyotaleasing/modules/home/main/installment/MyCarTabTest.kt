@@ -17,6 +17,7 @@ import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivityArgs
 import tlt.th.co.toyotaleasing.modules.installmentdetail.InstallmentDetailActivity
 import tlt.th.co.toyotaleasing.modules.payment.checkout.CheckoutBlueBookActivity
 import tlt.th.co.toyotaleasing.modules.paymenthistory.PaymentHistoryFragment
+import tlt.th.co.toyotaleasing.modules.qrcode.detail.QRActivity
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +93,13 @@ class MyCarTabTest {
         val root = checkout.window.decorView
         home.start.waitFor("the fee") { text(root, R.id.txtSumAll) == "100.00" }
         assertEquals("HP0000000001", text(root, R.id.txt_payment_contract_no))
+
+        // Paid by QR code: the QR is the fee's (the customer has no bills chosen on My bill).
+        val channels = checkout.findViewById<RecyclerView>(R.id.rv_qr_method_choice)!!
+        home.start.waitFor("the QR channel") { channels.measure(0, 0); channels.layout(0, 0, 1080, 1920); channels.childCount == 1 }
+        CustomerHome.tap(channels, "QR code")
+        val qr = home.start.open(QRActivity::class.java, home.start.waitForScreen(QRActivity::class.java))
+        home.start.waitFor("the fee's QR code") { text(qr.window.decorView, R.id.qr_code_payment_total_tv) == "100.00" }
     }
 
     private fun tapCarMenu(home: CustomerHome, title: String) {
