@@ -45,24 +45,34 @@ object ContractServicesHandlers : Handlers {
         registerBlueBook(server)
     }
 
-    /** The payments of a contract (PKEY1) and the receipt of one (PKEY2, its document number). */
+    /** The payments of a contract (PKEY1), the receipt of one (PKEY2, its document number) and its e-tax documents. */
     private fun registerPayments(server: StandInServer) {
         server.route(NEVER + "PaymentHis/GetPaymentHis") { exchange ->
             val history = state(exchange, "payments")?.asJsonObject?.get(exchange.field("PKEY1"))
             exchange.ok(history ?: JsonObject().apply { add("PAYMENT_LIST", JsonArray()) })
         }
-        server.route(NEVER + "PaymentHis/GetReceiptDocument") { exchange ->
-            val payment = state(exchange, "payments")?.asJsonObject?.get(exchange.field("PKEY1"))?.asJsonObject
+        // The payment a document number (PKEY2) names: its receipt's, or one of its e-tax documents'.
+        fun payment(exchange: StandInServer.Exchange) =
+            state(exchange, "payments")?.asJsonObject?.get(exchange.field("PKEY1"))?.asJsonObject
                 ?.getAsJsonArray("PAYMENT_LIST")?.map { it.asJsonObject }
-                ?.firstOrNull { it.text("DOC_NO") == exchange.field("PKEY2") }
+                ?.firstOrNull { payment ->
+                    payment.text("DOC_NO") == exchange.field("PKEY2") ||
+                        payment.getAsJsonArray("ETAX")?.any { it.asJsonObject.text("DOC_NO") == exchange.field("PKEY2") } == true
+                }
+        server.route(NEVER + "PaymentHis/GetReceiptDocument") { exchange ->
+            val payment = payment(exchange)
                 ?: return@route exchange.error(400, "fail", "ไม่พบใบเสร็จ", "The receipt was not found.")
             exchange.ok(JsonObject().apply {
-                addProperty("DOCNO", payment.text("DOC_NO"))
+                addProperty("DOCNO", exchange.field("PKEY2"))
                 addProperty("DATA", pdfBase64(listOf(
-                    "Receipt ${payment.text("DOC_NO")}", "Contract ${exchange.field("PKEY1")}",
+                    "Receipt ${exchange.field("PKEY2")}", "Contract ${exchange.field("PKEY1")}",
                     payment.text("DESC_EN"), "Paid ${payment.text("AMOUNT")} on ${payment.text("PAYMENT_DATE")}"
                 )))
             })
+        }
+        // The e-tax documents of a receipt (PKEY2) of a contract (PKEY1).
+        server.route(NEVER + "PaymentHis/GetETaxInvoice") { exchange ->
+            exchange.ok(payment(exchange)?.getAsJsonArray("ETAX") ?: JsonArray())
         }
     }
 

@@ -7,9 +7,13 @@ import tlt.th.co.toyotaleasing.databinding.ItemPaymentHistoryBinding
 import tlt.th.co.toyotaleasing.manager.LocalizeManager
 import tlt.th.co.toyotaleasing.model.response.GetPaymentHistoryResponse
 
-/** One row a payment: what was paid, when, through which channel, how much; its receipt on tap. */
+/**
+ * One row a payment: what was paid, when, through which channel, how much; its receipt on tap, and
+ * the row's button opens its e-tax documents.
+ */
 class PaymentHistoryAdapter(
-    private val onReceiptClick: (GetPaymentHistoryResponse.Payment) -> Unit
+    private val onReceiptClick: (GetPaymentHistoryResponse.Payment) -> Unit,
+    private val onETaxClick: (GetPaymentHistoryResponse.Payment) -> Unit = {}
 ) : RecyclerView.Adapter<PaymentHistoryAdapter.ViewHolder>() {
 
     private var items: List<GetPaymentHistoryResponse.Payment> = emptyList()
@@ -33,6 +37,7 @@ class PaymentHistoryAdapter(
             paymentBank.text = item.channel
             paymentTotal.text = item.amount
             imageViewBillingDownload.setOnClickListener { onReceiptClick(item) }
+            fakeButton.setOnClickListener { onETaxClick(item) }
         }
     }
 

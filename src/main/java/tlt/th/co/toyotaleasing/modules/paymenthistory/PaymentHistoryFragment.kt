@@ -17,19 +17,27 @@ import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.FragmentPaymentHistoryBinding
+import tlt.th.co.toyotaleasing.manager.LocalizeManager
+import tlt.th.co.toyotaleasing.modules.etaxhistory.ETaxHistoryActivity
 import tlt.th.co.toyotaleasing.modules.filtercar.FilterCarActivity
 import tlt.th.co.toyotaleasing.util.FileResult
 import tlt.th.co.toyotaleasing.util.PdfUtils
 
-/** The payment history of a contract (Home's PAYMENT_HISTORY menu), each payment's receipt on tap. */
+/** The payment history of a contract (Home's PAYMENT_HISTORY menu), each payment's receipt and e-tax documents on tap. */
 class PaymentHistoryFragment : BaseFragment() {
     override var bottomNavigationViewVisibility = View.GONE
 
     private val binding by lazy { FragmentPaymentHistoryBinding.inflate(layoutInflater) }
     private val viewModel: PaymentHistoryViewModel by viewModel()
     private val args: PaymentHistoryFragmentArgs by navArgs()
-    private val adapter = PaymentHistoryAdapter { payment ->
+    private val adapter = PaymentHistoryAdapter({ payment ->
         context?.let { viewModel.downloadReceipt(it, payment) }
+    }) { payment ->
+        ETaxHistoryActivity.start(
+            context, (if (LocalizeManager.isThai()) payment.descTh else payment.descEn).orEmpty(), payment.amount.orEmpty(),
+            payment.paymentDate.orEmpty(), viewModel.contractNumber, payment.documentNumber.orEmpty(),
+            payment.flagEReceipt == "Y", payment.receiptDate.orEmpty()
+        )
     }
 
     /** The car picked in the filter screen: its payments are loaded in place of these. */

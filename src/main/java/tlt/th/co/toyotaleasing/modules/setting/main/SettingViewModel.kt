@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
+import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.JsonMapperManager
 import tlt.th.co.toyotaleasing.model.request.CheckChangePhoneStatusRequest
 import tlt.th.co.toyotaleasing.model.request.UpdateTokenRequest
@@ -41,6 +42,8 @@ class SettingViewModel(
     val whenWebLoaded = MutableLiveData<PrepareDataWebOneIDResponse>()
     val whenChangePhoneSuccess = MutableLiveData<String>()
     val whenChangePhoneFail = MutableLiveData<String?>()
+    /** The server took the new picture (the profile then carries it). */
+    val whenProfileImageUpdated = SingleLiveData<String>()
 
     /** Whether the phone change the ThaiD sign-in ([uniqueId]) asked for went through ("success"). */
     fun changePhone(uniqueId: String) {
@@ -58,6 +61,7 @@ class SettingViewModel(
     fun updateProfileImage(url: String) {
         uploadImageProfileUseCase(UploadImagesRequest().apply { pKEY1 = url })
             .onStart { whenLoading.value = true }
+            .onEach { whenProfileImageUpdated.value = it }
             .catch { whenDataFailure.value = it.message }
             .onCompletion { whenLoading.value = false }
             .launchIn(viewModelScope)

@@ -137,6 +137,9 @@ class ChangeProfileFragment : BaseFragment(), LoadingDelegate by LoadingDelegate
             )
         }
 
+        // The new picture reaches the other screens with the reloaded profile.
+        viewModel.whenProfileImageUpdated.observe(viewLifecycleOwner) { sharedHomeViewModel.getProfile() }
+
         viewModel.whenWebLoaded.observe(viewLifecycleOwner) { response ->
             WebLoginActivity.start(this, response.webviewUrl, response.authorizeToken, response.requestBody)
         }

@@ -1,0 +1,54 @@
+package tlt.th.co.toyotaleasing.modules.etaxhistory
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.media.MediaScanner
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.databinding.ItemHistoryEtaxBinding
+import tlt.th.co.toyotaleasing.databinding.ItemPaymentHistoryBinding
+import tlt.th.co.toyotaleasing.modules.home.main.installment.MainCarInstallmentFragment
+import tlt.th.co.toyotaleasing.modules.paymenthistory.PaymentHistoryFragment
+import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+import tlt.th.co.toyotaleasing.util.OpenPDFActivity
+
+/** A payment's e-tax documents, from the My Car tab's payment history, and one of them downloaded. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MediaScanner::class])
+class ETaxHistoryTest {
+    @Test
+    fun aPaymentsETaxDocumentsAreListedAndOneIsDownloaded() = CustomerHome().use { home ->
+        home.home.openDeeplink("tlt://my_car?contract_no=HP0000000001")
+        val tab = home.waitForScreen<MainCarInstallmentFragment>()
+        home.start.waitFor("the menu") { CustomerHome.find(tab.binding.recyclerViewMenu) { it is TextView && it.text.toString() == "Payment history" } != null }
+        home.start.waitFor("the car") { tab.binding.textViewCarRegistration.text.isNotEmpty() }
+        CustomerHome.tap(tab.binding.recyclerViewMenu, "Payment history")
+
+        val history = home.waitForScreen<PaymentHistoryFragment>()
+        val payments = history.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        home.start.waitFor("the payments") { layout(payments); payments.childCount == 2 }
+        ItemPaymentHistoryBinding.bind(payments.getChildAt(0)).fakeButton.performClick()
+
+        // stubs/server/data/contractservices.json: receipt RC0000000012 has two e-tax documents.
+        val screen = home.start.open(ETaxHistoryActivity::class.java, home.start.waitForScreen(ETaxHistoryActivity::class.java))
+        val documents = screen.findViewById<RecyclerView>(R.id.recycler_view)!!
+        home.start.waitFor("the e-tax documents") { layout(documents); documents.childCount == 2 }
+        val first = ItemHistoryEtaxBinding.bind(documents.getChildAt(0))
+        assertEquals("ET0000000012", first.txtNameEtax.text.toString())
+        first.btnApply.performClick()
+        // Saved under its number (and the time) and opened.
+        home.start.waitFor("the document opened") {
+            home.start.opened.any {
+                it.component?.className == OpenPDFActivity::class.java.name && it.getStringExtra("PATH_EXTRA")?.startsWith("ET0000000012") == true
+            }
+        }
+    }
+
+    private fun layout(list: RecyclerView) {
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+    }
+}
