@@ -44,6 +44,7 @@ import standin.server.handlers.LoanHandlers
 import standin.server.handlers.DocsHandlers
 import standin.server.handlers.EtaxHandlers
 import standin.server.handlers.HometabsHandlers
+import standin.server.handlers.IdentityHandlers
 import standin.server.handlers.InstallmentHandlers
 import standin.server.handlers.MainHandlers
 import standin.server.handlers.PaymentsHandlers
@@ -202,7 +203,7 @@ class StandInServer private constructor() {
         private const val HOST = "127.0.0.1"
 
         /** Each module folder's endpoints. */
-        private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers, DocsHandlers, HometabsHandlers, LoanHandlers, AccountHandlers, ContractHandlers, ExtensionHandlers, PaymentsHandlers, ScanHandlers, ContractServicesHandlers, InstallmentHandlers, EtaxHandlers, HomeServicesHandlers, EGuarantorHandlers)
+        private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers, DocsHandlers, HometabsHandlers, LoanHandlers, AccountHandlers, ContractHandlers, ExtensionHandlers, PaymentsHandlers, ScanHandlers, ContractServicesHandlers, InstallmentHandlers, EtaxHandlers, HomeServicesHandlers, EGuarantorHandlers, IdentityHandlers)
 
         /** Starts on 127.0.0.1:[port] (0 picks a free one) and points the app's servers at it. */
         @JvmStatic

@@ -22,6 +22,7 @@ import tlt.th.co.toyotaleasing.modules.pincode.SetupPincodeActivity
 import tlt.th.co.toyotaleasing.modules.register.RegisterSuccessActivity
 import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterSuccessActivity
 import tlt.th.co.toyotaleasing.modules.setting.changephone.ChangePhoneActivity
+import tlt.th.co.toyotaleasing.modules.setting.changephone.VerifyChangePhoneActivity
 import tlt.th.co.toyotaleasing.view.KeyboardNumberWidget
 
 /**
@@ -36,6 +37,7 @@ class OTPActivity : BaseActivity() {
 
     private val mode: String by lazy { intent.getStringExtra(MODE_EXTRA) ?: MODE_REGISTER }
     private val idCard: String by lazy { intent.getStringExtra(ID_CARD_EXTRA) ?: "" }
+    private val menuType: String by lazy { intent.getStringExtra(MENU_TYPE_EXTRA) ?: "" }
     private val register by lazy { DatabaseManager.getInstance().registerData }
     private val purpose: String get() = if (FlowManager.isForgotPinFlow()) "FORGOTPIN" else "REGISTER"
     private var refId = ""
@@ -109,10 +111,8 @@ class OTPActivity : BaseActivity() {
         countDownTimer?.cancel()
         resendTimer?.cancel()
         when {
-            mode == MODE_CHANGE_PHONE -> {
-                setResult(RESULT_OK, Intent().putExtra(ChangePhoneActivity.PHONE, register.phoneKey ?: ""))
-                finish()
-            }
+            // The new number verified, the owner's identity is checked by a channel of the menu type.
+            mode == MODE_CHANGE_PHONE -> VerifyChangePhoneActivity.startChangePhone(this, menuType)
             mode == MODE_NON_CUSTOMER -> NonRegisterSuccessActivity.start(this)
             mode == MODE_NON_FORGOT_PIN || FlowManager.isForgotPinFlow() -> SetupPincodeActivity.start(this)
             else -> RegisterSuccessActivity.start(this)
@@ -159,6 +159,16 @@ class OTPActivity : BaseActivity() {
         binding.txtResendTime.visible()
     }
 
+    /** The channel's outcome (request code 55) goes back to the change-phone screen. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK && requestCode == 55) {
+            setResult(RESULT_OK, Intent().putExtra(ChangePhoneActivity.PHONE, data?.getStringExtra(ChangePhoneActivity.PHONE) ?: ""))
+            finish()
+        }
+    }
+
     override fun onDestroy() {
         countDownTimer?.cancel()
         resendTimer?.cancel()
@@ -196,7 +206,7 @@ class OTPActivity : BaseActivity() {
             )
         }
 
-        /** The new phone of a change; the result (request code 55) carries it under ChangePhoneActivity.PHONE. */
+        /** The new phone of a change, then its channel; the result (request code 55) carries the outcome under ChangePhoneActivity.PHONE. */
         fun startOTPChangePhone(activity: Activity, menuType: String) {
             activity.startActivityForResult(
                 Intent(activity, OTPActivity::class.java)

@@ -31,7 +31,7 @@ val GENERAL_MESSAGE_CODE: String
  * An answer of the ThaiD/terms calls: none (null) is a general error, a terms answer with an
  * error_msg the server's error; anything else succeeds.
  */
-fun <T> T.mapResult(onSuccess: (T) -> Unit, onError: (ErrorData) -> Unit) {
+inline fun <T> T.mapResult(onSuccess: (T) -> Unit, onError: (ErrorData) -> Unit) {
     when {
         this == null -> onError(ErrorData(ErrorType.GeneralMessage, GENERAL_MESSAGE_CODE))
         this is AcceptTermConditionResponse && errorMsg.isNotEmpty() -> onError(ErrorData(ErrorType.ServerMessage, errorMsg))

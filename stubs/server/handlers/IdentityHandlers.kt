@@ -1,0 +1,136 @@
+/*
+ * Stand-in server endpoints of the identity part (modules/setting/changephone, modules/authen/newcust):
+ * a customer's change of phone number: the OTP to the new number (put on the data's "sms" list,
+ * where a run or test reads it), the verified number kept on the device as the pending change,
+ * the channels that confirm the owner (server/data/identity.json), and the ThaiD channel: its
+ * terms accepted give a request and the QR that opens the ThaiD app; the ThaiD app's return with
+ * that request applies the pending number to the customer's profile.
+ */
+package standin.server.handlers
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.UUID
+import kotlin.random.Random
+import standin.server.Handlers
+import standin.server.StandInServer
+
+object IdentityHandlers : Handlers {
+
+    private const val ATLAS = "atlasappapi/api/"
+
+    private val data: JsonObject = JsonParser.parseString(
+        StandInServer::class.java.getResource("/server/data/identity.json")!!.readText()
+    ).asJsonObject
+
+    override fun register(server: StandInServer) {
+        val master = server.data.getAsJsonObject("masterData").getAsJsonObject("data")
+        data.getAsJsonArray("termscon").forEach { master.getAsJsonArray("termscon").add(it.deepCopy()) }
+        registerChangePhone(server)
+    }
+
+    private fun registerChangePhone(server: StandInServer) {
+        // PSELECT WCP (a customer) or NONWCP, PKEY1 the new number; the answer is the OTP's reference.
+        server.route(ATLAS + "Application/SendOTP") { exchange ->
+            val phone = exchange.field("PKEY1")
+            if (!phone.matches(Regex("0[0-9]{9}"))) {
+                return@route exchange.error(400, "fail", "เบอร์โทรศัพท์ไม่ถูกต้อง", "The phone number is not valid.")
+            }
+            val otp = JsonObject().apply {
+                addProperty("phone", phone)
+                addProperty("purpose", "CHANGEPHONE")
+                addProperty("otp", "%06d".format(Random.nextInt(1_000_000)))
+                addProperty("ref", (1..4).map { ('A'..'Z').random() }.joinToString(""))
+            }
+            exchange.device!!.saved["identity.otp"] = otp
+            sms(server).add(otp)
+            exchange.ok(otp.get("ref").asString)
+        }
+
+        // A customer's OTP comes in PKEY4 (PKEY1 "WCP"), a non-customer's in PKEY1 (PSELECT "NONWCP").
+        server.route(ATLAS + "Application/V2/VerifyOTPChangePhone") { exchange ->
+            val typed = if (exchange.field("PSELECT") == "NONWCP") exchange.field("PKEY1") else exchange.field("PKEY4")
+            val sent = exchange.device!!.saved["identity.otp"]?.asJsonObject
+            if (sent == null || sent.get("otp").asString != typed) {
+                return@route exchange.error(400, "fail", "รหัส OTP ไม่ถูกต้อง", "The OTP is incorrect.")
+            }
+            exchange.device.saved.remove("identity.otp")
+            exchange.device.saved["identity.verifiedPhone"] = sent.get("phone")
+            exchange.ok("success")
+        }
+
+        // PSELECT SCP, PKEY1 the number just verified: it waits as the change until the owner is confirmed.
+        server.route("atlasappapi/api/NewRegister/SyncChangePhone") { exchange ->
+            val phone = exchange.field("PKEY1")
+            if (exchange.device!!.saved["identity.verifiedPhone"]?.asString != phone) {
+                return@route exchange.error(400, "fail", "กรุณายืนยัน OTP ของเบอร์ใหม่", "Please verify the new number by OTP first.")
+            }
+            exchange.device.saved["identity.pendingPhone"] = exchange.device.saved.remove("identity.verifiedPhone")!!
+            exchange.ok("success")
+        }
+
+        // The channels confirming a change (PSELECT); the other parts' channels stay with their handler.
+        val channels = server.handlerOf(ATLAS + "Application/GetChannel")
+        server.route(ATLAS + "Application/GetChannel") { exchange ->
+            val own = data.getAsJsonObject("channels").get(exchange.field("PSELECT"))
+            when {
+                own != null -> exchange.ok(own)
+                channels != null -> channels(exchange)
+                else -> exchange.ok(JsonArray())
+            }
+        }
+
+        // The ThaiD terms (PSELECT Y/N, PKEY1 the terms' id, PKEY2 the purpose, PKEY4 the mode):
+        // accepted, a ThaiD request is opened and its QR answered.
+        server.route(ATLAS + "ThaiD/V2/AcceptTermcon") { exchange ->
+            val device = exchange.device!!
+            if (exchange.field("PSELECT") != "Y") {
+                device.saved.remove("identity.thaid")
+                return@route exchange.ok(JsonObject())
+            }
+            val master = server.data.getAsJsonObject("masterData").getAsJsonObject("data")
+            val terms = master.getAsJsonArray("termscon").map { it.asJsonObject }
+                .firstOrNull { it.get("MASTER_ID").asString == exchange.field("PKEY1") }
+                ?: return@route exchange.error(400, "fail", "ไม่พบข้อกำหนดและเงื่อนไข", "The terms were not found.")
+            val requestId = UUID.randomUUID().toString().replace("-", "").take(16)
+            device.saved["identity.thaid"] = JsonObject().apply {
+                addProperty("requestId", requestId)
+                addProperty("purpose", exchange.field("PKEY2"))
+                addProperty("terms", terms.get("MASTER_ID").asString)
+            }
+            val thaid = data.getAsJsonObject("thaid")
+            exchange.ok(mapOf(
+                "url_qr" to thaid.get("qr").asString + requestId,
+                "url_store" to thaid.get("store").asString,
+                "request_id" to requestId
+            ))
+        }
+
+        // The QR closed before the ThaiD app was used.
+        server.route(ATLAS + "ThaiD/RevokeRequest") { exchange ->
+            exchange.device!!.saved.remove("identity.thaid")
+            exchange.ok("success")
+        }
+
+        // The ThaiD app came back with the request (PKEY1): the pending number becomes the customer's.
+        server.route(ATLAS + "ThaiD/CheckChangePhoneStatus") { exchange ->
+            val device = exchange.device!!
+            val request = device.saved["identity.thaid"]?.asJsonObject
+            val pending = device.saved["identity.pendingPhone"]?.asString
+            val customer = device.customerId?.let { server.customer(it) }
+            if (request == null || request.get("requestId").asString != exchange.field("PKEY1") ||
+                request.get("purpose").asString != "CHANGEPHONE" || pending == null || customer == null
+            ) {
+                return@route exchange.ok("fail")
+            }
+            customer.getAsJsonObject("profile").addProperty("PHONE", pending)
+            device.saved.remove("identity.thaid")
+            device.saved.remove("identity.pendingPhone")
+            exchange.ok("success")
+        }
+    }
+
+    private fun sms(server: StandInServer): JsonArray =
+        server.data.getAsJsonArray("sms") ?: JsonArray().also { server.data.add("sms", it) }
+}
