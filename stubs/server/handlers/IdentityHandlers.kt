@@ -4,13 +4,22 @@
  * where a run or test reads it), the verified number kept on the device as the pending change,
  * the channels that confirm the owner (server/data/identity.json), and the ThaiD channel: its
  * terms accepted give a request and the QR that opens the ThaiD app; the ThaiD app's return with
- * that request applies the pending number to the customer's profile.
+ * that request applies the pending number to the customer's profile;
+ * a new customer's selfie in the register (NewRegister/SyncNonCustSelfie): a photo in whose middle
+ * nothing stands out (an even area, as the liveness engine stand-in judges a frame) has no face
+ * and is refused; a face is kept on the device for the register.
  */
 package standin.server.handlers
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.util.Base64
+import javax.imageio.ImageIO
+import kotlin.math.sqrt
 import java.util.UUID
 import kotlin.random.Random
 import standin.server.Handlers
@@ -28,6 +37,30 @@ object IdentityHandlers : Handlers {
         val master = server.data.getAsJsonObject("masterData").getAsJsonObject("data")
         data.getAsJsonArray("termscon").forEach { master.getAsJsonArray("termscon").add(it.deepCopy()) }
         registerChangePhone(server)
+        // PKEY1 the selfie (base64 JPEG or PNG).
+        server.route(ATLAS + "NewRegister/SyncNonCustSelfie") { exchange ->
+            val picture = runCatching {
+                ImageIO.read(ByteArrayInputStream(Base64.getMimeDecoder().decode(exchange.field("PKEY1"))))
+            }.getOrNull() ?: return@route exchange.error(400, "fail", "ไฟล์ภาพไม่ถูกต้อง", "The photo could not be read.")
+            if (!hasFace(picture)) {
+                return@route exchange.error(400, "fail", "ไม่พบใบหน้าในภาพ กรุณาถ่ายใหม่", "No face was found in the photo. Please take it again.")
+            }
+            exchange.device!!.saved["identity.selfie"] = JsonPrimitive(exchange.field("PKEY1"))
+            exchange.ok("success")
+        }
+    }
+
+    /** A face stands out from its background: the middle half's brightness, on a 16 x 16 grid, is not even. */
+    private fun hasFace(picture: BufferedImage): Boolean {
+        val grid = 16
+        val left = picture.width / 4
+        val top = picture.height / 4
+        val luma = (0 until grid * grid).map { i ->
+            val rgb = picture.getRGB(left + (i % grid) * picture.width / 2 / grid, top + (i / grid) * picture.height / 2 / grid)
+            0.299 * (rgb shr 16 and 0xFF) + 0.587 * (rgb shr 8 and 0xFF) + 0.114 * (rgb and 0xFF)
+        }
+        val mean = luma.average()
+        return sqrt(luma.sumOf { (it - mean) * (it - mean) } / luma.size) >= 8.0
     }
 
     private fun registerChangePhone(server: StandInServer) {

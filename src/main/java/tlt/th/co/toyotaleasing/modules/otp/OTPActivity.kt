@@ -18,6 +18,7 @@ import tlt.th.co.toyotaleasing.databinding.ActivityOtpBinding
 import tlt.th.co.toyotaleasing.manager.FlowManager
 import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
 import tlt.th.co.toyotaleasing.manager.db.UserManager
+import tlt.th.co.toyotaleasing.modules.authen.newcust.AuthenSelfieActivity
 import tlt.th.co.toyotaleasing.modules.pincode.SetupPincodeActivity
 import tlt.th.co.toyotaleasing.modules.register.RegisterSuccessActivity
 import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterSuccessActivity
@@ -113,6 +114,9 @@ class OTPActivity : BaseActivity() {
         when {
             // The new number verified, the owner's identity is checked by a channel of the menu type.
             mode == MODE_CHANGE_PHONE -> VerifyChangePhoneActivity.startChangePhone(this, menuType)
+            // A new customer's register (by ID card, or by passport skipping DOPA) goes on to the selfie.
+            mode == MODE_NON_CUSTOMER && (FlowManager.isNewCustRegisterFlow() || FlowManager.isNewCustRegisterSkipDopaFlow()) ->
+                AuthenSelfieActivity.open(this)
             mode == MODE_NON_CUSTOMER -> NonRegisterSuccessActivity.start(this)
             mode == MODE_NON_FORGOT_PIN || FlowManager.isForgotPinFlow() -> SetupPincodeActivity.start(this)
             else -> RegisterSuccessActivity.start(this)

@@ -27,16 +27,15 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.register.PreAccountRegisterActivity
 import tlt.th.co.toyotaleasing.modules.register.PreRegisterNonCustActivity
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
+import tlt.th.co.toyotaleasing.modules.authen.newcust.AuthenSelfieActivity
 import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
-import tlt.th.co.toyotaleasing.modules.pincode.SetupPincodeActivity
 import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterPassportFormActivity
-import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterSuccessActivity
 
 /**
  * A foreigner registers by passport on a new device, from the app's register link (a non-customer, by
  * passport, the passport's terms accepted): the MRZ page before the camera stand-in, the
  * sample chip at the NFC stand-in, the stand-in server's check, the holder's data shown for
- * confirmation, the phone confirmed by OTP, on to the PIN.
+ * confirmation, the phone confirmed by OTP, on to the selfie.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PassportIsoDep::class])
@@ -55,67 +54,35 @@ class RegisterPassportTest {
         start.close()
     }
 
-    private fun <T : Activity> next(screen: Class<T>): T {
-        val intent = start.waitForScreen(screen)
-        start.opened.clear()
-        return start.open(screen, intent)
-    }
-
-    /** From Home, the passport register's steps with [page] before the camera and [chip] at the antenna. */
-    private fun scan(page: PassportChip, chip: PassportChip) {
-        shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
-        shadowOf(start.app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
-        // The app opened by its register link: a non-customer, by passport; the passport's terms accepted.
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("android-tltsimply://thaid_register")).setClass(start.app, MainActivity::class.java)
-        start.open(MainActivity::class.java, link)
-        next(HomeActivity::class.java)
-        next(PreAccountRegisterActivity::class.java).findViewById<View>(R.id.btn_register_noncust)!!.performClick()
-        next(PreRegisterNonCustActivity::class.java).findViewById<View>(R.id.btn_select_passport)!!.performClick()
-        val terms = next(TermConThaiDActivity::class.java)
-        terms.findViewById<View>(R.id.btn_submit)!!.performClick()
-        next(RegisterConfirmPassportActivity::class.java).findViewById<View>(R.id.btn_submit)!!.performClick()
-
-        CameraSourceKt.scene = page.mrzInfo.toString().trim().lines()
-        next(RegisterPreCapturePassportActivity::class.java).findViewById<View>(R.id.btn_submit)!!.performClick()
-        next(RegisterCapturePassportActivity::class.java)
-
-        val scan = next(RegisterScanPassportActivity::class.java)
-        scan.findViewById<View>(R.id.btn_submit)!!.performClick()
-        PassportChip.inField = chip
-        val discovered = Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, PassportChip.tag())
-        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(scan, discovered)
-    }
-
     @Test
-    fun theMrzPageAndTheChipGiveTheHoldersDataThenItsPhoneIsConfirmedOnToThePin() {
+    fun theMrzPageAndTheChipGiveTheHoldersDataThenItsPhoneIsConfirmedOnToTheSelfie() {
         val chip = PassportChip.sample()
-        scan(chip, chip)
+        start.scanPassport(chip, chip)
 
-        val form = next(NonRegisterPassportFormActivity::class.java)
+        val form = start.next(NonRegisterPassportFormActivity::class.java)
         val name = form.findViewById<TextView>(R.id.txt_name)!!
         start.waitFor("the holder's data") { name.text.isNotEmpty() }
         assertEquals("JOHN", name.text.toString())
         assertEquals("SMITH", form.findViewById<TextView>(R.id.txt_lastname)!!.text.toString())
         assertEquals("AB1234567", form.findViewById<TextView>(R.id.txt_passport)!!.text.toString())
 
-        // The holder's phone gets the OTP; once it is typed the register goes on to the PIN.
+        // The holder's phone gets the OTP; once it is typed the register goes on to the selfie.
         form.findViewById<EditText>(R.id.input_register_form_phone)!!.setText("0891234567")
         form.findViewById<View>(R.id.radio_sex_male)!!.performClick()
         form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
-        val otp = next(OTPActivity::class.java)
+        val otp = start.next(OTPActivity::class.java)
         start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
         val sms = start.server.data.getAsJsonArray("sms")[0].asJsonObject
         assertEquals("0891234567", sms["phone"].asString)
         sms["otp"].asString.forEach { StartSequence.tapKey(otp.findViewById<View>(R.id.keyboard_number_view)!!, it.toString()) }
-        next(NonRegisterSuccessActivity::class.java).findViewById<View>(R.id.btn_register_success)!!.performClick()
-        next(SetupPincodeActivity::class.java)
+        start.next(AuthenSelfieActivity::class.java)
     }
 
     @Test
     fun aChipThatRefusesTheMrzsKeysLeavesTheNumberToCorrectByHand() {
-        scan(PassportChip.sample(documentNumber = "AB7654321"), PassportChip.sample())
+        start.scanPassport(PassportChip.sample(documentNumber = "AB7654321"), PassportChip.sample())
 
-        val info = next(RegisterInfoPassportActivity::class.java)
+        val info = start.next(RegisterInfoPassportActivity::class.java)
         assertEquals("AB7654321", info.findViewById<TextView>(R.id.input_passport)!!.text.toString())
     }
 }

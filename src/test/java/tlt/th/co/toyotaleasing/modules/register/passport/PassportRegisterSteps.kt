@@ -1,0 +1,70 @@
+package tlt.th.co.toyotaleasing.modules.register.passport
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.nfc.NfcAdapter
+import android.view.View
+import android.widget.EditText
+import org.robolectric.Shadows.shadowOf
+import standin.nfc.PassportChip
+import th.co.pelriza.tltsimply.passportreader.mlkit.camera.CameraSourceKt
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.main.MainActivity
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
+import tlt.th.co.toyotaleasing.modules.register.PreAccountRegisterActivity
+import tlt.th.co.toyotaleasing.modules.register.PreRegisterNonCustActivity
+import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterPassportFormActivity
+import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
+
+/** The screen the app opened last of [screen]'s class, shown; the screens opened before it are forgotten. */
+internal fun <T : Activity> StartSequence.next(screen: Class<T>): T {
+    val intent = waitForScreen(screen)
+    opened.clear()
+    return open(screen, intent)
+}
+
+/**
+ * From the app's register link (a non-customer, by passport, the passport's terms accepted): the
+ * MRZ [page] before the camera stand-in and [chip] at the NFC stand-in (tests use PassportIsoDep).
+ */
+internal fun StartSequence.scanPassport(page: PassportChip, chip: PassportChip) {
+    shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+    shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+    val link = Intent(Intent.ACTION_VIEW, Uri.parse("android-tltsimply://thaid_register")).setClass(app, MainActivity::class.java)
+    open(MainActivity::class.java, link)
+    next(HomeActivity::class.java)
+    next(PreAccountRegisterActivity::class.java).findViewById<View>(R.id.btn_register_noncust)!!.performClick()
+    next(PreRegisterNonCustActivity::class.java).findViewById<View>(R.id.btn_select_passport)!!.performClick()
+    next(TermConThaiDActivity::class.java).findViewById<View>(R.id.btn_submit)!!.performClick()
+    next(RegisterConfirmPassportActivity::class.java).findViewById<View>(R.id.btn_submit)!!.performClick()
+
+    CameraSourceKt.scene = page.mrzInfo.toString().trim().lines()
+    next(RegisterPreCapturePassportActivity::class.java).findViewById<View>(R.id.btn_submit)!!.performClick()
+    next(RegisterCapturePassportActivity::class.java)
+
+    val scan = next(RegisterScanPassportActivity::class.java)
+    scan.findViewById<View>(R.id.btn_submit)!!.performClick()
+    PassportChip.inField = chip
+    val discovered = Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, PassportChip.tag())
+    Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(scan, discovered)
+}
+
+/** The sample passport scanned, its holder's phone [phone] given and confirmed by its OTP. */
+internal fun StartSequence.registerByPassport(phone: String) {
+    val chip = PassportChip.sample()
+    scanPassport(chip, chip)
+    val form = next(NonRegisterPassportFormActivity::class.java)
+    waitFor("the holder's data") { form.findViewById<android.widget.TextView>(R.id.txt_name)!!.text.isNotEmpty() }
+    form.findViewById<EditText>(R.id.input_register_form_phone)!!.setText(phone)
+    form.findViewById<View>(R.id.radio_sex_male)!!.performClick()
+    form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
+    val otp = next(OTPActivity::class.java)
+    waitFor("the OTP by SMS") { server.data.getAsJsonArray("sms")?.size() == 1 }
+    server.data.getAsJsonArray("sms")[0].asJsonObject["otp"].asString
+        .forEach { StartSequence.tapKey(otp.findViewById<View>(R.id.keyboard_number_view)!!, it.toString()) }
+}
