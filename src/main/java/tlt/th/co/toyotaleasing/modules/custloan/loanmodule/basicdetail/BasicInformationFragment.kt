@@ -342,16 +342,16 @@ class BasicInformationFragment : BaseFragment() {
     private fun getFillInfo() = FillInfoDataEntity(
         name = binding.editTextName.text.toString(),
         surname = binding.editTextSurname.text.toString(),
-        amphur = address?.amphurName ?: viewModel.whenDataFillInfoLoad.value?.amphur ?: "",
-        amphurCode = address?.amphurCode ?:viewModel.whenDataFillInfoLoad.value?.amphurCode ?: "",
-        laserId = binding.editTextLaserCode.text.toString(),
-        householdId = binding.edittextHouseholdId.text.toString(),
-        postCode = binding.textViewPostcode.text.toString(),
-        province = address?.provinceName ?: viewModel.whenDataFillInfoLoad.value?.province ?: "",
-        provinceCode = address?.provinceCode ?: viewModel.whenDataFillInfoLoad.value?.provinceCode ?: "",
-        realAddress = binding.edittextCurrentAddress.text.toString(),
-        longitude = viewModel.whenDataFillInfoLoad.value?.lng ?: "",
-        latitude = viewModel.whenDataFillInfoLoad.value?.lat ?: "",
+        aMPHUR = address?.amphurName ?: viewModel.whenDataFillInfoLoad.value?.amphur ?: "",
+        aMPHURCODE = address?.amphurCode ?:viewModel.whenDataFillInfoLoad.value?.amphurCode ?: "",
+        lASERID = binding.editTextLaserCode.text.toString(),
+        hOUSEHOLDID = binding.edittextHouseholdId.text.toString(),
+        pOSTCODE = binding.textViewPostcode.text.toString(),
+        pROVINCE = address?.provinceName ?: viewModel.whenDataFillInfoLoad.value?.province ?: "",
+        pROVINCECODE = address?.provinceCode ?: viewModel.whenDataFillInfoLoad.value?.provinceCode ?: "",
+        rEALADDRESS = binding.edittextCurrentAddress.text.toString(),
+        lng = viewModel.whenDataFillInfoLoad.value?.lng ?: "",
+        lat = viewModel.whenDataFillInfoLoad.value?.lat ?: "",
         subDistrict = binding.textViewSubDistrict.text.toString()
     )
 
