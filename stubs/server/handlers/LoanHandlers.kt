@@ -525,6 +525,37 @@ object LoanHandlers : Handlers {
                 answer(exchange, stepOf(app, "Y"), step = app.text("step"))
             }
         }
+
+        // The basic information (DOPA) step: the holder's record of the application (PKEY1),
+        // as last sent.
+        loan("FillInfo") { exchange ->
+            val app = application(exchange) ?: return@loan notFound(exchange)
+            val info = app.getAsJsonObject("info") ?: return@loan notFound(exchange)
+            answer(exchange, info.deepCopy().apply { addProperty("REF_ID", app.text("REFID")) }, step = app.text("step"))
+        }
+
+        // The filled card (BasicInformationViewModel.SyncInfoRequest) checked as DOPA checks it: the
+        // holder's names and a laser code of two letters and ten digits. A match keeps what was sent
+        // and moves the application on; a mismatch keeps it at this step with the reason.
+        loan("SyncInfo") { exchange ->
+            val app = application(exchange) ?: return@loan notFound(exchange)
+            val info = app.getAsJsonObject("info") ?: return@loan notFound(exchange)
+            val required = listOf("NAME", "SURNAME", "DOB", "LASER_ID", "REAL_ADDRESS", "SUB_DISTRICT", "AMPHUR", "PROVINCE", "POSTCODE")
+            if (required.any { exchange.field(it).isBlank() }) {
+                return@loan error(exchange, "กรุณากรอกข้อมูลให้ครบ", "Please fill in every field.")
+            }
+            val laser = exchange.field("LASER_ID").replace("-", "")
+            if (!laser.matches(Regex("[A-Z]{2}\\d{10}")) || exchange.field("NAME") != info.text("NAME_TH") ||
+                exchange.field("SURNAME") != info.text("SURNAME_TH")) {
+                return@loan answer(exchange, stepOf(app, "N"), step = app.text("step"),
+                    messageTh = "ข้อมูลไม่ตรงกับบัตรประชาชน", messageEn = "The information does not match the ID card.")
+            }
+            listOf("DOB", "HOUSEHOLD_ID", "REAL_ADDRESS", "SUB_DISTRICT", "AMPHUR", "AMPHUR_CODE", "PROVINCE", "PROVINCE_CODE", "POSTCODE")
+                .forEach { info.addProperty(it, exchange.field(it)) }
+            app.addProperty("step", app.text("stepAfterInfo"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"),
+                messageTh = "ตรวจสอบข้อมูลเรียบร้อยแล้ว", messageEn = "Your information has been verified.")
+        }
     }
 
     // The application's fields as the decision shows its car.

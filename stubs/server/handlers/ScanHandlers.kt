@@ -9,8 +9,7 @@
  *   refused request leaves the waiting list;
  * - a ThaiD e-contract's selfie, answered with the QR that opens the ThaiD app for the request;
  * - the car loan's face scans (SyncLiveness, SetFaceCompareNDID, SetEContractFaceCompareNDID,
- *   FaceCompareThaiD) and its basic information (FillInfo, SyncInfo: the card checked against
- *   the holder's record) on the applications of server/data/loan.json.
+ *   FaceCompareThaiD) on the applications of server/data/loan.json.
  * The loan's endpoints are called as TLTLoanApiManager calls them (tltloanapi/api/Loan/<Method>);
  * a selfie must be a picture (JPEG or PNG).
  */
@@ -195,48 +194,6 @@ object ScanHandlers : Handlers {
                 addProperty("request_id", "THAID-$refId")
             }
             loan(qr.toString(), step = "THAID_FACEMATCHING_ECONTRACT")
-        }
-        // The car loan's basic information (DOPA) step. FillInfo (PKEY1 the application) answers
-        // the holder's information from server/data/loan.json ("info"), or what SyncInfo last
-        // kept; SyncInfo (BasicInformationViewModel.SyncInfoRequest) checks the filled card
-        // against that record: a match moves the application to "stepAfterInfo", a mismatch
-        // keeps it at DOPAINFO with the reason.
-        fun infoOf(exchange: standin.server.StandInServer.Exchange, refId: String): JsonObject? {
-            val app = loans.getAsJsonObject("applications").getAsJsonArray(exchange.device?.customerId ?: "")
-                ?.map { it.asJsonObject }?.firstOrNull { it.get("REFID").asString == refId } ?: return null
-            val info = app.getAsJsonObject("info") ?: return null
-            return (exchange.device?.saved?.get("SyncInfo.$refId")?.asJsonObject ?: info.deepCopy()).apply {
-                addProperty("REF_ID", refId)
-                add("stepAfterInfo", app.get("stepAfterInfo"))
-            }
-        }
-        server.route(LOAN + "FillInfo") { exchange ->
-            val info = infoOf(exchange, exchange.field("PKEY1"))
-                ?: return@route loan("", code = 400, message = "The application was not found.")
-            loan(info.deepCopy().apply { remove("stepAfterInfo") }.toString(), step = "DOPAINFO")
-        }
-        server.route(LOAN + "SyncInfo") { exchange ->
-            val refId = exchange.field("PKEY1")
-            val info = infoOf(exchange, refId)
-                ?: return@route loan("", code = 400, message = "The application was not found.")
-            val required = listOf("NAME", "SURNAME", "DOB", "LASER_ID", "REAL_ADDRESS", "SUB_DISTRICT", "AMPHUR", "PROVINCE", "POSTCODE")
-            if (required.any { exchange.field(it).isBlank() }) {
-                return@route loan("", code = 500, message = "Please fill in every required field.")
-            }
-            val laser = exchange.field("LASER_ID").replace("-", "")
-            val matches = laser.length == 12 && laser.take(2).all { it.isLetter() } && laser.drop(2).all { it.isDigit() } &&
-                exchange.field("NAME") == info.get("NAME_TH").asString && exchange.field("SURNAME") == info.get("SURNAME_TH").asString
-            if (!matches) {
-                return@route loan("", step = "DOPAINFO", message = "The information does not match the ID card.")
-            }
-            val kept = info.deepCopy().apply {
-                remove("stepAfterInfo")
-                listOf("DOB", "LASER_ID", "HOUSEHOLD_ID", "REAL_ADDRESS", "SUB_DISTRICT", "AMPHUR", "AMPHUR_CODE", "PROVINCE", "PROVINCE_CODE", "POSTCODE")
-                    .forEach { addProperty(it, exchange.field(it)) }
-            }
-            exchange.device?.saved?.set("SyncInfo.$refId", kept)
-            loan(JsonObject().apply { addProperty("STATUS", "Y"); addProperty("REF_ID", refId) }.toString(),
-                step = info.get("stepAfterInfo")?.asString.orEmpty(), message = "Your information has been verified.")
         }
         server.route(LOAN + "RejectWaitingNDID") { exchange ->
             val list = waiting(exchange)

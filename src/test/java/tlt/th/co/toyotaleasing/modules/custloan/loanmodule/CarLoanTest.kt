@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.TwoButtonDynamicMessageDialogFragment
 import tlt.th.co.toyotaleasing.model.response.DocSumUploadedResponse
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.basicdetail.BasicInformationFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.basicdetail.common.StatusBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanUploadDocumentFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.SyncDocumentFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.autoview.RealtimeAddGalleryWidget
@@ -109,6 +111,47 @@ class CarLoanTest {
         assertEquals(true, next.isEnabled)
         next.performClick()
         screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalCDDFragment>()
+    }
+
+    /** The status sheet showing [text] over [fragment], once shown. */
+    private fun statusSheet(fragment: Fragment, text: String): StatusBottomSheetDialogFragment {
+        var sheet: StatusBottomSheetDialogFragment? = null
+        start.waitFor("the sheet saying $text") {
+            sheet = fragment.childFragmentManager.fragments.filterIsInstance<StatusBottomSheetDialogFragment>()
+                .firstOrNull { it.view != null && texts(it.requireView()).contains(text) }
+            sheet != null
+        }
+        return sheet!!
+    }
+
+    @Test
+    fun theBasicInformationIsRefusedWithoutALaserCodeOrWithAWrongOneAndOnceCheckedLeadsToThePersonalStep() {
+        openApplication("SML2612000040")
+        val basic = screen<BasicInformationFragment>()
+        val view = basic.requireView()
+        // The holder's record fills the form; the laser code is still empty.
+        start.waitFor("the saved record") { view.requireViewById<TextView>(R.id.editTextName).text.toString() == "Somchai" }
+        assertEquals("1103700012345", view.requireViewById<TextView>(R.id.textViewIDCard).text.toString())
+        assertEquals("10110", view.requireViewById<TextView>(R.id.textViewPostcode).text.toString())
+        val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
+        assertEquals(false, next.isEnabled)
+        next.performClick()
+        start.waitFor("the notice") { dialogTexts(basic).contains("Fillout personal data") }
+
+        // A laser code that is not the card's: the check keeps the application at this step.
+        val laser = view.requireViewById<android.widget.EditText>(R.id.editTextLaserCode)
+        laser.setText("123456789012")
+        assertEquals("123-4567890-12", laser.text.toString())
+        next.performClick()
+        statusSheet(basic, "The information does not match the ID card.").requireView().requireViewById<android.view.View>(R.id.buttonOk).performClick()
+        assertEquals(true, host.childFragmentManager.primaryNavigationFragment === basic)
+
+        // The card's laser code: the information is verified and the personal information follows.
+        laser.setText("JT1123456712")
+        assertEquals("JT1-1234567-12", laser.text.toString())
+        next.performClick()
+        statusSheet(basic, "Your information has been verified.").requireView().requireViewById<android.view.View>(R.id.buttonOk).performClick()
+        screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalInformationFragment>()
     }
 
     @Test
@@ -231,7 +274,7 @@ class CarLoanTest {
         val loans = screen<SmlCarLoanFragment>()
         val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
-        start.waitFor("the applications") { adapter.itemCount == 10 }
+        start.waitFor("the applications") { adapter.itemCount == 11 }
 
         // The delete action under the first row, then the question's confirm button.
         rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()
