@@ -65,6 +65,9 @@ object ContractHandlers : Handlers {
     }
 
     override fun register(server: StandInServer) {
+        // The refinance information's lists (title names, handbook types, the banks it pays to).
+        val master = server.data.getAsJsonObject("masterData").getAsJsonObject("data")
+        data.getAsJsonObject("masterData").entrySet().forEach { (name, list) -> master.add(name, list.deepCopy()) }
         registerOdd(server)
         registerRefinance(server)
         registerNdid(server)
@@ -211,6 +214,37 @@ object ContractHandlers : Handlers {
             slot.addProperty("DOC_IMG", "")
             slot.addProperty("DOC_NAME_2", "")
             loan(exchange, "Deleted ${exchange.field("PKEY3")}")
+        }
+        // PKEY1 REF_ID: the customer's information as last sent (addresses, work, income, the bank
+        // the refinance pays to, the contact for follow-up).
+        server.route(LOAN + "RefinancePersonal") { exchange ->
+            val app = application(exchange, exchange.field("PKEY1")) ?: return@route notFound(exchange)
+            loan(exchange, app.getAsJsonObject("personalInfo"))
+        }
+        // PKEY2 REF_ID, PKEY3-46 the form in the order SyncPersonalRefinanceRequest gives it: kept on
+        // the application, whose information is then sent; the application stays at its step.
+        server.route(LOAN + "RefinanceSyncPersonal") { exchange ->
+            val app = application(exchange, exchange.field("PKEY2")) ?: return@route notFound(exchange)
+            val banks = server.data.getAsJsonObject("masterData").getAsJsonObject("data").getAsJsonArray("sbjBankPersonal")
+                .map { it.asJsonObject }.filter { "REC_ACTIVE".text(it) == "Y" }.map { "BM_ID".text(it) }
+            if (exchange.field("PKEY31") !in banks || exchange.field("PKEY32").length < 10) {
+                return@route loan(exchange, null, code = 400, messageEn = "Please choose a bank and give its account number.",
+                    messageTh = "กรุณาเลือกธนาคารและระบุเลขที่บัญชี")
+            }
+            val info = app.getAsJsonObject("personalInfo")
+            val address = info.getAsJsonObject("CURRENT_ADR")
+            listOf("REAL_ADDRESS", "SUB_DISTRICT", "AMPHUR_CODE", "PROVINCE_CODE", "POSTCODE", "PROPERTY_TYPE",
+                "PROPERTY_TYPE_ID", "LIVING_YEAR", "LIVING_MONTH").forEachIndexed { i, key -> address.addProperty(key, exchange.field("PKEY${i + 3}")) }
+            address.addProperty("AMPHUR", exchange.field("PKEY40"))
+            address.addProperty("PROVINCE", exchange.field("PKEY41"))
+            mapOf(22 to "OCCUPATION", 23 to "OCCUPATION_ID", 24 to "SUB_OCCUPATION", 25 to "SUB_OCCUPATION_ID", 26 to "TIME_IN_YEAR",
+                27 to "TIME_IN_MONTH", 28 to "COMPANY_NAME", 29 to "INCOME", 30 to "O_INCOME", 31 to "SBJ_BANK_CODE",
+                32 to "SBJ_BANK_ACCOUNT", 33 to "SBJ_ACCEPT_FOLLOWUP", 34 to "SBJ_FOLLOWUP_TITLE_NAME_ID", 35 to "SBJ_FOLLOWUP_FIRST_NAME",
+                36 to "SBJ_FOLLOWUP_LAST_NAME", 37 to "SBJ_FOLLOWUP_RELATION", 38 to "SBJ_FOLLOWUP_TEL", 39 to "SBJ_FOLLOWUP_MOBILE",
+                42 to "MARITAL_STATUS", 44 to "HANDBOOK_ID", 45 to "HANDBOOK_VALUE", 46 to "O_INCOME_DESC")
+                .forEach { (key, name) -> info.addProperty(name, exchange.field("PKEY$key")) }
+            app.addProperty("PERSONAL", "Y")
+            loan(exchange, "Saved ${exchange.field("PKEY2")}", step = "STEP".text(state(exchange, "refinance")!!.asJsonObject))
         }
         // PKEY1 REF_ID: with the information and the required documents in, the application goes
         // to the decision engine and the next step is its result.

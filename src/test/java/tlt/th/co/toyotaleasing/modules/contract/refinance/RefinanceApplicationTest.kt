@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,13 +22,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.bottomsheetdialog.bank.BankListBottomSheetDialog
 import tlt.th.co.toyotaleasing.common.dialog.MessageImageDialogFragment
 import tlt.th.co.toyotaleasing.databinding.ActivityEnterPasswordAndPreviewRefinancePdfBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityOaRefinanceMenuNdidBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityInfoCreditResultBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceInformationBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceMenuUploadBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceUploadDocumentsBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRefinanceBinding
+import tlt.th.co.toyotaleasing.modules.contract.refinance.information.RefinanceInformationActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.menuinfo.OARefinanceMenuNDIDActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.dengineresult.RefinanceInfoCreditResultActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.upload.menu.RefinanceMenuUploadActivity
@@ -96,8 +100,8 @@ class RefinanceApplicationTest {
         return found!!.requireView()
     }
 
-    @Test
-    fun theCustomerSendsTheDocumentsAndGetsTheCreditResult() {
+    /** The information step's menu of the second customer's application, from the refinance entry. */
+    private fun openApplication(): JsonObject {
         val customer = start.startAsCustomer(1)
         val home = start.open(HomeActivity::class.java, null)
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
@@ -108,6 +112,12 @@ class RefinanceApplicationTest {
         start.waitFor("the next step button") { detail.buttonNextStep.visibility == View.VISIBLE }
         start.opened.clear()
         detail.buttonNextStep.performClick()
+        return customer
+    }
+
+    @Test
+    fun theCustomerSendsTheDocumentsAndGetsTheCreditResult() {
+        val customer = openApplication()
 
         // The step the application is at: the customer's information and documents.
         val steps = follow(MenuStepControllerRefinance::class.java)
@@ -185,5 +195,57 @@ class RefinanceApplicationTest {
         assertEquals("Approved", resultView.layoutStepCar.textViewStatusValue.text.toString())
         assertEquals("Hilux Revo", resultView.layoutStepCar.textViewCarModel.text.toString())
         assertTrue(steps.isFinishing.not())
+    }
+
+    @Test
+    fun theCustomerChangesTheBankOnTheInformationAndGoesOnToTheDocuments() {
+        openApplication()
+        val steps = follow(MenuStepControllerRefinance::class.java)
+        val custInfo = follow(OARefinanceMenuNDIDActivity::class.java)
+        val custView = ActivityOaRefinanceMenuNdidBinding.bind(root(custInfo))
+        start.waitFor("the statuses") { custView.textViewStatusPersonal.text.toString() == custInfo.getString(R.string.refinance_regis_menu_ndid_status_success) }
+        start.opened.clear()
+        custView.constraintLayoutInputPersonal.performClick()
+
+        // The information as last sent, with the bank the refinance pays to.
+        val info = follow(RefinanceInformationActivity::class.java)
+        val infoView = ActivityRefinanceInformationBinding.bind(root(info))
+        fun bank() = infoView.selectorBank.findViewById<TextView>(R.id.text_view_own_bank)!!.text.toString()
+        start.waitFor("the information") { infoView.textViewFullName.text.toString() == "Somsak Siamkit" && bank() == "Kasikorn Bank" }
+        assertEquals("Married", infoView.textViewMaritalStatusValue.text.toString())
+
+        // Another bank from the master list (the inactive one is not offered).
+        infoView.linearLayoutOwnBank.performClick()
+        var sheet: BankListBottomSheetDialog? = null
+        start.waitFor("the banks") {
+            sheet = info.supportFragmentManager.fragments.filterIsInstance<BankListBottomSheetDialog>().firstOrNull { it.view != null }
+            (sheet?.view?.findViewById<RecyclerView>(R.id.recycler_view_banks)?.adapter?.itemCount ?: 0) > 0
+        }
+        val banks = rows(sheet!!.requireView().findViewById<RecyclerView>(R.id.recycler_view_banks)!!)
+        assertEquals(2, banks.adapter!!.itemCount)
+        banks.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        start.waitFor("the bank chosen") { bank() == "Krungthai Bank" }
+        infoView.editTextBankNumber.setText("0069876543")
+        start.waitFor("the form complete") { infoView.buttonConfirm.isEnabled }
+        infoView.buttonConfirm.performClick()
+
+        // Sent, the application's step opens again with the information done, and on to the documents.
+        handBack(info, custInfo)
+        handBack(custInfo, steps)
+        val again = follow(OARefinanceMenuNDIDActivity::class.java)
+        val againView = ActivityOaRefinanceMenuNdidBinding.bind(root(again))
+        val done = again.getString(R.string.refinance_regis_menu_ndid_status_success)
+        start.waitFor("the information done") { againView.textViewStatusPersonal.text.toString() == done }
+        againView.constraintLayoutInputPersonal.performClick()
+        val reread = ActivityRefinanceInformationBinding.bind(root(follow(RefinanceInformationActivity::class.java)))
+        start.waitFor("the bank sent") { reread.selectorBank.findViewById<TextView>(R.id.text_view_own_bank)!!.text.toString() == "Krungthai Bank" }
+        assertEquals("0069876543", reread.editTextBankNumber.text.toString())
+
+        againView.constraintLayoutDoc.performClick()
+        val menuView = ActivityRefinanceMenuUploadBinding.bind(root(follow(RefinanceMenuUploadActivity::class.java)))
+        start.waitFor("the statement's count") {
+            rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)
+                ?.itemView?.findViewById<TextView>(R.id.text_view_count)?.text?.toString() == "0/2"
+        }
     }
 }
