@@ -16,7 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.dialog.MessageResultDialog
 import tlt.th.co.toyotaleasing.databinding.ActivityHotlineBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceInformationBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityQuotationBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentDialogMessageResultBinding
+import tlt.th.co.toyotaleasing.databinding.ItemInsuranceHistoryBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceRenewalBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceRenewalChannelBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceRenewalReceiptBinding
@@ -29,6 +34,8 @@ import tlt.th.co.toyotaleasing.databinding.FragmentNcbenquiryQrpaymentBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.home.main.insurance.MainInsuranceFragment
 import tlt.th.co.toyotaleasing.modules.insurance.hotline.HotLineActivity
+import tlt.th.co.toyotaleasing.modules.insurance.information.InsuranceInformationActivity
+import tlt.th.co.toyotaleasing.modules.insurance.quotation.QuotationActivity
 import tlt.th.co.toyotaleasing.modules.insurance.renewal.InsuranceRenewalActivity
 import tlt.th.co.toyotaleasing.modules.insurance.renewal.channel.InsuranceRenewalChannelActivity
 import tlt.th.co.toyotaleasing.modules.insurance.renewal.qrpayment.InsuranceRenewalQRPaymentActivity
@@ -150,5 +157,33 @@ class InsuranceTest {
         banner.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val club = ActivityTibClubBinding.bind(content(follow(TIBClubActivity::class.java)))
         start.waitFor("the club's offers") { (club.recyclerView.adapter?.itemCount ?: 0) == 3 }
+    }
+
+    @Test
+    fun theTabOpensThePastPoliciesAndAsksForAQuotationByEmail() {
+        val menu = insuranceTab().layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation
+        menu.btnInsuranceData.performClick()
+        val info = ActivityInsuranceInformationBinding.bind(content(follow(InsuranceInformationActivity::class.java)))
+        assertEquals("HP0000000001", info.textViewCarNo.text.toString())
+        start.waitFor("the past policies") { (info.insuranceInformationHistoryRv.adapter?.itemCount ?: 0) == 1 }
+        info.insuranceInformationHistoryRv.measure(0, 0); info.insuranceInformationHistoryRv.layout(0, 0, 1000, 2000)
+        val policy = ItemInsuranceHistoryBinding.bind(info.insuranceInformationHistoryRv.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals("TM-0000001", policy.itemInsuranceNoFieldTv.text.toString())
+        assertEquals("Tokio Marine", policy.itemInsuranceCompanyFieldTv.text.toString())
+
+        menu.btnInsuranceQuotation.performClick()
+        val quotation = follow(QuotationActivity::class.java)
+        val form = ActivityQuotationBinding.bind(content(quotation))
+        assertEquals("HP0000000001", form.activityQuotationCarNumberContractTv.text.toString())
+        form.formQuotationRadioEmail.performClick()
+        form.activityQuotationEmailTv.setText("somchai@mail.example")
+        form.formQuotationBtnSubmit.performClick()
+        var sent = ""
+        start.waitFor("the request sent") {
+            sent = quotation.supportFragmentManager.fragments.filterIsInstance<MessageResultDialog>().lastOrNull { it.view != null }
+                ?.let { FragmentDialogMessageResultBinding.bind(it.requireView()).title.text.toString() }.orEmpty()
+            sent.isNotEmpty()
+        }
+        assertEquals(quotation.getString(R.string.quotation_request_sent, "QT1"), sent)
     }
 }

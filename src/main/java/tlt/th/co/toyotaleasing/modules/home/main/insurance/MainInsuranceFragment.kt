@@ -32,6 +32,8 @@ import tlt.th.co.toyotaleasing.modules.annoucement.AnnouncementTaxDialogFragment
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.home.main.installment.MainCarInstallmentViewModel
 import tlt.th.co.toyotaleasing.modules.insurance.hotline.HotLineActivity
+import tlt.th.co.toyotaleasing.modules.insurance.information.InsuranceInformationActivity
+import tlt.th.co.toyotaleasing.modules.insurance.quotation.QuotationActivity
 import tlt.th.co.toyotaleasing.modules.insurance.renewal.InsuranceRenewalActivity
 import tlt.th.co.toyotaleasing.modules.insurance.status.InsuranceStatusActivity
 import tlt.th.co.toyotaleasing.modules.pincode.IsExitDialogFragment
@@ -91,6 +93,8 @@ class MainInsuranceFragment : BaseFragment(), AnnouncementTaxDialogFragment.List
         listOf(binding.layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation,
             binding.layoutInsuranceCustomerAfterPay.layoutInsuranceMenuDataStatusQuotation).forEach { menu ->
             menu.btnInsuranceStatus.setOnClickListener { InsuranceStatusActivity.start(context) }
+            menu.btnInsuranceData.setOnClickListener { InsuranceInformationActivity.start(context) }
+            menu.btnInsuranceQuotation.setOnClickListener { QuotationActivity.start(context) }
             menu.btnRenewal.setOnClickListener { openRenewal() }
         }
     }
