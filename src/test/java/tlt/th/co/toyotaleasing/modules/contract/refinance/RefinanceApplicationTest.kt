@@ -225,6 +225,9 @@ class RefinanceApplicationTest {
         assertEquals(2, banks.adapter!!.itemCount)
         banks.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         start.waitFor("the bank chosen") { bank() == "Krungthai Bank" }
+        // An account number of fewer than 10 digits keeps the form from being sent.
+        infoView.editTextBankNumber.setText("006987")
+        start.waitFor("the short account refused") { !infoView.buttonConfirm.isEnabled }
         infoView.editTextBankNumber.setText("0069876543")
         start.waitFor("the form complete") { infoView.buttonConfirm.isEnabled }
         infoView.buttonConfirm.performClick()
