@@ -4,7 +4,9 @@
  * where a run or test reads it), the verified number kept on the device as the pending change,
  * the channels that confirm the owner (server/data/identity.json), and the ThaiD channel: its
  * terms accepted give a request and the QR that opens the ThaiD app; the ThaiD app's return with
- * that request applies the pending number to the customer's profile;
+ * that request applies the pending number to the customer's profile; the DOPA channel: its terms
+ * accepted give a request, the customer's ID card data is answered for the form, and the card's
+ * laser code and name checked against DOPA's record (server/data/identity.json) apply the number;
  * a new customer's selfie in the register (NewRegister/SyncNonCustSelfie): a photo in whose middle
  * nothing stands out (an even area, as the liveness engine stand-in judges a frame) has no face
  * and is refused; a face is kept on the device for the register.
@@ -36,7 +38,23 @@ object IdentityHandlers : Handlers {
     override fun register(server: StandInServer) {
         val master = server.data.getAsJsonObject("masterData").getAsJsonObject("data")
         data.getAsJsonArray("termscon").forEach { master.getAsJsonArray("termscon").add(it.deepCopy()) }
+        // The calendar the date fields (the DOPA form's birth date) pick from, where no part gave one.
+        if (!master.has("Day")) master.add("Day", JsonArray().apply {
+            (1..31).forEach { d -> add(JsonObject().apply { addProperty("CODE", "%02d".format(d)); addProperty("DAY_TH", "$d"); addProperty("DAY_EN", "$d") }) }
+        })
+        if (!master.has("Month")) master.add("Month", JsonArray().apply {
+            data.getAsJsonArray("months").forEachIndexed { i, m ->
+                add(m.deepCopy().asJsonObject.apply { addProperty("CODE", "%02d".format(i + 1)) })
+            }
+        })
+        if (!master.has("Year")) master.add("Year", JsonArray().apply {
+            (1940..2026).forEach { y ->
+                val leap = y % 4 == 0 && (y % 100 != 0 || y % 400 == 0)
+                add(JsonObject().apply { addProperty("YEAR_AD", "$y"); addProperty("YEAR_BE", "${y + 543}"); addProperty("TOTAL_DAY_OF_FEB", if (leap) "29" else "28") })
+            }
+        })
         registerChangePhone(server)
+        registerDopa(server)
         // PKEY1 the selfie (base64 JPEG or PNG).
         server.route(ATLAS + "NewRegister/SyncNonCustSelfie") { exchange ->
             val picture = runCatching {
@@ -163,6 +181,64 @@ object IdentityHandlers : Handlers {
             exchange.ok("success")
         }
     }
+
+    /** The DOPA channel of a change (PSELECT / termType CHANGE_PHONE). */
+    private fun registerDopa(server: StandInServer) {
+        // PSELECT Y, PKEY1 the terms' id, PKEY2 the purpose: the answer is the request's number.
+        server.route(ATLAS + "DOPA/AcceptTermCon") { exchange ->
+            if (exchange.field("PSELECT") != "Y" || exchange.field("PKEY1").isEmpty()) {
+                return@route exchange.error(400, "fail", "กรุณายอมรับข้อกำหนด", "Please accept the terms.")
+            }
+            val reqNo = "DP" + (1..8).map { ('0'..'9').random() }.joinToString("")
+            exchange.device!!.saved["identity.dopa"] = JsonObject().apply {
+                addProperty("reqNo", reqNo)
+                addProperty("purpose", exchange.field("PKEY2"))
+            }
+            exchange.ok(reqNo)
+        }
+
+        // The customer's ID card data for the form; answered encrypted as the app reads it.
+        server.route(ATLAS + "DOPA/GetDataDOPA") { exchange ->
+            val record = dopaRecord(exchange)
+                ?: return@route exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer was found.")
+            val customer = server.customer(exchange.device!!.customerId!!)!!
+            StandInServer.Exchange(server, exchange.request, exchange.body, exchange.device, true, exchange.basicToken).ok(mapOf(
+                "titlt_name" to record.get("title").asString,
+                "firstname" to record.get("firstname").asString,
+                "lastname" to record.get("lastname").asString,
+                "birthdate" to record.get("birthdate").asString,
+                "phone_number" to customer.getAsJsonObject("profile").get("PHONE").asString,
+                "email" to customer.getAsJsonObject("profile").get("EMAIL").asString,
+                "idcard" to customer.get("idCard").asString
+            ))
+        }
+
+        // PSELECT the purpose, PKEY1 the laser code, PKEY2 the birth date, PKEY3/PKEY4 the name,
+        // PKEY5 the request: DOPA's record must match; then the pending number becomes the customer's.
+        server.route(ATLAS + "DOPA/ChangeInformation") { exchange ->
+            val device = exchange.device!!
+            val request = device.saved["identity.dopa"]?.asJsonObject
+            if (request == null || request.get("reqNo").asString != exchange.field("PKEY5")) {
+                return@route exchange.error(400, "fail", "ไม่พบคำขอ", "The request was not found.")
+            }
+            val record = dopaRecord(exchange)
+            val matches = record != null && record.get("laser").asString == exchange.field("PKEY1") &&
+                record.get("firstname").asString == exchange.field("PKEY3") && record.get("lastname").asString == exchange.field("PKEY4") &&
+                exchange.field("PKEY2").isNotEmpty()
+            if (!matches) {
+                return@route exchange.error(403, "fail", "ข้อมูลไม่ตรงกับกรมการปกครอง", "The ID card does not match DOPA's record.")
+            }
+            val pending = device.saved["identity.pendingPhone"]?.asString
+                ?: return@route exchange.error(400, "fail", "กรุณายืนยัน OTP ของเบอร์ใหม่", "Please verify the new number by OTP first.")
+            server.customer(device.customerId!!)!!.getAsJsonObject("profile").addProperty("PHONE", pending)
+            device.saved.remove("identity.dopa")
+            device.saved.remove("identity.pendingPhone")
+            exchange.ok("success")
+        }
+    }
+
+    private fun dopaRecord(exchange: StandInServer.Exchange): JsonObject? =
+        exchange.device?.customerId?.let { data.getAsJsonObject("dopa").getAsJsonObject(it) }
 
     private fun sms(server: StandInServer): JsonArray =
         server.data.getAsJsonArray("sms") ?: JsonArray().also { server.data.add("sms", it) }

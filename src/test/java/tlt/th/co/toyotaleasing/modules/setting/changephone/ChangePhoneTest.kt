@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.manager.db.UserManager
+import tlt.th.co.toyotaleasing.modules.authen.newcust.AuthenDopaActivity
+import tlt.th.co.toyotaleasing.modules.authen.newcust.TermConDopaActivity
 import tlt.th.co.toyotaleasing.modules.etaxereceipt.authen.AuthVerifyPinActivity
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.home.main.setting.ChangeProfileFragment
@@ -45,39 +47,66 @@ class ChangePhoneTest {
     @After
     fun tearDown() = start.close()
 
-    private fun <T : Activity> next(screen: Class<T>): T {
-        val intent = start.waitForScreen(screen)
-        start.opened.clear()
-        return start.open(screen, intent)
-    }
-
     private fun profileOf(home: HomeActivity): Fragment? =
         (home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
 
+    /** Each screen of the change as the app opened it, with the intent that opened it (their results go back up). */
+    private val chain = mutableListOf<Pair<Activity, Intent>>()
+    private lateinit var home: HomeActivity
+
+    private fun <T : Activity> step(screen: Class<T>): T {
+        val intent = start.waitForScreen(screen)
+        start.opened.clear()
+        return start.open(screen, intent).also { chain += it to intent }
+    }
+
+    /** Each screen from the last up hands the result it finished with to the one that opened it. */
+    private fun passResultsBack() {
+        val screens = listOf<Activity>(home) + chain.map { it.first }
+        for (i in chain.indices.reversed()) {
+            val (screen, intent) = chain[i]
+            start.waitFor("${screen.javaClass.simpleName} to close") { screen.isFinishing }
+            shadowOf(screens[i]).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        }
+    }
+
+    /** From the setting tab's profile: the PIN, the new number [phone] and its OTP, up to the channels. */
+    private fun newNumberUpToTheChannels(phone: String): RecyclerView {
+        val customer = start.data()
+        val (home, profile) = start.openProfile()
+        this.home = home
+        profile.requireView().requireViewById<View>(R.id.textViewPhone).performClick()
+        val pin = step(AuthVerifyPinActivity::class.java)
+        customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
+
+        val change = step(ChangePhoneActivity::class.java)
+        change.requireViewById<EditText>(R.id.edittext_phonenumber).setText(phone)
+        change.requireViewById<View>(R.id.button).performClick()
+        val otp = step(OTPActivity::class.java)
+        start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
+        val sms = start.server.data.getAsJsonArray("sms")[0].asJsonObject
+        assertEquals(phone, sms["phone"].asString)
+        sms["otp"].asString.forEach { StartSequence.tapKey(otp.requireViewById<View>(R.id.keyboard_number_view), it.toString()) }
+
+        val channels = step(VerifyChangePhoneActivity::class.java).requireViewById<RecyclerView>(R.id.rv_channel_choice)
+        start.waitFor("the channels") { channels.adapter?.itemCount == 3 && channels.childCount == 3 }
+        return channels
+    }
+
+    private fun RecyclerView.choose(name: String) =
+        (0 until childCount).map { getChildAt(it) }.first { it.findViewById<TextView>(R.id.txt_bank)?.text == name }.performClick()
+
+    private fun StartSequence.data() = server.data.getAsJsonArray("customers")[0].asJsonObject
+
     @Test
     fun theNewNumberVerifiedByOtpAndConfirmedByThaiDBecomesTheProfilesPhone() {
         val customer = start.startAsCustomer()
-        val (_, profile) = start.openProfile()
-        profile.requireView().requireViewById<View>(R.id.textViewPhone).performClick()
-        val pin = next(AuthVerifyPinActivity::class.java)
-        customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
-
-        val change = next(ChangePhoneActivity::class.java)
-        change.requireViewById<EditText>(R.id.edittext_phonenumber).setText("0899999999")
-        change.requireViewById<View>(R.id.button).performClick()
-        val otp = next(OTPActivity::class.java)
-        start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
-        val sms = start.server.data.getAsJsonArray("sms")[0].asJsonObject
-        assertEquals("0899999999", sms["phone"].asString)
-        sms["otp"].asString.forEach { StartSequence.tapKey(otp.requireViewById<View>(R.id.keyboard_number_view), it.toString()) }
+        val channels = newNumberUpToTheChannels("0899999999")
 
         // The owner is confirmed by a channel: ThaiD, its terms, then the QR that opens the ThaiD app.
-        val channels = next(VerifyChangePhoneActivity::class.java).requireViewById<RecyclerView>(R.id.rv_channel_choice)
-        start.waitFor("the channels") { channels.adapter?.itemCount == 3 && channels.childCount == 3 }
-        (0 until channels.childCount).map { channels.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.txt_bank)?.text == "ThaID" }.performClick()
-        val terms = next(TermConThaiDActivity::class.java)
+        channels.choose("ThaID")
+        val terms = step(TermConThaiDActivity::class.java)
         assertEquals("https://portal.example/terms-thaid-th.html", shadowOf(terms.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
         terms.requireViewById<View>(R.id.btn_submit).performClick()
         start.waitFor("the ThaiD QR") {
@@ -105,9 +134,49 @@ class ChangePhoneTest {
         val dialog = changed.parentFragmentManager.fragments.first { it is StandardDialogFragment }.requireView()
         assertEquals(home.getString(R.string.setting_phone_non_success_title), dialog.requireViewById<TextView>(R.id.txt_title).text.toString())
         assertEquals("0899999999", customer["profile"].asJsonObject["PHONE"].asString)
-        listOf(R.id.btn_submit, R.id.btn_submit2).map { dialog.requireViewById<View>(it) }.first { it.isShown }.performClick()
+        submit(dialog)
         start.waitFor("the new number on the profile") {
             (profileOf(home) as? ChangeProfileFragment)?.view?.findViewById<TextView>(R.id.textViewPhone)?.text.toString() == "0899999999"
         }
     }
+
+    @Test
+    fun theNewNumberConfirmedByTheIdCardWithDopaBecomesTheProfilesPhone() {
+        start.startAsCustomer()
+        newNumberUpToTheChannels("0877777777").choose("ID card (DOPA)")
+
+        val terms = step(TermConDopaActivity::class.java)
+        terms.requireViewById<View>(R.id.checkbox_accept).performClick()
+        terms.requireViewById<View>(R.id.btn_submit).performClick()
+        val dopa = step(AuthenDopaActivity::class.java)
+        val firstName = dopa.requireViewById<EditText>(R.id.input_register_form_firstname)
+        start.waitFor("the ID card's data") { firstName.text.toString() == "Somchai" }
+        // A laser code DOPA does not know is refused; the right one confirms the owner.
+        dopa.requireViewById<EditText>(R.id.input_laser_id).setText("JT9999999999")
+        dopa.requireViewById<View>(R.id.btn_submit_register_form).performClick()
+        start.waitFor("the refusal") { dopa.supportFragmentManager.fragments.any { it is StandardDialogFragment && it.view != null } }
+        assertEquals(dopa.getString(R.string.setting_phone_fail_title), dialogTitle(dopa))
+        assertEquals("0810000001", start.data()["profile"].asJsonObject["PHONE"].asString)
+        dopa.supportFragmentManager.fragments.filterIsInstance<StandardDialogFragment>().forEach { it.dismissNow() }
+        dopa.requireViewById<EditText>(R.id.input_laser_id).setText("JT1234567890")
+        dopa.requireViewById<View>(R.id.btn_submit_register_form).performClick()
+        start.waitFor("the change confirmed") {
+            dopa.supportFragmentManager.fragments.any { it is StandardDialogFragment && it.view != null && dialogTitle(dopa) == dopa.getString(R.string.setting_phone_non_success_title) }
+        }
+        assertEquals("0877777777", start.data()["profile"].asJsonObject["PHONE"].asString)
+        submit(dopa.supportFragmentManager.fragments.first { it is StandardDialogFragment }.requireView())
+
+        // The outcome goes back through each screen to the profile, which shows the new number.
+        passResultsBack()
+        start.waitFor("the new number on the profile") {
+            (profileOf(home) as? ChangeProfileFragment)?.view?.findViewById<TextView>(R.id.textViewPhone)?.text.toString() == "0877777777"
+        }
+    }
+
+    private fun dialogTitle(screen: androidx.fragment.app.FragmentActivity): String =
+        screen.supportFragmentManager.fragments.last { it is StandardDialogFragment }.requireView()
+            .requireViewById<TextView>(R.id.txt_title).text.toString()
+
+    private fun submit(dialog: View) =
+        listOf(R.id.btn_submit, R.id.btn_submit2).map { dialog.requireViewById<View>(it) }.first { it.isShown }.performClick()
 }
