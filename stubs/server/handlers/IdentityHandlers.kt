@@ -4,7 +4,8 @@
  * where a run or test reads it), the verified number kept on the device as the pending change,
  * the channels that confirm the owner (server/data/identity.json), and the ThaiD channel: its
  * terms accepted give a request and the QR that opens the ThaiD app; the ThaiD app's return with
- * that request applies the pending number to the customer's profile; the DOPA channel: its terms
+ * that request applies the pending number to the customer's profile; the call-center channel
+ * leaves the number on the customer's record for the staff; the DOPA channel: its terms
  * accepted give a request, the customer's ID card data is answered for the form, and the card's
  * laser code and name checked against DOPA's record (server/data/identity.json) apply the number;
  * a new customer's selfie in the register (NewRegister/SyncNonCustSelfie): a photo in whose middle
@@ -156,6 +157,17 @@ object IdentityHandlers : Handlers {
                 "url_store" to thaid.get("store").asString,
                 "request_id" to requestId
             ))
+        }
+
+        // The call-center channel: the pending number waits for the staff, on the customer's record.
+        server.route(ATLAS + "Application/OfficerChangePhone") { exchange ->
+            val device = exchange.device!!
+            val pending = device.saved.remove("identity.pendingPhone")
+                ?: return@route exchange.error(400, "fail", "กรุณายืนยัน OTP ของเบอร์ใหม่", "Please verify the new number by OTP first.")
+            val customer = server.customer(device.customerId!!)!!
+            val requests = customer.getAsJsonArray("phoneChangeRequests") ?: JsonArray().also { customer.add("phoneChangeRequests", it) }
+            requests.add(pending)
+            exchange.ok("success")
         }
 
         // The QR closed before the ThaiD app was used.
