@@ -556,6 +556,21 @@ object LoanHandlers : Handlers {
             answer(exchange, stepOf(app, "Y"), step = app.text("step"),
                 messageTh = "ตรวจสอบข้อมูลเรียบร้อยแล้ว", messageEn = "Your information has been verified.")
         }
+
+        // The CDD form (SyncCDDFormRequest: PKEY2 application, PKEY100 criminal history, PKEY101-109
+        // the businesses, PKEY120/121 income in Thailand or its amount, PKEY200 a politician's
+        // relative with PKEY211/212 the position and relation, PKEY300 the consent). Every question
+        // needs its answer; the form is kept and the application moves on.
+        loan("SyncCddForm") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            val unanswered = listOf("PKEY100", "PKEY120", "PKEY200", "PKEY300").any { exchange.field(it).isBlank() } ||
+                (exchange.field("PKEY120") == "N" && exchange.field("PKEY121").isBlank()) ||
+                (exchange.field("PKEY200") == "Y" && (exchange.field("PKEY211").isBlank() || exchange.field("PKEY212").isBlank()))
+            if (unanswered) return@loan error(exchange, "กรุณาตอบคำถามให้ครบ", "Please answer every question.")
+            app.add("cdd", exchange.body.deepCopy())
+            app.addProperty("step", app.text("stepAfterCDD"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
     }
 
     // The application's fields as the decision shows its car.

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.TwoButtonDynamicMessageDialogFragment
+import tlt.th.co.toyotaleasing.databinding.FragmentLoanCarLoanCddBinding
 import tlt.th.co.toyotaleasing.model.response.DocSumUploadedResponse
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.basicdetail.BasicInformationFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.basicdetail.common.StatusBottomSheetDialogFragment
@@ -155,6 +156,50 @@ class CarLoanTest {
     }
 
     @Test
+    fun anApplicationGoesFromThePersonalInformationThroughCddDocumentsAndTheCreditResultToItsSummary() {
+        openApplication("SML2612000060")
+        val personal = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalInformationFragment>().requireView()
+        start.waitFor("the saved record") { personal.requireViewById<TextView>(R.id.textViewCustName).text.toString() == "Somchai Jaidee" }
+        personal.requireViewById<android.widget.EditText>(R.id.editTextIncomeMonth).setText("45000")
+        personal.requireViewById<android.view.View>(R.id.btn_next_confirm).performClick()
+
+        // CDD: no criminal history, income in Thailand, no politician among the relatives, consent given.
+        val cdd = FragmentLoanCarLoanCddBinding.bind(screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalCDDFragment>().requireView())
+        listOf(cdd.layoutCddStepOne.radioButtonNo, cdd.layoutCddStepOnePointTwo.radioButtonThailand,
+            cdd.layoutCddStepTwo.radioButtonNo, cdd.layoutCddStepThree.radioButtonYes).forEach { it.performClick() }
+        assertEquals(true, cdd.buttonConfirm.isEnabled)
+        cdd.buttonConfirm.performClick()
+
+        // Documents: the ID card's picture sent, the step finished.
+        var upload = screen<LoanUploadDocumentFragment>()
+        start.waitFor("the document types") { documentTypes(upload).size == 1 }
+        upload.requireView().requireViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1)!!
+            .itemView.requireViewById<android.view.View>(R.id.layout).performClick()
+        val gallery = screen<SyncDocumentFragment>().requireView().requireViewById<RealtimeAddGalleryWidget>(R.id.attach_realtime_upload_widget)
+        start.waitFor("the picture slots") { gallery.imageGalleryList.size == 2 }
+        gallery.galleryAdapter.addImageGallery(arrayListOf(picture()))
+        start.waitFor("the sent picture") { gallery.imageGalleryList[0].docName == "IDCARD_1" }
+        host.navController.navigateUp()
+        upload = screen()
+        start.waitFor("the new count") { documentTypes(upload).firstOrNull()?.summary == "1/2" }
+        upload.requireView().requireViewById<android.view.View>(R.id.buttonConfirm).performClick()
+
+        // The credit result's first offer, verified with the mailing address as the current one: the summary.
+        val result = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.custinfo.CInfoCreditResultFragment>()
+        val offers = result.requireView().requireViewById<RecyclerView>(R.id.best_offer_bottom_sheet_rv)
+        start.waitFor("the offers") { (offers.adapter?.itemCount ?: 0) == 2 }
+        offers.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer).performClick()
+        result.requireView().requireViewById<android.view.View>(R.id.btn_submit).performClick()
+        val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>().requireView()
+        start.waitFor("the chosen offer") { verify.requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
+        verify.requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current).performClick()
+        verify.requireViewById<android.view.View>(R.id.btn_next_confirm).performClick()
+        val summary = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.SummaryLoanFragment>().requireView()
+        start.waitFor("the summary") { summary.requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
+        assertEquals("99/1 Rama IV Road Khlong Toei Khlong Toei Bangkok 10110", summary.requireViewById<TextView>(R.id.text_mailing_address).text.toString())
+    }
+
+    @Test
     fun theOfferChosenOnTheCreditResultIsVerifiedWithAnEmptyAddressRefusedAndSummedUp() {
         openApplication("SML2612000011")
         val result = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.custinfo.CInfoCreditResultFragment>()
@@ -274,7 +319,7 @@ class CarLoanTest {
         val loans = screen<SmlCarLoanFragment>()
         val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
-        start.waitFor("the applications") { adapter.itemCount == 11 }
+        start.waitFor("the applications") { adapter.itemCount == 12 }
 
         // The delete action under the first row, then the question's confirm button.
         rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()
