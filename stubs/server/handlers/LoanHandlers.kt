@@ -6,7 +6,8 @@
  * envelope: WSMsg carries the result as JSON text, the step that follows and the message in both
  * languages. Also the application's identity and the e-contract's signing by NDID (the banks, the request at the chosen bank signed
  * by the customer's PIN, waiting for the bank's answer, cancelling it) and the NDID appointment of
- * the customer (read back and saved).
+ * the customer (read back and saved). And the basic information (DOPA) step (the holder's record,
+ * the filled card checked) and the CDD form.
  */
 package standin.server.handlers
 
