@@ -467,7 +467,13 @@ object LoanHandlers : Handlers {
             val showroom = app.getAsJsonObject("verify").getAsJsonObject("delivercar").text("showroomCode")
             if (exchange.field("PKEY2") != "QR-$showroom") return@loan error(exchange, "QR code ไม่ถูกต้อง", "The QR code is not the showroom's.")
             app.addProperty("step", app.text("stepAfterExpenses"))
-            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+            // The answer is the e-contract to review, as a PDF (a box for each line of the contract,
+            // its expenses among them).
+            val contract = stepOf(app, "Y").apply {
+                addProperty("doc_name", "EContract_" + app.text("REFID"))
+                addProperty("doc_pdf", pdfBase64(app.getAsJsonObject("expenses").getAsJsonArray("other").size() + 3))
+            }
+            answer(exchange, contract, step = app.text("step"))
         }
 
         // The NDID terms page an application's NDIDTERM step names (its REFURL).
@@ -525,6 +531,107 @@ object LoanHandlers : Handlers {
                 answer(exchange, stepOf(app, "Y"), step = app.text("step"))
             }
         }
+
+        // The previewed e-contract signed by the customer's PIN (PSELECT REVIEWECONTRACT, PKEY2
+        // application, PKEY3 the PIN hashed by the app): the application moves on to the
+        // identity check that signs it ("stepAfterReview").
+        loan("SubmitEContract") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            if (exchange.field("PKEY3") != pinHashOf(exchange)) {
+                return@loan error(exchange, "รหัส PIN ไม่ถูกต้อง", "The PIN is incorrect.")
+            }
+            app.addProperty("step", app.text("stepAfterReview"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // The channels the e-contract can be signed through (PKEY2 application).
+        loan("GetChannelEContract") { exchange ->
+            applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            answer(exchange, loanData.getAsJsonArray("eContractChannels"))
+        }
+
+        // The channel chosen (PSELECT TLT or THAID, PKEY2 application): NDID at a bank, or ThaiD
+        // after its terms (the page the step names).
+        loan("RequestChannelEContract") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            when (exchange.field("PSELECT")) {
+                "TLT" -> app.addProperty("step", "NDIDKYC_ECONTRACT")
+                "THAID" -> {
+                    app.addProperty("step", "THAID_TERM_ECONTRACT")
+                    app.addProperty("REFURL", "https://gateway.example/tltloanapi/terms/thaid.html")
+                }
+                else -> return@loan error(exchange, "ไม่พบช่องทางที่เลือก", "The chosen channel was not found.")
+            }
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        server.route("tltloanapi/terms/thaid.html", open = true) { _ ->
+            MockResponse().setHeader("Content-Type", "text/html; charset=UTF-8").setBody(loanData.get("thaidTerms").asString)
+        }
+
+        // The ThaiD terms accepted (PSELECT THAID_TERM_ECONTRACT, PKEY2 Y, PKEY3 application):
+        // the PIN follows.
+        loan("AcceptTermCondThaiD") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY3")) ?: return@loan notFound(exchange)
+            if (exchange.field("PKEY2") != "Y") {
+                return@loan error(exchange, "ต้องยอมรับข้อกำหนดเพื่อดำเนินการต่อ", "The terms must be accepted to go on.")
+            }
+            app.addProperty("step", "THAID_PIN_ECONTRACT")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // The ThaiD signing confirmed by PIN (PKEY2 application, PKEY3 the PIN hashed by the app):
+        // the face match follows.
+        loan("VerifyPinCodeThaiD") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            if (exchange.field("PKEY3") != pinHashOf(exchange)) {
+                return@loan envelope(exchange, 500, "fail", "", app.text("step"), "รหัส PIN ไม่ถูกต้อง", "The PIN is incorrect.")
+            }
+            app.addProperty("step", "THAID_FACEMATCHING_ECONTRACT")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // The ThaiD app (an outside service) opened at the QR the face match showed
+        // (thaid.example/auth?request_id=THAID-<application>): the customer approves there, the
+        // e-contract is signed, and the ThaiD app hands the customer back to this app's link for
+        // the application, where the loan's CheckStatusThaiD answers Y.
+        server.route("auth", open = true) { exchange ->
+            val requestId = exchange.request.requestUrl?.queryParameter("request_id").orEmpty()
+            val app = applications.entrySet().flatMap { it.value.asJsonArray.map { a -> a.asJsonObject } }
+                .firstOrNull { "THAID-" + it.text("REFID") == requestId } ?: return@route MockResponse().setResponseCode(404)
+            app.addProperty("thaidSigned", true)
+            app.addProperty("step", app.text("stepAfterThaiD"))
+            MockResponse().setResponseCode(302)
+                .setHeader("Location", "tlt://thaid?nav=sml_econtract&contract_no=${app.text("REFID")}&ref_id=$requestId")
+        }
+    }
+
+    /** The PIN hash the app sends for the signed-in customer's PIN. */
+    private fun pinHashOf(exchange: StandInServer.Exchange): String? =
+        exchange.device?.customerId?.let { exchange.server.customer(it) }?.let {
+            it.get("pinHash")?.asString ?: it.get("pin")?.asString?.let { pin -> UserManager.getInstance().hashPincodeForAuth(pin) }
+        }
+
+    /**
+     * A one-page PDF of [pages] filled boxes (a title bar, then one box a line of text would take),
+     * as base64. Drawn without text: pdfbox-android reads its fonts from its AAR's assets, which
+     * the build's resource apk does not carry.
+     */
+    private fun pdfBase64(lines: Int): String {
+        val text = "0.2 g 50 760 495 40 re f\n" + (0 until lines).joinToString("\n") { i -> "0.7 g 50 ${720 - 30 * i} ${300 + 40 * i} 16 re f" }
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << >> >>",
+            "<< /Length ${text.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$text\nendstream"
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return java.util.Base64.getEncoder().encodeToString(out.toString().toByteArray(Charsets.ISO_8859_1))
     }
 
     // The application's fields as the decision shows its car.

@@ -140,6 +140,10 @@ object CacheManager {
     fun getCacheEContractQRCode(): SyncExpenseResponse? =
         get(EContractQRCodeCacheEntity::class.java, SyncExpenseResponse::class.java)
 
+    /** The e-contract's PDF the showroom's QR code brought (the loan summary's SyncExpense answer). */
+    fun cacheEContractQRCode(eContract: SyncExpenseResponse?) =
+        put(EContractQRCodeCacheEntity::class.java, ::EContractQRCodeCacheEntity, eContract)
+
     fun getCacheEContractPDF(): GetEContractResponse? =
         get(EContractPDFCacheEntity::class.java, GetEContractResponse::class.java)
 

@@ -152,6 +152,7 @@ class TLTLoanApiManager private constructor() {
     fun setCancelCar(request: Any, completion: TLTLoanCallback) = post("SetCancelCar", request, completion)
     fun submitAppointment(request: Any, completion: TLTLoanCallback) = post("SubmitAppointment", request, completion)
     fun submitDocUpload(request: Any, completion: TLTLoanCallback) = post("SubmitDocUpload", request, completion)
+    fun submitEContract(request: Any, completion: TLTLoanCallback) = post("SubmitEContract", request, completion)
     fun syncCancelEContract(contract: Any, completion: TLTLoanCallback) = post("SyncCancelEContract", contract, completion)
     fun syncCddForm(request: Any, completion: TLTLoanCallback) = post("SyncCddForm", request, completion)
     fun syncPersonal(request: Any, completion: TLTLoanCallback) = post("SyncPersonal", request, completion)

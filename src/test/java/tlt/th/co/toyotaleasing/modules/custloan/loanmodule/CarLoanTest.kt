@@ -231,7 +231,7 @@ class CarLoanTest {
         val loans = screen<SmlCarLoanFragment>()
         val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
-        start.waitFor("the applications") { adapter.itemCount == 10 }
+        start.waitFor("the applications") { adapter.itemCount == 12 }
 
         // The delete action under the first row, then the question's confirm button.
         rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()

@@ -60,7 +60,7 @@ class PreviewEContractFragment : BaseFragment() {
                     MenuStepData(
                         refId = args.menuStepDataModel.refId,
                         refUrl = refUrl ?: "",
-                        stepExtra = dataResult ?: "",
+                        step = dataResult ?: "",
                     )
                 )
                 findNavController().navigateUp()
@@ -123,13 +123,13 @@ class PreviewEContractFragment : BaseFragment() {
                 onButtonRightSelectedStatus = ::onBackedPage
             )
         }
-        // A successful cancel reports stepExtra "EXPENSES" to the previous screen and then leaves.
+        // A successful cancel reports step "EXPENSES" to the previous screen and then leaves.
         viewModel.whenSyncCancelSuccessData.observe(viewLifecycleOwner) {
             findNavController().previousBackStackEntry?.savedStateHandle?.set(
                 "MENU_STEP_DATA_KEY_EXTRA",
                 MenuStepData(
                     refId = args.menuStepDataModel.refId,
-                    stepExtra = "EXPENSES",
+                    step = "EXPENSES",
                 )
             )
             findNavController().navigateUp()
@@ -232,13 +232,13 @@ class PreviewEContractFragment : BaseFragment() {
         }
         binding.btnNextConfirm.setOnClickListener {
             ChangeShowroomBottomSheetDialogFragment.showButton(
-                fm = childFragmentManager,
-                header = getString(R.string.header_txt_e_contract_confirm),
-                desc = getString(R.string.desc_txt_e_contract_confirm),
-                imageResId = R.drawable.ic_eguarantor_contract_confirm,
-                titleButtonConfirm = getString(R.string.btn_sign_e_contract),
-                titleButtonCancel = getString(R.string.otp_dialog_btn_cancel),
-                onConfirmButtonClicked = {
+                fragmentManager = childFragmentManager,
+                title = getString(R.string.header_txt_e_contract_confirm),
+                description = getString(R.string.desc_txt_e_contract_confirm),
+                imageRes = R.drawable.ic_eguarantor_contract_confirm,
+                confirmButtonMessage = getString(R.string.btn_sign_e_contract),
+                cancelButtonMessage = getString(R.string.otp_dialog_btn_cancel),
+                onClickConfirmListener = {
                     LoanAuthPincodeActivity.startWithResultOnline(
                         requireActivity(),
                         args.menuStepDataModel.refId,

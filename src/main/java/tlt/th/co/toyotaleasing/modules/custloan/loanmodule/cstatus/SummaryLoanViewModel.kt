@@ -6,6 +6,8 @@ import tlt.th.co.toyotaleasing.common.base.BaseViewModel
 import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.JsonMapperManager
 import tlt.th.co.toyotaleasing.manager.api.tltloan.TLTLoanApiManager
+import tlt.th.co.toyotaleasing.manager.db.CacheManager
+import tlt.th.co.toyotaleasing.model.response.SyncExpenseResponse
 import tlt.th.co.toyotaleasing.model.request.LoanNDIDRequest
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.common.OtherExpense
 
@@ -59,12 +61,16 @@ class SummaryLoanViewModel : BaseViewModel() {
         }
     }
 
-    /** The QR code scanned at the showroom ([scanned]); the summary then leads to the e-contract. */
+    /**
+     * The QR code scanned at the showroom ([scanned]); the answer is the e-contract's PDF, kept for
+     * its preview (CacheManager.cacheEContractQRCode), to which the summary then leads.
+     */
     fun syncExpense(refId: String, scanned: String) {
         whenLoading.value = true
-        apiLoanManager.syncExpense(request(refId, scanned)) { isError, _, _, message, httpCode ->
+        apiLoanManager.syncExpense(request(refId, scanned)) { isError, result, _, message, httpCode ->
             whenLoading.value = false
             if (isError) return@syncExpense onError(httpCode, message)
+            CacheManager.cacheEContractQRCode(JsonMapperManager.instance.gson.fromJson(result, SyncExpenseResponse::class.java))
             whenLoadPDFData.value = true
         }
     }
