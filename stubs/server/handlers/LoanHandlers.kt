@@ -54,8 +54,18 @@ object LoanHandlers : Handlers {
 
         // PKEY2 names the screen asking. The wait for the bank's answer to the e-contract's
         // request moves on once the bank has answered.
+        // The e-contract's face match is answered by ScanHandlers (SetEContractFaceCompareNDID),
+        // which marks the face taken on the device; the application then moves on here.
+        fun faceMatched(exchange: StandInServer.Exchange, app: JsonObject) {
+            if (app.text("step") == "FACEMATCHING_ECONTRACT" &&
+                exchange.device?.saved?.containsKey("SetEContractFaceCompareNDID." + app.text("REFID")) == true) {
+                app.addProperty("step", app.text("stepAfterFaceMatching"))
+            }
+        }
+
         loan("CheckStep") { exchange ->
             val app = application(exchange) ?: return@loan notFound(exchange)
+            faceMatched(exchange, app)
             if (exchange.field("PKEY2") == "WAITNDID_ECONTRACT" && app.text("ndidAnswer") == "Y") {
                 app.addProperty("step", app.text("stepAfterEContract"))
             }
@@ -269,6 +279,7 @@ object LoanHandlers : Handlers {
         loan("GetEContract") { exchange ->
             val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
             if (exchange.field("PSELECT") != "END_GAME") return@loan error(exchange, "ไม่พบเอกสาร", "The document was not found.")
+            faceMatched(exchange, app)
             val signed = app.text("ndidAnswer") == "Y"
             answer(exchange, JsonObject().apply {
                 addProperty("FLAG_INSTALLMENT", if (signed) "Y" else "N")

@@ -29,9 +29,15 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.FragmentSmlEContractFaceMatchingNdidBinding
 import tlt.th.co.toyotaleasing.common.dialog.TwoButtonDynamicMessageDialogFragment
 import tlt.th.co.toyotaleasing.modules.custloan.dialog.ChangeShowroomBottomSheetDialogFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.CompleteCarLoanFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.LoanAuthPincodeActivity
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.PreviewEContractFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.SummaryLoanFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractPinNDIDFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractSelectBankNDIDFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractWaitNDIDFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.NDIDBottomSheetDialogFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.SmlEContractFaceMatchingNDIDFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.thaid.LoanEContractFaceMatchingThaiDFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.thaid.LoanEContractPinThaiDFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.thaid.LoanSelectKYCChannelFragment
@@ -120,6 +126,30 @@ class EContractTest {
             binding().previewImageView.visibility == View.VISIBLE && binding().header.statusText.text.toString() == success
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    @Test
+    fun theEContractIsSignedByNDIDChosenOnTheChannelScreenThenTheBankThenTheFaceMatch() {
+        chooseChannel(0)
+
+        // NDID: the bank, its request signed by PIN, the bank's answer.
+        val banks = screen<LoanEContractSelectBankNDIDFragment>()
+        val list = banks.requireView().requireViewById<RecyclerView>(R.id.rv_payment_ndid_method_choice)
+        start.waitFor("the banks") { (list.adapter?.itemCount ?: 0) == 2 }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.payment_method_cardview).performClick()
+        dialogOf<NDIDBottomSheetDialogFragment>(banks).requireView().requireViewById<View>(R.id.btn_confirm).performClick()
+        typePin(screen<LoanEContractPinNDIDFragment>().requireView(), customer["pin"].asString)
+        val wait = screen<LoanEContractWaitNDIDFragment>()
+        val ndidRef = wait.requireView().requireViewById<TextView>(R.id.ipt_ndid_ref)
+        start.waitFor("the bank's answer") { ndidRef.text.toString() == "NDID-SML2612000040" }
+        wait.requireView().requireViewById<View>(R.id.btn_next_confirm).performClick()
+
+        // The e-contract's face match, then the end: the e-contract is signed.
+        val matching = screen<SmlEContractFaceMatchingNDIDFragment>()
+        showLiveFace({ matching.binding }, { matching.imageAnalysis })
+        val complete = screen<CompleteCarLoanFragment>()
+        val notice = complete.requireView().requireViewById<TextView>(R.id.textViewNotice)
+        start.waitFor("the notice") { notice.text.toString() == "Your e-contract is signed." }
     }
 
     @Test
