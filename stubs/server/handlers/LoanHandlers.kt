@@ -661,6 +661,40 @@ object LoanHandlers : Handlers {
             MockResponse().setResponseCode(302)
                 .setHeader("Location", "tlt://thaid?nav=sml_econtract&contract_no=${app.text("REFID")}&ref_id=$requestId")
         }
+
+        // The online application's web page, the loan list's add: the master data names it, and
+        // GetSmlSelectCar lists the cars it is opened for, each link carrying the customer asking.
+        server.data.getAsJsonObject("masterData").getAsJsonObject("data").add("webCarloan", loanData.getAsJsonArray("webCarloan").deepCopy())
+        loan("GetSmlSelectCar") { exchange ->
+            val menu = loanData.getAsJsonArray("carMenu").deepCopy()
+            menu.forEach { it.asJsonObject.addProperty("M_LINK", it.asJsonObject.text("M_LINK") + "&customer=" + exchange.device?.customerId.orEmpty()) }
+            answer(exchange, JsonObject().apply { add("MENU_LIST", menu) })
+        }
+
+        // The page applied on: a new application of the customer for the car, at its ID card step;
+        // the page then hands its number back to the app (?UNI_ID=) as WebActivity reads it.
+        server.route("tltloanapi/online/apply.html", open = true) { exchange ->
+            val url = exchange.request.requestUrl!!
+            val list = applications.getAsJsonArray(url.queryParameter("customer").orEmpty()) ?: return@route MockResponse().setResponseCode(404)
+            val taken = applications.entrySet().flatMap { it.value.asJsonArray.map { a -> a.asJsonObject.text("REFID") } }.toSet()
+            val refId = generateSequence(2612000090L) { it + 1 }.map { "SML$it" }.first { it !in taken }
+            list.add(loanData.getAsJsonObject("newApplication").deepCopy().apply {
+                addProperty("REFID", refId)
+                addProperty("CARMODEL", url.queryParameter("car").orEmpty())
+            })
+            MockResponse().setResponseCode(302).setHeader("Location", "https://gateway.example/tltloanapi/online/done.html?UNI_ID=$refId")
+        }
+
+        // The ID card's photo (PKEY1 base64, PKEY2 the application): kept, the application moves on.
+        loan("SyncIdCard") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            if (exchange.field("PKEY1").isEmpty()) {
+                return@loan error(exchange, "ไม่พบรูปบัตรประชาชน", "The ID card's photo is missing.")
+            }
+            app.addProperty("idCardImage", exchange.field("PKEY1"))
+            app.addProperty("step", app.text("stepAfterIdCard"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
     }
 
     /** The PIN hash the app sends for the signed-in customer's PIN. */

@@ -36,6 +36,10 @@ class FrontCameraProvider {
         @Implementation
         fun unbindAll() {
         }
+
+        /** Either lens is there; both are the same stand-in camera. */
+        @Implementation
+        fun hasCamera(selector: CameraSelector): Boolean = true
     }
 
     private companion object {

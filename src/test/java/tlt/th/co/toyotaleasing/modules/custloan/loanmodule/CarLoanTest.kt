@@ -14,10 +14,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.camera.FrontCameraProvider
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.TwoButtonDynamicMessageDialogFragment
 import tlt.th.co.toyotaleasing.databinding.FragmentLoanCarLoanCddBinding
 import tlt.th.co.toyotaleasing.model.response.DocSumUploadedResponse
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.basicdetail.BasicIDCardFrontFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.basicdetail.BasicInformationFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.basicdetail.common.StatusBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanUploadDocumentFragment
@@ -112,6 +116,40 @@ class CarLoanTest {
         assertEquals(true, next.isEnabled)
         next.performClick()
         screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalCDDFragment>()
+    }
+
+    @Test
+    @Config(shadows = [FrontCameraProvider::class, FrontCameraProvider.Instance::class])
+    fun aNewApplicationStartsAtTheListsAddOnTheOnlinePageAndOpensAtItsIdCardStepsCamera() {
+        shadowOf(start.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val home = start.open(HomeActivity::class.java, null)
+        host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
+        home.openDeeplink("tlt://car_loan")
+        screen<SmlCarLoanFragment>().requireView().requireViewById<android.view.View>(R.id.imageViewMenu).performClick()
+
+        // The cars the online page is opened for: the page applies and hands the new application's number back.
+        val select = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlSelectLoanCarFragment>().requireView()
+        val cars = select.requireViewById<RecyclerView>(R.id.recyclerView)
+        start.waitFor("the cars") { cars.adapter?.itemCount == 1 && cars.findViewHolderForAdapterPosition(0) != null }
+        cars.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.imageViewCampaign).performClick()
+        val request = start.waitForScreen(tlt.th.co.toyotaleasing.modules.web.WebActivity::class.java)
+        val web = start.open(tlt.th.co.toyotaleasing.modules.web.WebActivity::class.java, request)
+        val page = web.findViewById<android.webkit.WebView>(R.id.webview)
+        val link = shadowOf(page).lastLoadedUrl
+        val answer = okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(
+            okhttp3.Request.Builder().url(link.replace("https://gateway.example", start.server.url)).header("Authorization", "Basic browser").build()
+        ).execute()
+        val next = answer.use { it.header("Location")!! }
+        shadowOf(page).webViewClient.onPageStarted(page, next, null)
+        assertEquals(true, web.isFinishing)
+        val refId = shadowOf(web).resultIntent.getStringExtra("UNI_ID")!!
+        assertEquals("SML2612000090", refId)
+        shadowOf(home).receiveResult(request, shadowOf(web).resultCode, shadowOf(web).resultIntent)
+
+        // The new application opens at its ID card step, whose camera takes the card.
+        val front = screen<BasicIDCardFrontFragment>().requireView()
+        front.requireViewById<android.view.View>(R.id.imageViewCamera).performClick()
+        screen<tlt.th.co.toyotaleasing.modules.camera.SmlCameraIdCardFragment>()
     }
 
     /** The status sheet showing [text] over [fragment], once shown. */
