@@ -213,27 +213,8 @@ object EGuarantorHandlers : Handlers {
     }
 
     private fun error(exchange: StandInServer.Exchange, messageTh: String, messageEn: String) =
-        envelope(exchange, 400, "fail", "", "", messageTh, messageEn)
+        LoanHandlers.envelope(exchange, 400, "fail", "", "", messageTh, messageEn)
 
     private fun answer(exchange: StandInServer.Exchange, result: JsonElement, step: String = "") =
-        envelope(exchange, 200, "success", result.toString(), step, "", "")
-
-    private fun envelope(
-        exchange: StandInServer.Exchange, code: Int, msgStatus: String, result: String, step: String,
-        messageTh: String, messageEn: String
-    ): MockResponse {
-        val wsMsg = JsonObject().apply {
-            addProperty("MsgStatus", msgStatus)
-            addProperty("result", result)
-            addProperty("rslc", exchange.device?.token)
-            addProperty("step", step)
-            addProperty("msgdescth", messageTh)
-            addProperty("msgdescen", messageEn)
-        }
-        val body = JsonObject().apply {
-            addProperty("WSStatus", code.toString())
-            add("WSMsg", wsMsg)
-        }
-        return MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body.toString())
-    }
+        LoanHandlers.envelope(exchange, 200, "success", result.toString(), step, "", "")
 }

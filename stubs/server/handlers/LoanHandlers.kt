@@ -789,7 +789,7 @@ object LoanHandlers : Handlers {
         messageTh: String = "", messageEn: String = ""
     ) = envelope(exchange, 200, "success", result.toString(), step, messageTh, messageEn)
 
-    private fun envelope(
+    internal fun envelope(
         exchange: StandInServer.Exchange, code: Int, msgStatus: String, result: String, step: String,
         messageTh: String, messageEn: String
     ): MockResponse {
