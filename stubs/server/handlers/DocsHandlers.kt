@@ -27,7 +27,7 @@ object DocsHandlers : Handlers {
         fun of(exchange: StandInServer.Exchange, key: String): JsonElement? =
             exchange.device?.customerId?.let { data.getAsJsonObject(key).get(it) }
 
-        registerStatusTracking(server) { of(it, "statusTracking")?.asJsonArray ?: JsonArray() }
+        registerStatusTracking(server, data.getAsJsonArray("statusTrackingChannels")) { of(it, "statusTracking")?.asJsonArray ?: JsonArray() }
         registerRequestDoc(server, data.getAsJsonObject("requestDoc"))
         registerNcbELetter(server, data.getAsJsonObject("ncbELetter"))
         registerNcbEnquiry(server, data.getAsJsonObject("ncbEnquiry"))
@@ -47,9 +47,63 @@ object DocsHandlers : Handlers {
         }
     }
 
-    /** Loan applications: the list, and accepting the instalment calculation of one (PKEY1 its quote id). */
-    private fun registerStatusTracking(server: StandInServer, quotes: (StandInServer.Exchange) -> JsonArray) {
+    /**
+     * Loan applications: the list, accepting the instalment calculation of one (PKEY1 its quote id),
+     * and signing its e-contract: the preview, the signing, the PIN (PKEY2, hashed), the channels
+     * and the channel chosen (NDID at a bank, or ThaiD).
+     */
+    private fun registerStatusTracking(server: StandInServer, channels: JsonArray, quotes: (StandInServer.Exchange) -> JsonArray) {
         server.route(ATLAS + "EContract/GetDataCheckStatus") { it.ok(quotes(it)) }
+
+        fun toSign(exchange: StandInServer.Exchange): JsonObject? = quotes(exchange).map { it.asJsonObject }
+            .firstOrNull { it.text("quoteid") == exchange.field("PKEY1") && it.text("flagecontract") == "A" && it.text("flagsign") == "Y" }
+        fun noContract(exchange: StandInServer.Exchange) =
+            exchange.error(400, "fail", "ไม่พบสัญญานี้", "There is no e-contract to sign for this application.")
+
+        server.route(ATLAS + "EContract/PreviewEContract") { exchange ->
+            val quote = toSign(exchange) ?: return@route noContract(exchange)
+            exchange.ok(JsonObject().apply {
+                addProperty("PDF_FILE", java.util.Base64.getEncoder().encodeToString(draftPdf(emptyList())))
+                addProperty("PDF_NAME", "econtract_" + quote.text("quoteid"))
+            })
+        }
+        server.route(ATLAS + "EContract/SignEContract") { exchange ->
+            val quote = toSign(exchange) ?: return@route noContract(exchange)
+            quote.addProperty("signed", exchange.field("PKEY2") == "Y")
+            exchange.ok("")
+        }
+        server.route(ATLAS + "EContract/CheckPinCode") { exchange ->
+            val quote = toSign(exchange)?.takeIf { it.get("signed")?.asBoolean == true } ?: return@route noContract(exchange)
+            val expected = exchange.device?.customerId?.let { server.customer(it) }?.let {
+                it.get("pinHash")?.asString ?: tlt.th.co.toyotaleasing.manager.db.UserManager.getInstance().hashPincodeForAuth(it.text("pin"))
+            }
+            if (expected == null || expected != exchange.field("PKEY2")) return@route exchange.ok("รหัส PIN ไม่ถูกต้อง")
+            quote.addProperty("pinChecked", true)
+            exchange.ok("success")
+        }
+        fun checked(exchange: StandInServer.Exchange): JsonObject? = toSign(exchange)?.takeIf { it.get("pinChecked")?.asBoolean == true }
+        server.route(ATLAS + "EContract/GetChannel") { exchange ->
+            checked(exchange) ?: return@route noContract(exchange)
+            exchange.ok(channels)
+        }
+        server.route(ATLAS + "EContract/CreateNDIDRequest") { exchange ->
+            val quote = checked(exchange) ?: return@route noContract(exchange)
+            val customer = server.customer(exchange.device!!.customerId!!)!!
+            quote.addProperty("channel", "TLT")
+            exchange.ok(JsonObject().apply {
+                addProperty("REF_CODE", "ND" + quote.text("quoteid"))
+                addProperty("REQ_NO", quote.text("quoteid"))
+                addProperty("NCB_FLAG", "N")
+                addProperty("FULLNAME", quote.text("customername"))
+                addProperty("IDCARD", customer.text("idCard"))
+                addProperty("CREDIT_TYPE", "ECONTRACT")
+            })
+        }
+        server.route(ATLAS + "EContract/SelectThaiDRequest") { exchange ->
+            val quote = checked(exchange) ?: return@route noContract(exchange)
+            quote.addProperty("channel", "THAID")
+            exchange.ok("")
+        }
 
         server.route(ATLAS + "EContract/AcceptCalcEContract") { exchange ->
             val quote = quotes(exchange).map { it.asJsonObject }.firstOrNull { it.text("quoteid") == exchange.field("PKEY1") }

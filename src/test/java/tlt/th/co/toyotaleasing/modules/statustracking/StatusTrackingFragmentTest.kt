@@ -31,7 +31,7 @@ class StatusTrackingFragmentTest {
         home.tapMenu("Loan status")
         val screen = home.waitForScreen<StatusTrackingFragment>()
         val list = FragmentStatusTrackingBinding.bind(screen.requireView()).recyclerView
-        home.start.waitFor("the applications") { (list.adapter?.itemCount ?: 0) == 2 }
+        home.start.waitFor("the applications") { (list.adapter?.itemCount ?: 0) == 3 }
         home.start.waitFor("the rows") { CustomerHome.find(list) { it is TextView && it.text == "QUOTE : Q6900012" } != null }
 
         CustomerHome.tap(list, "QUOTE : Q6900012")
