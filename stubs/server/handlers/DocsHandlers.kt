@@ -27,6 +27,9 @@ object DocsHandlers : Handlers {
         fun of(exchange: StandInServer.Exchange, key: String): JsonElement? =
             exchange.device?.customerId?.let { data.getAsJsonObject(key).get(it) }
 
+        // The terms of the channels (NDID, ThaiD) an application's e-contract is signed through go into the master data.
+        val master = server.data.getAsJsonObject("masterData").getAsJsonObject("data")
+        data.getAsJsonArray("termscon").forEach { master.getAsJsonArray("termscon").add(it.deepCopy()) }
         registerStatusTracking(server, data.getAsJsonArray("statusTrackingChannels")) { of(it, "statusTracking")?.asJsonArray ?: JsonArray() }
         registerRequestDoc(server, data.getAsJsonObject("requestDoc"))
         registerNcbELetter(server, data.getAsJsonObject("ncbELetter"))
