@@ -1,0 +1,69 @@
+package tlt.th.co.toyotaleasing.modules.contract.refinance
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.databinding.ActivityOaRefinanceMenuNdidBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentRefinanceBinding
+import tlt.th.co.toyotaleasing.modules.contract.refinance.menuinfo.OARefinanceMenuNDIDActivity
+import tlt.th.co.toyotaleasing.modules.contract.refinance.trackingstatus.RefinanceTrackingStatusActivity
+import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
+
+/**
+ * The toolbar's right menu of the refinance application's steps (the same on each step's screen):
+ * it opens the application's tracking status, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RefinanceTrackingMenuTest {
+    private lateinit var start: StartSequence
+
+    @Before
+    fun setUp() {
+        start = StartSequence()
+    }
+
+    @After
+    fun tearDown() = start.close()
+
+    private fun <T : Activity> follow(screen: Class<T>): T {
+        val intent = start.waitForScreen(screen)
+        start.opened.clear()
+        return start.open(screen, intent)
+    }
+
+    @Test
+    fun theStepsMenuOpensTheApplicationsTrackingStatus() {
+        start.startAsCustomer(1)
+        val home = start.open(HomeActivity::class.java, null)
+        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
+        home.openDeeplink("tlt://refinance?contract_no=HP0000000101")
+        start.waitFor("the refinance entry") { (host.childFragmentManager.primaryNavigationFragment as? RefinanceFragment)?.view != null }
+        val detail = FragmentRefinanceBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView())
+            .layoutNewActiveRefinance.layoutRefinanceDetail
+        start.waitFor("the next step button") { detail.buttonNextStep.visibility == View.VISIBLE }
+        start.opened.clear()
+        detail.buttonNextStep.performClick()
+
+        follow(MenuStepControllerRefinance::class.java)
+        val step = follow(OARefinanceMenuNDIDActivity::class.java)
+        val toolbar = ActivityOaRefinanceMenuNdidBinding.bind(step.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)).toolbar
+        val menu = toolbar.requireViewById<ImageView>(R.id.imageViewMenu)
+        assertTrue("the toolbar shows no tracking menu", menu.isShown && menu.drawable != null)
+        menu.performClick()
+
+        // stubs/server/data/contract.json: the second customer's application is RF0000000101.
+        val tracking = start.waitForScreen(RefinanceTrackingStatusActivity::class.java)
+        assertEquals("RF0000000101", tracking.getStringExtra("REF_CODE_EXTRA"))
+    }
+}
