@@ -36,7 +36,7 @@ object ContractHandlers : Handlers {
     }
 
     /**
-     * TLTLoanApiManager's envelope: WSMsg.result is text (the JSON of [result]), with the next menu
+     * TLTLoanApiManager's envelope (LoanHandlers'): WSMsg.result is text (the JSON of [result]), with the next menu
      * step and the messages in msgdescth / msgdescen.
      */
     private fun loan(
@@ -48,20 +48,7 @@ object ContractHandlers : Handlers {
             is String -> result
             else -> gson.toJson(result)
         }
-        val wsMsg = JsonObject().apply {
-            addProperty("MsgStatus", if (code == 200) "success" else "fail")
-            addProperty("result", text)
-            addProperty("rslc", exchange.device?.token.orEmpty())
-            addProperty("step", step)
-            addProperty("msgdescen", messageEn)
-            addProperty("msgdescth", messageTh)
-        }
-        val envelope = JsonObject().apply {
-            addProperty("WSStatus", code.toString())
-            add("WSMsg", wsMsg)
-        }
-        return MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json")
-            .setBody(envelope.toString())
+        return LoanHandlers.envelope(exchange, code, if (code == 200) "success" else "fail", text, step, messageTh, messageEn)
     }
 
     override fun register(server: StandInServer) {

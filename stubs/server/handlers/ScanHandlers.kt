@@ -19,7 +19,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.util.Base64
-import okhttp3.mockwebserver.MockResponse
 import standin.server.Handlers
 import standin.server.StandInServer
 
@@ -44,22 +43,9 @@ object ScanHandlers : Handlers {
         }.asJsonArray
     }
 
-    /** TLTLoanApiManager's envelope; [step] is what the app reads as the status. */
-    private fun loan(result: String, step: String = "", code: Int = 200, message: String = ""): MockResponse {
-        val wsMsg = JsonObject().apply {
-            addProperty("MsgStatus", if (code == 200) "success" else "fail")
-            addProperty("result", result)
-            addProperty("step", step)
-            addProperty("msgdescen", message)
-            addProperty("msgdescth", message)
-        }
-        val envelope = JsonObject().apply {
-            addProperty("WSStatus", code.toString())
-            add("WSMsg", wsMsg)
-        }
-        return MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json")
-            .setBody(envelope.toString())
-    }
+    /** TLTLoanApiManager's envelope (LoanHandlers'); [step] is what the app reads as the status. */
+    private fun loan(exchange: StandInServer.Exchange, result: String, step: String = "", code: Int = 200, message: String = "") =
+        LoanHandlers.envelope(exchange, code, if (code == 200) "success" else "fail", result, step, message, message)
 
     private fun isPicture(base64: String): Boolean {
         val bytes = runCatching { Base64.getMimeDecoder().decode(base64) }.getOrNull() ?: return false
@@ -134,12 +120,12 @@ object ScanHandlers : Handlers {
         server.route(LOAN + "CheckFaceNDIDWaiting") { exchange ->
             val list = waiting(exchange)
             val item = list?.firstOrNull { it.asJsonObject.get("REF_CODE").asString == exchange.field("PKEY1") }
-                ?: return@route loan("", code = 400, message = "The request was not found.")
+                ?: return@route loan(exchange, "", code = 400, message = "The request was not found.")
             list.remove(item)
             if (!isPicture(exchange.field("PKEY2"))) {
-                return@route loan("", step = "UNSUCCESSFUL", code = 400, message = "The face did not match the identity of the request.")
+                return@route loan(exchange, "", step = "UNSUCCESSFUL", code = 400, message = "The face did not match the identity of the request.")
             }
-            loan("Approved ${exchange.field("PKEY1")}")
+            loan(exchange, "Approved ${exchange.field("PKEY1")}")
         }
         // The same request fields as CheckFaceNDIDWaiting, for a ThaiD e-contract (THAID_ECONTRACT).
         server.route("atlasappapi/api/ThaiD/FaceMatching") { exchange ->
@@ -164,10 +150,10 @@ object ScanHandlers : Handlers {
             server.route(LOAN + method) { exchange ->
                 val app = loans.getAsJsonObject("applications").getAsJsonArray(exchange.device?.customerId ?: "")
                     ?.map { it.asJsonObject }?.firstOrNull { it.get("REFID").asString == exchange.field(refIdField) }
-                    ?: return@route loan("", code = 400, message = "The application was not found.")
+                    ?: return@route loan(exchange, "", code = 400, message = "The application was not found.")
                 val refId = app.get("REFID").asString
                 if (!isPicture(exchange.field(imageField))) {
-                    return@route loan(
+                    return@route loan(exchange,
                         JsonObject().apply { addProperty("STATUS", "N"); addProperty("REF_ID", refId) }.toString(),
                         code = 500, message = "The face could not be checked."
                     )
@@ -176,7 +162,7 @@ object ScanHandlers : Handlers {
                 val passed = JsonObject().apply {
                     addProperty("STATUS", "Y"); addProperty("REF_ID", refId); addProperty("REF_URL", "")
                 }
-                loan(passed.toString(), step = app.get(nextStep)?.asString.orEmpty())
+                loan(exchange, passed.toString(), step = app.get(nextStep)?.asString.orEmpty())
             }
         faceScan("SyncLiveness", "REF_NO", "IMAGE", "stepAfterLiveness")
         faceScan("SetFaceCompareNDID", "PKEY2", "PKEY3", "stepAfterFaceMatching")
@@ -186,21 +172,21 @@ object ScanHandlers : Handlers {
         server.route(LOAN + "FaceCompareThaiD") { exchange ->
             val refId = exchange.field("PKEY2")
             if (refId.isBlank() || !isPicture(exchange.field("PKEY3"))) {
-                return@route loan("", code = 500, message = "The face did not match the identity of the request.")
+                return@route loan(exchange, "", code = 500, message = "The face did not match the identity of the request.")
             }
             val qr = JsonObject().apply {
                 addProperty("url_qr", "https://thaid.example/auth?request_id=THAID-$refId")
                 addProperty("url_store", "https://store.example/thaid")
                 addProperty("request_id", "THAID-$refId")
             }
-            loan(qr.toString(), step = "THAID_FACEMATCHING_ECONTRACT")
+            loan(exchange, qr.toString(), step = "THAID_FACEMATCHING_ECONTRACT")
         }
         server.route(LOAN + "RejectWaitingNDID") { exchange ->
             val list = waiting(exchange)
             val item = list?.firstOrNull { it.asJsonObject.get("REF_CODE").asString == exchange.field("PKEY1") }
-                ?: return@route loan("", code = 400, message = "The request was not found.")
+                ?: return@route loan(exchange, "", code = 400, message = "The request was not found.")
             list.remove(item)
-            loan("Rejected ${exchange.field("PKEY1")}")
+            loan(exchange, "Rejected ${exchange.field("PKEY1")}")
         }
     }
 }
