@@ -598,6 +598,11 @@ object LoanHandlers : Handlers {
                 return@loan error(exchange, "รหัส PIN ไม่ถูกต้อง", "The PIN is incorrect.")
             }
             app.addProperty("step", app.text("stepAfterReview"))
+            // Where no identity check is asked for, the signed e-contract ends the application: approved.
+            if (app.text("step") == "END_GAME") {
+                app.addProperty("REFSTATUS", "APPROVE")
+                app.addProperty("RESDES", "Approved")
+            }
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 

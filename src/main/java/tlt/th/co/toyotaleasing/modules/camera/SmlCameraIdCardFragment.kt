@@ -191,13 +191,15 @@ class SmlCameraIdCardFragment : BaseCameraFragment() {
                         }
                     })
 
-                // Display flash animation to indicate that photo was captured
-                fragmentSmlCameraIdCardBinding.root.postDelayed({
+                // Display flash animation to indicate that photo was captured. The root is held
+                // here: a photo saved within the 100 ms has already left this screen (binding null).
+                val root = fragmentSmlCameraIdCardBinding.root
+                root.postDelayed({
                     // The flash starts 100 ms after the tap, and the white overlay is cleared 50
                     // ms later.
-                    fragmentSmlCameraIdCardBinding.root.foreground = ColorDrawable(Color.WHITE)
-                    fragmentSmlCameraIdCardBinding.root.postDelayed(
-                        { fragmentSmlCameraIdCardBinding.root.foreground = null },
+                    root.foreground = ColorDrawable(Color.WHITE)
+                    root.postDelayed(
+                        { root.foreground = null },
                         50L
                     )
                 }, 100L)

@@ -2,6 +2,7 @@ package tlt.th.co.toyotaleasing.modules.custloan.loanmodule
 
 import android.graphics.Bitmap
 import android.util.Base64
+import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -16,9 +17,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.camera.FrontCameraCapture
 import standin.camera.FrontCameraProvider
+import standin.media.MediaScanner
+import standin.media.PictureFile
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.dialog.CustomCalenderDialog
 import tlt.th.co.toyotaleasing.common.dialog.TwoButtonDynamicMessageDialogFragment
+import tlt.th.co.toyotaleasing.modules.custloan.dialog.ChangeShowroomBottomSheetDialogFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.CompleteCarLoanFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.LoanAuthPincodeActivity
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.PreviewEContractFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.SummaryLoanFragment
 import tlt.th.co.toyotaleasing.databinding.FragmentLoanCarLoanCddBinding
 import tlt.th.co.toyotaleasing.model.response.DocSumUploadedResponse
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.basicdetail.BasicIDCardFrontFragment
@@ -41,6 +51,7 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 @RunWith(RobolectricTestRunner::class)
 class CarLoanTest {
     private lateinit var start: StartSequence
+    private lateinit var home: HomeActivity
     private lateinit var host: NavHostFragment
     private lateinit var customer: com.google.gson.JsonObject
 
@@ -48,14 +59,20 @@ class CarLoanTest {
     fun setUp() {
         start = StartSequence()
         customer = start.startAsCustomer()
+        // The camera allowed in every test: a screen asking for it otherwise leaves the permission
+        // library's request open, and that library refuses every later request in this JVM.
+        shadowOf(start.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
     @After
-    fun tearDown() = start.close()
+    fun tearDown() {
+        FrontCameraCapture.scene = null
+        start.close()
+    }
 
     /** Opens the car loan link of a home menu for [refId]: the loan list opens that application at its step. */
     private fun openApplication(refId: String) {
-        val home = start.open(HomeActivity::class.java, null)
+        home = start.open(HomeActivity::class.java, null)
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan?ref_id=$refId")
     }
@@ -119,9 +136,8 @@ class CarLoanTest {
     }
 
     @Test
-    @Config(shadows = [FrontCameraProvider::class, FrontCameraProvider.Instance::class])
-    fun aNewApplicationStartsAtTheListsAddOnTheOnlinePageAndOpensAtItsIdCardStepsCamera() {
-        shadowOf(start.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    @Config(shadows = [FrontCameraProvider::class, FrontCameraProvider.Instance::class, FrontCameraCapture::class, PictureFile::class])
+    fun aNewApplicationStartsAtTheListsAddOnTheOnlinePageAndItsIdCardPhotoLeadsToThePersonalStep() {
         val home = start.open(HomeActivity::class.java, null)
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan")
@@ -148,8 +164,23 @@ class CarLoanTest {
 
         // The new application opens at its ID card step, whose camera takes the card.
         val front = screen<BasicIDCardFrontFragment>().requireView()
+        val confirm = front.requireViewById<android.view.View>(R.id.btn_next_confirm)
+        assertEquals(false, confirm.isEnabled)
         front.requireViewById<android.view.View>(R.id.imageViewCamera).performClick()
-        screen<tlt.th.co.toyotaleasing.modules.camera.SmlCameraIdCardFragment>()
+        val camera = screen<tlt.th.co.toyotaleasing.modules.camera.SmlCameraIdCardFragment>()
+        start.waitFor("the camera") { camera.imageCapture != null }
+        FrontCameraCapture.scene = Bitmap.createBitmap(IntArray(86 * 54) { 0xFF3060A0.toInt() }, 86, 54, Bitmap.Config.ARGB_8888)
+        camera.requireView().requireViewById<android.view.View>(R.id.image_button_capture).performClick()
+
+        // The photo shows on the ID card step; sent, the application goes on to its personal information.
+        start.waitFor("the photo") {
+            (host.childFragmentManager.primaryNavigationFragment as? BasicIDCardFrontFragment)?.view?.findViewById<android.view.View>(R.id.btn_next_confirm)?.isEnabled == true
+        }
+        val shown = screen<BasicIDCardFrontFragment>().requireView()
+        assertEquals(android.view.View.GONE, shown.requireViewById<android.view.View>(R.id.img).visibility)
+        shown.requireViewById<android.view.View>(R.id.btn_next_confirm).performClick()
+        val personal = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalInformationFragment>().requireView()
+        start.waitFor("the saved record") { personal.requireViewById<TextView>(R.id.textViewCustName).text.toString() == "Somchai Jaidee" }
     }
 
     /** The status sheet showing [text] over [fragment], once shown. */
@@ -193,8 +224,8 @@ class CarLoanTest {
         screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalInformationFragment>()
     }
 
-    @Test
-    fun anApplicationGoesFromThePersonalInformationThroughCddDocumentsAndTheCreditResultToItsSummary() {
+    /** SML2612000060 filled in from its personal information through CDD, documents, the credit result's first offer and verify and confirm: its summary. */
+    private fun fillInToTheSummary(): SummaryLoanFragment {
         openApplication("SML2612000060")
         val personal = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalInformationFragment>().requireView()
         start.waitFor("the saved record") { personal.requireViewById<TextView>(R.id.textViewCustName).text.toString() == "Somchai Jaidee" }
@@ -232,9 +263,98 @@ class CarLoanTest {
         start.waitFor("the chosen offer") { verify.requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
         verify.requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current).performClick()
         verify.requireViewById<android.view.View>(R.id.btn_next_confirm).performClick()
-        val summary = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.SummaryLoanFragment>().requireView()
-        start.waitFor("the summary") { summary.requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
+        val summary = screen<SummaryLoanFragment>()
+        start.waitFor("the summary") { summary.requireView().requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
+        return summary
+    }
+
+    @Test
+    fun anApplicationGoesFromThePersonalInformationThroughCddDocumentsAndTheCreditResultToItsSummary() {
+        val summary = fillInToTheSummary().requireView()
         assertEquals("99/1 Rama IV Road Khlong Toei Khlong Toei Bangkok 10110", summary.requireViewById<TextView>(R.id.text_mailing_address).text.toString())
+    }
+
+    /** The dialog of type [T] that [owner] shows, once shown. */
+    private inline fun <reified T : Fragment> dialogOf(owner: Fragment): T {
+        var found: T? = null
+        start.waitFor(T::class.java.simpleName) {
+            found = owner.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+            found?.view != null
+        }
+        return found!!
+    }
+
+    @Test
+    @Config(shadows = [MediaScanner::class])
+    fun theFirstDueDatePickedOnTheSummaryLeadsThroughTheShowroomsQrAndTheSignedEContractToCompleteAndTheListShowsItApproved() {
+        val summary = fillInToTheSummary()
+        val dueDate = summary.requireView().requireViewById<TextView>(R.id.txt_start_due_date)
+        assertEquals("15/01/2027", dueDate.text.toString())
+
+        // The calendar opens between the first and the latest due date; the 20th of January is tapped.
+        summary.requireView().requireViewById<android.view.View>(R.id.layoutDueDate).performClick()
+        val calendar = dialogOf<CustomCalenderDialog>(summary)
+        start.waitFor("the 20th picked") {
+            monthViews(calendar.requireView()).any {
+                it.accessibilityNodeProvider?.performAction(20, AccessibilityNodeInfo.ACTION_CLICK, null) == true
+            }
+        }
+        calendar.requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+        assertEquals("20/01/2027", dueDate.text.toString())
+
+        // Confirmed, the server keeps the date and asks for the showroom's QR code, which brings the e-contract.
+        summary.requireView().requireViewById<android.view.View>(R.id.btn_confirm_start_due_date).performClick()
+        dialogOf<TwoButtonDynamicMessageDialogFragment>(summary).requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+        val scan = start.waitForScreen(tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.extend.ScannerQRcodeActivity::class.java)
+        assertEquals("20/01/2027", dueDate.text.toString())
+        shadowOf(home).receiveResult(scan, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "QR-SR01"))
+
+        // The e-contract read to its end and signed by PIN: the application is complete.
+        val preview = screen<PreviewEContractFragment>()
+        val sign = preview.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm)
+        val pages = preview.requireView().requireViewById<RecyclerView>(R.id.pdfRecyclerView)
+        start.waitFor("the e-contract read") {
+            pages.scrollBy(0, 10_000)
+            sign.isEnabled
+        }
+        sign.performClick()
+        dialogOf<ChangeShowroomBottomSheetDialogFragment>(preview).requireView().requireViewById<android.view.View>(R.id.buttonConfirm).performClick()
+        val intent = start.waitForScreen(LoanAuthPincodeActivity::class.java)
+        val pin = start.open(LoanAuthPincodeActivity::class.java, intent)
+        customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById(R.id.keyboardNumberView), it.toString()) }
+        start.waitFor("the PIN screen to finish") { pin.isFinishing }
+        shadowOf(home).receiveResult(intent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
+        val complete = screen<CompleteCarLoanFragment>()
+        val notice = complete.requireView().requireViewById<TextView>(R.id.textViewNotice)
+        start.waitFor("the notice") { notice.text.toString() == "Approved" }
+
+        // Back home, the loan list shows the application approved.
+        start.opened.clear()
+        complete.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm).performClick()
+        home = start.open(HomeActivity::class.java, start.waitForScreen(HomeActivity::class.java))
+        host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
+        home.openDeeplink("tlt://car_loan")
+        val rows = screen<SmlCarLoanFragment>().requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
+        val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
+        start.waitFor("the applications") { adapter.itemCount == 14 }
+        val row = adapter.currentList.indexOfFirst { (it as CarLoanViewModel.CarsLoanItems).REFID == "SML2612000060" }
+        assertEquals("APPROVE", (adapter.currentList[row] as CarLoanViewModel.CarsLoanItems).REFSTATUS)
+        rows.scrollToPosition(row)
+        start.waitFor("the row drawn") {
+            rows.findViewHolderForAdapterPosition(row)?.itemView
+                ?.requireViewById<TextView>(R.id.textViewContractStatus)?.text?.toString() == "Approved"
+        }
+    }
+
+    /** The month pages of a framework calendar under [root]. */
+    private fun monthViews(root: android.view.View): List<android.view.View> {
+        val found = mutableListOf<android.view.View>()
+        fun collect(v: android.view.View) {
+            if (v.javaClass.name == "android.widget.SimpleMonthView") found += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(root)
+        return found
     }
 
     @Test
