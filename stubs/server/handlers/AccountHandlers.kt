@@ -3,18 +3,33 @@
  * a customer's registration and forgotten PIN by ID card or contract number, the phones on
  * record, and the OTP sent to one of them. An OTP "sent by SMS" is added to the data's "sms" list
  * (phone, otp, ref), which is where a run or test reads it, as the customer would on the phone.
+ * A register through T-Connect (an outside sign-in service, played here from server/data/account.json):
+ * its terms, the sign-in page the app shows (an account's user name and password give a token on
+ * the callback link), the status of the token's account (a customer, found by ID card, or a
+ * non-customer); a non-customer's profile from the register form (kept on the device for the
+ * OTP, the selfie and DOPA) and the e-mail OTP of its address.
  */
 package standin.server.handlers
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.UUID
 import kotlin.random.Random
+import okhttp3.mockwebserver.MockResponse
 import standin.server.Handlers
 import standin.server.StandInServer
 
 object AccountHandlers : Handlers {
 
+    private const val ATLAS = "atlasappapi/api/"
+
+    private val data: JsonObject = JsonParser.parseString(
+        StandInServer::class.java.getResource("/server/data/account.json")!!.readText()
+    ).asJsonObject
+
     override fun register(server: StandInServer) {
+        registerTConnect(server)
         // PKEY1 is the ID card or contract number, PKEY2 the register type (IDENTITY, CONTRACT).
         server.route("atlasappapi/api/Application/GetPhonenumber") { exchange ->
             val customer = findCustomer(server, exchange.field("PKEY1"), exchange.field("PKEY2"))
@@ -70,6 +85,122 @@ object AccountHandlers : Handlers {
                 exchange.device.saved["verifiedPhoneKey"] = sent!!.get("phoneKey")
                 exchange.ok("success")
             }
+        }
+    }
+
+    private fun registerTConnect(server: StandInServer) {
+        val tconnect = data.getAsJsonObject("tconnect")
+        // The sign-ins T-Connect has handed back: token to the account's user name.
+        val tokens = JsonObject().also { server.data.add("tconnectTokens", it) }
+
+        // AcceptTermConThaiDRequest: PSELECT Y accepts the terms whose MASTERID is PKEY1.
+        server.route(ATLAS + "TConnect/AcceptTermCondTConnect") { exchange ->
+            if (exchange.field("PSELECT") != "Y" || exchange.field("PKEY1").isEmpty()) {
+                exchange.device!!.saved.remove("tconnect.state")
+                return@route exchange.error(400, "fail", "กรุณายอมรับข้อกำหนด", "Please accept the terms.")
+            }
+            exchange.device!!.saved["tconnect.state"] = com.google.gson.JsonPrimitive(UUID.randomUUID().toString().replace("-", ""))
+            exchange.ok("ACCEPT")
+        }
+
+        // The terms accepted, the page where the user signs in to T-Connect for this device.
+        server.route(ATLAS + "TConnect/RequestURL") { exchange ->
+            val state = exchange.device!!.saved["tconnect.state"]?.asString
+                ?: return@route exchange.error(400, "fail", "กรุณายอมรับข้อกำหนด", "Please accept the terms.")
+            exchange.ok(tconnect.get("signInPage").asString + "?state=" + state)
+        }
+
+        // T-Connect's sign-in page (a browser, no device): without a user name it shows the form
+        // (sent back by GET); a right user name and password go to the callback link with a token
+        // for the account.
+        server.route("tconnect/signin", open = true) { exchange ->
+            val url = exchange.request.requestUrl!!
+            val state = url.queryParameter("state").orEmpty()
+            val username = url.queryParameter("username")
+                ?: return@route MockResponse().setHeader("Content-Type", "text/html").setBody(
+                    "<html><body><form method=\"get\" action=\"signin\"><input type=\"hidden\" name=\"state\" value=\"$state\"/>" +
+                        "<input name=\"username\"/><input name=\"password\" type=\"password\"/>" +
+                        "<button type=\"submit\">Sign in</button></form></body></html>"
+                )
+            val account = tconnect.getAsJsonArray("accounts").map { it.asJsonObject }.firstOrNull {
+                it.get("username").asString == username && it.get("password").asString == url.queryParameter("password")
+            }
+            if (account == null || state.isEmpty()) {
+                return@route MockResponse().setResponseCode(401).setHeader("Content-Type", "text/html")
+                    .setBody("<html><body>The user name or password is incorrect.</body></html>")
+            }
+            val token = UUID.randomUUID().toString().replace("-", "")
+            tokens.addProperty(token, account.get("username").asString)
+            MockResponse().setResponseCode(302).setHeader("Location", tconnect.get("callback").asString + "?token=" + token)
+        }
+
+        // P3ModelRequest PKEY1 the token: the account's person, a customer when the ID card is one's.
+        server.route(ATLAS + "TConnect/CheckStatus") { exchange ->
+            val user = tokens.remove(exchange.field("PKEY1"))?.asString
+            val account = tconnect.getAsJsonArray("accounts").map { it.asJsonObject }.firstOrNull { it.get("username").asString == user }
+                ?: return@route exchange.error(400, "fail", "ไม่สามารถยืนยันตัวตนกับ T-Connect ได้", "The T-Connect sign-in could not be confirmed.")
+            val info = mapOf(
+                "CitizenID" to account.get("citizenID").asString, "FirstName" to account.get("firstName").asString,
+                "LastName" to account.get("lastName").asString, "BirthDate" to account.get("birthDate").asString,
+                "Mobile" to account.get("mobile").asString, "Email" to account.get("email").asString,
+                "Gender" to account.get("gender").asString
+            )
+            exchange.device!!.saved["tconnect.citizenID"] = account.get("citizenID")
+            val customer = findCustomer(server, account.get("citizenID").asString, "IDENTITY")
+            if (customer != null) {
+                val phones = phones(customer).mapIndexed { i, phone ->
+                    mapOf("KEYPHONE" to phoneKey(customer, i), "PHONENUMBER" to phone.replaceRange(3, 6, "***"))
+                }
+                return@route exchange.ok(mapOf("Type" to "CUSTOMER", "Info" to info, "CustomerData" to phones, "ErrorMsg" to ""))
+            }
+            exchange.ok(mapOf("Type" to "NONCUSTOMER", "Info" to info, "CustomerData" to emptyList<Any>(), "ErrorMsg" to ""))
+        }
+
+        // SyncNonCustRegisterRequest: PKEY1 title, PKEY2/PKEY3 the name, PKEY4 birth date, PKEY5
+        // phone, PKEY6 e-mail, PKEY7 the ID card T-Connect confirmed, PKEY8 sex.
+        server.route(ATLAS + "NewRegister/V2/SyncNonCustRegister") { exchange ->
+            val device = exchange.device!!
+            if (exchange.field("PKEY7").isEmpty() || device.saved["tconnect.citizenID"]?.asString != exchange.field("PKEY7")) {
+                return@route exchange.error(400, "fail", "ไม่พบข้อมูลผู้สมัคร", "The applicant's identity was not confirmed.")
+            }
+            if (!exchange.field("PKEY5").matches(Regex("0[0-9]{9}"))) {
+                return@route exchange.error(400, "fail", "เบอร์โทรศัพท์ไม่ถูกต้อง", "The phone number is not valid.")
+            }
+            device.saved["nonCustProfile"] = JsonObject().apply {
+                listOf("Title" to "PKEY1", "FirstName" to "PKEY2", "LastName" to "PKEY3", "BirthDate" to "PKEY4",
+                    "Mobile" to "PKEY5", "Email" to "PKEY6", "CitizenID" to "PKEY7", "Gender" to "PKEY8"
+                ).forEach { (name, key) -> addProperty(name, exchange.field(key)) }
+            }
+            exchange.ok("success")
+        }
+
+        // SendeMailRequest PSELECT NONCUST, PKEY1 the register's e-mail: its OTP, "sent by e-mail".
+        server.route(ATLAS + "NewRegister/NewSendeMailRegis") { exchange ->
+            val profile = exchange.device!!.saved["nonCustProfile"]?.asJsonObject
+            val email = exchange.field("PKEY1")
+            if (profile == null || profile.get("Email").asString != email || email.isEmpty()) {
+                return@route exchange.error(400, "fail", "อีเมลไม่ถูกต้อง", "This e-mail address is not the one registered.")
+            }
+            val otp = JsonObject().apply {
+                addProperty("email", email)
+                addProperty("purpose", exchange.field("PSELECT"))
+                addProperty("otp", "%06d".format(Random.nextInt(1_000_000)))
+                addProperty("ref", (1..4).map { ('A'..'Z').random() }.joinToString(""))
+            }
+            exchange.device.saved["registerEmailOtp"] = otp
+            sms(server).add(otp)
+            exchange.ok(otp.get("ref").asString)
+        }
+
+        // VerifyEMailRequest PSELECT NONCUST, PKEY1 the OTP typed: the register's e-mail is verified.
+        server.route(ATLAS + "NewRegister/NewVerifyeMailRegis") { exchange ->
+            val sent = exchange.device!!.saved["registerEmailOtp"]?.asJsonObject
+            if (sent == null || sent.get("otp").asString != exchange.field("PKEY1") || sent.get("purpose").asString != exchange.field("PSELECT")) {
+                return@route exchange.error(400, "fail", "รหัส OTP ไม่ถูกต้อง", "The OTP is incorrect.")
+            }
+            exchange.device.saved.remove("registerEmailOtp")
+            exchange.device.saved["nonCustProfile"]?.asJsonObject?.addProperty("EmailVerified", "Y")
+            exchange.ok("success")
         }
     }
 

@@ -10,7 +10,10 @@
  * laser code and name checked against DOPA's record (server/data/identity.json) apply the number;
  * a new customer's selfie in the register (NewRegister/SyncNonCustSelfie): a photo in whose middle
  * nothing stands out (an even area, as the liveness engine stand-in judges a frame) has no face
- * and is refused; a face is kept on the device for the register.
+ * and is refused; a face is kept on the device for the register. After the selfie, a non-customer
+ * registering by ID card is checked with DOPA: the register's profile is answered for the form
+ * (NewRegister/NonCustInfo), and the card's laser code, name and birth date must match DOPA's
+ * record of that ID card (NewRegister/SyncNonCustInfo).
  */
 package standin.server.handlers
 
@@ -56,6 +59,7 @@ object IdentityHandlers : Handlers {
         })
         registerChangePhone(server)
         registerDopa(server)
+        registerNonCustomerDopa(server)
         // PKEY1 the selfie (base64 JPEG or PNG).
         server.route(ATLAS + "NewRegister/SyncNonCustSelfie") { exchange ->
             val picture = runCatching {
@@ -65,6 +69,42 @@ object IdentityHandlers : Handlers {
                 return@route exchange.error(400, "fail", "ไม่พบใบหน้าในภาพ กรุณาถ่ายใหม่", "No face was found in the photo. Please take it again.")
             }
             exchange.device!!.saved["identity.selfie"] = JsonPrimitive(exchange.field("PKEY1"))
+            exchange.ok("success")
+        }
+    }
+
+    private fun registerNonCustomerDopa(server: StandInServer) {
+        // The profile the register form gave (AccountHandlers keeps it on the device), as a list.
+        server.route(ATLAS + "NewRegister/NonCustInfo") { exchange ->
+            val profile = exchange.device!!.saved["nonCustProfile"]?.asJsonObject
+                ?: return@route exchange.error(400, "fail", "ไม่พบข้อมูลผู้สมัคร", "No register was found on this device.")
+            exchange.ok(listOf(mapOf(
+                "titlt_name" to profile.get("Title").asString,
+                "firstname" to profile.get("FirstName").asString,
+                "lastname" to profile.get("LastName").asString,
+                "birthdate" to profile.get("BirthDate").asString,
+                "phone_number" to profile.get("Mobile").asString,
+                "email" to profile.get("Email").asString,
+                "idcard" to profile.get("CitizenID").asString
+            )))
+        }
+
+        // PKEY1 the laser code, PKEY2 the birth date, PKEY3/PKEY4 the name, after the selfie:
+        // DOPA's record of the register's ID card must match.
+        server.route(ATLAS + "NewRegister/SyncNonCustInfo") { exchange ->
+            val device = exchange.device!!
+            val profile = device.saved["nonCustProfile"]?.asJsonObject
+            if (profile == null || device.saved["identity.selfie"] == null) {
+                return@route exchange.error(400, "fail", "กรุณาถ่ายภาพใบหน้าก่อน", "Please take the selfie first.")
+            }
+            val record = data.getAsJsonObject("dopa").getAsJsonObject(profile.get("CitizenID").asString)
+            val matches = record != null && record.get("laser").asString == exchange.field("PKEY1") &&
+                record.get("firstname").asString == exchange.field("PKEY3") && record.get("lastname").asString == exchange.field("PKEY4") &&
+                record.get("birthdate").asString == exchange.field("PKEY2")
+            if (!matches) {
+                return@route exchange.error(400, "fail", "ข้อมูลไม่ตรงกับกรมการปกครอง", "The ID card does not match DOPA's record.")
+            }
+            profile.addProperty("DopaChecked", "Y")
             exchange.ok("success")
         }
     }

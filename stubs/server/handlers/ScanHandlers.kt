@@ -110,7 +110,9 @@ object ScanHandlers : Handlers {
         }
         server.route("atlasappapi/api/NewRegister/NonCustOTP") { exchange ->
             val phone = exchange.field("PKEY1")
-            if (exchange.device?.saved?.get("passport")?.asJsonObject?.get("Mobile")?.asString != phone) {
+            // The passport's holder, or the ID card register's profile (AccountHandlers' SyncNonCustRegister).
+            val profile = exchange.device?.saved?.let { it["passport"] ?: it["nonCustProfile"] }?.asJsonObject
+            if (profile?.get("Mobile")?.asString != phone) {
                 return@route exchange.error(400, "fail", "ไม่พบเบอร์โทรศัพท์", "This phone is not the one registered.")
             }
             val otp = JsonObject().apply {

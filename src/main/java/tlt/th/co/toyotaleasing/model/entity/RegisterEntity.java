@@ -2,19 +2,20 @@ package tlt.th.co.toyotaleasing.model.entity;
 
 import io.realm.RealmObject;
 
+/** What a register has gathered so far; a field not yet given is empty (the form reads each as text). */
 public class RegisterEntity extends RealmObject {
-    private String phoneKey;
-    private String firstName;
-    private String lastName;
-    private String gender;
-    private String birthdate;
-    private String mobileNumber;
-    private String phoneNumber;
-    private String nationality;
-    private String email;
-    private String serialNumber;
-    private String simplyId;
-    private String message;
+    private String phoneKey = "";
+    private String firstName = "";
+    private String lastName = "";
+    private String gender = "";
+    private String birthdate = "";
+    private String mobileNumber = "";
+    private String phoneNumber = "";
+    private String nationality = "";
+    private String email = "";
+    private String serialNumber = "";
+    private String simplyId = "";
+    private String message = "";
 
     public String getPhoneKey() {
         return phoneKey;

@@ -51,20 +51,7 @@ class AuthenSelfieTest {
     /** The register up to the selfie, where [scene] is before the lens when the photo is taken and sent. */
     private fun takeSelfie(scene: Bitmap): AuthenSelfieActivity {
         start.registerByPassport("0891234567")
-        val selfie = start.next(AuthenSelfieActivity::class.java)
-        selfie.requireViewById<View>(R.id.fabCapture).performClick()
-        val cameraIntent = start.waitForScreen(CameraActivity::class.java)
-        val camera = start.open(CameraActivity::class.java, cameraIntent)
-        FrontCameraCapture.scene = scene
-        start.waitFor("the camera") { camera.findViewById<View>(R.id.imageViewCapture) != null }
-        camera.requireViewById<View>(R.id.imageViewCapture).performClick()
-        start.waitFor("the photo taken") { camera.isFinishing }
-        start.opened.clear()
-        shadowOf(selfie).receiveResult(cameraIntent, Activity.RESULT_OK, shadowOf(camera).resultIntent)
-        // The photo taken replaces the placeholder picture and is what the confirm button sends.
-        start.waitFor("the photo shown") { selfie.requireViewById<View>(R.id.img).visibility == View.GONE }
-        selfie.requireViewById<View>(R.id.btnNextConfirm).performClick()
-        return selfie
+        return start.takeSelfie(scene)
     }
 
     @Test
@@ -85,9 +72,9 @@ class AuthenSelfieTest {
         assertTrue(selfie.requireViewById<View>(R.id.fabCapture).isShown)
     }
 
-    private companion object {
-        const val W = 120
-        const val H = 160
+    internal companion object {
+        private const val W = 120
+        private const val H = 160
 
         /** A face before a dark wall: skin, two eyes, a mouth. */
         fun face(): Bitmap = Bitmap.createBitmap(IntArray(W * H) { i ->
@@ -105,4 +92,22 @@ class AuthenSelfieTest {
             }
         }, W, H, Bitmap.Config.ARGB_8888)
     }
+}
+
+/** The selfie screen the register opened, [scene] before the front camera when its photo is taken and sent. */
+internal fun StartSequence.takeSelfie(scene: Bitmap): AuthenSelfieActivity {
+    val selfie = next(AuthenSelfieActivity::class.java)
+    selfie.requireViewById<View>(R.id.fabCapture).performClick()
+    val cameraIntent = waitForScreen(CameraActivity::class.java)
+    val camera = open(CameraActivity::class.java, cameraIntent)
+    FrontCameraCapture.scene = scene
+    waitFor("the camera") { camera.findViewById<View>(R.id.imageViewCapture) != null }
+    camera.requireViewById<View>(R.id.imageViewCapture).performClick()
+    waitFor("the photo taken") { camera.isFinishing }
+    opened.clear()
+    shadowOf(selfie).receiveResult(cameraIntent, Activity.RESULT_OK, shadowOf(camera).resultIntent)
+    // The photo taken replaces the placeholder picture and is what the confirm button sends.
+    waitFor("the photo shown") { selfie.requireViewById<View>(R.id.img).visibility == View.GONE }
+    selfie.requireViewById<View>(R.id.btnNextConfirm).performClick()
+    return selfie
 }
