@@ -7,8 +7,9 @@
  *
  * The protocol, as the app's own code has it:
  * - Authorization (ApiRequestInterceptor): "Basic <FCM token>" to register the device, then
- *   "Basic <token>" for a non-customer's device and "Bearer <token>" for a customer's. An unknown
- *   token or a Bearer token of a non-customer's device gets 401 with msgStatus "invalid".
+ *   "Basic <token>" for a non-customer's device and "Bearer <token>" for a customer's (or a
+ *   registered non-customer's, kept beside the customers: AccountHandlers.registerNonCustomer). An
+ *   unknown token or a Bearer token of an unregistered device gets 401 with msgStatus "invalid".
  * - Answers are the BaseResponse envelope {"WSStatus", "WSMsg": {"msgStatus", "errorMsgTH",
  *   "errorMsgEN", "result", "rslc"}}; rslc carries the device's current token on every answer
  *   (FlowExtension keeps it).

@@ -204,6 +204,33 @@ object AccountHandlers : Handlers {
         }
     }
 
+    /**
+     * A non-customer whose register on [device] verified the phone [key] (the register's profile,
+     * by ID card or passport, with that phone) becomes a registered user: a record beside the
+     * customers', with no contract and the profile's FLAGTLT "N", so the device's calls as the
+     * user's (Bearer) are answered as a customer's are. Null when there is no such register.
+     */
+    fun registerNonCustomer(server: StandInServer, device: StandInServer.Device, key: String, purpose: String): JsonObject? {
+        val profile = (device.saved["nonCustProfile"] ?: device.saved["passport"])?.asJsonObject ?: return null
+        if (purpose != "REGISTER" || key.isEmpty() || profile.get("Mobile")?.asString != key || device.saved["verifiedPhoneKey"]?.asString != key) return null
+        val customers = server.data.getAsJsonArray("customers")
+        val user = JsonObject().apply {
+            addProperty("id", "N%04d".format(customers.size() + 1))
+            addProperty("idCard", profile.get("CitizenID").asString)
+            add("profile", JsonObject().apply {
+                addProperty("CUSTNAME", "${profile.get("FirstName").asString} ${profile.get("LastName").asString}")
+                addProperty("PROIMAGE", "")
+                addProperty("EMAIL", profile.get("Email")?.asString.orEmpty())
+                addProperty("EMAILCOMPANY", "")
+                addProperty("PHONE", key)
+                addProperty("LANGUAGE", "TH")
+                addProperty("FLAGTLT", "N")
+            })
+        }
+        customers.add(user)
+        return user
+    }
+
     /** The customer an id names: the ID card for IDENTITY, the contract number for CONTRACT. */
     fun findCustomer(server: StandInServer, id: String, type: String): JsonObject? {
         val field = if (type == "CONTRACT") "contract" else "idCard"

@@ -31,11 +31,14 @@ object PincodeHandlers : Handlers {
         }
 
         // PSELECT REGISTER or FORGOTPIN, PKEY1 the key of the phone whose OTP this device has
-        // verified, PKEY2 the new PIN's hash. The device becomes that customer's device.
+        // verified, PKEY2 the new PIN's hash. The device becomes that customer's device. A
+        // non-customer's register (its phone the key) makes the person a registered user who is
+        // not a leasing customer (AccountHandlers.registerNonCustomer).
         server.route("atlasappapi/api/Application/SetPINRegis") { exchange ->
             val device = exchange.device!!
             val key = exchange.field("PKEY1")
             val customer = AccountHandlers.customerOfPhoneKey(server, key)
+                ?: AccountHandlers.registerNonCustomer(server, device, key, exchange.field("PSELECT"))
             if (customer == null || device.saved["verifiedPhoneKey"]?.asString != key || exchange.field("PKEY2").isEmpty()) {
                 exchange.error(400, "fail", "ไม่สามารถตั้งรหัส PIN ได้", "The PIN could not be set. Please verify your phone again.")
             } else {

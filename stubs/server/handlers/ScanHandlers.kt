@@ -130,6 +130,8 @@ object ScanHandlers : Handlers {
                 return@route exchange.error(400, "fail", "รหัส OTP ไม่ถูกต้อง", "The OTP is incorrect.")
             }
             exchange.device.saved.remove("nonCustOtp")
+            // The phone is the non-customer's key for setting the PIN (PincodeHandlers' SetPINRegis).
+            exchange.device.saved["verifiedPhoneKey"] = sent.get("phone")
             exchange.ok("success")
         }
         // PKEY1 the request's REF_CODE, PKEY2 the selfie (base64), then metadata, signature, key id, log.

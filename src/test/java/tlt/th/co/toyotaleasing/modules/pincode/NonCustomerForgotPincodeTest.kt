@@ -29,8 +29,8 @@ import tlt.th.co.toyotaleasing.modules.selectphone.SelectPhoneActivity
  * A registered user who is not a leasing customer (UserManager's new customer) forgot the PIN:
  * Settings, Change PIN, the PIN screen's forgot link, which opens the customers' forgot form (the
  * non-customers' NonForgotPinActivity opens only from the change-phone/e-mail PIN check). The
- * device is the sample customer's (the stand-in answers a signed-in device only), made a new
- * customer on the app's side once Home has read the profile.
+ * device is the registered non-customer's of the data file (N0003), a new customer on the app's
+ * side once Home has read the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class NonCustomerForgotPincodeTest {
@@ -44,7 +44,7 @@ class NonCustomerForgotPincodeTest {
     @After
     fun tearDown() = start.close()
 
-    private val customer get() = start.server.data.getAsJsonArray("customers")[0].asJsonObject
+    private val customer get() = start.server.data.getAsJsonArray("customers")[NON_CUSTOMER].asJsonObject
 
     private fun typeOn(screen: Activity, keyboard: Int, digits: String) =
         digits.forEach { StartSequence.tapKey(screen.findViewById<View>(keyboard)!!, it.toString()) }
@@ -57,13 +57,12 @@ class NonCustomerForgotPincodeTest {
 
     /** The forgot form, reached from Home's setting tab through the PIN screen's forgot link. */
     private fun forgotForm(): ForgotPincodeActivity {
-        start.startAsCustomer()
+        start.startAsCustomer(NON_CUSTOMER)
         val home = start.open(HomeActivity::class.java, null)
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
         start.waitFor("the setting tab") { (host.childFragmentManager.primaryNavigationFragment as? MainSettingFragment)?.view != null }
-        start.waitFor("the profile read") { CacheManager.getCacheProfile()?.FLAGTLT == "Y" }
-        UserManager.getInstance().changeToNewCustomer()
+        start.waitFor("the profile read") { CacheManager.getCacheProfile()?.FLAGTLT == "N" }
         start.opened.clear()
         (host.childFragmentManager.primaryNavigationFragment as MainSettingFragment).binding.layoutChangePinCode.performClick()
         next(AuthPincodeActivity::class.java).findViewById<View>(R.id.txtForgotPin)!!.performClick()
@@ -102,5 +101,10 @@ class NonCustomerForgotPincodeTest {
         typeOn(pin, R.id.keyboardNumberView, "975310")
 
         start.waitFor("the new PIN kept") { customer["pinHash"]?.asString == UserManager.getInstance().hashPincodeForAuth("975310") }
+    }
+
+    private companion object {
+        /** The data file's registered user who is not a leasing customer. */
+        const val NON_CUSTOMER = 2
     }
 }

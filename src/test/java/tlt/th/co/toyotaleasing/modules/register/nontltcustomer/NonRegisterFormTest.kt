@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,8 @@ import org.robolectric.annotation.Config
 import standin.camera.FrontCameraCapture
 import standin.camera.FrontCameraProvider
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.manager.db.CacheManager
+import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.authen.newcust.AuthenDopaActivity
 import tlt.th.co.toyotaleasing.modules.authen.newcust.AuthenSelfieTest
 import tlt.th.co.toyotaleasing.modules.authen.newcust.takeSelfie
@@ -43,7 +46,7 @@ import tlt.th.co.toyotaleasing.view.SpinnerView
  * A person who is not a leasing customer registers by ID card as the app routes it: the register
  * link's customer register, T-Connect's terms and sign-in (the account of server/data/account.json),
  * the form T-Connect's data fills, the e-mail's and the phone's OTP, the selfie, then DOPA's check of
- * the ID card, on to the PIN.
+ * the ID card, on to the PIN, which signs the device in as a registered user who is not a customer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FrontCameraProvider::class, FrontCameraProvider.Instance::class, FrontCameraCapture::class])
@@ -75,7 +78,7 @@ class NonRegisterFormTest {
     }
 
     @Test
-    fun aTConnectUserRegistersThroughTheFormTheOtpsTheSelfieAndDopaToThePin() {
+    fun aTConnectUserRegistersThroughTheFormTheOtpsTheSelfieAndDopaAndSignsInOnTheNewPin() {
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("android-tltsimply://thaid_register")).setClass(start.app, MainActivity::class.java)
         start.open(MainActivity::class.java, link)
@@ -123,6 +126,14 @@ class NonRegisterFormTest {
         dopa.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
 
         start.next(RegisterSuccessActivity::class.java).findViewById<View>(R.id.btn_register_success)!!.performClick()
-        start.next(SetupPincodeActivity::class.java)
+        val pin = start.next(SetupPincodeActivity::class.java)
+        "135790135790".forEach { StartSequence.tapKey(pin.findViewById<View>(R.id.keyboardNumberView)!!, it.toString()) }
+
+        // Signed in on the new PIN: Home reads the profile of a registered user who is not a customer.
+        start.next(HomeActivity::class.java)
+        start.waitFor("the profile read") { CacheManager.getCacheProfile()?.FLAGTLT == "N" }
+        assertTrue(UserManager.getInstance().isNewCustomer)
+        val user = start.server.data.getAsJsonArray("customers").map { it.asJsonObject }.single { it["idCard"].asString == "1100400123457" }
+        assertEquals(UserManager.getInstance().hashPincodeForAuth("135790"), user["pinHash"].asString)
     }
 }
