@@ -43,7 +43,7 @@ class DatabaseManagerTest {
     fun theRegistrationFormChangesOnlyWhenSavedBack() {
         db.saveRegisterData(RegisterEntity().apply { simplyId = "1100" })
         db.registerData.phoneKey = "0812345678"
-        assertNull(db.registerData.phoneKey)
+        assertEquals("", db.registerData.phoneKey)
 
         db.saveRegisterData(db.registerData.apply { phoneKey = "0812345678" })
         assertEquals("1100", db.getRegisterData().simplyId)
