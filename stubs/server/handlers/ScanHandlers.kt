@@ -96,7 +96,9 @@ object ScanHandlers : Handlers {
         }
         server.route("atlasappapi/api/NewRegister/NonCustOTP") { exchange ->
             val phone = exchange.field("PKEY1")
-            if (exchange.device?.saved?.get("passport")?.asJsonObject?.get("Mobile")?.asString != phone) {
+            // The passport's holder, or the ID card register's profile (AccountHandlers' SyncNonCustRegister).
+            val profile = exchange.device?.saved?.let { it["passport"] ?: it["nonCustProfile"] }?.asJsonObject
+            if (profile?.get("Mobile")?.asString != phone) {
                 return@route exchange.error(400, "fail", "ไม่พบเบอร์โทรศัพท์", "This phone is not the one registered.")
             }
             val otp = JsonObject().apply {
@@ -114,6 +116,8 @@ object ScanHandlers : Handlers {
                 return@route exchange.error(400, "fail", "รหัส OTP ไม่ถูกต้อง", "The OTP is incorrect.")
             }
             exchange.device.saved.remove("nonCustOtp")
+            // The phone is the non-customer's key for setting the PIN (PincodeHandlers' SetPINRegis).
+            exchange.device.saved["verifiedPhoneKey"] = sent.get("phone")
             exchange.ok("success")
         }
         // PKEY1 the request's REF_CODE, PKEY2 the selfie (base64), then metadata, signature, key id, log.
