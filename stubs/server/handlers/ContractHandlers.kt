@@ -138,7 +138,8 @@ object ContractHandlers : Handlers {
     /**
      * An open refinance application (the customer's "refinanceApplication" in contract.json): its
      * personal information and document status, each document type's slots (documents sent and
-     * removed), sending it on to the decision engine and the engine's result.
+     * removed), sending it on to the decision engine, the engine's result and, once confirmed, the
+     * customer's ID card and live face.
      */
     private fun registerRefinanceApplication(server: StandInServer) {
         fun String.text(obj: JsonObject) = obj.get(this)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
@@ -268,6 +269,41 @@ object ContractHandlers : Handlers {
             }
             loan(exchange, app.getAsJsonObject("decision"))
         }
+
+        // After the engine's result the customer's identity: the result confirmed (PKEY2 REF_ID),
+        // the ID card's picture (RefinanceIdCard: PKEY1 REF_ID, PKEY2 the picture), the live face
+        // (RefinanceSyncSelfie: PKEY1 REF_ID, PKEY2 the face, PKEY3 the liveness engine's metadata,
+        // PKEY4 its signature). Each, from the step it is at, moves the application on to the step
+        // the data names after it ("stepAfterDecision", "stepAfterIdCard", "stepAfterLiveness").
+        fun identityStep(method: String, refIdField: String, atStep: String, nextStep: String, check: (StandInServer.Exchange) -> Boolean,
+                         messageEn: String, messageTh: String) = server.route(LOAN + method) { exchange ->
+            val app = application(exchange, exchange.field(refIdField)) ?: return@route notFound(exchange)
+            val refinance = state(exchange, "refinance")!!.asJsonObject
+            if ("STEP".text(refinance) != atStep) {
+                return@route loan(exchange, null, code = 400, messageEn = "The application is not at this step.", messageTh = "ใบสมัครไม่อยู่ในขั้นตอนนี้")
+            }
+            if (!check(exchange)) return@route loan(exchange, null, code = 400, messageEn = messageEn, messageTh = messageTh)
+            refinance.addProperty("STEP", nextStep.text(app))
+            loan(exchange, JsonObject().apply {
+                addProperty("STATUS", "Y"); addProperty("REF_ID", "REF_ID".text(refinance)); addProperty("REF_URL", "")
+            }, step = nextStep.text(app))
+        }
+        identityStep("RefinanceSyncDecisionEngine", "PKEY2", "DENGINERESULT", "stepAfterDecision",
+            { "status".text(application(it, it.field("PKEY2"))!!.getAsJsonObject("decision")) == "approve" },
+            "The application was not approved.", "ใบสมัครไม่ได้รับการอนุมัติ")
+        identityStep("RefinanceUploadIdCard", "PKEY1", "IDCARD", "stepAfterIdCard", { isPicture(it.field("PKEY2")) },
+            "The ID card's picture could not be read. Please take it again.", "ไม่สามารถอ่านภาพบัตรประชาชนได้ กรุณาถ่ายใหม่")
+        identityStep("RefinanceUploadSyncSelfie", "PKEY1", "LIVENESS", "stepAfterLiveness",
+            { isPicture(it.field("PKEY2")) && it.field("PKEY3").isNotEmpty() && it.field("PKEY4").isNotEmpty() },
+            "The face could not be verified. Please scan it again.", "ไม่สามารถยืนยันใบหน้าได้ กรุณาสแกนใหม่")
+    }
+
+    /** A JPEG or PNG, as base64 (the app's line-wrapped form too). */
+    private fun isPicture(base64: String): Boolean {
+        val bytes = runCatching { java.util.Base64.getMimeDecoder().decode(base64) }.getOrNull() ?: return false
+        val jpeg = bytes.size > 3 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte()
+        val png = bytes.size > 8 && bytes[0] == 0x89.toByte() && bytes[1] == 'P'.code.toByte()
+        return jpeg || png
     }
 
     /**

@@ -1,8 +1,8 @@
 /*
  * Stand-in server endpoints of modules/eguarantor: the loan applications the signed-in customer
  * guarantees (server/data/eguarantor.json), the step each is at, the guarantor's information (read
- * back as saved), the documents of each type (pictures and PDFs sent, removed, counted) and
- * finishing the document step. The occupations, positions, relations and document types the
+ * back as saved), the guarantor's ID card picture and live face, the documents of each type
+ * (pictures and PDFs sent, removed, counted) and finishing the document step. The occupations, positions, relations and document types the
  * screens read go into the master data the app downloads. TLTLoanApiManager's calls answer in the
  * loan envelope (WSMsg.result as JSON text, the next step, the message in both languages).
  */
@@ -85,6 +85,21 @@ object EGuarantorHandlers : Handlers {
             g.addProperty("step", g.text("stepAfterInfo"))
             answer(exchange, stepOf(g), step = g.text("step"))
         }
+
+        // The guarantor's identity (EGuarantorRequest: PKEY2 the guarantee). The ID card's picture
+        // (PKEY3) must be a picture; the live face (PKEY3) a picture signed by the liveness engine
+        // (its metadata PKEY4, signature PKEY5, key id PKEY6). Each moves the guarantee on to the
+        // step after it ("stepAfterIdCard", "stepAfterSelfie").
+        fun identity(method: String, nextStep: String, signed: Boolean, messageTh: String, messageEn: String) =
+            loan(method) { exchange, g ->
+                if (!isPicture(exchange.field("PKEY3")) || (signed && (exchange.field("PKEY4").isEmpty() || exchange.field("PKEY5").isEmpty()))) {
+                    return@loan error(exchange, messageTh, messageEn)
+                }
+                g.addProperty("step", g.text(nextStep))
+                answer(exchange, stepOf(g), step = g.text("step"))
+            }
+        identity("EGuarantorSyncIdCard", "stepAfterIdCard", false, "ไม่สามารถอ่านภาพบัตรประชาชนได้ กรุณาถ่ายใหม่", "The ID card's picture could not be read. Please take it again.")
+        identity("EGuarantorSyncSelfie", "stepAfterSelfie", true, "ไม่สามารถยืนยันใบหน้าได้ กรุณาสแกนใหม่", "The face could not be verified. Please scan it again.")
 
         // Each document type with how many of its slots hold a document.
         loan("EGuarantorDocSumUpload") { exchange, g ->
@@ -202,6 +217,14 @@ object EGuarantorHandlers : Handlers {
     private fun nextName(sent: JsonArray, docType: String): String {
         val names = sent.map { it.asJsonObject.text("DOCNAME") }.toSet()
         return generateSequence(1) { it + 1 }.map { "${docType}_$it" }.first { it !in names }
+    }
+
+    /** A JPEG or PNG, as base64 (the app's line-wrapped form too). */
+    private fun isPicture(base64: String): Boolean {
+        val bytes = runCatching { java.util.Base64.getMimeDecoder().decode(base64) }.getOrNull() ?: return false
+        val jpeg = bytes.size > 3 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte()
+        val png = bytes.size > 8 && bytes[0] == 0x89.toByte() && bytes[1] == 'P'.code.toByte()
+        return jpeg || png
     }
 
     private fun stepOf(g: JsonObject) = JsonObject().apply {

@@ -1,5 +1,6 @@
 package tlt.th.co.toyotaleasing.modules.eguarantor
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -19,6 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.camera.FrontCameraCapture
+import standin.camera.FrontCameraProvider
+import standin.camera.LiveFace
 import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.NormalBottomDialogFragment
@@ -30,6 +35,8 @@ import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.PdfUnlockTerm
 import tlt.th.co.toyotaleasing.modules.eguarantor.endgame.EGuarantorCompleteActivity
 import tlt.th.co.toyotaleasing.modules.eguarantor.informations.EGuarantorInformationActivity
 import tlt.th.co.toyotaleasing.modules.eguarantor.main.EGuarantorFragment
+import tlt.th.co.toyotaleasing.modules.eguarantor.selfie.EGuarantorIdcardActivity
+import tlt.th.co.toyotaleasing.modules.eguarantor.selfie.EGuarantorSelfieActivity
 import tlt.th.co.toyotaleasing.modules.eguarantor.uploadimage.EGuarantorMenuUploadActivity
 import tlt.th.co.toyotaleasing.modules.eguarantor.uploadimage.EGuarantorUploadImageActivity
 import tlt.th.co.toyotaleasing.modules.eguarantor.uploadimage.EnterPasswordAndPreviewEGuarantorPdfActivity
@@ -39,7 +46,7 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /** The customer as e-guarantor of a loan application, by the e-guarantor link, against the stand-in server (server/data/eguarantor.json). */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [MediaScanner::class])
+@Config(shadows = [MediaScanner::class, FrontCameraProvider::class, FrontCameraProvider.Instance::class, FrontCameraCapture::class])
 class EGuarantorTest {
     private lateinit var start: StartSequence
 
@@ -49,7 +56,10 @@ class EGuarantorTest {
     }
 
     @After
-    fun tearDown() = start.close()
+    fun tearDown() {
+        FrontCameraCapture.scene = null
+        start.close()
+    }
 
     /** Shows the screen [screen] the app started last, as Android would. */
     private fun <T : Activity> follow(screen: Class<T>): T {
@@ -94,20 +104,24 @@ class EGuarantorTest {
         return list
     }
 
-    @Test
-    fun theGuarantorGivesTheInformationAndTheDocumentsThenFinishes() {
-        val customer = start.startAsCustomer()
+    /** The customer's guarantees by the e-guarantor link; the one in row [row] opened at its step. */
+    private fun openGuarantee(row: Int): MenuStepEGuarantorController {
         val home = start.open(HomeActivity::class.java, null)
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://eguarantor")
         start.waitFor("the guarantees") { (host.childFragmentManager.primaryNavigationFragment as? EGuarantorFragment)?.view != null }
         val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
-        start.waitFor("the guarantee") { (list.adapter?.itemCount ?: 0) == 1 }
+        start.waitFor("the guarantees listed") { (list.adapter?.itemCount ?: 0) == 2 }
         start.opened.clear()
-        rows(list).findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.eguarantorCardView).performClick()
+        rows(list).findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<View>(R.id.eguarantorCardView).performClick()
+        return follow(MenuStepEGuarantorController::class.java)
+    }
 
+    @Test
+    fun theGuarantorGivesTheInformationAndTheDocumentsThenFinishes() {
+        val customer = start.startAsCustomer()
         // The step controller opens the information, loaded as the server keeps it; the income is still to give.
-        val steps = follow(MenuStepEGuarantorController::class.java)
+        val steps = openGuarantee(0)
         val info = follow(EGuarantorInformationActivity::class.java)
         val form = ActivityEguarantorInformationBinding.bind(root(info))
         start.waitFor("the saved information") { form.edtWorkname.text.toString() == "Siam Trading" }
@@ -174,6 +188,30 @@ class EGuarantorTest {
         handBack(menu, steps)
         val complete = follow(EGuarantorCompleteActivity::class.java)
         assertTrue(root(complete).requireViewById<TextView>(R.id.txt_description).text.toString().contains("Somchai Rakdee"))
+    }
+
+    /** Native graphics: the ID card screen shows the photo taken from its file (ImageDecoder). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theGuarantorGivesTheIdCardAndTheLiveFaceThenGoesOnToTheInformation() {
+        start.startAsCustomer()
+        shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
+        val steps = openGuarantee(1)
+
+        // The ID card's photo, taken by the camera.
+        val idCard = follow(EGuarantorIdcardActivity::class.java)
+        FrontCameraCapture.scene = android.graphics.Bitmap.createBitmap(IntArray(160 * 100) { if (it % 160 < 50) 0xFF3060A0.toInt() else 0xFFE0E0D0.toInt() }, 160, 100, android.graphics.Bitmap.Config.ARGB_8888)
+        start.waitFor("the camera") { idCard.imageCapture != null }
+        idCard.requireViewById<View>(R.id.image_button_capture).performClick()
+        handBack(idCard, steps)
+
+        // The live face on the liveness engine; accepted, the step controller goes on to the information.
+        val selfie = follow(EGuarantorSelfieActivity::class.java)
+        LiveFace.blink(start) { selfie.scan.imageAnalysis }
+        handBack(selfie, steps)
+        val info = follow(EGuarantorInformationActivity::class.java)
+        val form = ActivityEguarantorInformationBinding.bind(root(info))
+        start.waitFor("the saved information") { form.edtWorkname.text.toString() == "Siam Trading" }
     }
 
     private fun picture(): String {

@@ -10,23 +10,28 @@ import tlt.th.co.toyotaleasing.common.dialog.MsgdescNormalDialog
 import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.ActivityEGuarantorSelfieBinding
-import tlt.th.co.toyotaleasing.modules.ndid.register.FaceCapture
+import tlt.th.co.toyotaleasing.modules.livenessandfr.LivenessScan
 
 /**
- * The guarantor's face scan (step EGUARANTORSELFIE): the accepted picture goes to
- * EGuarantorSyncSelfie; a match returns RESULT_OK with the next step, a mismatch shows the
- * server's message and lets the guarantor take another.
+ * The guarantor's face scan (step EGUARANTORSELFIE) on the liveness engine: the live face goes to
+ * EGuarantorSyncSelfie with the engine's metadata, signature and log; a match returns RESULT_OK
+ * with the next step, a mismatch shows the server's message and lets the guarantor scan again.
  */
 class EGuarantorSelfieActivity : BaseActivity() {
 
     private val binding by lazy { ActivityEGuarantorSelfieBinding.inflate(layoutInflater) }
     private val viewModel by viewModels<EGuarantorSelfieViewModel>()
     private val guaId by lazy { intent?.getStringExtra("GUA_ID_EXTRA").orEmpty() }
+    internal lateinit var scan: LivenessScan
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        FaceCapture.start(this, binding.previewView)
+        scan = LivenessScan(
+            this, binding.previewView, binding.mask, binding.background, binding.previewImageView, binding.header,
+            onFace = { image, metadata, signature, keyId, log -> viewModel.uploadFaceMatching(image ?: ByteArray(0), guaId, metadata, signature, keyId, log) },
+            onFailure = { viewModel.setSdkFailureExceeded(it) },
+        )
 
         viewModel.whenLoading.observe(this) { toggleLoadingScreenDialog(it) }
         viewModel.whenFaceMatching.observe(this) {
@@ -44,14 +49,20 @@ class EGuarantorSelfieActivity : BaseActivity() {
             binding.buttonRetry.visible()
             MsgdescNormalDialog.show(supportFragmentManager, it.orEmpty(), getString(R.string.dialog_button_close))
         }
+        viewModel.hasSdkFailureExceeded5.observe(this) { scan.showFailure(it, binding.buttonRetry, binding.buttonInvalid) }
+        viewModel.autoRetryLiveness.observe(this) { retry() }
 
-        binding.buttonAccept.setOnClickListener {
-            FaceCapture.accept(binding.previewView, binding.buttonRetry) { picture ->
-                viewModel.uploadFaceMatching(picture, guaId, null, null, null, "")
-            }
-        }
-        binding.buttonRetry.setOnClickListener { binding.buttonRetry.gone() }
+        binding.buttonAccept.setOnClickListener { retry() }
+        binding.buttonRetry.setOnClickListener { retry() }
+        binding.buttonInvalid.setOnClickListener { finish() }
         binding.buttonBackHome.setOnClickListener { finish() }
+        scan.start()
+    }
+
+    private fun retry() {
+        binding.buttonRetry.gone()
+        binding.buttonInvalid.gone()
+        scan.retry()
     }
 
     companion object {

@@ -12,8 +12,8 @@ import androidx.core.view.isVisible
 import java.io.ByteArrayOutputStream
 
 /**
- * The face scan of the NDID, refinance and e-guarantor screens: the front camera's preview in
- * their PreviewView, and the picture the user accepts taken from it as a JPEG. Without a front
+ * The face scan of the NDID registration's screen: the front camera's preview in
+ * its PreviewView, and the picture the user accepts taken from it as a JPEG. Without a front
  * camera the preview stays empty and there is no picture to send.
  */
 object FaceCapture {

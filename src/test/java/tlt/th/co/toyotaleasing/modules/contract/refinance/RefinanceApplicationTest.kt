@@ -1,5 +1,6 @@
 package tlt.th.co.toyotaleasing.modules.contract.refinance
 
+import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.camera.FrontCameraCapture
+import standin.camera.FrontCameraProvider
+import standin.camera.LiveFace
 import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.bottomsheetdialog.bank.BankListBottomSheetDialog
@@ -31,7 +36,10 @@ import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceInformationBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceMenuUploadBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceUploadDocumentsBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRefinanceBinding
+import tlt.th.co.toyotaleasing.modules.contract.refinance.appointment.RefinanceAppointmentActivity
+import tlt.th.co.toyotaleasing.modules.contract.refinance.identity.IdentityActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.information.RefinanceInformationActivity
+import tlt.th.co.toyotaleasing.modules.contract.refinance.liveness.LivenessOARefinanceActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.menuinfo.OARefinanceMenuNDIDActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.dengineresult.RefinanceInfoCreditResultActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.upload.menu.RefinanceMenuUploadActivity
@@ -45,10 +53,11 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /**
  * The second sample customer's open refinance application (server/data/contract.json, C0002), from
- * the refinance entry through the documents to the credit result, against the stand-in server.
+ * the refinance entry through the documents to the credit result and the customer's identity, against
+ * the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [MediaScanner::class])
+@Config(shadows = [MediaScanner::class, FrontCameraProvider::class, FrontCameraProvider.Instance::class, FrontCameraCapture::class])
 class RefinanceApplicationTest {
     private lateinit var start: StartSequence
 
@@ -58,7 +67,10 @@ class RefinanceApplicationTest {
     }
 
     @After
-    fun tearDown() = start.close()
+    fun tearDown() {
+        FrontCameraCapture.scene = null
+        start.close()
+    }
 
     private fun <T : Activity> follow(screen: Class<T>): T {
         val intent = start.waitForScreen(screen)
@@ -115,9 +127,12 @@ class RefinanceApplicationTest {
         return customer
     }
 
+    /** Native graphics: the ID card screen shows the photo taken from its file (ImageDecoder). */
     @Test
-    fun theCustomerSendsTheDocumentsAndGetsTheCreditResult() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCustomerSendsTheDocumentsGetsTheCreditResultThenGivesTheIdCardAndTheLiveFace() {
         val customer = openApplication()
+        shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
 
         // The step the application is at: the customer's information and documents.
         val steps = follow(MenuStepControllerRefinance::class.java)
@@ -195,6 +210,21 @@ class RefinanceApplicationTest {
         assertEquals("Approved", resultView.layoutStepCar.textViewStatusValue.text.toString())
         assertEquals("Hilux Revo", resultView.layoutStepCar.textViewCarModel.text.toString())
         assertTrue(steps.isFinishing.not())
+
+        // The result confirmed, the customer's identity: the ID card's photo, taken by the camera.
+        resultView.layoutStepCar.buttonConfirm.performClick()
+        handBack(result, steps)
+        val idCard = follow(IdentityActivity::class.java)
+        FrontCameraCapture.scene = android.graphics.Bitmap.createBitmap(IntArray(160 * 100) { if (it % 160 < 50) 0xFF3060A0.toInt() else 0xFFE0E0D0.toInt() }, 160, 100, android.graphics.Bitmap.Config.ARGB_8888)
+        start.waitFor("the camera") { idCard.imageCapture != null }
+        idCard.requireViewById<View>(R.id.image_button_capture).performClick()
+        handBack(idCard, steps)
+
+        // The live face on the liveness engine; accepted, the application goes on to its appointment.
+        val liveness = follow(LivenessOARefinanceActivity::class.java)
+        LiveFace.blink(start) { liveness.scan.imageAnalysis }
+        handBack(liveness, steps)
+        start.waitForScreen(RefinanceAppointmentActivity::class.java)
     }
 
     @Test

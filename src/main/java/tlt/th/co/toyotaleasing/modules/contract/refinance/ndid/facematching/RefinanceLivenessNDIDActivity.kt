@@ -11,12 +11,13 @@ import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.RefinanceNdidActivityBinding
 import tlt.th.co.toyotaleasing.model.ResultValueModel
-import tlt.th.co.toyotaleasing.modules.ndid.register.FaceCapture
+import tlt.th.co.toyotaleasing.modules.livenessandfr.LivenessScan
 
 /**
- * The refinance NDID face match (step FACEMATCHING): the accepted picture goes to
- * SetFaceCompareNDID, and declining rejects the NDID request (GetCancelProcess). Either answer
- * returns RESULT_OK with the step the server names next; an error shows its message.
+ * The refinance NDID face match (step FACEMATCHING) on the liveness engine: the live face goes to
+ * SetFaceCompareNDID with the engine's metadata, signature and log, and declining rejects the NDID
+ * request (GetCancelProcess). Either answer returns RESULT_OK with the step the server names next;
+ * an error shows its message and lets the user scan again or decline.
  */
 class RefinanceLivenessNDIDActivity : BaseActivity() {
 
@@ -24,29 +25,44 @@ class RefinanceLivenessNDIDActivity : BaseActivity() {
     private val viewModel by viewModels<RefinanceLivenessNDIDViewModel>()
     private val refId by lazy { intent?.getStringExtra("REF_CODE_EXTRA").orEmpty() }
     private val url by lazy { intent?.getStringExtra("URL_EXTRA").orEmpty() }
+    internal lateinit var scan: LivenessScan
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        FaceCapture.start(this, binding.previewView)
+        scan = LivenessScan(
+            this, binding.previewView, binding.mask, binding.background, binding.previewImageView, binding.header,
+            onFace = { image, metadata, signature, keyId, log -> viewModel.setFaceCompareNDID(image, refId, metadata, signature, keyId, log) },
+            onFailure = { viewModel.setSdkFailureExceeded(it) },
+        )
 
         viewModel.whenLoading.observe(this) { toggleLoadingScreenDialog(it) }
         viewModel.whenFaceCompareNDID.observe(this, ::onAnswer)
         viewModel.whenRejectNDIDRequest.observe(this, ::onAnswer)
 
-        binding.buttonAccept.setOnClickListener {
-            FaceCapture.accept(binding.previewView, binding.buttonRetry) { picture ->
-                viewModel.setFaceCompareNDID(picture, refId, null, null, null, "")
-            }
-        }
+        viewModel.hasSdkFailureExceeded5.observe(this) { scan.showFailure(it, binding.buttonRetry, binding.buttonInvalid) }
+        viewModel.autoRetryLiveness.observe(this) { retry() }
+
+        binding.buttonAccept.setOnClickListener { retry() }
         binding.buttonNotAccept.setOnClickListener { viewModel.rejectNDIDRequest(refId) }
-        binding.buttonRetry.setOnClickListener { binding.buttonRetry.gone() }
+        binding.buttonRetry.setOnClickListener { retry() }
+        binding.buttonInvalid.setOnClickListener { finish() }
         binding.buttonBackHome.setOnClickListener { finish() }
+        scan.start()
+    }
+
+    private fun retry() {
+        binding.buttonRetry.gone()
+        binding.buttonInvalid.gone()
+        binding.buttonAccept.gone()
+        binding.buttonNotAccept.gone()
+        scan.retry()
     }
 
     private fun onAnswer(result: ResultValueModel) {
         if (result.isError) {
-            binding.buttonRetry.visible()
+            binding.buttonAccept.visible()
+            binding.buttonNotAccept.visible()
             MsgdescNormalDialog.show(supportFragmentManager, result.msgError, getString(R.string.dialog_button_close))
             return
         }
