@@ -260,6 +260,19 @@ object ContractHandlers : Handlers {
                 addProperty("STATUS", "Y"); addProperty("REF_ID", "REF_ID".text(refinance)); addProperty("REF_URL", "")
             }, step = "DENGINERESULT")
         }
+        // PKEY1 REF_ID: the application's steps; a step marked SENT is done once it went to the engine.
+        server.route(LOAN + "RefinanceTrackingStatus") { exchange ->
+            val app = application(exchange, exchange.field("PKEY1")) ?: return@route notFound(exchange)
+            val sent = "STEP".text(state(exchange, "refinance")!!.asJsonObject) == "DENGINERESULT"
+            loan(exchange, JsonArray().apply {
+                app.getAsJsonArray("tracking").map { it.asJsonObject }.forEach { step ->
+                    add(JsonObject().apply {
+                        addProperty("STEP", "STEP".text(step)); addProperty("DATE", "DATE".text(step))
+                        addProperty("STATUS", if (sent && "SENT".text(step) == "Y") "Y" else "STATUS".text(step))
+                    })
+                }
+            })
+        }
         // PKEY2 REF_ID: the engine's result, once the application was sent to it.
         server.route(LOAN + "RefinanceDecisionEngineResult") { exchange ->
             val app = application(exchange, exchange.field("PKEY2")) ?: return@route notFound(exchange)

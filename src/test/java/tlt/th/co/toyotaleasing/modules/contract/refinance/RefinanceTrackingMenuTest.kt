@@ -12,8 +12,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ActivityOaRefinanceMenuNdidBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceTrackingStatusBinding
+import tlt.th.co.toyotaleasing.databinding.ItemRefinanceTrackingStatusBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRefinanceBinding
 import tlt.th.co.toyotaleasing.modules.contract.refinance.menuinfo.OARefinanceMenuNDIDActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.trackingstatus.RefinanceTrackingStatusActivity
@@ -22,7 +25,7 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /**
  * The toolbar's right menu of the refinance application's steps (the same on each step's screen):
- * it opens the application's tracking status, against the stand-in server.
+ * it opens the application's tracking status, whose steps come from the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class RefinanceTrackingMenuTest {
@@ -65,5 +68,16 @@ class RefinanceTrackingMenuTest {
         // stubs/server/data/contract.json: the second customer's application is RF0000000101.
         val tracking = start.waitForScreen(RefinanceTrackingStatusActivity::class.java)
         assertEquals("RF0000000101", tracking.getStringExtra("REF_CODE_EXTRA"))
+        val status = start.open(RefinanceTrackingStatusActivity::class.java, tracking)
+        val list = ActivityRefinanceTrackingStatusBinding.bind(status.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)).recyclerView
+        start.waitFor("the application's steps") { list.findViewHolderForAdapterPosition(2) != null }
+        val rows = (0..2).map { ItemRefinanceTrackingStatusBinding.bind(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+        assertEquals(
+            listOf("Application received 2026-12-10", "Information and documents", "Credit decision"),
+            rows.map { it.textViewStatus.text.toString() }
+        )
+        // Received is done; the documents are not sent yet, so that step still waits.
+        assertEquals(R.drawable.ic_circle_check, shadowOf(rows[0].imageViewStatus.drawable).createdFromResId)
+        assertEquals(R.drawable.ic_hourglass_wait, shadowOf(rows[1].imageViewStatus.drawable).createdFromResId)
     }
 }
