@@ -260,11 +260,19 @@ object EtaxHandlers : Handlers {
     private fun sms(server: StandInServer): JsonArray =
         server.data.getAsJsonArray("sms") ?: JsonArray().also { server.data.add("sms", it) }
 
-    /** The profile's picture (PKEY1), kept on the customer's profile; PaymentsHandlers' UploadImages hands it here. */
+    /**
+     * The profile's picture (PKEY1), kept on the customer's profile; PaymentsHandlers' UploadImages hands it here.
+     * A car's picture (PSELECT CAR: PKEY1 the contract, PKEY3 the picture) is kept apart, by contract.
+     */
     fun profileImage(server: StandInServer, exchange: StandInServer.Exchange): MockResponse {
-        val profile = exchange.device?.customerId?.let { server.customer(it) }?.getAsJsonObject("profile")
+        val customer = exchange.device?.customerId?.let { server.customer(it) }
             ?: return exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer with this ID was found.")
-        profile.addProperty("PROIMAGE", exchange.field("PKEY1"))
+        if (exchange.field("PSELECT") == "CAR") {
+            val cars = customer.getAsJsonObject("carImages") ?: JsonObject().also { customer.add("carImages", it) }
+            cars.addProperty(exchange.field("PKEY1"), exchange.field("PKEY3"))
+            return exchange.ok("success")
+        }
+        customer.getAsJsonObject("profile").addProperty("PROIMAGE", exchange.field("PKEY1"))
         return exchange.ok("success")
     }
 

@@ -57,6 +57,12 @@ object PaymentsHandlers : Handlers {
             val tax = taxOf(exchange)
             val uploads = tax?.getAsJsonObject("uploads")
             exchange.ok(JsonArray().apply {
+                // CAR: the car's picture EtaxHandlers.profileImage kept, as the app reads it (the picture in file_path).
+                val car = exchange.device?.customerId?.let { server.customer(it) }?.getAsJsonObject("carImages")
+                    ?.get(exchange.field("PKEY1"))?.asString
+                if (exchange.field("PSELECT") == "CAR" && !car.isNullOrEmpty()) add(JsonObject().apply {
+                    addProperty("ext_contract", exchange.field("PKEY1")); addProperty("file_path", car)
+                })
                 if (exchange.field("PSELECT") == "TAX") uploads?.entrySet()?.forEach { (name, _) ->
                     add(JsonObject().apply {
                         addProperty("file_name", name)
@@ -68,7 +74,7 @@ object PaymentsHandlers : Handlers {
 
         // One picture: PKEY1 the contract, PKEY2 its name (PRB, TRO), PKEY3 the picture (base64).
         server.route(ATLAS + "Application/UploadImages") { exchange ->
-            // The same endpoint takes the profile's picture (PKEY1 alone, the e-tax part's profile screen).
+            // The same endpoint takes the profile's picture (PKEY1 alone, the e-tax part's profile screen) and a car's (PSELECT CAR).
             if (exchange.field("PKEY2").isEmpty()) return@route EtaxHandlers.profileImage(server, exchange)
             val tax = taxOf(exchange) ?: return@route unknownContract(exchange)
             val name = exchange.field("PKEY2")

@@ -1,6 +1,12 @@
 package tlt.th.co.toyotaleasing.modules.setting.changeprofilecar
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.widget.TextView
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
@@ -10,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.home.main.setting.MainSettingFragment
@@ -28,9 +35,7 @@ class ChangeCarProfileSaveTest {
     @After
     fun tearDown() = start.close()
 
-    @Test
-    fun theCustomerResetsTheCarsPictureAndSaves() {
-        start.startAsCustomer()
+    private fun openCarProfile(): ChangeCarProfileActivity {
         val home = start.open(HomeActivity::class.java, null)
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
@@ -42,6 +47,20 @@ class ChangeCarProfileSaveTest {
         tab!!.binding.layoutChangeProfileCar.performClick()
         val profile = start.open(ChangeCarProfileActivity::class.java, start.waitForScreen(ChangeCarProfileActivity::class.java))
         start.waitFor("the customer's car") { (profile.binding.recyclerview.adapter?.itemCount ?: 0) > 0 }
+        return profile
+    }
+
+    /** The cars as the screen's list holds them. */
+    private fun shownCars(profile: ChangeCarProfileActivity): List<ChangeCarProfileViewModel.Item> {
+        val items = ChangeCarProfileAdapter::class.java.getDeclaredField("itemList").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (items.get(profile.binding.recyclerview.adapter) as List<ChangeCarProfileViewModel.Item>)
+    }
+
+    @Test
+    fun theCustomerResetsTheCarsPictureAndSaves() {
+        start.startAsCustomer()
+        val profile = openCarProfile()
 
         profile.binding.btnReset.performClick()
         val save = profile.binding.toolbar.requireViewById<TextView>(R.id.menuTextView)
@@ -49,5 +68,26 @@ class ChangeCarProfileSaveTest {
         assertEquals(profile.getString(R.string.toolbar_menu_save), save.text.toString())
         save.performClick()
         start.waitFor("the picture saved and the screen closed") { profile.isFinishing }
+    }
+
+    @Test
+    fun aPickedPictureIsKeptAsTheCarsAndComesBackWithTheCar() {
+        val customer = start.startAsCustomer()
+        val profile = openCarProfile()
+        profile.binding.btnChooseImage.performClick()
+        val picker = shadowOf(profile).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val photo = File(start.app.cacheDir, "car.png")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo)
+        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        start.waitFor("the picked picture") { shownCars(profile).any { it.isChanged } }
+        profile.binding.toolbar.requireViewById<TextView>(R.id.menuTextView).performClick()
+        start.waitFor("the picture saved and the screen closed") { profile.isFinishing }
+
+        // The customer's own profile picture is not the car's.
+        assertEquals("", start.server.customer(customer["id"].asString)!!.getAsJsonObject("profile")["PROIMAGE"].asString)
+        start.opened.clear()
+        val again = openCarProfile()
+        start.waitFor("the car's picture from the server") { shownCars(again).any { it.imageBase64.isNotEmpty() } }
     }
 }
