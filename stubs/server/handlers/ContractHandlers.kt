@@ -97,7 +97,8 @@ object ContractHandlers : Handlers {
     /** The refinance page: the contract's installment and refinance state, the interest request, the steps. */
     private fun registerRefinance(server: StandInServer) {
         server.route("sinopefinapi/api/Installment/GetDataInstallment") { exchange ->
-            val installment = state(exchange, "installment")?.asJsonObject
+            val installment = ndidApplication(exchange, exchange.field("PKEY1"))?.getAsJsonObject("installment")
+                ?: state(exchange, "installment")?.asJsonObject
             if (installment == null || installment.get("EXTCONTRACT").asString != exchange.field("PKEY1")) {
                 exchange.ok(JsonArray())
             } else {
@@ -105,7 +106,8 @@ object ContractHandlers : Handlers {
             }
         }
         server.route(LOAN + "RefinanceCheckStep") { exchange ->
-            val refinance = state(exchange, "refinance")?.asJsonObject
+            val refinance = ndidApplication(exchange, exchange.field("PKEY1"))?.getAsJsonObject("refinance")
+                ?: state(exchange, "refinance")?.asJsonObject
                 ?: return@route loan(exchange, JsonObject().apply { addProperty("STATUS", "N") })
             loan(exchange, refinance, refinance.get("STEP").asString)
         }
@@ -120,6 +122,51 @@ object ContractHandlers : Handlers {
         }
 
         registerRefinanceApplication(server)
+
+        // The NDID route's wait (PKEY1 REF_ID): the identity provider's answer; once it has
+        // confirmed (DESCSTATUS "Y") the application moves on to the step the data names after it.
+        server.route(LOAN + "RefinanceWaitNDID") { exchange ->
+            val app = ndidApplication(exchange, refId = exchange.field("PKEY1"))
+                ?: return@route loan(exchange, null, code = 400, messageEn = "The application was not found.", messageTh = "ไม่พบใบสมัคร")
+            val wait = app.getAsJsonObject("wait")
+            val refinance = app.getAsJsonObject("refinance")
+            if (wait.get("DESCSTATUS").asString == "Y" && refinance.get("STEP").asString == "WAITNDID") {
+                refinance.addProperty("STEP", app.get("stepAfterWait").asString)
+            }
+            loan(exchange, wait)
+        }
+    }
+
+    /**
+     * The customer's refinance application on the NDID route (contract.json's "refinanceNdid"),
+     * found by its contract or its REF_ID.
+     */
+    private fun ndidApplication(exchange: StandInServer.Exchange, contract: String? = null, refId: String? = null): JsonObject? {
+        val app = state(exchange, "refinanceNdid")?.asJsonObject ?: return null
+        return app.takeIf {
+            (contract != null && it.getAsJsonObject("installment").get("EXTCONTRACT").asString == contract) ||
+                (refId != null && it.getAsJsonObject("refinance").get("REF_ID").asString == refId)
+        }
+    }
+
+    /**
+     * SetFaceCompareNDID for the refinance application on the NDID route (PKEY2 REF_ID, PKEY3 the
+     * face), or null when PKEY2 is no such application: at its face matching, a face that is a
+     * picture moves it on to the step the data names after it.
+     */
+    fun refinanceFaceCompare(exchange: StandInServer.Exchange): MockResponse? {
+        val app = ndidApplication(exchange, refId = exchange.field("PKEY2")) ?: return null
+        val refinance = app.getAsJsonObject("refinance")
+        if (refinance.get("STEP").asString != "FACEMATCHING") {
+            return loan(exchange, null, code = 400, messageEn = "The application is not at this step.", messageTh = "ใบสมัครไม่อยู่ในขั้นตอนนี้")
+        }
+        if (!isPicture(exchange.field("PKEY3"))) {
+            return loan(exchange, null, code = 500, messageEn = "The face could not be checked.", messageTh = "ไม่สามารถตรวจสอบใบหน้าได้")
+        }
+        refinance.addProperty("STEP", app.get("stepAfterFaceMatching").asString)
+        return loan(exchange, JsonObject().apply {
+            addProperty("STATUS", "Y"); addProperty("REF_ID", refinance.get("REF_ID").asString); addProperty("REF_URL", "")
+        }, step = refinance.get("STEP").asString)
     }
 
     /**

@@ -8,7 +8,8 @@
  *   requests (the list ContractHandlers serves from server/data/contract.json), and the matched or
  *   refused request leaves the waiting list;
  * - a ThaiD e-contract's selfie, answered with the QR that opens the ThaiD app for the request;
- * - the car loan's face scans (SyncLiveness, SetFaceCompareNDID, SetEContractFaceCompareNDID,
+ * - the car loan's face scans (SyncLiveness, SetFaceCompareNDID -- a refinance application's
+ *   goes to ContractHandlers --, SetEContractFaceCompareNDID,
  *   FaceCompareThaiD) on the applications of server/data/loan.json.
  * The loan's endpoints are called as TLTLoanApiManager calls them (tltloanapi/api/Loan/<Method>);
  * a selfie must be a picture (JPEG or PNG).
@@ -154,6 +155,7 @@ object ScanHandlers : Handlers {
             server.route(LOAN + method) { exchange ->
                 val app = loans.getAsJsonObject("applications").getAsJsonArray(exchange.device?.customerId ?: "")
                     ?.map { it.asJsonObject }?.firstOrNull { it.get("REFID").asString == exchange.field(refIdField) }
+                    ?: (if (method == "SetFaceCompareNDID") ContractHandlers.refinanceFaceCompare(exchange) else null)?.let { return@route it }
                     ?: return@route loan(exchange, "", code = 400, message = "The application was not found.")
                 val refId = app.get("REFID").asString
                 if (!isPicture(exchange.field(imageField))) {
