@@ -12,13 +12,9 @@ import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
-import tlt.th.co.toyotaleasing.common.dialog.TwoButtonDynamicMessageDialogFragment
-import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.FragmentLoanCarNdidAuthenBinding
-import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlErrorBottomSheetDialogFragment
-import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.TypeErrorSml
 
 /**
  * Waits for the bank's answer to the e-contract's NDID request (step WAITNDID_ECONTRACT): shows the
@@ -57,49 +53,15 @@ class LoanEContractWaitNDIDFragment : BaseFragment() {
     }
 
     private fun initInstances() {
-        binding.root.addEdgeScreen(activity?.window, binding.nestedscrollview, binding.btnNextConfirm, isEdgeBottom = true)
-        binding.btnNextConfirm.setOnClickListener {
-            viewModel.checkStepAPI(args.menuStepDataModel.refId, screenName)
-        }
-        binding.btnCancel.setOnClickListener {
-            TwoButtonDynamicMessageDialogFragment.show(
-                childFragmentManager,
-                getString(R.string.cancel_wait_ndid),
-                btnPositiveText = getString(R.string.btn_ok),
-                btnNegativeText = getString(R.string.btn_cancel)
-            ) {
-                viewModel.cancelNDIDMode2EContract(args.menuStepDataModel.refId)
-            }
-        }
+        initWaitNDIDButtons(
+            binding,
+            onNext = { viewModel.checkStepAPI(args.menuStepDataModel.refId, screenName) },
+            onCancelConfirmed = { viewModel.cancelNDIDMode2EContract(args.menuStepDataModel.refId) }
+        )
     }
 
     private fun initViewModel() {
-        viewModel.whenLoading.value = false
-        viewModel.whenLoading.observe(viewLifecycleOwner) {
-            toggleLoadingScreenDialog(it, this@LoanEContractWaitNDIDFragment)
-        }
-        viewModel.onErrorWithLine.observe(viewLifecycleOwner) {
-            SmlErrorBottomSheetDialogFragment.show(
-                TypeErrorSml.TYPE_TWO_BUTTON,
-                getString(R.string.text_unable_continue),
-                it,
-                fragmentManager = childFragmentManager,
-                isCancelable = true,
-                onPositive = this::onBackedPage,
-                onNegative = this::onBackedPage
-            )
-        }
-        viewModel.onErrorSml.observe(viewLifecycleOwner) {
-            SmlErrorBottomSheetDialogFragment.show(
-                TypeErrorSml.TYPE_ONE_BUTTON,
-                getString(R.string.text_unable_continue),
-                it,
-                fragmentManager = childFragmentManager,
-                isCancelable = true,
-                onPositive = this::onBackedPage,
-                onNegative = this::onBackedPage
-            )
-        }
+        observeWaitNDIDLoadingAndErrors(viewModel.whenLoading, viewModel.onErrorWithLine, viewModel.onErrorSml)
         viewModel.whenDataAuthenLoaded.observe(viewLifecycleOwner) { initMenus(it) }
         viewModel.whenSyncSuccessData.observe(viewLifecycleOwner) { data ->
             if (data.step != screenName) {

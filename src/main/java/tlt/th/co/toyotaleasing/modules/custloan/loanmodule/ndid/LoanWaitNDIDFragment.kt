@@ -11,13 +11,9 @@ import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
-import tlt.th.co.toyotaleasing.common.dialog.TwoButtonDynamicMessageDialogFragment
-import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.FragmentLoanCarNdidAuthenBinding
-import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlErrorBottomSheetDialogFragment
-import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.TypeErrorSml
 
 class LoanWaitNDIDFragment : BaseFragment() {
 
@@ -66,62 +62,17 @@ class LoanWaitNDIDFragment : BaseFragment() {
         viewModel.getWaitNDID(args.menuStepDataModel.refId)
     }
     private fun initInstances() {
-        binding.root.addEdgeScreen(activity?.window, binding.nestedscrollview,binding.btnNextConfirm, isEdgeBottom = true)
-        binding.btnNextConfirm.setOnClickListener {
-
+        initWaitNDIDButtons(
+            binding,
             // The answer arrives through whenSyncSuccessData, which decides whether to leave.
-            viewModel.checkStepAPI(args.menuStepDataModel.refId,screen_name)
-
-
-        }
-        binding.btnCancel.setOnClickListener {
-
-         TwoButtonDynamicMessageDialogFragment.show(
-             childFragmentManager,
-             getString(R.string.cancel_wait_ndid),
-             btnPositiveText = getString(R.string.btn_ok),
-             btnNegativeText = getString(R.string.btn_cancel)
-         ) {
-             // Runs only on the positive button; onCancelSuccess then goes back.
-             viewModel.cancelNDIDMode2(args.menuStepDataModel.refId)
-         }
-
-        }
-
+            onNext = { viewModel.checkStepAPI(args.menuStepDataModel.refId,screen_name) },
+            // onCancelSuccess then goes back.
+            onCancelConfirmed = { viewModel.cancelNDIDMode2(args.menuStepDataModel.refId) }
+        )
     }
     private fun initViewModel() {
 
-        // Resets the loading flag before observing, so a stale true does not show the loading
-        // dialog.
-        viewModel.whenLoading.value = false
-        viewModel.whenLoading.observe(viewLifecycleOwner) {
-            toggleLoadingScreenDialog(it, this@LoanWaitNDIDFragment)
-        }
-
-        // Both buttons of either error sheet leave the page.
-        viewModel.onErrorWithLine.observe(viewLifecycleOwner) {
-            SmlErrorBottomSheetDialogFragment.show(
-                TypeErrorSml.TYPE_TWO_BUTTON,
-                getString(R.string.text_unable_continue),
-                it,
-                fragmentManager = childFragmentManager,
-                isCancelable = true,
-                onPositive = this::onBackedPage,
-                onNegative = this::onBackedPage
-            )
-        }
-
-        viewModel.onErrorSml.observe(viewLifecycleOwner) {
-            SmlErrorBottomSheetDialogFragment.show(
-                TypeErrorSml.TYPE_ONE_BUTTON,
-                getString(R.string.text_unable_continue),
-                it,
-                fragmentManager = childFragmentManager,
-                isCancelable = true,
-                onPositive = this::onBackedPage,
-                onNegative = this::onBackedPage
-            )
-        }
+        observeWaitNDIDLoadingAndErrors(viewModel.whenLoading, viewModel.onErrorWithLine, viewModel.onErrorSml)
 
         viewModel.whenDataAuthenLoaded.observe(viewLifecycleOwner) {
             initMenus(it)
