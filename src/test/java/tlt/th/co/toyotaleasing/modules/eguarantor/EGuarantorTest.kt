@@ -61,19 +61,7 @@ class EGuarantorTest {
         start.close()
     }
 
-    /** Shows the screen [screen] the app started last, as Android would. */
-    private fun <T : Activity> follow(screen: Class<T>): T {
-        val intent = start.waitForScreen(screen)
-        start.opened.clear()
-        return start.open(screen, intent)
-    }
 
-    /** Hands the result [from] finished with back to [to], which started it. */
-    private fun handBack(from: Activity, to: Activity) {
-        start.waitFor("${from.javaClass.simpleName} to finish") { from.isFinishing }
-        val shadow = shadowOf(from)
-        shadowOf(to).receiveResult(from.intent, shadow.resultCode, shadow.resultIntent)
-    }
 
     /** The screen comes back to the front (onPause then onResume), again each second until it shows [done]. */
     private fun comeBackUntil(screen: Activity, what: String, done: () -> Boolean) {
@@ -114,7 +102,7 @@ class EGuarantorTest {
         start.waitFor("the guarantees listed") { (list.adapter?.itemCount ?: 0) == 2 }
         start.opened.clear()
         rows(list).findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<View>(R.id.eguarantorCardView).performClick()
-        return follow(MenuStepEGuarantorController::class.java)
+        return start.next(MenuStepEGuarantorController::class.java)
     }
 
     @Test
@@ -122,7 +110,7 @@ class EGuarantorTest {
         val customer = start.startAsCustomer()
         // The step controller opens the information, loaded as the server keeps it; the income is still to give.
         val steps = openGuarantee(0)
-        val info = follow(EGuarantorInformationActivity::class.java)
+        val info = start.next(EGuarantorInformationActivity::class.java)
         val form = ActivityEguarantorInformationBinding.bind(root(info))
         start.waitFor("the saved information") { form.edtWorkname.text.toString() == "Siam Trading" }
         assertEquals("Khlong Toei", form.edtCurrentDistrict.text.toString())
@@ -132,10 +120,10 @@ class EGuarantorTest {
         assertEquals("35,000", form.edtIncome.text.toString())
         assertTrue(form.btnNext.isEnabled)
         form.btnNext.performClick()
-        handBack(info, steps)
+        start.handBack(info, steps)
 
         // The upload menu: each document type with its count; Next waits for all of them.
-        val menu = follow(EGuarantorMenuUploadActivity::class.java)
+        val menu = start.next(EGuarantorMenuUploadActivity::class.java)
         val menuView = ActivityEguarantorMenuUploadBinding.bind(root(menu))
         fun count(row: Int) = rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(row)
             ?.itemView?.findViewById<TextView>(R.id.text_view_count)?.text?.toString()
@@ -144,7 +132,7 @@ class EGuarantorTest {
 
         // A picture of the ID card.
         rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val idCard = follow(EGuarantorUploadImageActivity::class.java)
+        val idCard = start.next(EGuarantorUploadImageActivity::class.java)
         val idCardView = FragmentEguarantorUploadImageBinding.bind(root(idCard))
         start.waitFor("the picture slots") { idCardView.attachRealtimeUploadWidget.galleryAdapter.itemCount == 2 }
         idCardView.attachRealtimeUploadWidget.galleryAdapter.addImageGallery(arrayListOf(picture()))
@@ -152,7 +140,7 @@ class EGuarantorTest {
 
         // The bank statement as a PDF locked by its password (the ID card number, as banks lock them).
         rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val statement = follow(EGuarantorUploadImageActivity::class.java)
+        val statement = start.next(EGuarantorUploadImageActivity::class.java)
         val statementView = FragmentEguarantorUploadImageBinding.bind(root(statement))
         val pdfSlots = statementView.attachRealtimeUploadWidgetPdf
         start.waitFor("the PDF slot") { statementView.pdfWidgetContainer.visibility == View.VISIBLE && pdfSlots.docBase64UriList.size == 1 }
@@ -165,7 +153,7 @@ class EGuarantorTest {
             terms != null
         }
         terms!!.requireView().requireViewById<View>(R.id.buttonConfirm).performClick()
-        val unlock = follow(EnterPasswordAndPreviewEGuarantorPdfActivity::class.java)
+        val unlock = start.next(EnterPasswordAndPreviewEGuarantorPdfActivity::class.java)
         val unlockView = FragmentEnterPasswordAndPreviewSmlPdfBinding.bind(root(unlock))
         start.waitFor("the password form") { unlockView.passwordFieldContainer.visibility == View.VISIBLE }
         unlockView.editTextPassword.setText("wrong")
@@ -176,7 +164,7 @@ class EGuarantorTest {
         // Unlocked and sent, the PDF is previewed.
         start.waitFor("the preview") { unlockView.pdfViewer.visibility == View.VISIBLE && unlockView.passwordFieldContainer.visibility == View.GONE }
         unlockView.buttonUnAccept.performClick()
-        handBack(unlock, statement)
+        start.handBack(unlock, statement)
         start.waitFor("the PDF in its slot") { pdfSlots.docBase64UriList.firstOrNull()?.fBase64?.isNotEmpty() == true }
 
         comeBackUntil(menu, "the statement counted") { count(1) == "1/3" }
@@ -185,8 +173,8 @@ class EGuarantorTest {
         // Finish: confirm sending the documents; the step controller ends on the completed guarantee.
         menuView.btnNext.performClick()
         dialog(menu).requireViewById<View>(R.id.btn_confirm).performClick()
-        handBack(menu, steps)
-        val complete = follow(EGuarantorCompleteActivity::class.java)
+        start.handBack(menu, steps)
+        val complete = start.next(EGuarantorCompleteActivity::class.java)
         assertTrue(root(complete).requireViewById<TextView>(R.id.txt_description).text.toString().contains("Somchai Rakdee"))
     }
 
@@ -199,17 +187,17 @@ class EGuarantorTest {
         val steps = openGuarantee(1)
 
         // The ID card's photo, taken by the camera.
-        val idCard = follow(EGuarantorIdcardActivity::class.java)
+        val idCard = start.next(EGuarantorIdcardActivity::class.java)
         FrontCameraCapture.scene = android.graphics.Bitmap.createBitmap(IntArray(160 * 100) { if (it % 160 < 50) 0xFF3060A0.toInt() else 0xFFE0E0D0.toInt() }, 160, 100, android.graphics.Bitmap.Config.ARGB_8888)
         start.waitFor("the camera") { idCard.imageCapture != null }
         idCard.requireViewById<View>(R.id.image_button_capture).performClick()
-        handBack(idCard, steps)
+        start.handBack(idCard, steps)
 
         // The live face on the liveness engine; accepted, the step controller goes on to the information.
-        val selfie = follow(EGuarantorSelfieActivity::class.java)
+        val selfie = start.next(EGuarantorSelfieActivity::class.java)
         LiveFace.blink(start) { selfie.scan.imageAnalysis }
-        handBack(selfie, steps)
-        val info = follow(EGuarantorInformationActivity::class.java)
+        start.handBack(selfie, steps)
+        val info = start.next(EGuarantorInformationActivity::class.java)
         val form = ActivityEguarantorInformationBinding.bind(root(info))
         start.waitFor("the saved information") { form.edtWorkname.text.toString() == "Siam Trading" }
     }

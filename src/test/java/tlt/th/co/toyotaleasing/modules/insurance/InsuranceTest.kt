@@ -72,12 +72,6 @@ class InsuranceTest {
         return tab!!.binding
     }
 
-    /** Opens the screen the app started last as [screen]. */
-    private fun <T : Activity> follow(screen: Class<T>): T {
-        val intent = start.waitForScreen(screen)
-        start.opened.clear()
-        return start.open(screen, intent)
-    }
 
     private fun content(activity: Activity): View = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
@@ -98,18 +92,18 @@ class InsuranceTest {
             tab.layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation.btnRenewal.performClick()
             start.wasOpened(InsuranceRenewalActivity::class.java)
         }
-        val renewal = follow(InsuranceRenewalActivity::class.java)
+        val renewal = start.next(InsuranceRenewalActivity::class.java)
         val offer = ActivityInsuranceRenewalBinding.bind(content(renewal))
         start.waitFor("the offer") { offer.textViewCarNo.text.toString() == "HP0000000001" }
         assertEquals("Tokio Marine", offer.textRenewalNameInfo.text.toString())
 
         // The hotline's contact form from the renewal.
         offer.btnEmail.performClick()
-        val hotline = follow(HotLineActivity::class.java)
+        val hotline = start.next(HotLineActivity::class.java)
         assertEquals(2, ActivityHotlineBinding.bind(content(hotline)).hotlineViewpager.currentItem)
 
         offer.buttonPay.performClick()
-        val channel = follow(InsuranceRenewalChannelActivity::class.java)
+        val channel = start.next(InsuranceRenewalChannelActivity::class.java)
         val channels = ActivityInsuranceRenewalChannelBinding.bind(content(channel))
         start.waitFor("the channels") { (channels.rvChannelChoice.adapter?.itemCount ?: 0) == 2 }
         channels.rvChannelChoice.measure(0, 0); channels.rvChannelChoice.layout(0, 0, 1000, 2000)
@@ -117,10 +111,10 @@ class InsuranceTest {
         channels.btnNext.performClick()
         confirmDialog(channel)
 
-        val qr = follow(InsuranceRenewalQRPaymentActivity::class.java)
+        val qr = start.next(InsuranceRenewalQRPaymentActivity::class.java)
         FragmentNcbenquiryQrpaymentBinding.bind(content(qr)).btnNext.performClick()
 
-        val receipt = follow(InsuranceRenewalReceiptActivity::class.java)
+        val receipt = start.next(InsuranceRenewalReceiptActivity::class.java)
         val paid = ActivityInsuranceRenewalReceiptBinding.bind(content(receipt)).layoutReceipt
         start.waitFor("the receipt") { paid.txtContractNumber.text.toString() == "HP0000000001" }
         assertEquals("QR", paid.txtPaymentMethod.text.toString())
@@ -131,11 +125,11 @@ class InsuranceTest {
     fun theTabOpensTheStatusTheHotlineAndTheTibClub() {
         val tab = insuranceTab()
         tab.layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation.btnInsuranceStatus.performClick()
-        val status = ActivityInsuranceStatusBinding.bind(content(follow(InsuranceStatusActivity::class.java)))
+        val status = ActivityInsuranceStatusBinding.bind(content(start.next(InsuranceStatusActivity::class.java)))
         start.waitFor("the tracking number") { status.insuranceStatusContractTv.text.contains("EMS123456789TH") }
 
         tab.btnInsuranceAccident.performClick()
-        val hotline = follow(HotLineActivity::class.java)
+        val hotline = start.next(HotLineActivity::class.java)
         val accident = FragmentHotlineAccidentBinding.bind(
             hotline.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.hotline_accident_rv) != null }.requireView()
         )
@@ -155,7 +149,7 @@ class InsuranceTest {
         val banner = (tab.viewPager2Banner.getChildAt(0) as RecyclerView)
         start.waitFor("the banner row") { banner.findViewHolderForAdapterPosition(0) != null }
         banner.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val club = ActivityTibClubBinding.bind(content(follow(TIBClubActivity::class.java)))
+        val club = ActivityTibClubBinding.bind(content(start.next(TIBClubActivity::class.java)))
         start.waitFor("the club's offers") { (club.recyclerView.adapter?.itemCount ?: 0) == 3 }
     }
 
@@ -163,7 +157,7 @@ class InsuranceTest {
     fun theTabOpensThePastPoliciesAndAsksForAQuotationByEmail() {
         val menu = insuranceTab().layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation
         menu.btnInsuranceData.performClick()
-        val info = ActivityInsuranceInformationBinding.bind(content(follow(InsuranceInformationActivity::class.java)))
+        val info = ActivityInsuranceInformationBinding.bind(content(start.next(InsuranceInformationActivity::class.java)))
         assertEquals("HP0000000001", info.textViewCarNo.text.toString())
         start.waitFor("the past policies") { (info.insuranceInformationHistoryRv.adapter?.itemCount ?: 0) == 1 }
         info.insuranceInformationHistoryRv.measure(0, 0); info.insuranceInformationHistoryRv.layout(0, 0, 1000, 2000)
@@ -172,7 +166,7 @@ class InsuranceTest {
         assertEquals("Tokio Marine", policy.itemInsuranceCompanyFieldTv.text.toString())
 
         menu.btnInsuranceQuotation.performClick()
-        val quotation = follow(QuotationActivity::class.java)
+        val quotation = start.next(QuotationActivity::class.java)
         val form = ActivityQuotationBinding.bind(content(quotation))
         assertEquals("HP0000000001", form.activityQuotationCarNumberContractTv.text.toString())
         form.formQuotationRadioEmail.performClick()

@@ -66,6 +66,20 @@ internal class StartSequence {
         return opened.first { it.component?.className == screen.name }
     }
 
+    /** The screen the app opened last of [screen]'s class, shown; the screens opened before it are forgotten. */
+    fun <T : Activity> next(screen: Class<T>): T {
+        val intent = waitForScreen(screen)
+        opened.clear()
+        return open(screen, intent)
+    }
+
+    /** Hands the result [from] finished with back to [to], which started it. */
+    fun handBack(from: Activity, to: Activity) {
+        waitFor("${from.javaClass.simpleName} to finish") { from.isFinishing }
+        val shadow = shadowOf(from)
+        shadowOf(to).receiveResult(from.intent, shadow.resultCode, shadow.resultIntent)
+    }
+
     /**
      * Starts as a new device up to Home, then makes the device the sample customer's (or the data
      * file's customer [index]) as the PIN login leaves it (stubs/server/data/customer.json); returns

@@ -59,7 +59,7 @@ class MainNDIDTest {
         start.waitFor("the waiting requests' card") { hub.btnCardviewWaiting.visibility == View.VISIBLE }
         hub.btnCardviewWaiting.performClick()
 
-        waiting = follow(NDIDWaitingActivity::class.java)
+        waiting = start.next(NDIDWaitingActivity::class.java)
         list = ActivityNdidWaitingBinding.bind(root(waiting)).recyclerView
         start.waitFor("the pending requests") { (list.adapter?.itemCount ?: 0) == 2 }
         return customer
@@ -70,12 +70,6 @@ class MainNDIDTest {
         return ItemNdidWaitingBinding.bind(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
-    /** Shows the screen [screen] the app started last, as Android would. */
-    private fun <T : Activity> follow(screen: Class<T>): T {
-        val intent = start.waitForScreen(screen)
-        start.opened.clear()
-        return start.open(screen, intent)
-    }
 
     private fun root(activity: Activity): View = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
@@ -108,26 +102,26 @@ class MainNDIDTest {
         start.opened.clear()
         row(1).btnNext.performClick()
 
-        val terms = follow(NDIDWaitingTermAndConditionActivity::class.java)
+        val terms = start.next(NDIDWaitingTermAndConditionActivity::class.java)
         val termsView = ActivityNdidWaitingTermBinding.bind(root(terms))
         start.waitFor("the NDID terms") { termsView.txtTitle.text.toString() == "NDID identity verification terms" }
         readToTheEnd(termsView.termAndConditionScrollview)
         termsView.btnNext.performClick()
 
         // The request asks for the credit bureau's consent too.
-        val ncb = follow(NDIDWaitingNCBTermConActivity::class.java)
+        val ncb = start.next(NDIDWaitingNCBTermConActivity::class.java)
         val ncbView = ActivityNdidWaitingNcbTermBinding.bind(root(ncb))
         start.waitFor("the NCB terms") { ncbView.txtTitleAcceptPolicy.text.toString() == "Credit bureau consent" }
         readToTheEnd(ncbView.termAndConditionScrollview)
         ncbView.btnNext.performClick()
 
-        val confirm = follow(NDIDWaitingConfirmActivity::class.java)
+        val confirm = start.next(NDIDWaitingConfirmActivity::class.java)
         assertEquals("You allow National Credit Bureau to check your credit information.",
             ActivityNdidWaitingConfirmBinding.bind(root(confirm)).txtTitle.text.toString())
         ActivityNdidWaitingConfirmBinding.bind(root(confirm)).btnNext.performClick()
 
         // Signed by the customer's PIN, the request goes on to the selfie.
-        val pin = follow(NDIDWaitingAuthPincodeActivity::class.java)
+        val pin = start.next(NDIDWaitingAuthPincodeActivity::class.java)
         customer["pin"].asString.forEach { StartSequence.tapKey(ActivityAuthPincodeBinding.bind(root(pin)).keyboardNumberView, it.toString()) }
         val selfie = start.waitForScreen(NDIDWaitingSelfieActivity::class.java)
         assertTrue(selfie.extras!!.keySet().any { selfie.extras!!.get(it) == "NDW0000002" })

@@ -40,32 +40,27 @@ class ForgotPincodeTest {
     @After
     fun tearDown() = start.close()
 
-    private fun <T : Activity> next(screen: Class<T>): T {
-        val intent = start.waitForScreen(screen)
-        start.opened.clear()
-        return start.open(screen, intent)
-    }
 
     private fun typeOn(screen: Activity, keyboard: Int, digits: String) =
         digits.forEach { StartSequence.tapKey(screen.findViewById<View>(keyboard)!!, it.toString()) }
 
     @Test
     fun theForgotLinkOfThePinScreenSetsANewPinAfterTheOtp() {
-        next(AuthPincodeActivity::class.java).findViewById<View>(R.id.txtForgotPin)!!.performClick()
+        start.next(AuthPincodeActivity::class.java).findViewById<View>(R.id.txtForgotPin)!!.performClick()
 
-        val forgot = next(ForgotPincodeActivity::class.java)
+        val forgot = start.next(ForgotPincodeActivity::class.java)
         forgot.findViewById<EditText>(R.id.edittext_id_card)!!.setText(customer["idCard"].asString)
         forgot.findViewById<View>(R.id.btn_confirm)!!.performClick()
 
-        val list = next(SelectPhoneActivity::class.java).findViewById<RecyclerView>(R.id.recycler_phonenumber_list)!!
+        val list = start.next(SelectPhoneActivity::class.java).findViewById<RecyclerView>(R.id.recycler_phonenumber_list)!!
         start.waitFor("the phones on record") { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
-        val otp = next(OTPActivity::class.java)
+        val otp = start.next(OTPActivity::class.java)
         start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
         typeOn(otp, R.id.keyboard_number_view, start.server.data.getAsJsonArray("sms")[0].asJsonObject["otp"].asString)
 
-        val pin = next(SetupPincodeActivity::class.java)
+        val pin = start.next(SetupPincodeActivity::class.java)
         typeOn(pin, R.id.keyboardNumberView, "135790")
         typeOn(pin, R.id.keyboardNumberView, "135790")
 

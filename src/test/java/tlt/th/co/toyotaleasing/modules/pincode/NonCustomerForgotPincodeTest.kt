@@ -49,11 +49,6 @@ class NonCustomerForgotPincodeTest {
     private fun typeOn(screen: Activity, keyboard: Int, digits: String) =
         digits.forEach { StartSequence.tapKey(screen.findViewById<View>(keyboard)!!, it.toString()) }
 
-    private fun <T : Activity> next(screen: Class<T>): T {
-        val intent = start.waitForScreen(screen)
-        start.opened.clear()
-        return start.open(screen, intent)
-    }
 
     /** The forgot form, reached from Home's setting tab through the PIN screen's forgot link. */
     private fun forgotForm(): ForgotPincodeActivity {
@@ -65,8 +60,8 @@ class NonCustomerForgotPincodeTest {
         start.waitFor("the profile read") { CacheManager.getCacheProfile()?.FLAGTLT == "N" }
         start.opened.clear()
         (host.childFragmentManager.primaryNavigationFragment as MainSettingFragment).binding.layoutChangePinCode.performClick()
-        next(AuthPincodeActivity::class.java).findViewById<View>(R.id.txtForgotPin)!!.performClick()
-        return next(ForgotPincodeActivity::class.java)
+        start.next(AuthPincodeActivity::class.java).findViewById<View>(R.id.txtForgotPin)!!.performClick()
+        return start.next(ForgotPincodeActivity::class.java)
     }
 
     @Test
@@ -88,15 +83,15 @@ class NonCustomerForgotPincodeTest {
         form.findViewById<EditText>(R.id.edittext_id_card)!!.setText(customer["idCard"].asString)
         form.findViewById<View>(R.id.btn_confirm)!!.performClick()
 
-        val list = next(SelectPhoneActivity::class.java).findViewById<RecyclerView>(R.id.recycler_phonenumber_list)!!
+        val list = start.next(SelectPhoneActivity::class.java).findViewById<RecyclerView>(R.id.recycler_phonenumber_list)!!
         start.waitFor("the phones on record") { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
-        val otp = next(OTPActivity::class.java)
+        val otp = start.next(OTPActivity::class.java)
         start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
         typeOn(otp, R.id.keyboard_number_view, start.server.data.getAsJsonArray("sms")[0].asJsonObject["otp"].asString)
 
-        val pin = next(SetupPincodeActivity::class.java)
+        val pin = start.next(SetupPincodeActivity::class.java)
         typeOn(pin, R.id.keyboardNumberView, "975310")
         typeOn(pin, R.id.keyboardNumberView, "975310")
 

@@ -41,12 +41,6 @@ class RegisterTest {
 
     private val customer get() = start.server.data.getAsJsonArray("customers")[0].asJsonObject
 
-    /** Opens the screen [screen] the last step started and forgets the screens opened so far. */
-    private fun <T : Activity> next(screen: Class<T>): T {
-        val intent = start.waitForScreen(screen)
-        start.opened.clear()
-        return start.open(screen, intent)
-    }
 
     private fun typeOn(screen: Activity, keyboard: Int, digits: String) =
         digits.forEach { StartSequence.tapKey(screen.findViewById<View>(keyboard)!!, it.toString()) }
@@ -54,7 +48,7 @@ class RegisterTest {
     /** From a new device's Home: the register page, the ID card choice and the form it opens. */
     private fun registerForm(): RegisterFormActivity {
         start.launch()
-        val home = next(HomeActivity::class.java)
+        val home = start.next(HomeActivity::class.java)
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         start.waitFor("the home tab") { (host.childFragmentManager.primaryNavigationFragment as? MainHomeFragment)?.view != null }
         (host.childFragmentManager.primaryNavigationFragment as MainHomeFragment).binding.buttonRegisterOrLogin.performClick()
@@ -64,7 +58,7 @@ class RegisterTest {
         start.waitFor("the register choice") { page.childFragmentManager.fragments.any { it is SelectRegisterDialogFragment } }
         val choice = page.childFragmentManager.fragments.first { it is SelectRegisterDialogFragment }
         choice.requireView().findViewById<View>(R.id.id_card_type_cv)!!.performClick()
-        return next(RegisterFormActivity::class.java)
+        return start.next(RegisterFormActivity::class.java)
     }
 
     /** The OTP screen after the form took [idCard] and the first phone on record was picked. */
@@ -73,12 +67,12 @@ class RegisterTest {
         form.findViewById<EditText>(R.id.input_register_form_id_card)!!.setText(idCard)
         form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
 
-        val phones = next(SelectPhoneActivity::class.java)
+        val phones = start.next(SelectPhoneActivity::class.java)
         val list = phones.findViewById<RecyclerView>(R.id.recycler_phonenumber_list)!!
         start.waitFor("the phones on record") { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
-        val otp = next(OTPActivity::class.java)
+        val otp = start.next(OTPActivity::class.java)
         start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
         return otp
     }
@@ -90,9 +84,9 @@ class RegisterTest {
         assertEquals(customer["profile"].asJsonObject["PHONE"].asString, sms["phone"].asString)
         typeOn(otp, R.id.keyboard_number_view, sms["otp"].asString)
 
-        next(RegisterSuccessActivity::class.java).findViewById<View>(R.id.btn_register_success)!!.performClick()
+        start.next(RegisterSuccessActivity::class.java).findViewById<View>(R.id.btn_register_success)!!.performClick()
 
-        val pin = next(SetupPincodeActivity::class.java)
+        val pin = start.next(SetupPincodeActivity::class.java)
         typeOn(pin, R.id.keyboardNumberView, "246810")
         typeOn(pin, R.id.keyboardNumberView, "246810")
 

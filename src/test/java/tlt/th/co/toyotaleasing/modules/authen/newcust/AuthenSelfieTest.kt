@@ -23,7 +23,6 @@ import tlt.th.co.toyotaleasing.modules.camera.CameraActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.pincode.SetupPincodeActivity
 import tlt.th.co.toyotaleasing.modules.register.RegisterSuccessActivity
-import tlt.th.co.toyotaleasing.modules.register.passport.next
 import tlt.th.co.toyotaleasing.modules.register.passport.registerByPassport
 
 /**

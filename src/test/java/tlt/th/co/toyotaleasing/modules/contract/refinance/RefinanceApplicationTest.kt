@@ -72,17 +72,7 @@ class RefinanceApplicationTest {
         start.close()
     }
 
-    private fun <T : Activity> follow(screen: Class<T>): T {
-        val intent = start.waitForScreen(screen)
-        start.opened.clear()
-        return start.open(screen, intent)
-    }
 
-    private fun handBack(from: Activity, to: Activity) {
-        start.waitFor("${from.javaClass.simpleName} to finish") { from.isFinishing }
-        val shadow = shadowOf(from)
-        shadowOf(to).receiveResult(from.intent, shadow.resultCode, shadow.resultIntent)
-    }
 
     private fun comeBackUntil(screen: Activity, what: String, done: () -> Boolean) {
         var last = 0L
@@ -135,8 +125,8 @@ class RefinanceApplicationTest {
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
 
         // The step the application is at: the customer's information and documents.
-        val steps = follow(MenuStepControllerRefinance::class.java)
-        val custInfo = follow(OARefinanceMenuNDIDActivity::class.java)
+        val steps = start.next(MenuStepControllerRefinance::class.java)
+        val custInfo = start.next(OARefinanceMenuNDIDActivity::class.java)
         val custView = ActivityOaRefinanceMenuNdidBinding.bind(root(custInfo))
         val done = custInfo.getString(R.string.refinance_regis_menu_ndid_status_success)
         start.waitFor("the statuses") { custView.textViewStatusPersonal.text.toString() == done }
@@ -145,7 +135,7 @@ class RefinanceApplicationTest {
         custView.constraintLayoutDoc.performClick()
 
         // The upload menu: the statement, none of its two slots filled.
-        val menu = follow(RefinanceMenuUploadActivity::class.java)
+        val menu = start.next(RefinanceMenuUploadActivity::class.java)
         val menuView = ActivityRefinanceMenuUploadBinding.bind(root(menu))
         fun count() = rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)
             ?.itemView?.findViewById<TextView>(R.id.text_view_count)?.text?.toString()
@@ -154,7 +144,7 @@ class RefinanceApplicationTest {
 
         // The statement's slots: a required one and an optional one, each a PDF locked by its
         // password (the ID card number, as banks lock them).
-        val docs = follow(RefinanceUploadDocumentsActivity::class.java)
+        val docs = start.next(RefinanceUploadDocumentsActivity::class.java)
         val docsView = ActivityRefinanceUploadDocumentsBinding.bind(root(docs))
         @Suppress("UNCHECKED_CAST")
         fun slot(row: Int) = (docsView.recyclerViewMenuUpload.adapter as ListAdapter<UploadDocumentsType, *>)
@@ -170,12 +160,12 @@ class RefinanceApplicationTest {
                 terms != null
             }
             terms!!.requireView().requireViewById<View>(R.id.buttonConfirm).performClick()
-            val unlock = follow(EnterPasswordAndPreviewRefinancePdfActivity::class.java)
+            val unlock = start.next(EnterPasswordAndPreviewRefinancePdfActivity::class.java)
             val unlockView = ActivityEnterPasswordAndPreviewRefinancePdfBinding.bind(root(unlock))
             start.waitFor("the password form") { unlockView.passwordFieldContainer.visibility == View.VISIBLE }
             unlockView.editTextPassword.setText(password)
             unlockView.buttonConfirm.performClick()
-            handBack(unlock, docs)
+            start.handBack(unlock, docs)
             start.waitFor("the PDF in its slot") { !slot(row)?.imageBase64.isNullOrEmpty() }
         }
         sendLocked(1)
@@ -183,7 +173,7 @@ class RefinanceApplicationTest {
 
         // The optional statement previewed, then removed.
         rows(docsView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        val preview = follow(EnterPasswordAndPreviewRefinancePdfActivity::class.java)
+        val preview = start.next(EnterPasswordAndPreviewRefinancePdfActivity::class.java)
         val previewView = ActivityEnterPasswordAndPreviewRefinancePdfBinding.bind(root(preview))
         start.waitFor("the preview") { previewView.pdfViewer.visibility == View.VISIBLE }
         previewView.buttonUnAccept.performClick()
@@ -193,7 +183,7 @@ class RefinanceApplicationTest {
                 .any { it.view != null && it.isAdded && it.requireView().requireViewById<View>(R.id.btn_confirm).visibility == View.GONE }
         }
         imageDialog(preview).requireViewById<View>(R.id.btn_cancel).performClick()
-        handBack(preview, docs)
+        start.handBack(preview, docs)
         start.waitFor("the optional slot empty") { slot(3) != null && slot(3)!!.imageBase64.isNullOrEmpty() }
         assertFalse(slot(1)!!.imageBase64.isNullOrEmpty())
 
@@ -202,8 +192,8 @@ class RefinanceApplicationTest {
 
         // Sent on, the application's next step is the credit result.
         custView.buttonConfirm.performClick()
-        handBack(custInfo, steps)
-        val result = follow(RefinanceInfoCreditResultActivity::class.java)
+        start.handBack(custInfo, steps)
+        val result = start.next(RefinanceInfoCreditResultActivity::class.java)
         val resultView = ActivityInfoCreditResultBinding.bind(root(result))
         start.waitFor("the credit result") { resultView.layoutStepCar.root.visibility == View.VISIBLE }
         assertEquals("RF0000000101", resultView.layoutStepCar.textViewNumberTltValue.text.toString())
@@ -213,32 +203,32 @@ class RefinanceApplicationTest {
 
         // The result confirmed, the customer's identity: the ID card's photo, taken by the camera.
         resultView.layoutStepCar.buttonConfirm.performClick()
-        handBack(result, steps)
-        val idCard = follow(IdentityActivity::class.java)
+        start.handBack(result, steps)
+        val idCard = start.next(IdentityActivity::class.java)
         FrontCameraCapture.scene = android.graphics.Bitmap.createBitmap(IntArray(160 * 100) { if (it % 160 < 50) 0xFF3060A0.toInt() else 0xFFE0E0D0.toInt() }, 160, 100, android.graphics.Bitmap.Config.ARGB_8888)
         start.waitFor("the camera") { idCard.imageCapture != null }
         idCard.requireViewById<View>(R.id.image_button_capture).performClick()
-        handBack(idCard, steps)
+        start.handBack(idCard, steps)
 
         // The live face on the liveness engine; accepted, the application goes on to its appointment.
-        val liveness = follow(LivenessOARefinanceActivity::class.java)
+        val liveness = start.next(LivenessOARefinanceActivity::class.java)
         LiveFace.blink(start) { liveness.scan.imageAnalysis }
-        handBack(liveness, steps)
+        start.handBack(liveness, steps)
         start.waitForScreen(RefinanceAppointmentActivity::class.java)
     }
 
     @Test
     fun theCustomerChangesTheBankOnTheInformationAndGoesOnToTheDocuments() {
         openApplication()
-        val steps = follow(MenuStepControllerRefinance::class.java)
-        val custInfo = follow(OARefinanceMenuNDIDActivity::class.java)
+        val steps = start.next(MenuStepControllerRefinance::class.java)
+        val custInfo = start.next(OARefinanceMenuNDIDActivity::class.java)
         val custView = ActivityOaRefinanceMenuNdidBinding.bind(root(custInfo))
         start.waitFor("the statuses") { custView.textViewStatusPersonal.text.toString() == custInfo.getString(R.string.refinance_regis_menu_ndid_status_success) }
         start.opened.clear()
         custView.constraintLayoutInputPersonal.performClick()
 
         // The information as last sent, with the bank the refinance pays to.
-        val info = follow(RefinanceInformationActivity::class.java)
+        val info = start.next(RefinanceInformationActivity::class.java)
         val infoView = ActivityRefinanceInformationBinding.bind(root(info))
         fun bank() = infoView.selectorBank.findViewById<TextView>(R.id.text_view_own_bank)!!.text.toString()
         start.waitFor("the information") { infoView.textViewFullName.text.toString() == "Somsak Siamkit" && bank() == "Kasikorn Bank" }
@@ -263,19 +253,19 @@ class RefinanceApplicationTest {
         infoView.buttonConfirm.performClick()
 
         // Sent, the application's step opens again with the information done, and on to the documents.
-        handBack(info, custInfo)
-        handBack(custInfo, steps)
-        val again = follow(OARefinanceMenuNDIDActivity::class.java)
+        start.handBack(info, custInfo)
+        start.handBack(custInfo, steps)
+        val again = start.next(OARefinanceMenuNDIDActivity::class.java)
         val againView = ActivityOaRefinanceMenuNdidBinding.bind(root(again))
         val done = again.getString(R.string.refinance_regis_menu_ndid_status_success)
         start.waitFor("the information done") { againView.textViewStatusPersonal.text.toString() == done }
         againView.constraintLayoutInputPersonal.performClick()
-        val reread = ActivityRefinanceInformationBinding.bind(root(follow(RefinanceInformationActivity::class.java)))
+        val reread = ActivityRefinanceInformationBinding.bind(root(start.next(RefinanceInformationActivity::class.java)))
         start.waitFor("the bank sent") { reread.selectorBank.findViewById<TextView>(R.id.text_view_own_bank)!!.text.toString() == "Krungthai Bank" }
         assertEquals("0069876543", reread.editTextBankNumber.text.toString())
 
         againView.constraintLayoutDoc.performClick()
-        val menuView = ActivityRefinanceMenuUploadBinding.bind(root(follow(RefinanceMenuUploadActivity::class.java)))
+        val menuView = ActivityRefinanceMenuUploadBinding.bind(root(start.next(RefinanceMenuUploadActivity::class.java)))
         start.waitFor("the statement's count") {
             rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)
                 ?.itemView?.findViewById<TextView>(R.id.text_view_count)?.text?.toString() == "0/2"

@@ -46,17 +46,7 @@ class RefinanceNdidFaceMatchTest {
         start.close()
     }
 
-    private fun <T : Activity> follow(screen: Class<T>): T {
-        val intent = start.waitForScreen(screen)
-        start.opened.clear()
-        return start.open(screen, intent)
-    }
 
-    private fun handBack(from: Activity, to: Activity) {
-        start.waitFor("${from.javaClass.simpleName} to finish") { from.isFinishing }
-        val shadow = shadowOf(from)
-        shadowOf(to).receiveResult(from.intent, shadow.resultCode, shadow.resultIntent)
-    }
 
     @Test
     fun theBankConfirmsTheNdidRequestThenTheLiveFaceMatchesAndTheApplicationGoesOnToTheEConsent() {
@@ -73,19 +63,19 @@ class RefinanceNdidFaceMatchTest {
         detail.buttonNextStep.performClick()
 
         // The application waits for the NDID request: the bank has confirmed it.
-        val steps = follow(MenuStepControllerRefinance::class.java)
-        val wait = follow(RefinanceWaitNDIDActivity::class.java)
+        val steps = start.next(MenuStepControllerRefinance::class.java)
+        val wait = start.next(RefinanceWaitNDIDActivity::class.java)
         val waitView = ActivityRefinanceWaitNdidBinding.bind(wait.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         start.waitFor("the request confirmed") { waitView.buttonConfirm.isEnabled && waitView.buttonConfirm.visibility == View.VISIBLE }
         assertEquals("NDID0000000102", waitView.textViewNumberNdid.text.toString())
         assertEquals("RF0000000102", waitView.textViewNumberRefId.text.toString())
         waitView.buttonConfirm.performClick()
-        handBack(wait, steps)
+        start.handBack(wait, steps)
 
         // The face match on the liveness engine; matched, the application goes on to the e-consent.
-        val faceMatch = follow(RefinanceLivenessNDIDActivity::class.java)
+        val faceMatch = start.next(RefinanceLivenessNDIDActivity::class.java)
         LiveFace.blink(start) { faceMatch.scan.imageAnalysis }
-        handBack(faceMatch, steps)
+        start.handBack(faceMatch, steps)
         val next = start.waitForScreen(EconsentTermRefinanceActivity::class.java)
         assertEquals("RF0000000102", next.getStringExtra("REF_CODE_EXTRA"))
     }

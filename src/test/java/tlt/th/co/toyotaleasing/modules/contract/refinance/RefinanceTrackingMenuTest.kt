@@ -39,11 +39,6 @@ class RefinanceTrackingMenuTest {
     @After
     fun tearDown() = start.close()
 
-    private fun <T : Activity> follow(screen: Class<T>): T {
-        val intent = start.waitForScreen(screen)
-        start.opened.clear()
-        return start.open(screen, intent)
-    }
 
     @Test
     fun theStepsMenuOpensTheApplicationsTrackingStatus() {
@@ -58,8 +53,8 @@ class RefinanceTrackingMenuTest {
         start.opened.clear()
         detail.buttonNextStep.performClick()
 
-        follow(MenuStepControllerRefinance::class.java)
-        val step = follow(OARefinanceMenuNDIDActivity::class.java)
+        start.next(MenuStepControllerRefinance::class.java)
+        val step = start.next(OARefinanceMenuNDIDActivity::class.java)
         val toolbar = ActivityOaRefinanceMenuNdidBinding.bind(step.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)).toolbar
         val menu = toolbar.requireViewById<ImageView>(R.id.imageViewMenu)
         assertTrue("the toolbar shows no tracking menu", menu.isShown && menu.drawable != null)

@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.camera.FrontCamera
 import standin.camera.FrontCameraProvider
+import standin.camera.LiveFace
 import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.FragmentSmlEContractFaceMatchingNdidBinding
@@ -113,13 +114,7 @@ class EContractTest {
 
     /** Shows the face-matching screen ([binding]) a live face, until the server has matched the face taken. */
     private fun showLiveFace(binding: () -> FragmentSmlEContractFaceMatchingNdidBinding, analysis: () -> androidx.camera.core.ImageAnalysis?) {
-        start.waitFor("the face matching to start") {
-            tech.zaltedor.facial.liveness.AinuLiveness.isStarted() && analysis() != null
-        }
-        listOf(true, false).forEach { eyesOpen ->
-            assertTrue(FrontCamera.deliver(analysis()!!, face(eyesOpen)))
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        LiveFace.blink(start, analysis)
         // The face taken shows while the server matches it; matched, the header says so.
         val success = start.app.getString(R.string.refinance_live_ness_dialog_success_title)
         start.waitFor("the face matched") {
@@ -227,23 +222,5 @@ class EContractTest {
         start.waitFor("the PIN screen to finish") { pin.isFinishing }
         shadowOf(home).receiveResult(intent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
         screen<LoanSelectKYCChannelFragment>()
-    }
-
-    private companion object {
-        const val W = 90
-        const val H = 120
-
-        /** A face filling the frame: skin, two eyes (dark when open, skin when shut), a mouth. */
-        fun face(eyesOpen: Boolean): Bitmap = Bitmap.createBitmap(IntArray(W * H) { i ->
-            val x = i % W
-            val y = i / W
-            val eye = y in H * 30 / 100 until H * 45 / 100 && (x in W * 15 / 100 until W * 42 / 100 || x in W * 58 / 100 until W * 85 / 100)
-            val mouth = y in H * 65 / 100 until H * 72 / 100 && x in W * 30 / 100 until W * 70 / 100
-            when {
-                eye && eyesOpen -> 0xFF202020.toInt()
-                mouth -> 0xFF803030.toInt()
-                else -> 0xFFD0A080.toInt()
-            }
-        }, W, H, Bitmap.Config.ARGB_8888)
     }
 }

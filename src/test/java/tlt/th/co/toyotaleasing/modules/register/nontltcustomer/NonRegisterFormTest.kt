@@ -36,7 +36,6 @@ import tlt.th.co.toyotaleasing.modules.pincode.SetupPincodeActivity
 import tlt.th.co.toyotaleasing.modules.register.PreAccountRegisterActivity
 import tlt.th.co.toyotaleasing.modules.register.PreRegisterActivity
 import tlt.th.co.toyotaleasing.modules.register.RegisterSuccessActivity
-import tlt.th.co.toyotaleasing.modules.register.passport.next
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
 import tlt.th.co.toyotaleasing.modules.verifyemail.OTPVerifyEmailActivity
 import tlt.th.co.toyotaleasing.modules.web.WebActivity

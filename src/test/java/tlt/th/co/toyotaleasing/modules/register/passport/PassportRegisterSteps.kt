@@ -21,13 +21,6 @@ import tlt.th.co.toyotaleasing.modules.register.PreRegisterNonCustActivity
 import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterPassportFormActivity
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
 
-/** The screen the app opened last of [screen]'s class, shown; the screens opened before it are forgotten. */
-internal fun <T : Activity> StartSequence.next(screen: Class<T>): T {
-    val intent = waitForScreen(screen)
-    opened.clear()
-    return open(screen, intent)
-}
-
 /**
  * From the app's register link (a non-customer, by passport, the passport's terms accepted): the
  * MRZ [page] before the camera stand-in and [chip] at the NFC stand-in (tests use PassportIsoDep).

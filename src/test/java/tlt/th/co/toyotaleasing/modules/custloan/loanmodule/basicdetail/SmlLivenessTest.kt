@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.camera.FrontCamera
 import standin.camera.FrontCameraProvider
+import standin.camera.LiveFace
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanNDIDServiceFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.SmlFaceMatchingNDIDFragment
@@ -71,8 +72,8 @@ class SmlLivenessTest {
 
     @Test
     fun aLiveFaceThenItsNDIDFaceMatchMoveTheApplicationOn() {
-        show(face(eyesOpen = true))
-        show(face(eyesOpen = false))
+        show(LiveFace.picture(eyesOpen = true))
+        show(LiveFace.picture(eyesOpen = false))
 
         // The server takes the face; after the success animation's pause the loan list opens the
         // step after it, the NDID face matching.
@@ -80,15 +81,7 @@ class SmlLivenessTest {
         start.waitFor("the face taken") { scan.binding.header.statusText.text.toString() == success }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val matching = screen<SmlFaceMatchingNDIDFragment>()
-        start.waitFor("the face matching to start") {
-            tech.zaltedor.facial.liveness.AinuLiveness.isStarted() && matching.imageAnalysis != null
-        }
-        fun showMatching(scene: Bitmap) {
-            assertTrue(FrontCamera.deliver(matching.imageAnalysis!!, scene))
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        showMatching(face(eyesOpen = true))
-        showMatching(face(eyesOpen = false))
+        LiveFace.blink(start) { matching.imageAnalysis }
         start.waitFor("the face matched") { matching.binding.header.statusText.text.toString() == success }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
@@ -111,18 +104,5 @@ class SmlLivenessTest {
         const val H = 120
 
         fun blank(): Bitmap = Bitmap.createBitmap(IntArray(W * H) { 0xFF808080.toInt() }, W, H, Bitmap.Config.ARGB_8888)
-
-        /** A face filling the frame: skin, two eyes (dark when open, skin when shut), a mouth. */
-        fun face(eyesOpen: Boolean): Bitmap = Bitmap.createBitmap(IntArray(W * H) { i ->
-            val x = i % W
-            val y = i / W
-            val eye = y in H * 30 / 100 until H * 45 / 100 && (x in W * 15 / 100 until W * 42 / 100 || x in W * 58 / 100 until W * 85 / 100)
-            val mouth = y in H * 65 / 100 until H * 72 / 100 && x in W * 30 / 100 until W * 70 / 100
-            when {
-                eye && eyesOpen -> 0xFF202020.toInt()
-                mouth -> 0xFF803030.toInt()
-                else -> 0xFFD0A080.toInt()
-            }
-        }, W, H, Bitmap.Config.ARGB_8888)
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.camera.FrontCamera
+import standin.camera.LiveFace
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ActivityNdidWaitingBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityNdidWaitingConfirmBinding
@@ -55,24 +56,19 @@ class NDIDWaitingSelfieTest {
         val hub = FragmentNdidServiceBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView()).layoutMainNdid
         start.waitFor("the waiting requests' card") { hub.btnCardviewWaiting.visibility == View.VISIBLE }
         hub.btnCardviewWaiting.performClick()
-        val list = ActivityNdidWaitingBinding.bind(content(next(NDIDWaitingActivity::class.java))).recyclerView
+        val list = ActivityNdidWaitingBinding.bind(content(start.next(NDIDWaitingActivity::class.java))).recyclerView
         start.waitFor("the pending requests") { (list.adapter?.itemCount ?: 0) == 2 }
         list.measure(0, 0); list.layout(0, 0, 1000, 3000)
         ItemNdidWaitingBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).btnNext.performClick()
-        ActivityNdidWaitingTermBinding.bind(content(next(NDIDWaitingTermAndConditionActivity::class.java))).btnNext.performClick()
-        ActivityNdidWaitingConfirmBinding.bind(content(next(NDIDWaitingConfirmActivity::class.java))).btnNext.performClick()
-        val pin = content(next(NDIDWaitingAuthPincodeActivity::class.java))
+        ActivityNdidWaitingTermBinding.bind(content(start.next(NDIDWaitingTermAndConditionActivity::class.java))).btnNext.performClick()
+        ActivityNdidWaitingConfirmBinding.bind(content(start.next(NDIDWaitingConfirmActivity::class.java))).btnNext.performClick()
+        val pin = content(start.next(NDIDWaitingAuthPincodeActivity::class.java))
         customer["pin"].asString.forEach { StartSequence.tapKey(pin, it.toString()) }
 
-        selfie = next(NDIDWaitingSelfieActivity::class.java)
+        selfie = start.next(NDIDWaitingSelfieActivity::class.java)
         start.waitFor("the liveness check to start") { tech.zaltedor.facial.liveness.AinuLiveness.isStarted() }
     }
 
-    private fun <T : Activity> next(screen: Class<T>): T {
-        val intent = start.waitForScreen(screen)
-        start.opened.clear()
-        return start.open(screen, intent)
-    }
 
     private fun content(screen: Activity): View = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
@@ -88,10 +84,10 @@ class NDIDWaitingSelfieTest {
 
     @Test
     fun aLiveFaceApprovesTheRequest() {
-        show(face(eyesOpen = true))
+        show(LiveFace.picture(eyesOpen = true))
         val asked = status()
         assertTrue(asked, asked == selfie.getString(R.string.text_liveness_blink) || asked == selfie.getString(R.string.text_liveness_big_smile))
-        show(face(eyesOpen = false))
+        show(LiveFace.picture(eyesOpen = false))
 
         start.waitFor("the approval") { selfie.binding.buttonBackHome.visibility == View.VISIBLE }
         assertEquals(selfie.getString(R.string.refinance_live_ness_dialog_success_title), status())
@@ -109,14 +105,14 @@ class NDIDWaitingSelfieTest {
 
         selfie.binding.buttonRetry.performClick()
         assertEquals(View.GONE, selfie.binding.buttonRetry.visibility)
-        show(face(eyesOpen = true))
-        show(face(eyesOpen = false))
+        show(LiveFace.picture(eyesOpen = true))
+        show(LiveFace.picture(eyesOpen = false))
         start.waitFor("the approval") { selfie.binding.buttonBackHome.visibility == View.VISIBLE }
     }
 
     @Test
     fun aRoundNotDoneInTimeSaysItTookTooLong() {
-        show(face(eyesOpen = true))
+        show(LiveFace.picture(eyesOpen = true))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(41))
 
         assertEquals(selfie.getString(R.string.text_liveness_error_occurred_identity_too_long), status())
@@ -129,18 +125,5 @@ class NDIDWaitingSelfieTest {
         const val H = 120
 
         fun blank(): Bitmap = Bitmap.createBitmap(IntArray(W * H) { 0xFF808080.toInt() }, W, H, Bitmap.Config.ARGB_8888)
-
-        /** A face filling the frame: skin, two eyes (dark when open, skin when shut), a mouth. */
-        fun face(eyesOpen: Boolean): Bitmap = Bitmap.createBitmap(IntArray(W * H) { i ->
-            val x = i % W
-            val y = i / W
-            val eye = y in H * 30 / 100 until H * 45 / 100 && (x in W * 15 / 100 until W * 42 / 100 || x in W * 58 / 100 until W * 85 / 100)
-            val mouth = y in H * 65 / 100 until H * 72 / 100 && x in W * 30 / 100 until W * 70 / 100
-            when {
-                eye && eyesOpen -> 0xFF202020.toInt()
-                mouth -> 0xFF803030.toInt()
-                else -> 0xFFD0A080.toInt()
-            }
-        }, W, H, Bitmap.Config.ARGB_8888)
     }
 }
