@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -71,6 +73,16 @@ internal class StartSequence {
         val intent = waitForScreen(screen)
         opened.clear()
         return open(screen, intent)
+    }
+
+    /** The fragment of class [T] once [host] shows it, with its view made. */
+    inline fun <reified T : Fragment> shown(host: NavHostFragment): T {
+        var found: T? = null
+        waitFor(T::class.java.simpleName) {
+            found = host.childFragmentManager.primaryNavigationFragment as? T
+            found?.view != null
+        }
+        return found!!
     }
 
     /** Hands the result [from] finished with back to [to], which started it. */

@@ -36,15 +36,8 @@ class SabuydExtentionTest {
     @After
     fun tearDown() = start.close()
 
-    private inline fun <reified T : Fragment> screen(): T {
-        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
-        var found: T? = null
-        start.waitFor(T::class.java.simpleName) {
-            found = host.childFragmentManager.primaryNavigationFragment as? T
-            found?.view != null
-        }
-        return found!!
-    }
+    private inline fun <reified T : Fragment> screen(): T =
+        start.shown(home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment)
 
     /** The first laid-out row of [list] that [bind] accepts. */
     private fun <B> row(list: RecyclerView, what: String, bind: (View) -> B): B {

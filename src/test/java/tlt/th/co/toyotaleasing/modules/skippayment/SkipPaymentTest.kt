@@ -43,15 +43,8 @@ class SkipPaymentTest {
     @After
     fun tearDown() = start.close()
 
-    private inline fun <reified T : Fragment> screen(): T {
-        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
-        var found: T? = null
-        start.waitFor(T::class.java.simpleName) {
-            found = host.childFragmentManager.primaryNavigationFragment as? T
-            found?.view != null
-        }
-        return found!!
-    }
+    private inline fun <reified T : Fragment> screen(): T =
+        start.shown(home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment)
 
     /** The contracts of the campaign, from the app's skip-payment link, once the customer's row shows. */
     private fun contractRow(): ItemContractSkipPaymentBinding {

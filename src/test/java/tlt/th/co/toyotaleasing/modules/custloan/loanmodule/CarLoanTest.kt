@@ -77,14 +77,7 @@ class CarLoanTest {
         home.openDeeplink("tlt://car_loan?ref_id=$refId")
     }
 
-    private inline fun <reified T : Fragment> screen(): T {
-        var found: T? = null
-        start.waitFor(T::class.java.simpleName) {
-            found = host.childFragmentManager.primaryNavigationFragment as? T
-            found?.view != null
-        }
-        return found!!
-    }
+    private inline fun <reified T : Fragment> screen(): T = start.shown(host)
 
     private fun documentTypes(fragment: LoanUploadDocumentFragment): List<DocSumUploadedResponse> {
         val list = fragment.requireView().requireViewById<RecyclerView>(R.id.recycler_view)

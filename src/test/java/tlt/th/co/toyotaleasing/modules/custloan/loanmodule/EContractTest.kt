@@ -78,14 +78,7 @@ class EContractTest {
         home.openDeeplink("tlt://car_loan?ref_id=$refId")
     }
 
-    private inline fun <reified T : Fragment> screen(): T {
-        var found: T? = null
-        start.waitFor(T::class.java.simpleName) {
-            found = host.childFragmentManager.primaryNavigationFragment as? T
-            found?.view != null
-        }
-        return found!!
-    }
+    private inline fun <reified T : Fragment> screen(): T = start.shown(host)
 
     private inline fun <reified T : Fragment> dialogOf(owner: Fragment): T {
         var found: T? = null

@@ -56,14 +56,7 @@ class SmlLivenessTest {
     @After
     fun tearDown() = start.close()
 
-    private inline fun <reified T : Fragment> screen(): T {
-        var found: T? = null
-        start.waitFor(T::class.java.simpleName) {
-            found = host.childFragmentManager.primaryNavigationFragment as? T
-            found?.view != null
-        }
-        return found!!
-    }
+    private inline fun <reified T : Fragment> screen(): T = start.shown(host)
 
     private fun show(scene: Bitmap) {
         assertTrue(FrontCamera.deliver(scan.imageAnalysis!!, scene))

@@ -49,14 +49,7 @@ class InformationAppointmentTest {
     @After
     fun tearDown() = start.close()
 
-    private inline fun <reified T : Fragment> screen(): T {
-        var found: T? = null
-        start.waitFor(T::class.java.simpleName) {
-            found = host.childFragmentManager.primaryNavigationFragment as? T
-            found?.view != null
-        }
-        return found!!
-    }
+    private inline fun <reified T : Fragment> screen(): T = start.shown(host)
 
     @Test
     fun anApplicantWithoutNdidBooksAnAppointmentAtABranchThatTheNdidScreenThenShows() {
