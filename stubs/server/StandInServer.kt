@@ -35,6 +35,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import standin.server.handlers.AccountHandlers
+import standin.server.handlers.ContactUsHandlers
 import standin.server.handlers.ContractHandlers
 import standin.server.handlers.ContractServicesHandlers
 import standin.server.handlers.ExtensionHandlers
@@ -204,7 +205,7 @@ class StandInServer private constructor() {
         private const val HOST = "127.0.0.1"
 
         /** Each module folder's endpoints. */
-        private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers, DocsHandlers, HometabsHandlers, LoanHandlers, AccountHandlers, ContractHandlers, ExtensionHandlers, PaymentsHandlers, ScanHandlers, ContractServicesHandlers, InstallmentHandlers, EtaxHandlers, HomeServicesHandlers, EGuarantorHandlers, IdentityHandlers)
+        private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers, DocsHandlers, HometabsHandlers, LoanHandlers, AccountHandlers, ContractHandlers, ExtensionHandlers, PaymentsHandlers, ScanHandlers, ContractServicesHandlers, InstallmentHandlers, EtaxHandlers, HomeServicesHandlers, EGuarantorHandlers, IdentityHandlers, ContactUsHandlers)
 
         /** Starts on 127.0.0.1:[port] (0 picks a free one) and points the app's servers at it. */
         @JvmStatic

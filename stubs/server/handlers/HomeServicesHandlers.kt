@@ -1,7 +1,7 @@
 /*
  * Stand-in server endpoints of Home's services: the offices and the FAQ of the master data (added
  * to the master data file the app downloads), the showrooms (the loan server's master dealers),
- * news and their bookmarks, the chat bot's page and the questions sent from contact us.
+ * news and their bookmarks and the chat bot's page (the questions sent from contact us: ContactUsHandlers).
  */
 package standin.server.handlers
 
@@ -52,18 +52,9 @@ object HomeServicesHandlers : Handlers {
         server.route("atlasappapi/api/Application/Chatbot") { exchange ->
             exchange.ok("${data.get("chatBotPage").asString}?token=${exchange.device?.token.orEmpty()}")
         }
-
-        // A question is kept with the device.
-        server.route("atlasappapi/api/Application/SendContactAsk") { exchange ->
-            val device = exchange.device!!
-            val asked = device.saved.getOrPut(QUESTIONS) { JsonArray() }.asJsonArray
-            asked.add(exchange.body.deepCopy())
-            exchange.ok(null)
-        }
     }
 
     private const val BOOKMARKS = "newsBookmarks"
-    private const val QUESTIONS = "contactQuestions"
 
     /** The loan server's envelope: the result as JSON text, as TLTLoanApiManager reads it. */
     private fun loanAnswer(exchange: StandInServer.Exchange, result: JsonElement): MockResponse {

@@ -4,7 +4,8 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * The first commit holds no code that fills this request; it is sent as the screen builds it.
+ * The question of contact us (QuestionAndAnswerViewModel): PSELECT the topic, PKEY1 the question,
+ * PKEY2/PKEY3 the phone and e-mail, PKEY4 the name, PKEY5 the car's licence plate.
  */
 class SendContactAskRequest {
     @Expose
@@ -22,4 +23,12 @@ class SendContactAskRequest {
     @Expose
     @SerializedName("PKEY3")
     var pKEY3: String = ""
+
+    @Expose
+    @SerializedName("PKEY4")
+    var pKEY4: String = ""
+
+    @Expose
+    @SerializedName("PKEY5")
+    var pKEY5: String = ""
 }

@@ -9,12 +9,15 @@ import tlt.th.co.toyotaleasing.common.base.BaseFragment
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.databinding.FragmentContactusMainBinding
 import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
+import tlt.th.co.toyotaleasing.modules.contactus.question_and_answer.QuestionAndAnswerActivity
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.insurance.hotline.HotLineActivity
 import tlt.th.co.toyotaleasing.util.ExternalAppUtils
 
 /**
  * Contact us: the head office of the master data (name, website, call centre, LINE, Facebook),
- * each channel opened on tap, and the questions and answers.
+ * each channel opened on tap, the questions and answers, the question form and the insurance
+ * broker's (TIB) hotline.
  */
 class ContactUsMainFragment : BaseFragment() {
 
@@ -29,6 +32,9 @@ class ContactUsMainFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.root.addEdgeScreen(window = activity?.window, toolbar = binding.toolbar.rootLayout)
         binding.toolbar.setOnClickNavigationListener { onBackedPage() }
+        binding.cardQuestion.setOnClickListener { QuestionAndAnswerActivity.start(context) }
+        binding.lnQuestion.setOnClickListener { QuestionAndAnswerActivity.start(context) }
+        binding.btnTibDetail.setOnClickListener { HotLineActivity.start(context) }
 
         val office = MasterDataManager.getInstance().headquaterList.firstOrNull() ?: return
         binding.txtCompanyName.text = office.getCompanyName().orEmpty()
