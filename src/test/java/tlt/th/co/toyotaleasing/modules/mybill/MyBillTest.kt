@@ -1,14 +1,17 @@
 package tlt.th.co.toyotaleasing.modules.mybill
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.webkit.WebView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import tlt.th.co.toyotaleasing.R
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.File
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,9 +22,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.media.MediaScanner
+import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ActivityCheckoutBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityMyBillListBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityQrCodeBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityReceiptBinding
 import tlt.th.co.toyotaleasing.databinding.LayoutItemMyBillBinding
 import tlt.th.co.toyotaleasing.modules.filtercar.MutiCarFilterFragment
 import tlt.th.co.toyotaleasing.modules.home.main.installment.CarInstallmentFleetFragment
@@ -59,28 +66,7 @@ class MyBillTest {
 
     @Test
     fun aFleetPaysTheBillsOfADueDateByQRAndTheBankTellsWhetherItWasPaid() = CustomerHome(customerIndex = 1).use { home ->
-        // The fleet customer's My Car tab lists the cars; its toolbar menu opens the bills by due date.
-        home.home.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.navigationCarInstallment
-        val filter = home.waitForScreen<MutiCarFilterFragment>()
-        CustomerHome.find(filter.requireView()) { it.id == R.id.imageViewMenu }!!.performClick()
-        val groups = home.start.open(GroupMyBillActivity::class.java, home.start.waitForScreen(GroupMyBillActivity::class.java))
-        val dates = groups.findViewById<RecyclerView>(R.id.rv_group_my_bill)!!
-        home.start.waitFor("the due dates") { layout(dates); dates.childCount == 2 }
-        CustomerHome.tap(dates, dates.getChildAt(0).findViewById<TextView>(R.id.txtTitle)!!.text.toString())
-
-        // stubs/server/data/installment.json: two cars' instalments of 21,000.00 are due on 20 Dec.
-        val screen = home.start.open(MyBillListActivity::class.java, home.start.waitForScreen(MyBillListActivity::class.java))
-        val binding = ActivityMyBillListBinding.bind(content(screen))
-        rows(home, binding.rvMyBill, 2)
-        assertEquals("42,000.00", total(content(screen), binding.rvMyBill).text.toString())
-        binding.btnSubmitPaid.performClick()
-
-        // The checkout offers the banks the master data lets pay instalments; mobile banking pays by QR.
-        val checkout = home.start.open(CheckoutMyBillActivity::class.java, home.start.waitForScreen(CheckoutMyBillActivity::class.java))
-        val summary = ActivityCheckoutBinding.bind(content(checkout))
-        home.start.waitFor("the mobile banks") { layout(summary.rvMbankMethodChoice); summary.rvMbankMethodChoice.childCount == 1 }
-        CustomerHome.tap(summary.rvMbankMethodChoice, "Krungthai NEXT")
-        val qr = home.start.open(QRActivity::class.java, home.start.waitForScreen(QRActivity::class.java))
+        val qr = qrOfTheFirstDueDate(home)
         val code = ActivityQrCodeBinding.bind(content(qr))
         home.start.waitFor("the QR code") { code.qrCodePaymentTotalTv.text.toString() == "42,000.00" }
         assertEquals("3100000000101", code.qrCodeReferenceNo1Tv.text.toString())
@@ -99,6 +85,36 @@ class MyBillTest {
         @Suppress("DEPRECATION") qr.onBackPressed()
         home.start.waitForScreen(ReceiptDelayActivity::class.java)
         assertTrue(qr.isFinishing)
+    }
+
+    @Test
+    @Config(shadows = [MediaScanner::class])
+    fun theQRIsSavedToThePictures() = CustomerHome(customerIndex = 1).use { home ->
+        val qr = qrOfTheFirstDueDate(home)
+        val code = ActivityQrCodeBinding.bind(content(qr))
+        home.start.waitFor("the QR code") { code.qrCodePaymentTotalTv.text.toString() == "42,000.00" }
+        savesAPicture(home, qr, code.qrCodeSaveTv)
+    }
+
+    @Test
+    @Config(shadows = [MediaScanner::class])
+    fun theReceiptsSlipIsSavedToThePictures() = CustomerHome(customerIndex = 1).use { home ->
+        val receipt = paidReceipt(home)
+        savesAPicture(home, receipt, ActivityReceiptBinding.bind(content(receipt)).titleSaveSlip)
+    }
+
+    @Test
+    @Config(shadows = [MediaScanner::class])
+    fun theReceiptsSlipIsSentByEmailToTheCustomer() = CustomerHome(customerIndex = 1).use { home ->
+        val receipt = paidReceipt(home)
+        ActivityReceiptBinding.bind(content(receipt)).titleSendEmail.performClick()
+        // The slip is saved first, then handed to the device's e-mail apps as the attachment.
+        home.start.waitFor("the e-mail apps") { home.start.opened.any { it.action == Intent.ACTION_CHOOSER } }
+        @Suppress("DEPRECATION")
+        val mail = home.start.opened.first { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("message/rfc822", mail.type)
+        @Suppress("DEPRECATION")
+        assertTrue(File(mail.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.path!!).length() > 0)
     }
 
     @Test
@@ -129,6 +145,55 @@ class MyBillTest {
         page.webViewClient.onPageStarted(bank.findViewById(R.id.webview), home.start.server.url + "/ibanking/return?status=success", null)
         assertTrue(bank.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(bank).resultCode)
+    }
+
+    /** The fleet customer's QR for the bills of its first due date, from the My Car tab's bills by due date. */
+    private fun qrOfTheFirstDueDate(home: CustomerHome): QRActivity {
+        // The fleet customer's My Car tab lists the cars; its toolbar menu opens the bills by due date.
+        home.home.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.navigationCarInstallment
+        val filter = home.waitForScreen<MutiCarFilterFragment>()
+        CustomerHome.find(filter.requireView()) { it.id == R.id.imageViewMenu }!!.performClick()
+        val groups = home.start.open(GroupMyBillActivity::class.java, home.start.waitForScreen(GroupMyBillActivity::class.java))
+        val dates = groups.findViewById<RecyclerView>(R.id.rv_group_my_bill)!!
+        home.start.waitFor("the due dates") { layout(dates); dates.childCount == 2 }
+        CustomerHome.tap(dates, dates.getChildAt(0).findViewById<TextView>(R.id.txtTitle)!!.text.toString())
+
+        // stubs/server/data/installment.json: two cars' instalments of 21,000.00 are due on 20 Dec.
+        val screen = home.start.open(MyBillListActivity::class.java, home.start.waitForScreen(MyBillListActivity::class.java))
+        val binding = ActivityMyBillListBinding.bind(content(screen))
+        rows(home, binding.rvMyBill, 2)
+        assertEquals("42,000.00", total(content(screen), binding.rvMyBill).text.toString())
+        binding.btnSubmitPaid.performClick()
+
+        // The checkout offers the banks the master data lets pay instalments; mobile banking pays by QR.
+        val checkout = home.start.open(CheckoutMyBillActivity::class.java, home.start.waitForScreen(CheckoutMyBillActivity::class.java))
+        val summary = ActivityCheckoutBinding.bind(content(checkout))
+        home.start.waitFor("the mobile banks") { layout(summary.rvMbankMethodChoice); summary.rvMbankMethodChoice.childCount == 1 }
+        CustomerHome.tap(summary.rvMbankMethodChoice, "Krungthai NEXT")
+        return home.start.open(QRActivity::class.java, home.start.waitForScreen(QRActivity::class.java))
+    }
+
+    /** The receipt the app opens once the bank has been paid the QR of [qrOfTheFirstDueDate] and the customer leaves it. */
+    private fun paidReceipt(home: CustomerHome): ReceiptDelayActivity {
+        val qr = qrOfTheFirstDueDate(home)
+        val code = ActivityQrCodeBinding.bind(content(qr))
+        home.start.waitFor("the QR code") { code.qrCodePaymentTotalTv.text.toString() == "42,000.00" }
+        bankPays(home, code.qrCodeReferenceNo1Tv.text.toString(), code.qrCodeReferenceNo2Tv.text.toString(), "42000.00")
+        @Suppress("DEPRECATION") qr.onBackPressed()
+        return home.start.open(ReceiptDelayActivity::class.java, home.start.waitForScreen(ReceiptDelayActivity::class.java))
+    }
+
+    /** Taps [save] on [screen], waits for its saved-image message and finds the new picture in the device's pictures. */
+    private fun savesAPicture(home: CustomerHome, screen: AppCompatActivity, save: View) {
+        val pictures = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "tlt_image")
+        val before = pictures.listFiles().orEmpty().toSet()
+        save.performClick()
+        home.start.waitFor("the saved-image message") {
+            screen.supportFragmentManager.fragments.any { dialog ->
+                dialog.view?.let { view -> CustomerHome.find(view) { it is TextView && it.text.toString() == "Receipt save image success" } } != null
+            }
+        }
+        assertTrue(pictures.listFiles().orEmpty().any { it !in before && it.name.endsWith(".jpg") && it.length() > 0 })
     }
 
     /** The customer's bank tells the server of the QR payment, as it does once the QR is scanned and paid. */

@@ -1,20 +1,30 @@
 package tlt.th.co.toyotaleasing.modules.qrcode.detail
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
+import androidx.core.view.drawToBitmap
+import androidx.lifecycle.lifecycleScope
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.google.zxing.WriterException
 import com.journeyapps.barcodescanner.BarcodeEncoder
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseActivity
+import tlt.th.co.toyotaleasing.common.dialog.NormalDialogFragment
+import tlt.th.co.toyotaleasing.common.dialog.OneButtonDynamicMessageDialogFragment
 import tlt.th.co.toyotaleasing.common.extension.toNumberFormat
 import tlt.th.co.toyotaleasing.databinding.ActivityQrCodeBinding
 import tlt.th.co.toyotaleasing.modules.payment.CheckStatusFromBankDialogFragment
 import tlt.th.co.toyotaleasing.modules.payment.checkout.common.CheckoutViewModel
+import tlt.th.co.toyotaleasing.util.ErrorReason
+import tlt.th.co.toyotaleasing.util.FileResult
+import tlt.th.co.toyotaleasing.util.ImageUtils
+import tlt.th.co.toyotaleasing.util.PermissionUtils
 
 /**
  * The QR code of a payment handed to the bank, with its references and the time it stays valid.
@@ -31,6 +41,7 @@ class QRActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         binding.toolbar.setOnClickNavigationListener { checkStatus() }
+        binding.qrCodeSaveTv.setOnClickListener { saveQR() }
         viewModel.whenLoading.observe(this) { toggleLoadingScreenDialog(it) }
         viewModel.whenQRPrepared.observe(this) { payment ->
             binding.qrCodeReferenceNo1Tv.text = payment.ref1.orEmpty()
@@ -66,6 +77,23 @@ class QRActivity : BaseActivity() {
                 checkStatus()
             }
         }.start()
+    }
+
+    /** Saves the QR as shown to the pictures, for the customer's bank app to read. */
+    private fun saveQR() {
+        val bitmap = binding.root.drawToBitmap()
+        lifecycleScope.launch {
+            when (val result = ImageUtils.saveFileImage(this@QRActivity, System.currentTimeMillis().toString() + ".jpg", bitmap)) {
+                is FileResult.Success -> NormalDialogFragment.show(
+                    supportFragmentManager, getString(R.string.receipt_save_image_success), getString(R.string.dialog_button_ok)
+                )
+                is FileResult.Error -> if (result.reason == ErrorReason.WriteExternalStoragePermissionDenied) {
+                    PermissionUtils.userGrantPermission(this@QRActivity, binding.root, getString(R.string.permission_storage_dec), listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)) { saveQR() }
+                } else OneButtonDynamicMessageDialogFragment.show(
+                    supportFragmentManager, getString(R.string.dialog_an_error_occurred), getString(R.string.btn_ok)
+                ) { }
+            }
+        }
     }
 
     /** Asks the bank whether the QR was paid; the dialog shows the answer. */
