@@ -15,10 +15,12 @@ import tlt.th.co.toyotaleasing.databinding.ActivitySelectPhoneBinding
 import tlt.th.co.toyotaleasing.databinding.ItemSelectPhoneBinding
 import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
 import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
+import tlt.th.co.toyotaleasing.modules.setting.changephone.ChangePhoneActivity
 
 /**
  * The customer's phones on record (masked); the one picked is kept in the register data and gets
- * the OTP. With no phone on record only the note to contact the staff shows.
+ * the OTP. With no phone on record only the note to contact the staff shows. A number not on
+ * record is changed from here (ChangePhoneActivity, CHANGE_PHONE_NON_REGIS).
  */
 class SelectPhoneActivity : BaseActivity() {
 
@@ -41,6 +43,7 @@ class SelectPhoneActivity : BaseActivity() {
             binding.recyclerPhonenumberList.layoutManager = LinearLayoutManager(this)
             binding.recyclerPhonenumberList.adapter = PhoneAdapter(phoneList) { select(it) }
         }
+        binding.buttonSelfChange.setOnClickListener { ChangePhoneActivity.start(this, "CHANGE_PHONE_NON_REGIS") }
     }
 
     private fun select(phone: PhoneNumber) {

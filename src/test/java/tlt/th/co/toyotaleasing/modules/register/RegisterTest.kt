@@ -25,6 +25,8 @@ import tlt.th.co.toyotaleasing.modules.noncustomer.NewRegisterFragment
 import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
 import tlt.th.co.toyotaleasing.modules.pincode.SetupPincodeActivity
 import tlt.th.co.toyotaleasing.modules.selectphone.SelectPhoneActivity
+import tlt.th.co.toyotaleasing.modules.setting.changephone.ChangePhoneActivity
+import tlt.th.co.toyotaleasing.modules.setting.changephone.VerifyChangePhoneActivity
 
 /** A device becomes the sample customer's: ID card, phone, OTP and a new PIN, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,5 +119,27 @@ class RegisterTest {
 
         start.waitFor("the error dialog") { form.supportFragmentManager.findFragmentByTag("MsgdescNormalDialog") != null }
         assertFalse(start.wasOpened(SelectPhoneActivity::class.java))
+    }
+
+    @Test
+    fun aNumberNotOnRecordIsChangedFromThePhoneListByItsOtpUpToTheChannelsThatConfirmTheOwner() {
+        val form = registerForm()
+        form.findViewById<EditText>(R.id.input_register_form_id_card)!!.setText(customer["idCard"].asString)
+        form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
+        start.next(SelectPhoneActivity::class.java).findViewById<View>(R.id.button_self_change)!!.performClick()
+
+        val change = start.next(ChangePhoneActivity::class.java)
+        change.findViewById<EditText>(R.id.edittext_phonenumber)!!.setText("0899999999")
+        change.findViewById<View>(R.id.button)!!.performClick()
+        val otp = start.next(OTPActivity::class.java)
+        start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
+        val sms = start.server.data.getAsJsonArray("sms")[0].asJsonObject
+        assertEquals("0899999999", sms["phone"].asString)
+        typeOn(otp, R.id.keyboard_number_view, sms["otp"].asString)
+
+        // The owner of a number not yet registered is confirmed by ThaiD or by documents.
+        val channels = start.next(VerifyChangePhoneActivity::class.java).findViewById<RecyclerView>(R.id.rv_channel_choice)!!
+        start.waitFor("the channels") { channels.adapter?.itemCount == 2 && channels.childCount == 2 }
+        assertEquals(listOf("ThaID", "Upload documents"), (0 until 2).map { channels.getChildAt(it).findViewById<TextView>(R.id.txt_bank)!!.text.toString() })
     }
 }
