@@ -13,7 +13,5 @@ class ToolbarEdgeSearchWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    init {
-        WidgetEdgeSearchToolbarBinding.inflate(LayoutInflater.from(context), this, true)
-    }
+    val binding = WidgetEdgeSearchToolbarBinding.inflate(LayoutInflater.from(context), this, true)
 }

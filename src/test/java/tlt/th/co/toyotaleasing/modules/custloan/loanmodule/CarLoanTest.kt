@@ -40,6 +40,7 @@ import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.autoview.Real
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.CarLoanViewModel
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlCarLoanFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlErrorBottomSheetDialogFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.geo.location.LoanLocationActivity
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractPinNDIDFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractSelectBankNDIDFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractWaitNDIDFragment
@@ -382,6 +383,29 @@ class CarLoanTest {
         assertEquals("Down payment 30%, 60 instalments of 11,800 Baht", summary.requireViewById<TextView>(R.id.txt_monthly).text.toString())
         assertEquals("Toyota Rama IV", summary.requireViewById<TextView>(R.id.edittext_showroom).text.toString())
         assertEquals("21,400", summary.requireViewById<TextView>(R.id.txt_other_expense).text.toString())
+    }
+
+    @Test
+    fun theShowroomsSearchedForFromVerifyAndConfirmAreThoseWhoseNameHoldsTheText() {
+        openApplication("SML2612000011")
+        val result = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.custinfo.CInfoCreditResultFragment>()
+        val offers = result.requireView().requireViewById<RecyclerView>(R.id.best_offer_bottom_sheet_rv)
+        start.waitFor("the offers") { (offers.adapter?.itemCount ?: 0) == 2 }
+        offers.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer).performClick()
+        result.requireView().requireViewById<android.view.View>(R.id.btn_submit).performClick()
+        val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>().requireView()
+        start.waitFor("the chosen offer") { verify.requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
+
+        // The showroom field opens the showrooms; the search keeps those whose showroom or dealer name holds the text.
+        start.opened.clear()
+        verify.requireViewById<android.view.View>(R.id.textViewShowroom).performClick()
+        val location = start.next(LoanLocationActivity::class.java)
+        val rows = location.requireViewById<RecyclerView>(R.id.recyclerView)
+        start.waitFor("the showrooms") { rows.adapter?.itemCount == 2 }
+        location.requireViewById<android.widget.EditText>(R.id.editTextSearch).setText("lanna")
+        location.requireViewById<android.view.View>(R.id.btn_search).performClick()
+        start.waitFor("the showroom found") { rows.adapter?.itemCount == 1 && rows.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Lanna Motors Nimman", rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.txt_showroom_location_name).text.toString())
     }
 
     @Test

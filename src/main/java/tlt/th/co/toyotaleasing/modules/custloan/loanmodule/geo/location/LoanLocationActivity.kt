@@ -16,7 +16,8 @@ import tlt.th.co.toyotaleasing.databinding.ItemLoanShowroomLocationBinding
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.geo.location.model.MasterDealerModel
 
 /**
- * The showrooms the car can be delivered at, the offered one first. The one tapped is kept in the
+ * The showrooms the car can be delivered at, the offered one first, or those whose showroom or
+ * dealer name holds the text searched for. The one tapped is kept in the
  * stored verify data and handed back to the caller (DATA_SHWCODE, DATA_SHWNAME,
  * DATA_DEALER_AMBIT_CODE, DATA_DEALER_NAME).
  */
@@ -62,6 +63,7 @@ class LoanLocationActivity : BaseActivity() {
         viewModel.onGetMasterDealer.observe(this) { show(it) }
         viewModel.onDataSearched.observe(this) { show(it) }
         viewModel.loadMasterDealer(intent.getStringExtra(OFFER_DEALER_CODE_EXTRA).orEmpty(), true)
+        binding.btnSearch.setOnClickListener { viewModel.searchLocation(binding.toolbar.binding.editTextSearch.text.toString().trim()) }
     }
 
     private fun show(dealers: List<MasterDealerModel>) {
