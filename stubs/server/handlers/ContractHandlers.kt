@@ -354,8 +354,8 @@ object ContractHandlers : Handlers {
     }
 
     /**
-     * NDID: the enrollment, the requests waiting for the customer, the request history and the
-     * registration's cancel (revoke, with the customer's PIN). The enrollment and history answers
+     * NDID: the enrollment, the requests waiting for the customer, the request history, the
+     * registration's cancel (revoke, with the customer's PIN) and the registration itself. The enrollment and history answers
      * are encrypted with the app's key, as the app reads them.
      */
     private fun registerNdid(server: StandInServer) {
@@ -430,11 +430,67 @@ object ContractHandlers : Handlers {
             if (expected == null || exchange.field("PINCODE") != expected) {
                 return@route loan(exchange, null, code = 400, messageEn = "The PIN is incorrect.", messageTh = "รหัส PIN ไม่ถูกต้อง")
             }
-            state(exchange, "ndidEnrollment")?.asJsonObject?.apply {
-                addProperty("is_enrollment", "N")
-                addProperty("is_active", "N")
-            }
+            // The enrollment stays; inactive, the NDID screen offers registering again.
+            state(exchange, "ndidEnrollment")?.asJsonObject?.addProperty("is_active", "N")
             loan(exchange, "Revoked")
+        }
+        registerNdidRegistration(server, ::encrypted)
+    }
+
+    /**
+     * The NDID registration (modules/ndid/register): its terms (PSELECT ACCEPT), the customer's
+     * enrollment information for the form ("ndidEnrollmentInfo", encrypted as the app reads it),
+     * the card checked against DOPA's record (server/data/identity.json's "dopa": PKEY1 birth date,
+     * PKEY2 ID card, PKEY3/PKEY4 name, PKEY5 laser code), then the live face (PKEY2, with the
+     * engine's metadata and signature in PKEY3/PKEY4), which makes the enrollment active.
+     */
+    private fun registerNdidRegistration(server: StandInServer, encrypted: (Any?) -> String) {
+        val dopa = JsonParser.parseString(
+            StandInServer::class.java.getResource("/server/data/identity.json")!!.readText()
+        ).asJsonObject.getAsJsonObject("dopa")
+        fun registration(exchange: StandInServer.Exchange): JsonObject =
+            exchange.device!!.saved.getOrPut("contract.ndidRegistration") { JsonObject() }.asJsonObject
+
+        server.route(LOAN + "AcceptTermConNDID") { exchange ->
+            if (exchange.field("PSELECT") != "ACCEPT") {
+                return@route loan(exchange, null, code = 400, messageEn = "Please accept the terms.", messageTh = "กรุณายอมรับข้อกำหนด")
+            }
+            exchange.device!!.saved["contract.ndidRegistration"] = JsonObject().apply { addProperty("termsAccepted", "Y") }
+            loan(exchange, "Accepted")
+        }
+        server.route(LOAN + "GetEnrollmentInfo") { exchange ->
+            loan(exchange, encrypted(state(exchange, "ndidEnrollmentInfo") ?: JsonObject()))
+        }
+        server.route(LOAN + "GetCheckDopaNDID") { exchange ->
+            val registration = registration(exchange)
+            if (registration.get("termsAccepted") == null) {
+                return@route loan(exchange, null, code = 400, messageEn = "Please accept the terms first.", messageTh = "กรุณายอมรับข้อตกลงก่อน")
+            }
+            val customerId = exchange.device!!.customerId!!
+            val record = dopa.getAsJsonObject(customerId)
+            val matches = record != null && record.get("birthdate").asString == exchange.field("PKEY1") &&
+                server.customer(customerId)?.get("idCard")?.asString == exchange.field("PKEY2") &&
+                record.get("firstname").asString == exchange.field("PKEY3") && record.get("lastname").asString == exchange.field("PKEY4") &&
+                record.get("laser").asString.equals(exchange.field("PKEY5").replace("-", ""), ignoreCase = true)
+            if (!matches) {
+                return@route loan(exchange, null, code = 400, messageEn = "The ID card does not match DOPA's record.", messageTh = "ข้อมูลไม่ตรงกับกรมการปกครอง")
+            }
+            registration.addProperty("dopaChecked", "Y")
+            loan(exchange, "Checked")
+        }
+        server.route(LOAN + "SetFaceMatchingNDID") { exchange ->
+            if (registration(exchange).get("dopaChecked") == null) {
+                return@route loan(exchange, null, code = 400, messageEn = "Please check the ID card first.", messageTh = "กรุณาตรวจสอบบัตรประชาชนก่อน")
+            }
+            if (!isPicture(exchange.field("PKEY2")) || exchange.field("PKEY3").isEmpty() || exchange.field("PKEY4").isEmpty()) {
+                return@route loan(exchange, null, code = 400, messageEn = "The face could not be verified. Please scan it again.", messageTh = "ไม่สามารถยืนยันใบหน้าได้ กรุณาสแกนใหม่")
+            }
+            exchange.device!!.saved.remove("contract.ndidRegistration")
+            state(exchange, "ndidEnrollment")?.asJsonObject?.apply {
+                addProperty("is_enrollment", "Y")
+                addProperty("is_active", "Y")
+            }
+            loan(exchange, "Registered")
         }
     }
 }
