@@ -128,12 +128,74 @@ object ContractHandlers : Handlers {
         server.route(LOAN + "RefinanceWaitNDID") { exchange ->
             val app = ndidApplication(exchange, refId = exchange.field("PKEY1"))
                 ?: return@route loan(exchange, null, code = 400, messageEn = "The application was not found.", messageTh = "ไม่พบใบสมัคร")
-            val wait = app.getAsJsonObject("wait")
             val refinance = app.getAsJsonObject("refinance")
+            // Until the request is signed by PIN the identity provider has not been asked.
+            val wait = if (app.get("ndidSigned") != null) app.getAsJsonObject("wait") else app.getAsJsonObject("wait").deepCopy().apply {
+                addProperty("DESCSTATUS", "C")
+                addProperty("DESCTH", "กรุณายืนยันตัวตนที่แอปธนาคาร"); addProperty("DESCEN", "Please confirm your identity in your bank's app.")
+            }
             if (wait.get("DESCSTATUS").asString == "Y" && refinance.get("STEP").asString == "WAITNDID") {
                 refinance.addProperty("STEP", app.get("stepAfterWait").asString)
             }
             loan(exchange, wait)
+        }
+        registerNdidRequest(server)
+    }
+
+    /**
+     * The NDID request of the refinance application on the NDID route: the identity providers the
+     * customer can choose from (PKEY2 REF_ID), the request at the chosen one (PKEY1 REF_ID, PKEY2
+     * its node), then the request signed by PIN (PKEY2 REF_ID, PKEY3 the NDID reference, PKEY4 the
+     * PIN hashed by the app). The endpoints are the car loan's (LoanHandlers), which answer any
+     * other application.
+     */
+    private fun registerNdidRequest(server: StandInServer) {
+        fun refinanceOr(method: String, refIdField: String, handler: (StandInServer.Exchange, JsonObject, JsonObject) -> MockResponse) {
+            val carLoan = server.handlerOf(LOAN + method)
+            server.route(LOAN + method) { exchange ->
+                val app = ndidApplication(exchange, refId = exchange.field(refIdField))
+                    ?: return@route carLoan?.invoke(exchange) ?: loan(exchange, null, code = 400, messageEn = "The application was not found.", messageTh = "ไม่พบใบสมัคร")
+                handler(exchange, app, app.getAsJsonObject("refinance"))
+            }
+        }
+        fun notAtStep(exchange: StandInServer.Exchange, refinance: JsonObject) = loan(exchange, null, code = 400,
+            step = refinance.get("STEP").asString, messageEn = "The application is not at this step.", messageTh = "ใบสมัครไม่อยู่ในขั้นตอนนี้")
+        fun moved(exchange: StandInServer.Exchange, refinance: JsonObject, step: String): MockResponse {
+            refinance.addProperty("STEP", step)
+            return loan(exchange, JsonObject().apply {
+                addProperty("STATUS", "Y"); addProperty("REF_ID", refinance.get("REF_ID").asString); addProperty("REF_URL", "")
+            }, step = step)
+        }
+        listOf("GetPublicNDIDMode2" to "idpMode2", "GetPublicNDIDMode2OntheFly" to "idpOnTheFly").forEach { (method, list) ->
+            refinanceOr(method, "PKEY2") { exchange, app, _ ->
+                loan(exchange, JsonObject().apply {
+                    addProperty("REF_NDID", app.getAsJsonObject("wait").get("NDIDREFID").asString)
+                    add("IDP_LIST", app.getAsJsonArray(list))
+                })
+            }
+        }
+        // At the NDID service step, a request at one of the listed providers; the PIN comes next.
+        listOf("RequestsNDIDMode2" to "idpMode2", "RequestsNDIDMode2OnTheFly" to "idpOnTheFly").forEach { (method, list) ->
+            refinanceOr(method, "PKEY1") { exchange, app, refinance ->
+                if (refinance.get("STEP").asString != "APPOINTMENT") return@refinanceOr notAtStep(exchange, refinance)
+                val idp = app.getAsJsonArray(list).map { it.asJsonObject }.firstOrNull { it.get("node_id").asString == exchange.field("PKEY2") }
+                    ?: return@refinanceOr loan(exchange, null, code = 400, step = "APPOINTMENT", messageEn = "The chosen bank was not found.", messageTh = "ไม่พบธนาคารที่เลือก")
+                app.addProperty("ndidIdp", idp.get("node_id").asString)
+                moved(exchange, refinance, "IDPREQUEST")
+            }
+        }
+        // Signed with the customer's PIN, the request goes to the provider, which answers at once.
+        refinanceOr("GetNDIDRequest", "PKEY2") { exchange, app, refinance ->
+            if (refinance.get("STEP").asString != "IDPREQUEST") return@refinanceOr notAtStep(exchange, refinance)
+            if (exchange.field("PKEY3") != app.getAsJsonObject("wait").get("NDIDREFID").asString) {
+                return@refinanceOr loan(exchange, null, code = 400, step = "IDPREQUEST", messageEn = "The NDID request was not found.", messageTh = "ไม่พบคำขอ NDID")
+            }
+            val pinHash = pinHash(exchange)
+            if (pinHash == null || exchange.field("PKEY4") != pinHash) {
+                return@refinanceOr loan(exchange, null, code = 400, step = "IDPREQUEST", messageEn = "The PIN is incorrect.", messageTh = "รหัส PIN ไม่ถูกต้อง")
+            }
+            app.addProperty("ndidSigned", "Y")
+            moved(exchange, refinance, "WAITNDID")
         }
     }
 
@@ -345,6 +407,13 @@ object ContractHandlers : Handlers {
             "The face could not be verified. Please scan it again.", "ไม่สามารถยืนยันใบหน้าได้ กรุณาสแกนใหม่")
     }
 
+    /** The PIN hash the app sends for the signed-in customer's PIN. */
+    private fun pinHash(exchange: StandInServer.Exchange): String? {
+        val customer = exchange.device?.customerId?.let { exchange.server.customer(it) }
+        return customer?.get("pinHash")?.asString
+            ?: customer?.get("pin")?.asString?.let { tlt.th.co.toyotaleasing.manager.db.UserManager.getInstance().hashPincodeForAuth(it) }
+    }
+
     /** A JPEG or PNG, as base64 (the app's line-wrapped form too). */
     private fun isPicture(base64: String): Boolean {
         val bytes = runCatching { java.util.Base64.getMimeDecoder().decode(base64) }.getOrNull() ?: return false
@@ -364,11 +433,6 @@ object ContractHandlers : Handlers {
         val master = server.data.getAsJsonObject("masterData").getAsJsonObject("data")
         data.getAsJsonArray("termscon").forEach { master.getAsJsonArray("termscon").add(it.deepCopy()) }
         fun terms(type: String) = data.getAsJsonArray("termscon").map { it.asJsonObject }.first { it.get("TYPE_SYNC").asString == type }
-        fun pinHash(exchange: StandInServer.Exchange): String? {
-            val customer = exchange.device?.customerId?.let { server.customer(it) }
-            return customer?.get("pinHash")?.asString
-                ?: customer?.get("pin")?.asString?.let { tlt.th.co.toyotaleasing.manager.db.UserManager.getInstance().hashPincodeForAuth(it) }
-        }
         fun waitingRequest(exchange: StandInServer.Exchange): JsonObject? =
             state(exchange, "ndidWaiting")?.asJsonArray?.map { it.asJsonObject }?.firstOrNull { it.get("REF_CODE").asString == exchange.field("PKEY1") }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,18 +18,26 @@ import org.robolectric.annotation.GraphicsMode
 import standin.camera.FrontCameraProvider
 import standin.camera.LiveFace
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.dialog.MsgdescNormalDialog
+import tlt.th.co.toyotaleasing.common.dialog.NDIDdialogFragment
+import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceNdidMode2Binding
+import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceNdidServiceBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceWaitNdidBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRefinanceBinding
+import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.appointment.RefinanceNDIDServiceActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.econsentterm.EconsentTermRefinanceActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.facematching.RefinanceLivenessNDIDActivity
+import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.idprequest.RefinancePinNDIDActivity
+import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.ndidmode2.RefinanceNDIDMode2Activity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.wiatndid.RefinanceWaitNDIDActivity
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /**
  * The second sample customer's refinance application on the NDID route (server/data/contract.json,
- * C0002's "refinanceNdid", contract HP0000000102): from the refinance entry through the NDID wait to
- * the face match on the liveness engine, against the stand-in server.
+ * C0002's "refinanceNdid", contract HP0000000102): from the refinance entry through the choice of
+ * NDID, the bank, the request signed by PIN and the NDID wait to the face match on the liveness
+ * engine, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FrontCameraProvider::class, FrontCameraProvider.Instance::class])
@@ -46,10 +55,12 @@ class RefinanceNdidFaceMatchTest {
         start.close()
     }
 
+    private lateinit var steps: MenuStepControllerRefinance
 
+    private fun root(activity: Activity): View = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
-    @Test
-    fun theBankConfirmsTheNdidRequestThenTheLiveFaceMatchesAndTheApplicationGoesOnToTheEConsent() {
+    /** From the refinance entry, NDID chosen over a branch appointment and the first bank the customer uses: the PIN screen. */
+    private fun requestAtABank(): RefinancePinNDIDActivity {
         start.startAsCustomer(1)
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
         val home = start.open(HomeActivity::class.java, null)
@@ -62,13 +73,50 @@ class RefinanceNdidFaceMatchTest {
         start.opened.clear()
         detail.buttonNextStep.performClick()
 
+        // The customer has no NDID yet: the branch appointment or NDID are offered.
+        steps = start.next(MenuStepControllerRefinance::class.java)
+        val service = start.next(RefinanceNDIDServiceActivity::class.java)
+        val serviceView = ActivityRefinanceNdidServiceBinding.bind(root(service))
+        start.waitFor("the choice") { serviceView.lnAppointmentAndNDID.visibility == View.VISIBLE }
+        serviceView.btnBtnSelectNdid.performClick()
+
+        // The banks the customer uses and those to register with on the fly.
+        val mode2 = start.next(RefinanceNDIDMode2Activity::class.java)
+        val mode2View = ActivityRefinanceNdidMode2Binding.bind(root(mode2))
+        start.waitFor("the banks") { mode2View.rvNDIDMode2.adapter!!.itemCount == 2 && mode2View.rvOnTheFly.adapter!!.itemCount == 1 }
+        val banks = mode2View.rvNDIDMode2.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        assertEquals("Kasikorn Bank", banks.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.txtName).text.toString())
+        banks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        var question: NDIDdialogFragment? = null
+        start.waitFor("the question") {
+            question = mode2.supportFragmentManager.fragments.filterIsInstance<NDIDdialogFragment>().firstOrNull { it.view != null }
+            question != null
+        }
+        assertEquals("NDID0000000102", question!!.requireView().requireViewById<TextView>(R.id.txt_res2).text.toString())
+        question!!.requireView().requireViewById<View>(R.id.btn_confirm).performClick()
+        start.handBack(mode2, service)
+        start.handBack(service, steps)
+        val pin = start.next(RefinancePinNDIDActivity::class.java)
+        start.waitFor("the PIN pad") { pin.findViewById<View>(R.id.keyboardNumberView) != null }
+        return pin
+    }
+
+    private fun type(pin: Activity, digits: String) =
+        digits.forEach { StartSequence.tapKey(pin.requireViewById(R.id.keyboardNumberView), it.toString()) }
+
+    @Test
+    fun theCustomerChoosesNdidAtABankSignsByPinThenTheBankConfirmsAndTheLiveFaceMatchesOnToTheEConsent() {
+        val pin = requestAtABank()
+        type(pin, start.server.customer("C0002")!!["pin"].asString)
+        start.handBack(pin, steps)
+
         // The application waits for the NDID request: the bank has confirmed it.
-        val steps = start.next(MenuStepControllerRefinance::class.java)
         val wait = start.next(RefinanceWaitNDIDActivity::class.java)
-        val waitView = ActivityRefinanceWaitNdidBinding.bind(wait.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
-        start.waitFor("the request confirmed") { waitView.buttonConfirm.isEnabled && waitView.buttonConfirm.visibility == View.VISIBLE }
-        assertEquals("NDID0000000102", waitView.textViewNumberNdid.text.toString())
+        val waitView = ActivityRefinanceWaitNdidBinding.bind(root(wait))
+        start.waitFor("the request's answer") { waitView.textViewNumberNdid.text.toString() == "NDID0000000102" }
         assertEquals("RF0000000102", waitView.textViewNumberRefId.text.toString())
+        assertEquals(true, waitView.buttonConfirm.isEnabled && waitView.buttonConfirm.visibility == View.VISIBLE)
+        assertEquals(false, waitView.buttonCancel.isEnabled)
         waitView.buttonConfirm.performClick()
         start.handBack(wait, steps)
 
@@ -78,5 +126,24 @@ class RefinanceNdidFaceMatchTest {
         start.handBack(faceMatch, steps)
         val next = start.waitForScreen(EconsentTermRefinanceActivity::class.java)
         assertEquals("RF0000000102", next.getStringExtra("REF_CODE_EXTRA"))
+    }
+
+    @Test
+    fun aWrongPinIsRefusedAndTheRequestWaitsForTheRightOne() {
+        val pin = requestAtABank()
+        type(pin, "000000")
+        var refused: MsgdescNormalDialog? = null
+        start.waitFor("the refusal") {
+            refused = pin.supportFragmentManager.fragments.filterIsInstance<MsgdescNormalDialog>().firstOrNull { it.view != null }
+            refused != null
+        }
+        assertEquals("The PIN is incorrect.", refused!!.requireView().requireViewById<TextView>(R.id.title).text.toString())
+        refused!!.requireView().requireViewById<View>(R.id.btn_confirm).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(false, pin.isFinishing)
+
+        type(pin, start.server.customer("C0002")!!["pin"].asString)
+        start.handBack(pin, steps)
+        start.waitForScreen(RefinanceWaitNDIDActivity::class.java)
     }
 }

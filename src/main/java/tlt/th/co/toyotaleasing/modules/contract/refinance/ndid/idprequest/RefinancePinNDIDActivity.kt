@@ -33,7 +33,7 @@ class RefinancePinNDIDActivity : BaseActivity(), MsgdescNormalDialog.Listener {
         // The layout, PIN handlers and result observers are set up only after the wait data loads,
         // so no PIN can be entered before that response arrives.
         viewModel.whenDataAuthenLoaded.observe(this) {
-            it.ndidRefId = ndidID
+            ndidID = it.ndidRefId
             setContentView(binding.root)
             initViewModel()
             initInstances()
