@@ -160,12 +160,6 @@ object ContractHandlers : Handlers {
         }
         fun notAtStep(exchange: StandInServer.Exchange, refinance: JsonObject) = loan(exchange, null, code = 400,
             step = refinance.get("STEP").asString, messageEn = "The application is not at this step.", messageTh = "ใบสมัครไม่อยู่ในขั้นตอนนี้")
-        fun moved(exchange: StandInServer.Exchange, refinance: JsonObject, step: String): MockResponse {
-            refinance.addProperty("STEP", step)
-            return loan(exchange, JsonObject().apply {
-                addProperty("STATUS", "Y"); addProperty("REF_ID", refinance.get("REF_ID").asString); addProperty("REF_URL", "")
-            }, step = step)
-        }
         listOf("GetPublicNDIDMode2" to "idpMode2", "GetPublicNDIDMode2OntheFly" to "idpOnTheFly").forEach { (method, list) ->
             refinanceOr(method, "PKEY2") { exchange, app, _ ->
                 loan(exchange, JsonObject().apply {
@@ -181,7 +175,7 @@ object ContractHandlers : Handlers {
                 val idp = app.getAsJsonArray(list).map { it.asJsonObject }.firstOrNull { it.get("node_id").asString == exchange.field("PKEY2") }
                     ?: return@refinanceOr loan(exchange, null, code = 400, step = "APPOINTMENT", messageEn = "The chosen bank was not found.", messageTh = "ไม่พบธนาคารที่เลือก")
                 app.addProperty("ndidIdp", idp.get("node_id").asString)
-                moved(exchange, refinance, "IDPREQUEST")
+                moved(exchange, app, "IDPREQUEST")
             }
         }
         // Signed with the customer's PIN, the request goes to the provider, which answers at once.
@@ -195,7 +189,21 @@ object ContractHandlers : Handlers {
                 return@refinanceOr loan(exchange, null, code = 400, step = "IDPREQUEST", messageEn = "The PIN is incorrect.", messageTh = "รหัส PIN ไม่ถูกต้อง")
             }
             app.addProperty("ndidSigned", "Y")
-            moved(exchange, refinance, "WAITNDID")
+            moved(exchange, app, "WAITNDID")
+        }
+
+        // The e-consent page the ECONSENTTERM step names (fetched with the customer's token, as the
+        // gateway's calls are), and the answer to it (PSELECT ECONSENT_TERM, PKEY1 Y or N, PKEY2
+        // REF_ID): given, the application moves on; not given, it stays.
+        server.route("tltloanapi/terms/refinance-econsent.html") { _ ->
+            MockResponse().setHeader("Content-Type", "text/html; charset=UTF-8").setBody(data.get("refinanceEConsent").asString)
+        }
+        refinanceOr("RefinanceAcceptTermsCondition", "PKEY2") { exchange, app, refinance ->
+            if (exchange.field("PSELECT") != "ECONSENT_TERM" || refinance.get("STEP").asString != "ECONSENTTERM") return@refinanceOr notAtStep(exchange, refinance)
+            if (exchange.field("PKEY1") != "Y") {
+                return@refinanceOr loan(exchange, null, code = 400, step = "ECONSENTTERM", messageEn = "Every consent must be given to go on.", messageTh = "ต้องให้ความยินยอมเพื่อดำเนินการต่อ")
+            }
+            moved(exchange, app, app.get("stepAfterEConsent").asString)
         }
     }
 
@@ -225,10 +233,17 @@ object ContractHandlers : Handlers {
         if (!isPicture(exchange.field("PKEY3"))) {
             return loan(exchange, null, code = 500, messageEn = "The face could not be checked.", messageTh = "ไม่สามารถตรวจสอบใบหน้าได้")
         }
-        refinance.addProperty("STEP", app.get("stepAfterFaceMatching").asString)
+        return moved(exchange, app, app.get("stepAfterFaceMatching").asString)
+    }
+
+    /** The NDID route's application moved on to [step], with the page the data names for it ("stepUrls"). */
+    private fun moved(exchange: StandInServer.Exchange, app: JsonObject, step: String): MockResponse {
+        val refinance = app.getAsJsonObject("refinance")
+        refinance.addProperty("STEP", step)
+        refinance.addProperty("REF_URL", app.getAsJsonObject("stepUrls")?.get(step)?.asString.orEmpty())
         return loan(exchange, JsonObject().apply {
-            addProperty("STATUS", "Y"); addProperty("REF_ID", refinance.get("REF_ID").asString); addProperty("REF_URL", "")
-        }, step = refinance.get("STEP").asString)
+            addProperty("STATUS", "Y"); addProperty("REF_ID", refinance.get("REF_ID").asString); addProperty("REF_URL", refinance.get("REF_URL").asString)
+        }, step = step)
     }
 
     /**

@@ -20,10 +20,12 @@ import standin.camera.LiveFace
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.MsgdescNormalDialog
 import tlt.th.co.toyotaleasing.common.dialog.NDIDdialogFragment
+import tlt.th.co.toyotaleasing.databinding.ActivityEConsentRefinanceBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceNdidMode2Binding
 import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceNdidServiceBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceWaitNdidBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRefinanceBinding
+import tlt.th.co.toyotaleasing.modules.contract.refinance.appointment.RefinanceAppointmentActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.appointment.RefinanceNDIDServiceActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.econsentterm.EconsentTermRefinanceActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.facematching.RefinanceLivenessNDIDActivity
@@ -36,8 +38,8 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 /**
  * The second sample customer's refinance application on the NDID route (server/data/contract.json,
  * C0002's "refinanceNdid", contract HP0000000102): from the refinance entry through the choice of
- * NDID, the bank, the request signed by PIN and the NDID wait to the face match on the liveness
- * engine, against the stand-in server.
+ * NDID, the bank, the request signed by PIN, the NDID wait, the face match on the liveness engine
+ * and the e-consent to the customer's appointment, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FrontCameraProvider::class, FrontCameraProvider.Instance::class])
@@ -105,7 +107,7 @@ class RefinanceNdidFaceMatchTest {
         digits.forEach { StartSequence.tapKey(pin.requireViewById(R.id.keyboardNumberView), it.toString()) }
 
     @Test
-    fun theCustomerChoosesNdidAtABankSignsByPinThenTheBankConfirmsAndTheLiveFaceMatchesOnToTheEConsent() {
+    fun theCustomerChoosesNdidAtABankSignsByPinThenTheBankConfirmsTheLiveFaceMatchesAndTheConsentGivenLeadsToTheAppointment() {
         val pin = requestAtABank()
         type(pin, start.server.customer("C0002")!!["pin"].asString)
         start.handBack(pin, steps)
@@ -124,8 +126,25 @@ class RefinanceNdidFaceMatchTest {
         val faceMatch = start.next(RefinanceLivenessNDIDActivity::class.java)
         LiveFace.blink(start) { faceMatch.scan.imageAnalysis }
         start.handBack(faceMatch, steps)
-        val next = start.waitForScreen(EconsentTermRefinanceActivity::class.java)
-        assertEquals("RF0000000102", next.getStringExtra("REF_CODE_EXTRA"))
+        val consent = start.next(EconsentTermRefinanceActivity::class.java)
+        val consentView = ActivityEConsentRefinanceBinding.bind(root(consent))
+        fun page() = shadowOf(consentView.webView).lastLoadData?.data?.let { String(android.util.Base64.decode(it, android.util.Base64.DEFAULT)) }
+        start.waitFor("the consent's page") { page()?.contains("keep my refinance") == true }
+
+        // Not given, the application stays; given, it goes on to the customer's appointment.
+        consentView.radioUnacceptPolicy.performClick()
+        consentView.btnNextConfirm.performClick()
+        start.waitFor("the refusal") {
+            consent.supportFragmentManager.fragments.filterIsInstance<MsgdescNormalDialog>().any {
+                it.view?.findViewById<TextView>(R.id.title)?.text?.toString() == "Every consent must be given to go on."
+            }
+        }
+        assertEquals(false, consent.isFinishing)
+        consentView.radioAcceptPolicy.performClick()
+        consentView.btnNextConfirm.performClick()
+        start.handBack(consent, steps)
+        val appointment = start.waitForScreen(RefinanceAppointmentActivity::class.java)
+        assertEquals("RF0000000102", appointment.getStringExtra("REF_CODE_EXTRA"))
     }
 
     @Test

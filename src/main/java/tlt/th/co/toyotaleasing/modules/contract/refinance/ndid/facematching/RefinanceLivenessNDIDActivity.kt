@@ -11,6 +11,7 @@ import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.RefinanceNdidActivityBinding
 import tlt.th.co.toyotaleasing.model.ResultValueModel
+import tlt.th.co.toyotaleasing.model.response.GetStepResponse
 import tlt.th.co.toyotaleasing.modules.livenessandfr.LivenessScan
 
 /**
@@ -70,7 +71,7 @@ class RefinanceLivenessNDIDActivity : BaseActivity() {
             putExtra("IS_REFRESH_EXTRA", false)
             putExtra("REF_CODE_EXTRA", refId)
             putExtra("STEP_ID_EXTRA", result.step)
-            putExtra("URL_EXTRA", url)
+            putExtra("URL_EXTRA", result.getValue(GetStepResponse::class.java)?.ref_url ?: url)
         })
         finish()
     }

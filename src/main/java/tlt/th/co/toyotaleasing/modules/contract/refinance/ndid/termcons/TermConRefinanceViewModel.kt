@@ -10,6 +10,7 @@ import okhttp3.Request
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
 import tlt.th.co.toyotaleasing.manager.JsonMapperManager
 import tlt.th.co.toyotaleasing.manager.api.ServerUrlSetting
+import tlt.th.co.toyotaleasing.manager.api.tlt.ApiRequestInterceptor
 import tlt.th.co.toyotaleasing.manager.api.tltloan.TLTLoanApiManager
 import tlt.th.co.toyotaleasing.model.request.RefinanceAcceptTermsCondition
 import tlt.th.co.toyotaleasing.model.response.GetStepResponse
@@ -56,6 +57,6 @@ open class TermConRefinanceViewModel(private val termType: String = "NDID_TERM")
     }
 
     private companion object {
-        val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(ServerUrlSetting()).build()
+        val client: OkHttpClient = OkHttpClient.Builder().addInterceptor(ApiRequestInterceptor()).addInterceptor(ServerUrlSetting()).build()
     }
 }
