@@ -24,6 +24,7 @@ import tlt.th.co.toyotaleasing.databinding.ActivityEConsentRefinanceBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceNdidMode2Binding
 import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceNdidServiceBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceWaitNdidBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentNdidServiceBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRefinanceBinding
 import tlt.th.co.toyotaleasing.modules.contract.refinance.appointment.RefinanceAppointmentActivity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.appointment.RefinanceNDIDServiceActivity
@@ -33,6 +34,7 @@ import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.idprequest.Refina
 import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.ndidmode2.RefinanceNDIDMode2Activity
 import tlt.th.co.toyotaleasing.modules.contract.refinance.ndid.wiatndid.RefinanceWaitNDIDActivity
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.ndid.MainNDIDFragment
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /**
@@ -61,12 +63,15 @@ class RefinanceNdidFaceMatchTest {
 
     private fun root(activity: Activity): View = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
-    /** From the refinance entry, NDID chosen over a branch appointment and the first bank the customer uses: the PIN screen. */
-    private fun requestAtABank(): RefinancePinNDIDActivity {
+    private lateinit var home: HomeActivity
+    private lateinit var host: NavHostFragment
+
+    /** From the refinance entry, the application's NDID service step offering a branch appointment or NDID. */
+    private fun openService(): Pair<RefinanceNDIDServiceActivity, ActivityRefinanceNdidServiceBinding> {
         start.startAsCustomer(1)
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
-        val home = start.open(HomeActivity::class.java, null)
-        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
+        home = start.open(HomeActivity::class.java, null)
+        host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://refinance?contract_no=HP0000000102")
         start.waitFor("the refinance entry") { (host.childFragmentManager.primaryNavigationFragment as? RefinanceFragment)?.view != null }
         val detail = FragmentRefinanceBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView())
@@ -80,6 +85,12 @@ class RefinanceNdidFaceMatchTest {
         val service = start.next(RefinanceNDIDServiceActivity::class.java)
         val serviceView = ActivityRefinanceNdidServiceBinding.bind(root(service))
         start.waitFor("the choice") { serviceView.lnAppointmentAndNDID.visibility == View.VISIBLE }
+        return service to serviceView
+    }
+
+    /** NDID chosen over a branch appointment and the first bank the customer uses: the PIN screen. */
+    private fun requestAtABank(): RefinancePinNDIDActivity {
+        val (service, serviceView) = openService()
         serviceView.btnBtnSelectNdid.performClick()
 
         // The banks the customer uses and those to register with on the fly.
@@ -164,5 +175,15 @@ class RefinanceNdidFaceMatchTest {
         type(pin, start.server.customer("C0002")!!["pin"].asString)
         start.handBack(pin, steps)
         start.waitForScreen(RefinanceWaitNDIDActivity::class.java)
+    }
+
+    @Test
+    fun theBranchAppointmentChosenOverNdidOpensTheNdidServiceAtItsAppointment() {
+        val (service, serviceView) = openService()
+        serviceView.btnAppointmentService.performClick()
+        start.handBack(service, steps)
+        start.handBack(steps, home)
+        val ndid = FragmentNdidServiceBinding.bind(start.shown<MainNDIDFragment>(host).requireView())
+        start.waitFor("the appointment layout") { ndid.layoutAppointment.lnAppointment.visibility == View.VISIBLE }
     }
 }
