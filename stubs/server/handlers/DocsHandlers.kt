@@ -38,11 +38,174 @@ object DocsHandlers : Handlers {
 
     private const val ENQUIRY = "sinopefinapi/api/NCBSelfEnquiry/"
 
-    /** NCB self-enquiries: the step an open enquiry is at, the customer's past enquiries and the kinds of report to ask for. */
+    /**
+     * NCB self-enquiries: the step an open enquiry is at, the customer's past enquiries and the kinds
+     * of report to ask for; a new enquiry (PKEY1 of each call its SEQ_ID) goes through its steps in
+     * order: the e-mail (an OTP "sent by e-mail" to the data's "sms" list), the address, the NCB
+     * terms, the confirmed information, the NDID terms, the OTP to the customer's phone, the fee by
+     * QR code (the bank's side: an inquiry finds a live QR paid) and the receipt.
+     */
     private fun registerNcbEnquiry(server: StandInServer, enquiry: JsonObject) {
         fun customerOf(exchange: StandInServer.Exchange): JsonObject? =
             exchange.device?.customerId?.let { enquiry.getAsJsonObject("customers").getAsJsonObject(it) }
-        server.route(ENQUIRY + "CheckStep") { sealed(it).ok(customerOf(it)?.get("step") ?: JsonObject()) }
+        val open = HashMap<String, JsonObject>()
+        val steps = listOf("EMAIL", "ADDRESS", "NCB_TERMS", "CONFIRM_INFO", "NDID_TERMS", "OTP", "PAYMENT", "PAID")
+        /** The caller's enquiry PKEY1 names, if it has reached [step] (or a later one). */
+        fun at(exchange: StandInServer.Exchange, step: String): JsonObject? = open[exchange.field("PKEY1")]
+            ?.takeIf { it.text("customer") == exchange.device?.customerId && steps.indexOf(it.text("MOBILE_STEP")) >= steps.indexOf(step) }
+        fun notAtStep(exchange: StandInServer.Exchange) =
+            exchange.error(400, "fail", "ไม่พบคำขอนี้", "This enquiry could not be found or is not at this step.")
+        fun wrongOtp(exchange: StandInServer.Exchange) = exchange.error(400, "fail", "รหัส OTP ไม่ถูกต้อง", "The OTP is incorrect.")
+        fun info(app: JsonObject) = app.deepCopy().apply { listOf("customer", "MOBILE_STEP", "otp", "NEW_EMAIL").forEach { remove(it) } }
+        fun sendOtp(app: JsonObject, to: String): String {
+            val otp = JsonObject().apply {
+                addProperty("to", to)
+                addProperty("otp", "%06d".format(kotlin.random.Random.nextInt(1_000_000)))
+                addProperty("ref", (1..4).map { ('A'..'Z').random() }.joinToString(""))
+            }
+            app.add("otp", otp)
+            (server.data.getAsJsonArray("sms") ?: JsonArray().also { server.data.add("sms", it) }).add(otp)
+            return otp.text("ref")
+        }
+        fun otpMatches(app: JsonObject, typed: String) = app.getAsJsonObject("otp")?.text("otp")?.let { it == typed } == true
+        fun termsId(type: String) = server.data.getAsJsonObject("masterData").getAsJsonObject("data").getAsJsonArray("termscon")
+            .map { it.asJsonObject }.firstOrNull { it.text("TYPE_SYNC") == type }?.text("MASTER_ID")
+
+        server.route(ENQUIRY + "CheckStep") { exchange ->
+            val app = open.values.firstOrNull { it.text("customer") == exchange.device?.customerId && it.text("MOBILE_STEP") != "PAID" }
+            sealed(exchange).ok(app?.let { JsonObject().apply { add("SEQ_ID", it.get("SEQ_ID")); add("MOBILE_STEP", it.get("MOBILE_STEP")) } }
+                ?: customerOf(exchange)?.get("step") ?: JsonObject())
+        }
+
+        // PKEY1 the kind of report: a new enquiry with the customer's details on record.
+        server.route(ENQUIRY + "CreateApplication") { exchange ->
+            val customer = customerOf(exchange)
+            val type = enquiry.getAsJsonArray("reportTypes").map { it.asJsonObject }
+                .firstOrNull { it.text("REQUEST_TYPE") == exchange.field("PKEY1") && it.text("IS_ALLOWED") == "Y" }
+            if (customer == null || type == null) return@route exchange.error(400, "fail", "ไม่พบประเภทรายงาน", "This kind of report cannot be asked for.")
+            val record = server.customer(exchange.device!!.customerId!!)!!
+            val profile = record.getAsJsonObject("profile")
+            val seqId = "NCB%06d".format(100 + open.size)
+            val app = customer.getAsJsonObject("address").deepCopy().apply {
+                addProperty("customer", record.text("id"))
+                addProperty("MOBILE_STEP", "EMAIL")
+                addProperty("SEQ_ID", seqId)
+                addProperty("EMAIL", profile.text("EMAIL"))
+                addProperty("PHONE_NUMBER", profile.text("PHONE"))
+                addProperty("IDCARD", record.text("idCard"))
+                addProperty("CUST_FULLNAME", profile.text("CUSTNAME"))
+                addProperty("CREATE_DATE", java.time.LocalDate.now().toString())
+                addProperty("CREATE_DATE_DESC", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)))
+                add("REQUEST_TYPE", type.get("REQUEST_TYPE"))
+                add("REQUEST_TYPE_DESC", type.get("REQUEST_TYPE_DESC"))
+                add("FEE_AMOUNT", type.get("FEE_AMOUNT"))
+            }
+            open[seqId] = app
+            exchange.ok(info(app))
+        }
+        server.route(ENQUIRY + "GetInfo") { exchange -> at(exchange, "EMAIL")?.let { exchange.ok(info(it)) } ?: notAtStep(exchange) }
+
+        // PKEY1 the enquiry, PKEY2 the e-mail to send the report to: its OTP, "sent by e-mail"; the answer is its reference.
+        server.route(ENQUIRY + "SendEmail") { exchange ->
+            val app = at(exchange, "EMAIL") ?: return@route notAtStep(exchange)
+            val email = exchange.field("PKEY2")
+            if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}"))) return@route exchange.error(400, "fail", "อีเมลไม่ถูกต้อง", "This e-mail address is not valid.")
+            app.addProperty("NEW_EMAIL", email)
+            exchange.ok(sendOtp(app, email))
+        }
+        // PKEY1 the enquiry, PKEY2 the OTP typed: the e-mail it was sent to becomes the enquiry's.
+        server.route(ENQUIRY + "VerifyEmail") { exchange ->
+            val app = at(exchange, "EMAIL") ?: return@route notAtStep(exchange)
+            if (!app.has("NEW_EMAIL") || !otpMatches(app, exchange.field("PKEY2"))) return@route wrongOtp(exchange)
+            app.add("EMAIL", app.remove("NEW_EMAIL"))
+            app.remove("otp")
+            app.addProperty("MOBILE_STEP", "ADDRESS")
+            exchange.ok("success")
+        }
+        // PKEY1 the enquiry, PKEY2 the full address, PKEY3 its amphur, PKEY4 its province.
+        server.route(ENQUIRY + "SaveAddress") { exchange ->
+            val app = at(exchange, "ADDRESS") ?: return@route notAtStep(exchange)
+            if (exchange.field("PKEY2").isBlank()) return@route exchange.error(400, "fail", "กรุณาระบุที่อยู่", "Please give the address.")
+            listOf("ADDRESS" to "PKEY2", "AMPHUR" to "PKEY3", "PROVINCE" to "PKEY4").forEach { (name, key) -> app.addProperty(name, exchange.field(key).trim()) }
+            if (app.text("MOBILE_STEP") == "ADDRESS") app.addProperty("MOBILE_STEP", "NCB_TERMS")
+            exchange.ok("success")
+        }
+        // PKEY1 the enquiry, PKEY2 the terms' MASTER_ID, PKEY3 Y.
+        server.route(ENQUIRY + "AcceptNCBTermcon") { exchange ->
+            val app = at(exchange, "NCB_TERMS") ?: return@route notAtStep(exchange)
+            if (exchange.field("PKEY2") != termsId("TERMS_NCB_NCBSELFENQUIRY") || exchange.field("PKEY3") != "Y") {
+                return@route exchange.error(400, "fail", "ข้อตกลงไม่ถูกต้อง", "These are not the current terms.")
+            }
+            if (app.text("MOBILE_STEP") == "NCB_TERMS") app.addProperty("MOBILE_STEP", "CONFIRM_INFO")
+            exchange.ok("success")
+        }
+        server.route(ENQUIRY + "SaveInfo") { exchange ->
+            val app = at(exchange, "CONFIRM_INFO") ?: return@route notAtStep(exchange)
+            if (app.text("MOBILE_STEP") == "CONFIRM_INFO") app.addProperty("MOBILE_STEP", "NDID_TERMS")
+            exchange.ok("success")
+        }
+        // PKEY1 the enquiry, PKEY2 the NDID terms' MASTER_ID, PKEY3 Y: the answer is the phone the OTP goes to.
+        server.route(ENQUIRY + "AcceptNDIDTermcon") { exchange ->
+            val app = at(exchange, "NDID_TERMS") ?: return@route notAtStep(exchange)
+            if (exchange.field("PKEY2") != termsId("TERMS_NDID_NCBSELFENQUIRY") || exchange.field("PKEY3") != "Y") {
+                return@route exchange.error(400, "fail", "ข้อตกลงไม่ถูกต้อง", "These are not the current terms.")
+            }
+            if (app.text("MOBILE_STEP") == "NDID_TERMS") app.addProperty("MOBILE_STEP", "OTP")
+            exchange.ok(app.text("PHONE_NUMBER"))
+        }
+        server.route(ENQUIRY + "SendOTP") { exchange ->
+            val app = at(exchange, "OTP") ?: return@route notAtStep(exchange)
+            exchange.ok(sendOtp(app, app.text("PHONE_NUMBER")))
+        }
+        // PKEY1 the enquiry, PKEY2 the OTP typed.
+        server.route(ENQUIRY + "VerifyOTP") { exchange ->
+            val app = at(exchange, "OTP") ?: return@route notAtStep(exchange)
+            if (!otpMatches(app, exchange.field("PKEY2"))) return@route wrongOtp(exchange)
+            app.remove("otp")
+            if (app.text("MOBILE_STEP") == "OTP") app.addProperty("MOBILE_STEP", "PAYMENT")
+            exchange.ok("success")
+        }
+        // PKEY1 the enquiry, PKEY2 "get" (the live QR, or a new one) or "gen" (a new one): the fee's QR code.
+        server.route(ENQUIRY + "GetQR") { exchange ->
+            val app = at(exchange, "PAYMENT") ?: return@route notAtStep(exchange)
+            if (exchange.field("PKEY2") == "gen" || !app.has("QR_REF2")) {
+                app.addProperty("QR_REF1", app.text("SEQ_ID"))
+                app.addProperty("QR_REF2", "%08d".format(kotlin.random.Random.nextInt(100_000_000)))
+                app.addProperty("QR_STRING", "00020101021230${app.text("SEQ_ID")}${app.text("QR_REF2")}5802TH54${app.text("FEE_AMOUNT")}")
+            }
+            exchange.ok(JsonObject().apply {
+                listOf("SEQ_ID", "QR_REF1", "QR_REF2", "QR_STRING", "FEE_AMOUNT").forEach { add(it, app.get(it)) }
+                addProperty("QR_DATE", app.text("CREATE_DATE_DESC"))
+                addProperty("QR_EXPIRE_TIME_DESC", "15 minutes")
+                addProperty("QR_COUNTDOWN", 900)
+            })
+        }
+        // The bank's answer for the enquiry's QR: paid once a QR was made; the enquiry then goes into the history.
+        server.route(ENQUIRY + "InquiryReceived") { exchange ->
+            val app = at(exchange, "PAYMENT") ?: return@route notAtStep(exchange)
+            if (!app.has("QR_REF2")) return@route exchange.ok("The payment has not been received yet.")
+            if (app.text("MOBILE_STEP") == "PAYMENT") {
+                app.addProperty("MOBILE_STEP", "PAID")
+                app.addProperty("TRANS_ID", app.text("QR_REF2"))
+                app.addProperty("RECEIVE_TYPE", "E-mail")
+                customerOf(exchange)!!.getAsJsonArray("history").add(JsonObject().apply {
+                    listOf("CREATE_DATE", "EMAIL", "ADDRESS").forEach { add(it, app.get(it)) }
+                    add("CREATE_DATE_STRING", app.get("CREATE_DATE_DESC"))
+                    addProperty("CURRENT_STATUS", "PAID")
+                    addProperty("CURRENT_STATUS_DESC", "Paid, the report is being prepared")
+                })
+            }
+            exchange.ok("success")
+        }
+        server.route(ENQUIRY + "ShowReceipt") { exchange ->
+            val app = at(exchange, "PAID") ?: return@route notAtStep(exchange)
+            exchange.ok(info(app).apply { addProperty("RECEIPT_IMG", "") })
+        }
+        server.route(ENQUIRY + "Terminate") { exchange ->
+            val app = at(exchange, "EMAIL")?.takeIf { it.text("MOBILE_STEP") != "PAID" } ?: return@route notAtStep(exchange)
+            open.remove(app.text("SEQ_ID"))
+            exchange.ok("success")
+        }
         server.route(ENQUIRY + "GetHistory") { sealed(it).ok(customerOf(it)?.get("history") ?: JsonArray()) }
         server.route(ENQUIRY + "BeforeCreate") { exchange ->
             if (customerOf(exchange) == null) sealed(exchange).error(400, "fail", "ไม่พบข้อมูลลูกค้า", "Only customers can ask for a credit report.")

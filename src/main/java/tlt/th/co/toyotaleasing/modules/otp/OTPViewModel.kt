@@ -137,10 +137,10 @@ class OTPViewModel(
             // Collected in viewModelScope, so the request is cancelled when the ViewModel is
             // cleared.
             verifyOTPNCBEnquiryUseCase(request)
-                .onStart { }
-                .onEach { }
-                .catch { }
-                .onCompletion { }
+                .onStart { showVerifyOtpLoading() }
+                .onEach { handleVerifyOtpResult(it) }
+                .catch { handleVerifyOtpError(it) }
+                .onCompletion { hideVerifyOtpLoading() }
                 .launchIn(viewModelScope)
         }
     }
