@@ -99,6 +99,7 @@ class NCBEnquiryApplicationTest {
         val ndidTerms = ActivityNdidWaitingTermBinding.bind(home.waitForScreen<NCBEnquiryTermconNDIDFragment>().requireView())
         shows(ndidTerms.txtTitle, "NDID terms for the credit report enquiry")
         readToTheEnd(ndidTerms.termAndConditionScrollview)
+        assertTrue(ndidTerms.btnNext.isEnabled)
         ndidTerms.btnNext.performClick()
 
         // The OTP goes by SMS to the customer's phone.
