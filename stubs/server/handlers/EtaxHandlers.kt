@@ -62,11 +62,23 @@ object EtaxHandlers : Handlers {
             })
         }
 
+        // The terms: FlagNewAccept "Y" until the customer has accepted their TC_CODE.
+        fun etaxOf(exchange: StandInServer.Exchange): JsonObject? =
+            exchange.device?.customerId?.let { server.data.getAsJsonObject("etax").getAsJsonObject(it) }
+        val term = data.getAsJsonObject("term")
+
         server.route(ATLAS + "GetTermConEtaxEReceipt") { exchange ->
-            exchange.ok(JsonArray().apply { add(data.getAsJsonObject("term")) })
+            val accepted = etaxOf(exchange)?.get("acceptedTerm")?.asString == term.get("TC_CODE").asString
+            exchange.ok(JsonArray().apply { add(term.deepCopy().apply { addProperty("FlagNewAccept", if (accepted) "N" else "Y") }) })
         }
 
+        // PSELECT ACCEPT, PKEY1 the TC_CODE accepted.
         server.route(ATLAS + "AcceptTermConEtaxEReceipt") { exchange ->
+            val etax = etaxOf(exchange)
+            if (etax == null || exchange.field("PSELECT") != "ACCEPT" || exchange.field("PKEY1") != term.get("TC_CODE").asString) {
+                return@route exchange.error(400, "fail", "ไม่พบข้อกำหนดนี้", "These terms were not found.")
+            }
+            etax.addProperty("acceptedTerm", exchange.field("PKEY1"))
             exchange.ok("success")
         }
 
@@ -124,8 +136,16 @@ object EtaxHandlers : Handlers {
             return true
         }
 
+        // Each address applied with must be the profile's e-mail or one verified (VerifyeMail ETAX) for its contract.
         server.route(ATLAS + "SyncETaxEReceiptApply") { exchange ->
-            if (setApplied(exchange, "Y")) exchange.ok("success")
+            val contracts = contractsOf(exchange)?.map { it.asJsonObject }.orEmpty()
+            val verified = exchange.body.getAsJsonArray("CONTRACT_LIST")?.all { a ->
+                val email = a.asJsonObject.get("EMAIL")?.asString.orEmpty()
+                val c = contracts.firstOrNull { it.get("EXT_CONTRACT").asString == a.asJsonObject.get("EXTCONTRACT")?.asString }
+                email == profileOf(exchange)?.get("EMAIL")?.asString || (c?.get("Flag_verified")?.asString == "Y" && c.get("EMAIL")?.asString == email)
+            } ?: false
+            if (!verified) exchange.error(400, "fail", "อีเมลยังไม่ได้รับการยืนยัน", "This e-mail address has not been verified.")
+            else if (setApplied(exchange, "Y")) exchange.ok("success")
             else exchange.error(400, "fail", "ไม่พบสัญญานี้", "There is no such contract of yours.")
         }
 

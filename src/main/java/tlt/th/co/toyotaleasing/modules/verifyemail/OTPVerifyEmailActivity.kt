@@ -227,7 +227,7 @@ class OTPVerifyEmailActivity : BaseActivity() {
                 this.getColor(R.color.cherry_red).toString()
             ),
             cancelButton = getString(R.string.btn_back),
-            submitButton = string(PageVerifyEmail.CHANGE_EMAIL),
+            menu = string(PageVerifyEmail.CHANGE_EMAIL),
             listener = object : StandardDialogFragment.OnClickListener {
                 override fun onClickSubmit() {
                     Intent().apply {
