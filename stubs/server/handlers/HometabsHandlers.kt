@@ -167,18 +167,26 @@ object HometabsHandlers : Handlers {
             })
         }
 
-        // The customer keeps (RespondChangeDriver) or names (SetTIBDriver, PKEY2..) the drivers of the paid renewal.
+        // A paid renewal's FLAG_DRIVER: "N" no driver named yet (the app asks for one), "Y" drivers named
+        // (the app offers the hotline to change them). The customer names the driver (SetTIBDriver: PKEY2 the
+        // licence, PKEY3/PKEY4 its start and end dates) or keeps those named (RespondChangeDriver): asked no more.
         server.route(NEVER + "Insurance/RespondChangeDriver") { exchange ->
             val contract = exchange.field("PKEY1")
             if (own(exchange, contract) == null) return@route notFound(exchange)
-            renewal(contract)?.addProperty("FLAG_DRIVER", "N")
+            renewal(contract)?.addProperty("FLAG_DRIVER", "")
             exchange.ok("success")
         }
         server.route(NEVER + "Insurance/SetTIBDriver") { exchange ->
             val contract = exchange.field("PKEY1")
-            if (own(exchange, contract) == null) return@route notFound(exchange)
-            renewal(contract)?.addProperty("LIST_DRIVER", exchange.body.entrySet()
-                .filter { it.key.startsWith("PKEY") && it.key != "PKEY1" }.joinToString(", ") { it.value.asString })
+            val insurance = own(exchange, contract) ?: return@route notFound(exchange)
+            if (exchange.field("PKEY2").isBlank() || exchange.field("PKEY3").isBlank() || exchange.field("PKEY4").isBlank()) {
+                return@route exchange.error(400, "fail", "กรุณาระบุข้อมูลใบขับขี่", "Please give the driving licence's number and dates.")
+            }
+            renewal(contract)?.apply {
+                addProperty("LIST_DRIVER", "${text(insurance, "CUSTNAME")} (${exchange.field("PKEY2")}, " +
+                    "${exchange.field("PKEY3")} - ${exchange.field("PKEY4")})")
+                addProperty("FLAG_DRIVER", "Y")
+            }
             exchange.ok("success")
         }
 

@@ -40,6 +40,8 @@ data class GetDataInsuranceRenewalResponse(
     var fLAGNEWVERSION: String? = "",
     @SerializedName("LIST_DRIVER")
     var lISTDRIVER: String? = "",
+    @SerializedName("FLAG_DRIVER")
+    var fLAGDRIVER: String? = "",
     @SerializedName("MSG_OIC_DETAIL")
     var mSGOICDETAIL: String? = "",
     @SerializedName("MSG_OIC_PAID")

@@ -8,6 +8,8 @@ import com.google.gson.annotations.SerializedName
 data class GetDataInsuranceResponse(
     @SerializedName("EXTCONTRACT") val EXTCONTRACT: String? = "",
     @SerializedName("CUSTNAME") val CUSTNAME: String? = "",
+    @SerializedName("IDCARD") val IDCARD: String? = "",
+    @SerializedName("BIRTHDATE") val BIRTHDATE: String? = "",
     @SerializedName("CREGNO") val CREGNO: String? = "",
     @SerializedName("CREGPROVINCE") val CREGPROVINCE: String? = "",
     @SerializedName("CURRENTDATE") val CURRENTDATE: String? = "",

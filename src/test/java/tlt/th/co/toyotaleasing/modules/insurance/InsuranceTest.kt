@@ -17,6 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.MessageResultDialog
+import tlt.th.co.toyotaleasing.databinding.AdapterHotlineEmergencyBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceRenewalDriverBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentHotlineEmergencyBinding
+import tlt.th.co.toyotaleasing.modules.insurance.hotline.emergency.EmergencyFragment
+import tlt.th.co.toyotaleasing.modules.insurance.renewal.driver.InsuranceRenewalDriverActivity
+import org.junit.Assert.assertFalse
 import tlt.th.co.toyotaleasing.databinding.ActivityHotlineBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceInformationBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityQuotationBinding
@@ -58,31 +64,33 @@ class InsuranceTest {
     fun tearDown() = start.close()
 
     private lateinit var home: HomeActivity
+    private lateinit var tab: MainInsuranceFragment
 
-    private fun insuranceTab(): FragmentMainInsuranceBinding {
-        start.startAsCustomer()
+    /** The insurance tab of the data file's customer [customer], on [contract]'s policy (in force or its renewal paid). */
+    private fun insuranceTab(customer: Int = 0, contract: String = "HP0000000001"): FragmentMainInsuranceBinding {
+        start.startAsCustomer(customer)
         home = start.open(HomeActivity::class.java, null)
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
-        home.openDeeplink("tlt://car_insurance?contract_no=HP0000000001")
-        var tab: MainInsuranceFragment? = null
+        home.openDeeplink("tlt://car_insurance?contract_no=$contract")
         start.waitFor("the insurance tab") {
-            tab = host.childFragmentManager.primaryNavigationFragment as? MainInsuranceFragment
-            tab?.view != null && tab!!.binding.layoutInsuranceCustomerNormal.textViewCarNo.text.isNotEmpty()
+            (host.childFragmentManager.primaryNavigationFragment as? MainInsuranceFragment)?.let { tab = it }
+            this::tab.isInitialized && tab.view != null && listOf(tab.binding.layoutInsuranceCustomerNormal.textViewCarNo,
+                tab.binding.layoutInsuranceCustomerAfterPay.textViewCarNo).any { it.text.isNotEmpty() }
         }
-        return tab!!.binding
+        return tab.binding
     }
 
 
     private fun content(activity: Activity): View = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
-    private fun confirmDialog(activity: AppCompatActivity) {
+    private fun confirmDialog(activity: AppCompatActivity, button: Int = R.id.btn_confirm) {
         var dialog: DialogFragment? = null
         start.waitFor("the dialog") {
             dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
-                .lastOrNull { it.view?.findViewById<View>(R.id.btn_confirm) != null }
+                .lastOrNull { it.view?.findViewById<View>(button) != null }
             dialog != null
         }
-        dialog!!.requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
+        dialog!!.requireView().findViewById<View>(button)!!.performClick()
     }
 
     @Test
@@ -179,5 +187,62 @@ class InsuranceTest {
             sent.isNotEmpty()
         }
         assertEquals(quotation.getString(R.string.quotation_request_sent, "QT1"), sent)
+    }
+
+    @Test
+    fun theTabsEmergencyButtonShowsTheEmergencyNumbers() {
+        insuranceTab().btnInsuranceEmergency.performClick()
+        val hotline = start.next(HotLineActivity::class.java)
+        assertEquals(1, ActivityHotlineBinding.bind(content(hotline)).hotlineViewpager.currentItem)
+        var emergency: View? = null
+        start.waitFor("the emergency tab") {
+            emergency = hotline.supportFragmentManager.fragments.firstOrNull { it is EmergencyFragment }?.view
+            emergency != null
+        }
+        val list = FragmentHotlineEmergencyBinding.bind(emergency!!).hotlineEmergencyRv
+        start.waitFor("the emergency numbers") { (list.adapter?.itemCount ?: 0) == 3 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        val police = AdapterHotlineEmergencyBinding.bind(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        assertEquals("191", police.adapterHotlineEmergencyTelTv.text.toString())
+        assertEquals("1669", AdapterHotlineEmergencyBinding.bind(list.findViewHolderForAdapterPosition(2)!!.itemView)
+            .adapterHotlineEmergencyTelTv.text.toString())
+    }
+
+    /** The fleet customer's renewal is paid with no driver named: the OIC's message opens the driver form. */
+    @Test
+    fun aPaidRenewalTakesTheDriverThenOffersTheHotlineToChangeThem() {
+        val menu = insuranceTab(1, "HP0000000101").layoutInsuranceCustomerAfterPay.layoutInsuranceMenuDataStatusQuotation
+        fun openRenewal(flagDriver: String): InsuranceRenewalActivity {
+            start.waitFor("the renewal's driver flag") { tab.viewModel.onGetInsuranceRenewal.value?.fLAGDRIVER == flagDriver }
+            menu.btnRenewal.performClick()
+            return start.next(InsuranceRenewalActivity::class.java)
+        }
+        var renewal = openRenewal("N")
+        confirmDialog(renewal)
+
+        val driver = start.next(InsuranceRenewalDriverActivity::class.java)
+        val form = ActivityInsuranceRenewalDriverBinding.bind(content(driver))
+        assertEquals("Siam Transport Co., Ltd.", form.dataFullname.text.toString())
+        assertEquals("0105560000002", form.dataIdcard.text.toString())
+        form.dataLicenseNo.setText("1234567")
+        form.dataLicenseStartDate.setText("01/01/2020")
+        form.chkLicenseLifeTime.performClick()
+        assertFalse(form.btnNext.isEnabled)
+        form.dataLicenseNo.setText("12345678")
+        form.btnNext.performClick()
+        confirmDialog(driver)
+        confirmDialog(driver, R.id.btn_submit)
+        start.handBack(driver, renewal)
+        assertTrue(renewal.isDriver && !renewal.isFinishing)
+
+        // Drivers named: the renewal now offers the hotline to change them, or to keep them.
+        renewal.onBackPressedDispatcher.onBackPressed()
+        start.handBack(renewal, home)
+        renewal = openRenewal("Y")
+        confirmDialog(renewal, R.id.btn_cancel)
+        start.waitFor("the drivers kept") { renewal.viewModel.whenLoading.value == false }
+        renewal.onBackPressedDispatcher.onBackPressed()
+        start.handBack(renewal, home)
+        start.waitFor("the renewal asking no more") { tab.viewModel.onGetInsuranceRenewal.value?.fLAGDRIVER == "" }
     }
 }

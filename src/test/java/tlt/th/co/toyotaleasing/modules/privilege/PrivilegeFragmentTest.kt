@@ -1,6 +1,7 @@
 package tlt.th.co.toyotaleasing.modules.privilege
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.databinding.ActivityPrivilegeDetailBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.privilege.privilegedetail.PrivilegeDetailActivity
@@ -49,7 +51,12 @@ class PrivilegeFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.privilege_card_view).performClick()
-        start.waitFor("the privilege's detail") { start.wasOpened(PrivilegeDetailActivity::class.java) }
+        val detail = ActivityPrivilegeDetailBinding.bind(
+            start.next(PrivilegeDetailActivity::class.java).requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        )
+        assertEquals("Free car wash", detail.titleTxt.text.toString())
+        assertEquals("One free car wash at any Toyota dealer.", detail.descriptionTxt.text.toString())
+        assertEquals(View.GONE, detail.privilegeTxt.visibility)
     }
 
     @Test

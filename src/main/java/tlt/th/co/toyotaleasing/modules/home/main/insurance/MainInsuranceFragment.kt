@@ -187,10 +187,10 @@ class MainInsuranceFragment : BaseFragment(), AnnouncementTaxDialogFragment.List
             flagPaid = renewal.fLAGRENEWALPAID.orEmpty(),
             flagNewVersion = renewal.fLAGNEWVERSION.orEmpty(),
             listDriver = renewal.lISTDRIVER.orEmpty(),
-            flagDriver = "",
+            flagDriver = renewal.fLAGDRIVER.orEmpty(),
             fullName = insurance?.CUSTNAME.orEmpty(),
-            birthDate = "",
-            idcard = "",
+            birthDate = insurance?.BIRTHDATE.orEmpty(),
+            idcard = insurance?.IDCARD.orEmpty(),
             msgOICDetail = renewal.mSGOICDETAIL.orEmpty(),
             msgOICPaid = renewal.mSGOICPAID.orEmpty(),
             insuranceRenewalResultLauncher = insuranceRenewalResultLauncher
