@@ -15,6 +15,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.MessageResultDialog
 import tlt.th.co.toyotaleasing.databinding.AdapterHotlineEmergencyBinding
@@ -48,6 +50,7 @@ import tlt.th.co.toyotaleasing.modules.insurance.renewal.qrpayment.InsuranceRene
 import tlt.th.co.toyotaleasing.modules.insurance.renewal.receipt.InsuranceRenewalReceiptActivity
 import tlt.th.co.toyotaleasing.modules.insurance.status.InsuranceStatusActivity
 import tlt.th.co.toyotaleasing.modules.insurance.tibclub.TIBClubActivity
+import tlt.th.co.toyotaleasing.util.FileResult
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /** The insurance screens from Home's insurance tab, as the sample customer, against the stand-in server. */
@@ -94,6 +97,7 @@ class InsuranceTest {
     }
 
     @Test
+    @Config(shadows = [MediaScanner::class])
     fun theCustomerRenewsTheInsuranceByQrAndGetsTheReceipt() {
         val tab = insuranceTab()
         start.waitFor("the renewal offer") {
@@ -104,6 +108,16 @@ class InsuranceTest {
         val offer = ActivityInsuranceRenewalBinding.bind(content(renewal))
         start.waitFor("the offer") { offer.textViewCarNo.text.toString() == "HP0000000001" }
         assertEquals("Tokio Marine", offer.textRenewalNameInfo.text.toString())
+
+        // The e-warning letter, saved as a PDF.
+        offer.imageViewRenewalDownload.performClick()
+        var letter = ""
+        start.waitFor("the e-warning letter") {
+            letter = (renewal.viewModel.fileResult.value as? FileResult.Success)?.result
+                ?.let { uri -> renewal.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } }.orEmpty()
+            letter.isNotEmpty()
+        }
+        assertTrue(letter.contains("E-warning HP0000000001"))
 
         // The hotline's contact form from the renewal.
         offer.btnEmail.performClick()
