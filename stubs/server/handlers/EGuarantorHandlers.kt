@@ -2,8 +2,11 @@
  * Stand-in server endpoints of modules/eguarantor: the loan applications the signed-in customer
  * guarantees (server/data/eguarantor.json), the step each is at, the guarantor's information (read
  * back as saved), the guarantor's ID card picture and live face, the documents of each type
- * (pictures and PDFs sent, removed, counted) and finishing the document step. The occupations, positions, relations and document types the
- * screens read go into the master data the app downloads. TLTLoanApiManager's calls answer in the
+ * (pictures and PDFs sent, removed, counted) and finishing the document step; then the guarantor's
+ * personal details (the ID card's laser code checked), the loan accepted, the PDPA consent and the
+ * terms, the contract (a PDF), its OTP and the PIN that signs it. The occupations, positions,
+ * relations, titles, document types and the consent's and terms' texts the screens read go into the
+ * master data the app downloads. TLTLoanApiManager's calls answer in the
  * loan envelope (WSMsg.result as JSON text, the next step, the message in both languages).
  */
 package standin.server.handlers
@@ -191,7 +194,144 @@ object EGuarantorHandlers : Handlers {
             g.addProperty("STATUS_TH", "ส่งเอกสารแล้ว")
             answer(exchange, stepOf(g), step = g.text("step"))
         }
+
+        // The steps after the guarantor's information, each moving the guarantee on to the one its
+        // data file names after it ("next"): the personal details, the loan (HP) accepted, the PDPA
+        // consent, the terms, the contract read, its OTP and the PIN that signs it (the endgame).
+        fun moveOn(exchange: StandInServer.Exchange, g: JsonObject, from: String): MockResponse {
+            g.addProperty("step", g.getAsJsonObject("next")?.let { it.text(from) }.orEmpty())
+            return answer(exchange, stepOf(g), step = g.text("step"))
+        }
+
+        loan("EGuarantorFillPersonal") { exchange, g -> answer(exchange, g.getAsJsonObject("personal")) }
+
+        // PKEY3/4 title code and name, 5/6 first and last name, 7 the ID card's laser code (checked
+        // against the card's), 8 birth date, 9 sex, 10 e-mail, 11/12 marital status, 13/14 relation.
+        loan("EGuarantorSyncPersonal") { exchange, g ->
+            val keys = listOf("TITLE_NAME_CODE", "TITLE_NAME", "FIRST_NAME", "LAST_NAME", null, "DOB", "SEX", "EMAIL",
+                "MARITAL_ID", "MARITAL_STATUS", "REALATION_ID", "REALATION_STATUS")
+            val sent = keys.mapIndexedNotNull { i, key -> key?.let { it to exchange.field("PKEY${i + 3}") } }.toMap()
+            if (sent.filterKeys { it != "EMAIL" }.values.any { it.isEmpty() }) {
+                return@loan error(exchange, "กรุณากรอกข้อมูลให้ครบถ้วน", "Please fill in all the information.")
+            }
+            if (exchange.field("PKEY7") != g.text("laserCode")) {
+                return@loan error(exchange, "เลขหลังบัตรประชาชนไม่ถูกต้อง", "The laser code does not match the ID card.")
+            }
+            val personal = g.getAsJsonObject("personal")
+            sent.forEach { (key, value) -> personal.addProperty(key, value) }
+            moveOn(exchange, g, "EGUARANTORPERSONAL")
+        }
+
+        loan("EGuarantorGetHP") { exchange, g -> answer(exchange, g.getAsJsonObject("hp")) }
+
+        loan("EGuarantorAcceptHP") { exchange, g -> moveOn(exchange, g, "EGUARANTORHP") }
+
+        // PSELECT the step (EGUARANTORPDPA or EGUARANTORTERM), PKEY3 "Y", PKEY4 the terms' code
+        // in the master data; for the PDPA, PKEY5 each detail's answer (PKEY1 Y/N, PKEY2 TERM_NO),
+        // where every required detail must be accepted.
+        loan("EGuarantorAcceptTermsCondition") { exchange, g ->
+            val step = exchange.field("PSELECT")
+            val code = if (step == "EGUARANTORPDPA") {
+                master.getAsJsonArray("eGuarantorDC").lastOrNull()?.asJsonObject?.text("TC_CODE")
+            } else {
+                master.getAsJsonArray("eGuarantorTerms").firstOrNull()?.asJsonObject?.text("MASTER_ID")
+            }
+            if (exchange.field("PKEY3") != "Y" || code.isNullOrEmpty() || exchange.field("PKEY4") != code) {
+                return@loan error(exchange, "กรุณายอมรับข้อกำหนดและเงื่อนไข", "Please accept the terms and conditions.")
+            }
+            if (step == "EGUARANTORPDPA") {
+                val answers = runCatching { JsonParser.parseString(exchange.field("PKEY5")).asJsonArray }.getOrNull()
+                    ?.associate { it.asJsonObject.text("PKEY2") to it.asJsonObject.text("PKEY1") }.orEmpty()
+                val details = master.getAsJsonArray("eGuarantorDC").flatMap { it.asJsonObject.getAsJsonArray("TERM_DETAILS") ?: JsonArray() }
+                    .map { it.asJsonObject }
+                val refused = details.firstOrNull { answers[it.text("TERM_NO")] != "Y" && (it.text("IS_REQUIRE") == "Y" || answers[it.text("TERM_NO")] != "N") }
+                if (refused != null) {
+                    return@loan error(exchange, refused.text("REQUIRE_MSG_TH").ifEmpty { "กรุณาตอบทุกข้อ" },
+                        refused.text("REQUIRE_MSG_EN").ifEmpty { "Please answer every term." })
+                }
+                g.add("consent", JsonObject().apply { answers.forEach { (no, answer) -> addProperty(no, answer) } })
+            }
+            moveOn(exchange, g, step)
+        }
+
+        // The contract (PKEY3 Y from the contract step, N to view it at the end) as a PDF, with
+        // the phone its signing OTP goes to; the step after reading it.
+        loan("EGuarantorGetEContract") { exchange, g ->
+            val contract = g.getAsJsonObject("contract")
+            val customer = exchange.device?.customerId?.let { server.customer(it) }
+            val result = JsonObject().apply {
+                addProperty("PDFFILE", LoanHandlers.pdfBase64(if (g.text("signed").isEmpty()) 6 else 7))
+                addProperty("PDFNAME", contract.text("PDFNAME"))
+                addProperty("DESC", g.text("signed").ifEmpty { "" })
+                addProperty("KEYPHONE", contract.text("KEYPHONE"))
+                addProperty("PHONE", customer?.getAsJsonObject("profile")?.text("PHONE").orEmpty())
+            }
+            answer(exchange, result, step = g.getAsJsonObject("next")?.text("EGUARANTORECONTRACT").orEmpty())
+        }
+
+        loan("EGuarantorCancelEContract") { exchange, g ->
+            g.addProperty("STATUS_CODE", "029")
+            g.addProperty("STATUS_EN", "Contract refused")
+            g.addProperty("STATUS_TH", "ปฏิเสธสัญญา")
+            answer(exchange, stepOf(g), step = g.text("step"))
+        }
+
+        // PKEY1 "GAGA", PKEY2 the key of the contract's phone, PKEY3 the guarantee: a new OTP "sent
+        // by SMS" to the data's "sms" list (phone, otp, ref), valid five minutes.
+        server.route(LOAN + "EGuarantorSendOnlineOTP") { exchange ->
+            val g = guaranteesOf(exchange).firstOrNull { it.text("GUA_ID") == exchange.field("PKEY3") }
+                ?: return@route error(exchange, "ไม่พบข้อมูลผู้ค้ำประกัน", "The guarantee was not found.")
+            if (exchange.field("PKEY2") != g.getAsJsonObject("contract")?.text("KEYPHONE")) {
+                return@route error(exchange, "ไม่พบหมายเลขโทรศัพท์", "The phone was not found.")
+            }
+            val customer = exchange.device?.customerId?.let { server.customer(it) }
+            val otp = JsonObject().apply {
+                addProperty("phone", customer?.getAsJsonObject("profile")?.text("PHONE").orEmpty())
+                addProperty("otp", "%06d".format(kotlin.random.Random.nextInt(1_000_000)))
+                addProperty("ref", (1..4).map { ('A'..'Z').random() }.joinToString(""))
+                addProperty("sentAt", System.currentTimeMillis())
+                addProperty("tries", 0)
+            }
+            g.add("otp", otp)
+            (server.data.getAsJsonArray("sms") ?: JsonArray().also { server.data.add("sms", it) }).add(otp)
+            answer(exchange, JsonObject().apply { addProperty("OTP_REF", otp.text("ref")) })
+        }
+
+        // PKEY2 the guarantee, PKEY4 the OTP typed. The result is Y (right; the step follows), N
+        // (wrong), F (a third wrong one: send a new one) or T (older than five minutes).
+        loan("EGuarantorVerifyOnlineOTP") { exchange, g ->
+            val otp = g.getAsJsonObject("otp")
+            val code = when {
+                otp == null || otp.int("tries") >= OTP_TRIES -> "F"
+                System.currentTimeMillis() - otp.get("sentAt").asLong > OTP_LIFE_MS -> "T"
+                exchange.field("PKEY4") == otp.text("otp") -> "Y"
+                else -> if (otp.int("tries") + 1 >= OTP_TRIES) "F" else "N"
+            }
+            otp?.addProperty("tries", if (code == "Y") OTP_TRIES else otp.int("tries") + 1)
+            if (code == "Y") g.addProperty("step", g.getAsJsonObject("next")?.text("EGUARANTOROTP").orEmpty())
+            LoanHandlers.envelope(exchange, 200, "success", code, if (code == "Y") g.text("step") else "", "", "")
+        }
+
+        // PKEY2 the guarantee, PKEY3 the hash of the PIN the guarantor signs with; the contract's
+        // OTP must have been verified first.
+        loan("EGuarantorSubmitEContract") { exchange, g ->
+            if (g.text("step") != "EGUARANTORPINCODE") {
+                return@loan error(exchange, "กรุณายืนยัน OTP ก่อน", "Please verify the OTP first.")
+            }
+            if (exchange.field("PKEY3") != LoanHandlers.pinHashOf(exchange)) {
+                return@loan error(exchange, "รหัส PIN ไม่ถูกต้อง", "The PIN is incorrect.")
+            }
+            g.addProperty("signed", "Signed electronically by ${g.getAsJsonObject("personal").text("FIRST_NAME")} " +
+                g.getAsJsonObject("personal").text("LAST_NAME"))
+            g.addProperty("STATUS_CODE", "025")
+            g.addProperty("STATUS_EN", "Contract signed")
+            g.addProperty("STATUS_TH", "ลงนามสัญญาแล้ว")
+            moveOn(exchange, g, "EGUARANTORPINCODE")
+        }
     }
+
+    private const val OTP_TRIES = 3
+    private const val OTP_LIFE_MS = 5 * 60 * 1000L
 
     private val LIST_FIELDS = listOf("CUS_NAME", "REF_ID", "GUA_ID", "STATUS_TH", "STATUS_EN", "STATUS_CODE")
 

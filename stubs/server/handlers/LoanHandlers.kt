@@ -703,7 +703,7 @@ object LoanHandlers : Handlers {
     }
 
     /** The PIN hash the app sends for the signed-in customer's PIN. */
-    private fun pinHashOf(exchange: StandInServer.Exchange): String? =
+    internal fun pinHashOf(exchange: StandInServer.Exchange): String? =
         exchange.device?.customerId?.let { exchange.server.customer(it) }?.let {
             it.get("pinHash")?.asString ?: it.get("pin")?.asString?.let { pin -> UserManager.getInstance().hashPincodeForAuth(pin) }
         }
@@ -713,7 +713,7 @@ object LoanHandlers : Handlers {
      * as base64. Drawn without text: pdfbox-android reads its fonts from its AAR's assets, which
      * the build's resource apk does not carry.
      */
-    private fun pdfBase64(lines: Int): String {
+    internal fun pdfBase64(lines: Int): String {
         val text = "0.2 g 50 760 495 40 re f\n" + (0 until lines).joinToString("\n") { i -> "0.7 g 50 ${720 - 30 * i} ${300 + 40 * i} 16 re f" }
         val objects = listOf(
             "<< /Type /Catalog /Pages 2 0 R >>",

@@ -31,8 +31,8 @@ fun EditText.onWatcherAfterTextChanged(afterTextChanged: (String) -> Unit) {
 }
 
 /**
- * Formats digits as they are typed into the mask, where '#' stands for a digit and every other
- * character is put in by itself: "###-#######-##" turns "1234567890" into "123-4567890".
+ * Formats letters and digits as they are typed into the mask, where '#' stands for one of them and
+ * every other character is put in by itself: "###-#######-##" turns "ME1234567890" into "ME1-2345678-90".
  */
 fun EditText.typingWithMaskFormat(mask: String) {
     addTextChangedListener(object : TextWatcher {
@@ -50,7 +50,7 @@ fun EditText.typingWithMaskFormat(mask: String) {
 }
 
 internal fun applyMask(mask: String, text: String): String {
-    val digits = text.filter { it.isDigit() }
+    val digits = text.filter { it.isLetterOrDigit() }
     val out = StringBuilder()
     var i = 0
     for (m in mask) {

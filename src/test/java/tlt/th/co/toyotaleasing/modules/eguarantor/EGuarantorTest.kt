@@ -26,15 +26,33 @@ import standin.camera.FrontCameraProvider
 import standin.camera.LiveFace
 import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.dialog.MsgdescNormalDialog
 import tlt.th.co.toyotaleasing.common.dialog.NormalBottomDialogFragment
+import tlt.th.co.toyotaleasing.databinding.ActivityAuthPincodeBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityDisclosureBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityEguarantorContractBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityEguarantorEndgameBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityEguarantorHpBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityEguarantorInformationBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityEguarantorPersonalBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityEguarantorTermAndConditionBinding
+import tlt.th.co.toyotaleasing.databinding.ActivityOtpBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityEguarantorMenuUploadBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentEguarantorUploadImageBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentEnterPasswordAndPreviewSmlPdfBinding
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.PdfUnlockTermsAndConditionBottomSheet
+import tlt.th.co.toyotaleasing.modules.eguarantor.contract.EGuarantorAuthOtpActivity
+import tlt.th.co.toyotaleasing.modules.eguarantor.contract.EGuarantorAuthPincodeActivity
+import tlt.th.co.toyotaleasing.modules.eguarantor.contract.EGuarantorContractActivity
+import tlt.th.co.toyotaleasing.modules.eguarantor.disclosure.EGuarantorDisclosureActivity
 import tlt.th.co.toyotaleasing.modules.eguarantor.endgame.EGuarantorCompleteActivity
+import tlt.th.co.toyotaleasing.modules.eguarantor.endgame.EGuarantorEndgameActivity
+import tlt.th.co.toyotaleasing.modules.eguarantor.endgame.EGuarantorViewContractActivity
+import tlt.th.co.toyotaleasing.modules.eguarantor.personal.EGuarantorPersonalActivity
+import tlt.th.co.toyotaleasing.modules.eguarantor.termcondition.EGuarantorTermAndConditionActivity
 import tlt.th.co.toyotaleasing.modules.eguarantor.informations.EGuarantorInformationActivity
 import tlt.th.co.toyotaleasing.modules.eguarantor.main.EGuarantorFragment
+import tlt.th.co.toyotaleasing.modules.eguarantor.selfie.EGuarantorHPActivity
 import tlt.th.co.toyotaleasing.modules.eguarantor.selfie.EGuarantorIdcardActivity
 import tlt.th.co.toyotaleasing.modules.eguarantor.selfie.EGuarantorSelfieActivity
 import tlt.th.co.toyotaleasing.modules.eguarantor.uploadimage.EGuarantorMenuUploadActivity
@@ -99,7 +117,7 @@ class EGuarantorTest {
         home.openDeeplink("tlt://eguarantor")
         start.waitFor("the guarantees") { (host.childFragmentManager.primaryNavigationFragment as? EGuarantorFragment)?.view != null }
         val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
-        start.waitFor("the guarantees listed") { (list.adapter?.itemCount ?: 0) == 2 }
+        start.waitFor("the guarantees listed") { (list.adapter?.itemCount ?: 0) == 3 }
         start.opened.clear()
         rows(list).findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<View>(R.id.eguarantorCardView).performClick()
         return start.next(MenuStepEGuarantorController::class.java)
@@ -200,6 +218,90 @@ class EGuarantorTest {
         val info = start.next(EGuarantorInformationActivity::class.java)
         val form = ActivityEguarantorInformationBinding.bind(root(info))
         start.waitFor("the saved information") { form.edtWorkname.text.toString() == "Siam Trading" }
+    }
+
+    @Test
+    fun theGuarantorConfirmsTheDetailsTheLoanAndTheTermsThenSignsTheContractByOtpAndPin() {
+        val customer = start.startAsCustomer()
+        val steps = openGuarantee(2)
+
+        // The personal details as the server keeps them; the ID card's laser code is still to give.
+        val personal = start.next(EGuarantorPersonalActivity::class.java)
+        val details = ActivityEguarantorPersonalBinding.bind(root(personal))
+        start.waitFor("the personal details") { details.edtFirstname.text.toString() == "Somchai" }
+        assertEquals("Mr.", details.edtTitle.text.toString())
+        assertEquals("Sibling", details.edtRelationship.text.toString())
+        assertEquals(false, details.btnNext.isEnabled)
+        details.edtLaserCode.setText("ME1234567890")
+        assertTrue(details.btnNext.isEnabled)
+        details.btnNext.performClick()
+        start.handBack(personal, steps)
+
+        // The loan the customer guarantees, accepted.
+        val hp = start.next(EGuarantorHPActivity::class.java)
+        val loan = ActivityEguarantorHpBinding.bind(root(hp))
+        start.waitFor("the loan") { loan.txtEguarantorHpModel.text.toString() == "Yaris Ativ 1.2 Premium" }
+        assertTrue(loan.txtEguarantorHpPrice.text.toString().contains("689,000"))
+        loan.btnAccept.performClick()
+        start.handBack(hp, steps)
+
+        // The PDPA consent: each detail answered, then the footer's consent.
+        val pdpa = start.next(EGuarantorDisclosureActivity::class.java)
+        val consent = ActivityDisclosureBinding.bind(root(pdpa))
+        start.waitFor("the terms listed") { (consent.recyclerView.adapter?.itemCount ?: 0) == 1 }
+        val detailList = rows(consent.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<RecyclerView>(R.id.recycler_view)
+        (0 until 2).forEach { rows(detailList).findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<View>(R.id.radio_accept_disclosure).performClick() }
+        consent.radioFooter.getChildAt(0).performClick()
+        consent.btnAcceptDisclosureSuccess.performClick()
+        start.handBack(pdpa, steps)
+
+        // The guarantee's terms.
+        val terms = start.next(EGuarantorTermAndConditionActivity::class.java)
+        val termsView = ActivityEguarantorTermAndConditionBinding.bind(root(terms))
+        start.waitFor("the terms") { termsView.txtTitle.text.toString() == "Terms and conditions of the guarantee" }
+        termsView.checkboxAccept.performClick()
+        termsView.btnAcceptPolicySuccess.performClick()
+        start.handBack(terms, steps)
+
+        // The contract, read to its end and confirmed.
+        val contract = start.next(EGuarantorContractActivity::class.java)
+        val contractView = ActivityEguarantorContractBinding.bind(root(contract))
+        val pages = contractView.pdfView.requireViewById<RecyclerView>(R.id.pdfRecyclerView)
+        start.waitFor("the contract read") { pages.scrollBy(0, 10_000); contractView.btnNext.isEnabled }
+        contractView.btnNext.performClick()
+        dialog(contract).requireViewById<View>(R.id.btn_confirm).performClick()
+        start.handBack(contract, steps)
+
+        // The OTP sent to the customer's phone: a wrong one is refused; after a new one is sent, it is accepted.
+        val otpScreen = start.next(EGuarantorAuthOtpActivity::class.java)
+        val otpView = ActivityOtpBinding.bind(root(otpScreen))
+        fun lastOtp() = start.server.data.getAsJsonArray("sms")?.lastOrNull()?.asJsonObject
+        start.waitFor("the OTP sent") { lastOtp() != null }
+        assertEquals(customer["profile"].asJsonObject["PHONE"].asString, lastOtp()!!["phone"].asString)
+        val wrong = if (lastOtp()!!["otp"].asString == "000000") "111111" else "000000"
+        wrong.forEach { StartSequence.tapKey(otpView.keyboardNumberView, it.toString()) }
+        start.waitFor("the wrong OTP refused") { otpView.txtError.visibility == View.VISIBLE && otpView.txtError.text == otpScreen.getString(R.string.otp_entered_incorrect) }
+        val first = lastOtp()
+        otpView.btnResendOtp.performClick()
+        start.waitFor("a new OTP") { lastOtp() !== first }
+        lastOtp()!!["otp"].asString.forEach { StartSequence.tapKey(otpView.keyboardNumberView, it.toString()) }
+        start.handBack(otpScreen, steps)
+
+        // Signed with the PIN: a wrong PIN is refused, the customer's own signs it.
+        val pinScreen = start.next(EGuarantorAuthPincodeActivity::class.java)
+        val keys = ActivityAuthPincodeBinding.bind(root(pinScreen)).keyboardNumberView
+        "000000".forEach { StartSequence.tapKey(keys, it.toString()) }
+        start.waitFor("the wrong PIN refused") { pinScreen.supportFragmentManager.fragments.any { it is MsgdescNormalDialog } }
+        assertEquals(false, pinScreen.isFinishing)
+        (pinScreen.supportFragmentManager.fragments.first { it is MsgdescNormalDialog } as DialogFragment).dismiss()
+        customer["pin"].asString.forEach { StartSequence.tapKey(keys, it.toString()) }
+        start.handBack(pinScreen, steps)
+
+        // The end: the signed contract to view.
+        val end = start.next(EGuarantorEndgameActivity::class.java)
+        ActivityEguarantorEndgameBinding.bind(root(end)).btnViewEcontract.performClick()
+        val signed = start.next(EGuarantorViewContractActivity::class.java)
+        assertEquals("Signed electronically by Somchai Jaidee", ActivityEguarantorContractBinding.bind(root(signed)).txtSigned.text.toString())
     }
 
     private fun picture(): String {

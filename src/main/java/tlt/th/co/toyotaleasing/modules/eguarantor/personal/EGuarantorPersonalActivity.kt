@@ -109,7 +109,7 @@ class EGuarantorPersonalActivity : BaseActivity(), SelectionBottomSheet.Listener
             }
         }
         viewModel.whenDataFailure.observe(this) { message ->
-            AnalyticsManager.eGuarantorPersonalSuccess()
+            AnalyticsManager.eGuarantorPersonalUnsuccess()
             NormalBottomDialogFragment.show(
                 supportFragmentManager,
                 message,
@@ -117,7 +117,7 @@ class EGuarantorPersonalActivity : BaseActivity(), SelectionBottomSheet.Listener
             )
         }
         viewModel.whenSyncSuccess.observe(this) { response ->
-            AnalyticsManager.eGuarantorPersonalUnsuccess()
+            AnalyticsManager.eGuarantorPersonalSuccess()
             val intent = Intent().apply {
                 putExtra("IS_REFRESH_EXTRA", false)
                 putExtra("GUA_ID_EXTRA", response.guaId)
