@@ -28,6 +28,7 @@ import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.MsgdescNormalDialog
 import tlt.th.co.toyotaleasing.common.dialog.NormalBottomDialogFragment
+import tlt.th.co.toyotaleasing.common.dialog.OneButtonDynamicMessageDialogFragment
 import tlt.th.co.toyotaleasing.databinding.ActivityAuthPincodeBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityDisclosureBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityEguarantorContractBinding
@@ -61,6 +62,7 @@ import tlt.th.co.toyotaleasing.modules.eguarantor.uploadimage.EnterPasswordAndPr
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.DocumentPicker
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 /** The customer as e-guarantor of a loan application, by the e-guarantor link, against the stand-in server (server/data/eguarantor.json). */
 @RunWith(RobolectricTestRunner::class)
@@ -224,33 +226,13 @@ class EGuarantorTest {
     fun theGuarantorConfirmsTheDetailsTheLoanAndTheTermsThenSignsTheContractByOtpAndPin() {
         val customer = start.startAsCustomer()
         val steps = openGuarantee(2)
-
-        // The personal details as the server keeps them; the ID card's laser code is still to give.
-        val personal = start.next(EGuarantorPersonalActivity::class.java)
-        val details = ActivityEguarantorPersonalBinding.bind(root(personal))
-        start.waitFor("the personal details") { details.edtFirstname.text.toString() == "Somchai" }
-        assertEquals("Mr.", details.edtTitle.text.toString())
-        assertEquals("Sibling", details.edtRelationship.text.toString())
-        assertEquals(false, details.btnNext.isEnabled)
-        details.edtLaserCode.setText("ME1234567890")
-        assertTrue(details.btnNext.isEnabled)
-        details.btnNext.performClick()
-        start.handBack(personal, steps)
-
-        // The loan the customer guarantees, accepted.
-        val hp = start.next(EGuarantorHPActivity::class.java)
-        val loan = ActivityEguarantorHpBinding.bind(root(hp))
-        start.waitFor("the loan") { loan.txtEguarantorHpModel.text.toString() == "Yaris Ativ 1.2 Premium" }
-        assertTrue(loan.txtEguarantorHpPrice.text.toString().contains("689,000"))
-        loan.btnAccept.performClick()
-        start.handBack(hp, steps)
+        confirmTheDetailsAndTheLoan(steps)
 
         // The PDPA consent: each detail answered, then the footer's consent.
         val pdpa = start.next(EGuarantorDisclosureActivity::class.java)
         val consent = ActivityDisclosureBinding.bind(root(pdpa))
-        start.waitFor("the terms listed") { (consent.recyclerView.adapter?.itemCount ?: 0) == 1 }
-        val detailList = rows(consent.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<RecyclerView>(R.id.recycler_view)
-        (0 until 2).forEach { rows(detailList).findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<View>(R.id.radio_accept_disclosure).performClick() }
+        val details = consentDetails(consent)
+        (0 until 2).forEach { answer(details, it, R.id.radio_accept_disclosure) }
         consent.radioFooter.getChildAt(0).performClick()
         consent.btnAcceptDisclosureSuccess.performClick()
         start.handBack(pdpa, steps)
@@ -302,6 +284,73 @@ class EGuarantorTest {
         ActivityEguarantorEndgameBinding.bind(root(end)).btnViewEcontract.performClick()
         val signed = start.next(EGuarantorViewContractActivity::class.java)
         assertEquals("Signed electronically by Somchai Jaidee", ActivityEguarantorContractBinding.bind(root(signed)).txtSigned.text.toString())
+    }
+
+    /** The third guarantee's personal details (the laser code given) and its loan, accepted. */
+    private fun confirmTheDetailsAndTheLoan(steps: MenuStepEGuarantorController) {
+        // The personal details as the server keeps them; the ID card's laser code is still to give.
+        val personal = start.next(EGuarantorPersonalActivity::class.java)
+        val details = ActivityEguarantorPersonalBinding.bind(root(personal))
+        start.waitFor("the personal details") { details.edtFirstname.text.toString() == "Somchai" }
+        assertEquals("Mr.", details.edtTitle.text.toString())
+        assertEquals("Sibling", details.edtRelationship.text.toString())
+        assertEquals(false, details.btnNext.isEnabled)
+        details.edtLaserCode.setText("ME1234567890")
+        assertTrue(details.btnNext.isEnabled)
+        details.btnNext.performClick()
+        start.handBack(personal, steps)
+
+        // The loan the customer guarantees, accepted.
+        val hp = start.next(EGuarantorHPActivity::class.java)
+        val loan = ActivityEguarantorHpBinding.bind(root(hp))
+        start.waitFor("the loan") { loan.txtEguarantorHpModel.text.toString() == "Yaris Ativ 1.2 Premium" }
+        assertTrue(loan.txtEguarantorHpPrice.text.toString().contains("689,000"))
+        loan.btnAccept.performClick()
+        start.handBack(hp, steps)
+    }
+
+    /** The answers' radios of the consent's details, once listed. */
+    private fun consentDetails(consent: ActivityDisclosureBinding): RecyclerView {
+        start.waitFor("the terms listed") { (consent.recyclerView.adapter?.itemCount ?: 0) == 1 }
+        return rows(rows(consent.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.requireViewById(R.id.recycler_view))
+    }
+
+    private fun answer(details: RecyclerView, row: Int, radio: Int) =
+        details.findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<View>(radio).performClick()
+
+    /** The message of the one-button dialog [screen] shows, then closed. */
+    private fun message(screen: AppCompatActivity): String {
+        var found: OneButtonDynamicMessageDialogFragment? = null
+        start.waitFor("the message") {
+            found = screen.supportFragmentManager.fragments.filterIsInstance<OneButtonDynamicMessageDialogFragment>().firstOrNull { it.view != null }
+            found != null
+        }
+        val text = CustomerHome.find(found!!.requireView()) { it is TextView && it.text.startsWith("A guarantor") } as TextView?
+        found!!.dismissNow()
+        return text?.text.toString()
+    }
+
+    @Test
+    fun aRequiredConsentRefusedIsShownAndHoldsTheConsentBackUntilAccepted() {
+        start.startAsCustomer()
+        val steps = openGuarantee(2)
+        confirmTheDetailsAndTheLoan(steps)
+        val pdpa = start.next(EGuarantorDisclosureActivity::class.java)
+        val consent = ActivityDisclosureBinding.bind(root(pdpa))
+        val details = consentDetails(consent)
+        answer(details, 0, R.id.radio_unaccept_disclosure)
+        assertEquals("A guarantor must consent to the credit check.", message(pdpa))
+        answer(details, 1, R.id.radio_unaccept_disclosure)
+        consent.radioFooter.getChildAt(0).performClick()
+        consent.btnAcceptDisclosureSuccess.performClick()
+        assertEquals("A guarantor must consent to the credit check.", message(pdpa))
+        assertEquals(false, pdpa.isFinishing)
+
+        // Accepted after all, the consent goes on to the terms.
+        answer(details, 0, R.id.radio_accept_disclosure)
+        consent.btnAcceptDisclosureSuccess.performClick()
+        start.handBack(pdpa, steps)
+        start.next(EGuarantorTermAndConditionActivity::class.java)
     }
 
     private fun picture(): String {
