@@ -128,6 +128,16 @@ object DocsHandlers : Handlers {
      */
     private fun registerRequestDoc(server: StandInServer, lga: JsonObject) {
         val requests = HashMap<String, JsonObject>()
+        // The requests in the customers' history can be sent more documents.
+        lga.getAsJsonObject("customers").entrySet().forEach { (id, customer) ->
+            customer.asJsonObject.getAsJsonArray("history").forEach { entry ->
+                requests[entry.asJsonObject.text("SEQ_ID")] = JsonObject().apply {
+                    addProperty("customer", id)
+                    listOf("SEQ_ID", "CONTRACT_NUMBER", "REG_PROVINCE_NUMBER", "TITLE").forEach { add(it, entry.asJsonObject.get(it)) }
+                    add("files", JsonObject())
+                }
+            }
+        }
         fun customerOf(exchange: StandInServer.Exchange): JsonObject? =
             exchange.device?.customerId?.let { lga.getAsJsonObject("customers").getAsJsonObject(it) }
         fun request(exchange: StandInServer.Exchange): JsonObject? = requests[exchange.field("PKEY1")]
@@ -230,14 +240,23 @@ object DocsHandlers : Handlers {
             uploaded(exchange, request, exchange.field("PKEY2"))
         }
 
-        // PKEY1 the request, PKEY2 the upload type, PKEY3 the file (base64), PKEY5 IMG or PDF.
+        // PKEY1 the request, PKEY2 the upload type, PKEY3 the file (base64), PKEY5 IMG or PDF: a file
+        // that is not what PKEY5 names (a JPEG or PNG picture, an unlocked PDF) is refused.
         server.route(LGA + "LGA/UploadDoc") { exchange ->
             val request = request(exchange) ?: return@route noRequest(exchange)
             val type = exchange.field("PKEY2")
             val max = lga.getAsJsonArray("documents").map { it.asJsonObject }.firstOrNull { it.text("UPLOAD_TYPE") == type }?.get("MAX_DOC")?.asInt ?: 0
-            if (files(request, type).size() >= max || exchange.field("PKEY3").isEmpty()) {
+            if (files(request, type).size() >= max) {
                 return@route exchange.error(400, "fail", "อัปโหลดครบจำนวนแล้ว", "No more files of this kind can be sent.")
             }
+            val bytes = runCatching { java.util.Base64.getMimeDecoder().decode(exchange.field("PKEY3")) }.getOrNull() ?: ByteArray(0)
+            val head = String(bytes.copyOf(minOf(bytes.size, 1024)), Charsets.ISO_8859_1)
+            val fits = when (exchange.field("PKEY5")) {
+                "IMG" -> head.startsWith("\u00FF\u00D8\u00FF") || head.startsWith("\u0089PNG")
+                "PDF" -> head.startsWith("%PDF-") && !String(bytes, Charsets.ISO_8859_1).contains("/Encrypt")
+                else -> false
+            }
+            if (!fits) return@route exchange.error(400, "fail", "ไฟล์ไม่ถูกต้อง", "This file is not a picture or an unlocked PDF.")
             files(request, type).add(JsonObject().apply {
                 addProperty("UPLOAD_ID", "U" + System.nanoTime())
                 addProperty("BASE64", exchange.field("PKEY3"))
@@ -255,24 +274,32 @@ object DocsHandlers : Handlers {
             exchange.ok("")
         }
 
-        // The draft letter, made from the request's data, once every document has been sent.
+        // The draft letter of the request, once every document has been sent.
         server.route(LGA + "LGA/SubmitDoc") { exchange ->
             val request = request(exchange) ?: return@route noRequest(exchange)
             val missing = lga.getAsJsonArray("documents").map { it.asJsonObject }.filter { files(request, it.text("UPLOAD_TYPE")).size() == 0 }
             if (missing.isNotEmpty()) {
                 return@route exchange.error(400, "fail", "กรุณาส่งเอกสารให้ครบ", "Please send: " + missing.joinToString { it.text("TITLE_EN") })
             }
-            val pdf = draftPdf(listOf(request.text("TITLE"), "Request " + request.text("SEQ_ID"), "Contract " + request.text("CONTRACT_NUMBER"),
-                "Car " + request.text("REG_PROVINCE_NUMBER"), "Branch " + request.text("BRANCH"), request.text("FACT")))
+            // A page without text: under Robolectric pdfbox-android cannot load its fonts' metrics
+            // (the AAR's assets are not merged), so the app's viewer could not draw a letter's text.
+            val pdf = draftPdf(emptyList())
+            request.addProperty("draft", true)
             exchange.ok(JsonObject().apply {
                 addProperty("FILE_DATA", java.util.Base64.getEncoder().encodeToString(pdf))
                 addProperty("FILE_NAME", request.text("SEQ_ID") + ".pdf")
             })
         }
 
-        // Accepting the draft sends the request: it joins the history, waiting for approval.
+        // Accepting the draft gives the terms of the e-document the letter is issued as.
         server.route(LGA + "LGA/AcceptPreviewDraft") { exchange ->
-            val request = request(exchange) ?: return@route noRequest(exchange)
+            val request = request(exchange)?.takeIf { it.has("draft") } ?: return@route noRequest(exchange)
+            request.addProperty("draftAccepted", true)
+            exchange.ok(lga.get("eDocumentTerms"))
+        }
+        // Accepting those terms sends the request: it joins the history, waiting for approval.
+        server.route(LGA + "LGA/AcceptTermCon") { exchange ->
+            val request = request(exchange)?.takeIf { it.has("draftAccepted") } ?: return@route noRequest(exchange)
             val history = customerOf(exchange)!!.getAsJsonArray("history")
             if (history.none { it.asJsonObject.text("SEQ_ID") == request.text("SEQ_ID") }) {
                 history.add(JsonObject().apply {
@@ -282,9 +309,22 @@ object DocsHandlers : Handlers {
                     add("DETAIL", JsonArray().apply { add(JsonObject().apply { addProperty("TITLE", "Request sent"); addProperty("DESC", request.text("FACT")) }) })
                 })
             }
-            exchange.ok("")
+            exchange.ok(JsonObject().apply { addProperty("DESC", "Your request ${request.text("SEQ_ID")} has been sent. We will let you know once it is approved.") })
         }
-        server.route(LGA + "LGA/AcceptTermCon") { exchange -> request(exchange)?.let { exchange.ok("") } ?: noRequest(exchange) }
+
+        // A request the company asked more documents for (STATUS REQD): once one is sent, it waits for approval again.
+        server.route(LGA + "LGA/SubmitAdditionalDocument") { exchange ->
+            val request = request(exchange) ?: return@route noRequest(exchange)
+            val entry = customerOf(exchange)!!.getAsJsonArray("history").map { it.asJsonObject }
+                .firstOrNull { it.text("SEQ_ID") == request.text("SEQ_ID") && it.text("STATUS") == "REQD" } ?: return@route noRequest(exchange)
+            if (request.getAsJsonObject("files").entrySet().all { it.value.asJsonArray.size() == 0 }) {
+                return@route exchange.error(400, "fail", "กรุณาส่งเอกสารเพิ่มเติม", "Please send the documents asked for.")
+            }
+            entry.addProperty("STATUS", "WAIT")
+            entry.addProperty("STATUS_DESC", "Waiting for approval")
+            entry.getAsJsonArray("DETAIL").add(JsonObject().apply { addProperty("TITLE", "Documents added"); addProperty("DESC", "") })
+            exchange.ok(JsonObject().apply { addProperty("DESC", "The documents for request ${request.text("SEQ_ID")} have been sent.") })
+        }
     }
 
     private const val NCB = "sinopefinapi/api/NCBELetter/"

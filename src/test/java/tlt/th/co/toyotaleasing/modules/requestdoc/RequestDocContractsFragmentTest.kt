@@ -1,5 +1,18 @@
 package tlt.th.co.toyotaleasing.modules.requestdoc
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.pdmodel.PDPage
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
+import javax.imageio.ImageIO
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import org.junit.After
@@ -9,22 +22,40 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.media.MediaScanner
+import org.robolectric.Shadows.shadowOf
+import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.bottomsheetdialog.dynamicpick.PopupOneButtonBottomSheetDialogFragment
+import tlt.th.co.toyotaleasing.common.dialog.TwoButtonDynamicMessageDialogFragment
+import tlt.th.co.toyotaleasing.databinding.BottomSheetFragmentRequestDocLGAConsiderBinding
+import tlt.th.co.toyotaleasing.databinding.BottomSheetFragmentRequestDocLGATermConEDocumentBinding
+import tlt.th.co.toyotaleasing.databinding.BottomSheetTypeUploadBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentRequestDocLGAPreviewPDFBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentRequestDocLGAUploadDocBinding
+import tlt.th.co.toyotaleasing.databinding.ItemRequestDocLGAUploadBinding
 import tlt.th.co.toyotaleasing.databinding.BottomSheetFragmentRequestDocLGATermConBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRequestDocHistoryDetailBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRequestDocLGAFactBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRequestDocLGAInfoBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRequestDocLGASummaryUploadBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRequestDocLgaContractsBinding
+import tlt.th.co.toyotaleasing.modules.main.DocumentPicker
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGABranchBottomSheetFragment
+import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAConsiderBottomSheetFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAFactFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAInfoFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAMenuFragment
+import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAPreviewPDFFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGASummaryUploadFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGATermConBottomSheetFragment
+import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGATermConEDocumentBottomSheetFragment
+import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAUploadDocFragment
+import tlt.th.co.toyotaleasing.view.UploadDocCardWidget
 
 /** Requesting a letter of consent (LGA) from Home's "Request documents" menu, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [MediaScanner::class])
 class RequestDocContractsFragmentTest {
     private lateinit var home: CustomerHome
 
@@ -55,13 +86,13 @@ class RequestDocContractsFragmentTest {
         return found!!
     }
 
-    @Test
-    fun aRequestGoesFromTheContractThroughItsInfoAndFactsToTheDocumentsItNeeds() {
+    /** From the contract through the kind of letter, its terms, its info and facts to the documents it needs. */
+    private fun toSummary(): Pair<RequestDocLGASummaryUploadFragment, FragmentRequestDocLGASummaryUploadBinding> {
         val contracts = contracts()
         CustomerHome.tap(contracts.recyclerViewContracts, "1กข 1234 - Bangkok")
 
         val menu = home.waitForScreen<RequestDocLGAMenuFragment>()
-        home.start.waitFor("the letters") { CustomerHome.find(menu.requireView()) { it is android.widget.TextView && it.text == "Letter of consent for other matters" } != null }
+        home.start.waitFor("the letters") { CustomerHome.find(menu.requireView()) { it is TextView && it.text == "Letter of consent for other matters" } != null }
         CustomerHome.tap(menu.requireView(), "Letter of consent for other matters")
 
         val terms = BottomSheetFragmentRequestDocLGATermConBinding.bind(dialog<RequestDocLGATermConBottomSheetFragment>().requireView())
@@ -76,7 +107,7 @@ class RequestDocContractsFragmentTest {
         assertTrue(!info.buttonAccept.isEnabled)
         info.textViewBranchValue.performClick()
         val branches = dialog<RequestDocLGABranchBottomSheetFragment>(infoScreen)
-        val list = CustomerHome.find(branches.requireView()) { it is androidx.recyclerview.widget.RecyclerView } as androidx.recyclerview.widget.RecyclerView
+        val list = CustomerHome.find(branches.requireView()) { it is RecyclerView } as RecyclerView
         home.start.waitFor("the branches") { list.childCount == 2 }
         list.getChildAt(0).performClick()
         home.start.waitFor("the branch chosen") { info.buttonAccept.isEnabled }
@@ -90,22 +121,171 @@ class RequestDocContractsFragmentTest {
         val summary = FragmentRequestDocLGASummaryUploadBinding.bind(summaryScreen.requireView())
         assertEquals("Letter of consent for other matters", summary.textViewTitle.text.toString())
         home.start.waitFor("the documents needed") { (summary.recyclerView.adapter?.itemCount ?: 0) >= 2 }
+        return summaryScreen to summary
+    }
+
+    /** Opens the document [title] of the summary: its upload screen, with what was sent of it. */
+    private fun upload(summary: FragmentRequestDocLGASummaryUploadBinding, title: String): Pair<RequestDocLGAUploadDocFragment, FragmentRequestDocLGAUploadDocBinding> {
+        home.start.waitFor("the document $title") { CustomerHome.find(summary.recyclerView) { it is TextView && it.text == title } != null }
+        CustomerHome.tap(summary.recyclerView, title)
+        val screen = home.waitForScreen<RequestDocLGAUploadDocFragment>()
+        val binding = FragmentRequestDocLGAUploadDocBinding.bind(screen.requireView())
+        home.start.waitFor("what was sent of $title") {
+            binding.textViewCountUpload.text.isNotEmpty() && tiles(binding.cardViewImage).childCount > 0 && tiles(binding.cardViewPDF).childCount > 0
+        }
+        return screen to binding
+    }
+
+    /** The tiles of [card]: one a file sent, and the last one adds. */
+    private fun tiles(card: UploadDocCardWidget) = card.requireViewById<RecyclerView>(R.id.recyclerView)
+
+    /** Taps [card]'s add tile (it takes one tap in 500 ms, so a wait taps it until it answers); false. */
+    private fun tapAdd(card: UploadDocCardWidget): Boolean {
+        tiles(card).let { it.getChildAt(it.childCount - 1) }.performClick()
+        return false
+    }
+
+    /** Adds a photo from the device's photos through the card's add tile. */
+    private fun addPhoto(screen: RequestDocLGAUploadDocFragment, card: UploadDocCardWidget) {
+        var sheet: DialogFragment? = null
+        home.start.waitFor("the upload sheet") {
+            sheet = screen.childFragmentManager.findFragmentByTag("TypeUploadBottomSheetDialog") as? DialogFragment
+            sheet?.dialog?.isShowing == true || tapAdd(card)
+        }
+        BottomSheetTypeUploadBinding.bind(sheet!!.requireView()).imageViewGallery.performClick()
+        val picker = shadowOf(home.home).nextStartedActivityForResult
+        val photo = File(home.start.app.cacheDir, "photo.png")
+        ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo)
+        shadowOf(home.home).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
+    @Test
+    fun aLetterIsRequestedWithItsDocumentsItsDraftAcceptedAndThenTracked() {
+        val (summaryScreen, summary) = toSummary()
 
         // Nothing has been sent yet: the server refuses the request and names what is missing.
         summary.buttonAccept.performClick()
-        dialog<PopupOneButtonBottomSheetDialogFragment>(summaryScreen)
-        assertTrue(home.screen is RequestDocLGASummaryUploadFragment)
+        val refusal = dialog<PopupOneButtonBottomSheetDialogFragment>(summaryScreen)
+        assertTrue(CustomerHome.find(refusal.requireView()) { it is TextView && it.text == "Please send: ID card, Car registration book" } != null)
+        refusal.dismiss()
+
+        // The ID card as a photo: the first one sent is removed, and another sent in its place.
+        val (idScreen, id) = upload(summary, "ID card")
+        addPhoto(idScreen, id.cardViewImage)
+        home.start.waitFor("the photo sent") { id.textViewCountUpload.text == "1/1" && tiles(id.cardViewImage).childCount == 2 }
+        ItemRequestDocLGAUploadBinding.bind(tiles(id.cardViewImage).getChildAt(0)).imageViewClose.performClick()
+        home.start.waitFor("the photo removed") { id.textViewCountUpload.text == "0/1" && tiles(id.cardViewImage).childCount == 1 }
+        addPhoto(idScreen, id.cardViewImage)
+        home.start.waitFor("the photo sent again") { id.textViewCountUpload.text == "1/1" }
+        id.buttonAccept.performClick()
+
+        // The registration book as a PDF.
+        val (_, book) = upload(FragmentRequestDocLGASummaryUploadBinding.bind(home.waitForScreen<RequestDocLGASummaryUploadFragment>().requireView()), "Car registration book")
+        tiles(book.cardViewPDF).getChildAt(0).performClick()
+        DocumentPicker.pick(home.home, "book.pdf", pdf())
+        home.start.waitFor("the PDF sent") { book.textViewCountUpload.text == "1/3" && tiles(book.cardViewPDF).childCount == 2 }
+        book.buttonAccept.performClick()
+
+        // The draft letter made from the request, accepted, and the e-document's terms accepted.
+        val done = FragmentRequestDocLGASummaryUploadBinding.bind(home.waitForScreen<RequestDocLGASummaryUploadFragment>().requireView())
+        home.start.waitFor("both documents sent") { CustomerHome.find(done.recyclerView) { it is TextView && it.text == "1" } != null }
+        done.buttonAccept.performClick()
+        val preview = home.waitForScreen<RequestDocLGAPreviewPDFFragment>()
+        FragmentRequestDocLGAPreviewPDFBinding.bind(preview.requireView()).buttonAccept.performClick()
+        dialog<TwoButtonDynamicMessageDialogFragment>(preview).requireView().requireViewById<View>(R.id.btn_confirm).performClick()
+        val eTerms = BottomSheetFragmentRequestDocLGATermConEDocumentBinding.bind(dialog<RequestDocLGATermConEDocumentBottomSheetFragment>().requireView())
+        assertEquals("Terms of the electronic letter", eTerms.textViewTitle.text.toString())
+        eTerms.checkboxAccept.performClick()
+        eTerms.buttonAccept.performClick()
+        val sent = BottomSheetFragmentRequestDocLGAConsiderBinding.bind(dialog<RequestDocLGAConsiderBottomSheetFragment>().requireView())
+        assertTrue(sent.textViewTitleDescription.text.toString().startsWith("Your request LGA"))
+        sent.buttonBack.performClick()
+
+        // The request is tracked in the history, waiting for approval.
+        home.tapMenu("Request documents")
+        contracts().buttonHistory.performClick()
+        val history = home.waitForScreen<RequestDocHistoryFragment>()
+        home.start.waitFor("the request sent") { CustomerHome.find(history.requireView()) { it is TextView && it.text == "Waiting for approval" } != null }
+        CustomerHome.tap(history.requireView(), "Waiting for approval")
+        val detail = FragmentRequestDocHistoryDetailBinding.bind(home.waitForScreen<RequestDocHistoryDetailFragment>().requireView())
+        home.start.waitFor("its step") { detail.recyclerView.childCount == 1 }
+        assertTrue(CustomerHome.find(detail.recyclerView) { it is TextView && it.text == "The car is to be sold to a relative." } != null)
     }
 
     @Test
     fun theHistoryListsEarlierRequestsAndShowsTheStepsOfOne() {
         contracts().buttonHistory.performClick()
         val history = home.waitForScreen<RequestDocHistoryFragment>()
-        home.start.waitFor("the requests") { CustomerHome.find(history.requireView()) { it is android.widget.TextView && it.text == "Approved" } != null }
+        home.start.waitFor("the requests") { CustomerHome.find(history.requireView()) { it is TextView && it.text == "Approved" } != null }
         CustomerHome.tap(history.requireView(), "Approved")
 
         val detail = FragmentRequestDocHistoryDetailBinding.bind(home.waitForScreen<RequestDocHistoryDetailFragment>().requireView())
         home.start.waitFor("the steps") { detail.recyclerView.childCount == 2 }
-        assertTrue(CustomerHome.find(detail.recyclerView) { it is android.widget.TextView && it.text == "Request sent" } != null)
+        assertTrue(CustomerHome.find(detail.recyclerView) { it is TextView && it.text == "Request sent" } != null)
+    }
+
+    /** From the history, the request the company asked more documents for: its summary of documents. */
+    private fun askedForMore(): Pair<RequestDocLGASummaryUploadFragment, FragmentRequestDocLGASummaryUploadBinding> {
+        contracts().buttonHistory.performClick()
+        val history = home.waitForScreen<RequestDocHistoryFragment>()
+        home.start.waitFor("the requests") { CustomerHome.find(history.requireView()) { it is TextView && it.text == "More documents needed" } != null }
+        CustomerHome.tap(history.requireView(), "More documents needed")
+        val detail = FragmentRequestDocHistoryDetailBinding.bind(home.waitForScreen<RequestDocHistoryDetailFragment>().requireView())
+        assertTrue(detail.buttonUploadMore.isShown)
+        detail.buttonUploadMore.performClick()
+        val screen = home.waitForScreen<RequestDocLGASummaryUploadFragment>()
+        val summary = FragmentRequestDocLGASummaryUploadBinding.bind(screen.requireView())
+        assertEquals("Letter of consent for other matters", summary.textViewTitle.text.toString())
+        home.start.waitFor("the documents") { (summary.recyclerView.adapter?.itemCount ?: 0) >= 2 }
+        return screen to summary
+    }
+
+    @Test
+    fun aRequestAskedForMoreDocumentsIsSentThem() {
+        val (screen, summary) = askedForMore()
+        summary.buttonAccept.performClick()
+        val refusal = dialog<PopupOneButtonBottomSheetDialogFragment>(screen)
+        assertTrue(CustomerHome.find(refusal.requireView()) { it is TextView && it.text == "Please send the documents asked for." } != null)
+        refusal.dismiss()
+
+        val (_, book) = upload(summary, "Car registration book")
+        tiles(book.cardViewPDF).getChildAt(0).performClick()
+        DocumentPicker.pick(home.home, "book.pdf", pdf())
+        home.start.waitFor("the PDF sent") { book.textViewCountUpload.text == "1/3" }
+        book.buttonAccept.performClick()
+
+        FragmentRequestDocLGASummaryUploadBinding.bind(home.waitForScreen<RequestDocLGASummaryUploadFragment>().requireView()).buttonAccept.performClick()
+        val sent = BottomSheetFragmentRequestDocLGAConsiderBinding.bind(dialog<RequestDocLGAConsiderBottomSheetFragment>().requireView())
+        assertEquals("The documents for request LGA000008 have been sent.", sent.textViewTitleDescription.text.toString())
+    }
+
+    @Test
+    fun aLockedPdfIsRefusedAndADocumentSentInFullTakesNoMore() {
+        val (_, summary) = askedForMore()
+        val (screen, id) = upload(summary, "ID card")
+        val app = home.start.app
+
+        // A PDF that opens only with a password is not sent.
+        tiles(id.cardViewPDF).getChildAt(0).performClick()
+        DocumentPicker.pick(home.home, "locked.pdf", DocumentPicker.lockedPdf(app, "1234"))
+        val locked = dialog<PopupOneButtonBottomSheetDialogFragment>(screen)
+        assertTrue(CustomerHome.find(locked.requireView()) { it is TextView && it.text == app.getString(R.string.dialog_upload_encrypt_pdf) } != null)
+        locked.dismiss()
+        assertEquals("0/1", id.textViewCountUpload.text.toString())
+
+        // The ID card takes one file: once it is sent, adding another opens no picker.
+        addPhoto(screen, id.cardViewImage)
+        home.start.waitFor("the photo sent") { id.textViewCountUpload.text == "1/1" }
+        home.start.waitFor("the upload sheet closed") { screen.childFragmentManager.findFragmentByTag("TypeUploadBottomSheetDialog") == null }
+        home.start.waitFor("the limit told") { screen.childFragmentManager.fragments.any { it is PopupOneButtonBottomSheetDialogFragment } || tapAdd(id.cardViewImage) }
+        val full = dialog<PopupOneButtonBottomSheetDialogFragment>(screen)
+        assertTrue(CustomerHome.find(full.requireView()) { it is TextView && it.text == app.getString(R.string.poa_lga_upload_max_description) } != null)
+        assertEquals(null, shadowOf(home.home).nextStartedActivityForResult)
+    }
+
+    /** A one-page PDF that opens without a password. */
+    private fun pdf(): ByteArray {
+        PDFBoxResourceLoader.init(home.start.app)
+        return PDDocument().use { doc -> doc.addPage(PDPage()); ByteArrayOutputStream().also { doc.save(it) }.toByteArray() }
     }
 }
