@@ -308,16 +308,20 @@ object ExtensionHandlers : Handlers {
         }
     }
 
-    /** A one-page PDF showing [lines] (Helvetica), as the addendum the app previews and saves. */
+    /**
+     * A one-page PDF of the addendum: a title bar, then one filled box a line of [lines] would take
+     * (longer lines, longer boxes), as the app previews and saves it. Drawn without text:
+     * pdfbox-android reads its fonts from its AAR's assets, which the build's resource apk does not
+     * carry.
+     */
     private fun pdf(lines: List<String>): ByteArray {
-        val text = lines.mapIndexed { i, l -> "BT /F1 14 Tf 50 ${780 - i * 24} Td (${l.replace("(", "[").replace(")", "]")}) Tj ET" }
-            .joinToString("\n")
+        val text = "0.2 g 50 760 495 40 re f\n" +
+            lines.mapIndexed { i, l -> "0.7 g 50 ${720 - i * 30} ${minOf(495, 8 * l.length)} 16 re f" }.joinToString("\n")
         val objects = listOf(
             "<< /Type /Catalog /Pages 2 0 R >>",
             "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-            "<< /Length ${text.length} >>\nstream\n$text\nendstream",
-            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << >> >>",
+            "<< /Length ${text.length} >>\nstream\n$text\nendstream"
         )
         val out = StringBuilder("%PDF-1.4\n")
         val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }

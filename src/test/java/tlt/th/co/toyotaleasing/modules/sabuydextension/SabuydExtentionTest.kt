@@ -12,11 +12,27 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.bottomsheetdialog.dynamicpick.PickerBottomSheetDialog
+import tlt.th.co.toyotaleasing.databinding.FragmentAddendumDocumentsSabuydExtentionBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentGuarantorDetailsSabuydExtentionBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentPreviewESignatureSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSabuydExtentionBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSuccessSabuydExtentionBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentTermconSabuydExtentionBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentTutorialSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.databinding.ItemContractSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.ContractsSabuydExtentionFragment
+import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.MainSabuydExtentionFragment
+import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.TutorialSabuydExtentionFragment
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.ui.AddendumDocumentsSabuydExtentionFragment
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.ui.ConfirmSabuydExtentionBottomSheetDialogFragment
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.ui.GuarantorDetailsSabuydExtentionFragment
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.ui.GuarantorSendSuccessSabuydExtentionFragment
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.ui.PincodeVerifySabuydExtentionFragment
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.ui.PreviewESignatureSabuydExtentionFragment
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.ui.RegisterSuccessSabuydExtentionFragment
+import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.ui.otp.OTPSabuydExtentionFragment
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.RegisterSabuydExtentionFragment
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.TermconSabuydExtentionFragment
 
@@ -29,7 +45,11 @@ class SabuydExtentionTest {
     @Before
     fun setUp() {
         start = StartSequence()
-        val customer = start.startAsCustomer()
+    }
+
+    /** Home of the data file's customer [customer]. */
+    private fun openHome(customer: Int = 0) {
+        start.startAsCustomer(customer)
         home = start.open(HomeActivity::class.java, null)
     }
 
@@ -51,19 +71,23 @@ class SabuydExtentionTest {
         return row!!
     }
 
-    @Test
-    fun theCustomerPicksATermSeesTheNewInstalmentAndRegisters() {
-        home.openDeeplink("tlt://sdextend?nav=contract_list&campaign_id=SDEXT2026")
+    /** The customer's row once the contract list shows it (and [until] holds for it). */
+    private fun contractRow(until: (ItemContractSabuydExtentionBinding) -> Boolean = { true }): ItemContractSabuydExtentionBinding {
         val contracts = screen<ContractsSabuydExtentionFragment>()
-        row(contracts.requireView().findViewById(R.id.recyclerView)!!, "the contract row") {
-            ItemContractSabuydExtentionBinding.bind(it)
-        }.root.performClick()
+        return row(contracts.requireView().findViewById(R.id.recyclerView)!!, "the contract row") {
+            ItemContractSabuydExtentionBinding.bind(it).takeIf(until)!!
+        }
+    }
+
+    /** From the extension link, the customer's contract with the second term picked, its new figures shown. */
+    private fun pickTheSecondTerm(customer: Int = 0): FragmentRegisterSabuydExtentionBinding {
+        openHome(customer)
+        home.openDeeplink("tlt://sdextend?nav=contract_list&campaign_id=SDEXT2026")
+        contractRow().root.performClick()
 
         val register = screen<RegisterSabuydExtentionFragment>()
         val binding = FragmentRegisterSabuydExtentionBinding.bind(register.requireView())
-        // 36 unpaid instalments of 15,000 (stubs/server/data/customer.json).
         start.waitFor("the contract's figures") { binding.textViewOutstandingData.text.isNotEmpty() }
-        assertEquals("540000.00", binding.textViewOutstandingData.text.toString())
 
         binding.dropdownTerm.performClick()
         var picker: PickerBottomSheetDialog? = null
@@ -75,13 +99,56 @@ class SabuydExtentionTest {
         row(picker!!.requireView().findViewById(R.id.recyclerView)!!, "the terms") { v ->
             v.takeIf { (v.parent as RecyclerView).getChildAdapterPosition(v) == 1 }!!
         }.performClick()
-
-        // (540,000 + 2.99% a year for 2 years) over 36 + 24 instalments.
         start.waitFor("the new instalment") { binding.textViewNewInstallmentData.text.isNotEmpty() }
+        return binding
+    }
+
+    @Test
+    fun theCustomerPicksATermSeesTheNewInstalmentAndRegisters() {
+        val binding = pickTheSecondTerm()
+        // 36 unpaid instalments of 15,000 (stubs/server/data/customer.json).
+        assertEquals("540000.00", binding.textViewOutstandingData.text.toString())
+        // (540,000 + 2.99% a year for 2 years) over 36 + 24 instalments.
         assertEquals("9538.20", binding.textViewNewInstallmentData.text.toString())
         assertEquals("72", binding.textViewNewTotalTermData.text.toString())
 
         binding.buttonRegister.performClick()
         screen<TermconSabuydExtentionFragment>()
+    }
+
+    /** Registers [customer]'s contract, accepts the terms and the drafted addendum, signs with [pinCode] and the SMS's OTP. */
+    private fun registerAndSign(customer: Int, pinCode: String): FragmentRegisterSuccessSabuydExtentionBinding {
+        pickTheSecondTerm(customer).buttonRegister.performClick()
+        FragmentTermconSabuydExtentionBinding.bind(screen<TermconSabuydExtentionFragment>().requireView()).btnSubmit.performClick()
+        val preview = screen<PreviewESignatureSabuydExtentionFragment>()
+        FragmentPreviewESignatureSabuydExtentionBinding.bind(preview.requireView()).buttonConfirm.performClick()
+        var sheet: ConfirmSabuydExtentionBottomSheetDialogFragment? = null
+        start.waitFor("the confirm sheet") {
+            sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSabuydExtentionBottomSheetDialogFragment>().firstOrNull()
+            sheet?.view != null
+        }
+        sheet!!.requireView().findViewById<View>(R.id.buttonRegister)!!.performClick()
+        val pin = screen<PincodeVerifySabuydExtentionFragment>()
+        pinCode.forEach { StartSequence.tapKey(pin.requireView(), it.toString()) }
+        val otpScreen = screen<OTPSabuydExtentionFragment>()
+        val sms = start.server.data.getAsJsonArray("sms")
+        sms[sms.size() - 1].asJsonObject["otp"].asString.forEach { StartSequence.tapKey(otpScreen.requireView(), it.toString()) }
+        return FragmentRegisterSuccessSabuydExtentionBinding.bind(screen<RegisterSuccessSabuydExtentionFragment>().requireView())
+    }
+
+    @Test
+    fun aCustomerWithAGuarantorSendsThemTheExtensionAddendum() {
+        val success = registerAndSign(1, "654321")
+        start.waitFor("the wait for the guarantor") {
+            success.txtViewDescription.text.toString() == home.getString(R.string.text_sabuyd_extention_register_waiting_guarantor_desctiption)
+        }
+        success.buttonBackHome.performClick()
+        val register = home.getString(R.string.text_sabuyd_extention_register_campaign)
+        contractRow { it.textViewContinueState.text.toString() != register }.root.performClick()
+        val details = FragmentGuarantorDetailsSabuydExtentionBinding.bind(screen<GuarantorDetailsSabuydExtentionFragment>().requireView())
+        start.waitFor("the guarantors") { details.buttonSendSMS.visibility == View.VISIBLE }
+        assertEquals("HP0000000101", details.layoutContractDetail.textViewContract.text.toString())
+        details.buttonSendSMS.performClick()
+        screen<GuarantorSendSuccessSabuydExtentionFragment>()
     }
 }

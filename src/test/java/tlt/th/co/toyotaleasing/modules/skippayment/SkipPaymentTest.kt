@@ -16,10 +16,15 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ItemContractSkipPaymentBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.databinding.FragmentAddendumDocumentsSkipPaymentBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentGuarantorDetailsSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentPreviewESignatureSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSuccessSkipPaymentBinding
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.AddendumDocumentsSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.ConfirmSkipPaymentBottomSheetDialogFragment
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.GuarantorDetailsSkipPaymentFragment
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.GuarantorSendSuccessSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.ContractsSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.PincodeVerifySkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.PreviewESignatureSkipPaymentFragment
@@ -36,8 +41,6 @@ class SkipPaymentTest {
     @Before
     fun setUp() {
         start = StartSequence()
-        val customer = start.startAsCustomer()
-        home = start.open(HomeActivity::class.java, null)
     }
 
     @After
@@ -46,9 +49,21 @@ class SkipPaymentTest {
     private inline fun <reified T : Fragment> screen(): T =
         start.shown(home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment)
 
+    /** Home of the data file's customer [customer]. */
+    private fun openHome(customer: Int) {
+        start.startAsCustomer(customer)
+        home = start.open(HomeActivity::class.java, null)
+    }
+
     /** The contracts of the campaign, from the app's skip-payment link, once the customer's row shows. */
     private fun contractRow(): ItemContractSkipPaymentBinding {
+        if (!::home.isInitialized) openHome(0)
         home.openDeeplink("tlt://skip_payment?nav=contract_list&campaign_id=SKIP2026")
+        return contractRowShown()
+    }
+
+    /** The customer's row once the contract list shows it. */
+    private fun contractRowShown(until: (ItemContractSkipPaymentBinding) -> Boolean = { true }): ItemContractSkipPaymentBinding {
         val contracts = screen<ContractsSkipPaymentFragment>()
         val list = contracts.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         var row: ItemContractSkipPaymentBinding? = null
@@ -56,7 +71,7 @@ class SkipPaymentTest {
             list.measure(0, 0); list.layout(0, 0, 1080, 1920)
             row = (0 until list.childCount).map { list.getChildAt(it) }
                 .firstNotNullOfOrNull { v -> runCatching { ItemContractSkipPaymentBinding.bind(v) }.getOrNull() }
-            row != null
+            row?.let(until) == true
         }
         return row!!
     }
@@ -67,12 +82,12 @@ class SkipPaymentTest {
     }
 
     /** Registers the contract and accepts the drafted addendum, up to the PIN that signs it. */
-    private fun registerAndAcceptTheDraft(): PincodeVerifySkipPaymentFragment {
+    private fun registerAndAcceptTheDraft(interest: String = "43.75"): PincodeVerifySkipPaymentFragment {
         contractRow().root.performClick()
         val register = FragmentRegisterSkipPaymentBinding.bind(screen<RegisterSkipPaymentFragment>().requireView())
         // 15,000 a month at 3.50% a year (stubs/server/data/extension.json).
         start.waitFor("the contract's figures") { register.textViewInterestRateAddonData.text.isNotEmpty() }
-        assertEquals("43.75", register.textViewInterestRateAddonData.text.toString())
+        assertEquals(interest, register.textViewInterestRateAddonData.text.toString())
 
         register.buttonRegister.performClick()
         val preview = screen<PreviewESignatureSkipPaymentFragment>()
@@ -86,16 +101,37 @@ class SkipPaymentTest {
         return screen<PincodeVerifySkipPaymentFragment>()
     }
 
-    @Test
-    fun theCustomerRegistersAcceptsTheAddendumAndSignsItWithPinAndOtp() {
-        val pin = registerAndAcceptTheDraft()
-        "123456".forEach { StartSequence.tapKey(pin.requireView(), it.toString()) }
+    /** Signs the registration with [pinCode] and the OTP sent by SMS, up to the success screen. */
+    private fun signWithPinAndOtp(pinCode: String, interest: String = "43.75"): FragmentRegisterSuccessSkipPaymentBinding {
+        val pin = registerAndAcceptTheDraft(interest)
+        pinCode.forEach { StartSequence.tapKey(pin.requireView(), it.toString()) }
         val otpScreen = screen<OTPSkipPaymentFragment>()
         val sms = start.server.data.getAsJsonArray("sms")
         val otp = sms[sms.size() - 1].asJsonObject["otp"].asString
         otp.forEach { StartSequence.tapKey(otpScreen.requireView(), it.toString()) }
-        val success = FragmentRegisterSuccessSkipPaymentBinding.bind(screen<RegisterSuccessSkipPaymentFragment>().requireView())
+        return FragmentRegisterSuccessSkipPaymentBinding.bind(screen<RegisterSuccessSkipPaymentFragment>().requireView())
+    }
+
+    @Test
+    fun theCustomerRegistersAcceptsTheAddendumAndSignsItWithPinAndOtp() {
+        val success = signWithPinAndOtp("123456")
         start.waitFor("the signed addendum") { success.buttonDownloadAddendum.visibility == android.view.View.VISIBLE }
+    }
+
+    @Test
+    fun aCustomerWithAGuarantorSendsThemTheAddendumFromTheContractList() {
+        openHome(1)
+        // The second customer's 21,000 a month at 3.50% a year.
+        val success = signWithPinAndOtp("654321", "61.25")
+        success.buttonBackHome.performClick()
+        // Signed by the borrower, the addendum waits for the guarantor to be sent it.
+        val register = home.getString(R.string.text_new_skip_payment_register_campaign)
+        contractRowShown { it.textViewContinueState.text.toString() != register }.root.performClick()
+        val details = FragmentGuarantorDetailsSkipPaymentBinding.bind(screen<GuarantorDetailsSkipPaymentFragment>().requireView())
+        start.waitFor("the guarantors") { details.buttonSendSMS.visibility == android.view.View.VISIBLE }
+        assertEquals("HP0000000101", details.layoutContractDetail.textViewContract.text.toString())
+        details.buttonSendSMS.performClick()
+        screen<GuarantorSendSuccessSkipPaymentFragment>()
     }
 
     @Test
