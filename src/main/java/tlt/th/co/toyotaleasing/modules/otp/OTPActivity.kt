@@ -4,15 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.CountDownTimer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseActivity
 import tlt.th.co.toyotaleasing.common.dialog.MsgdescNormalDialog
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.common.extension.gone
-import tlt.th.co.toyotaleasing.common.extension.toMinsAndSecs
-import tlt.th.co.toyotaleasing.common.extension.toSecs
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.ActivityOtpBinding
 import tlt.th.co.toyotaleasing.manager.FlowManager
@@ -43,8 +40,7 @@ class OTPActivity : BaseActivity() {
     private val purpose: String get() = if (FlowManager.isForgotPinFlow()) "FORGOTPIN" else "REGISTER"
     private var refId = ""
 
-    private var countDownTimer: CountDownTimer? = null
-    private var resendTimer: CountDownTimer? = null
+    private val timers by lazy { OtpCountdown(binding) { showError(getString(R.string.otp_timeout_otp)) } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,8 +105,7 @@ class OTPActivity : BaseActivity() {
     }
 
     private fun onVerified() {
-        countDownTimer?.cancel()
-        resendTimer?.cancel()
+        timers.cancel()
         when {
             // The new number verified, the owner's identity is checked by a channel of the menu type.
             mode == MODE_CHANGE_PHONE -> VerifyChangePhoneActivity.startChangePhone(this, menuType)
@@ -132,35 +127,7 @@ class OTPActivity : BaseActivity() {
     /** Shows the reference and phone of the OTP just sent and restarts its expiry and resend timers. */
     private fun countdown(ref: String) {
         refId = ref
-        binding.pageTitleVerifyOtp.text = getString(R.string.otp_title, register.phoneNumber ?: "", ref)
-        if (ref.isNotEmpty()) {
-            binding.txtRefId.visible()
-            binding.txtRefId.text = getString(R.string.txt_otp_ref, ref)
-        }
-        countDownTimer?.cancel()
-        countDownTimer = object : CountDownTimer(viewModel.otpCountDownTimer, 1000L) {
-            override fun onFinish() {
-                binding.txtExpireTime.text = "00:00"
-                showError(getString(R.string.otp_timeout_otp))
-            }
-
-            override fun onTick(millisUntilFinished: Long) {
-                binding.txtExpireTime.text = millisUntilFinished.toMinsAndSecs()
-            }
-        }.start()
-        resendTimer?.cancel()
-        resendTimer = object : CountDownTimer(viewModel.otpResendTimer, 1000L) {
-            override fun onFinish() {
-                binding.btnResendOtp.visible()
-                binding.txtResendTime.gone()
-            }
-
-            override fun onTick(millisUntilFinished: Long) {
-                binding.txtResendTime.text = getString(R.string.otp_resend_time_new_otp, millisUntilFinished.toSecs())
-            }
-        }.start()
-        binding.btnResendOtp.gone()
-        binding.txtResendTime.visible()
+        timers.start(register.phoneNumber ?: "", ref, viewModel.otpCountDownTimer, viewModel.otpResendTimer)
     }
 
     /** The channel's outcome (request code 55) goes back to the change-phone screen. */
@@ -174,8 +141,7 @@ class OTPActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        countDownTimer?.cancel()
-        resendTimer?.cancel()
+        timers.cancel()
         super.onDestroy()
     }
 

@@ -1,7 +1,6 @@
 package tlt.th.co.toyotaleasing.modules.otp
 
 import android.os.Bundle
-import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,8 +13,6 @@ import tlt.th.co.toyotaleasing.common.dialog.MsgdescNormalDialog
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.safeNavigate
-import tlt.th.co.toyotaleasing.common.extension.toMinsAndSecs
-import tlt.th.co.toyotaleasing.common.extension.toSecs
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.ActivityOtpBinding
 import tlt.th.co.toyotaleasing.view.KeyboardNumberWidget
@@ -32,8 +29,7 @@ class OTPFragment : BaseFragment() {
     private val viewModel: OTPViewModel by viewModel()
     private val args: OTPFragmentArgs by navArgs()
 
-    private var countDownTimer: CountDownTimer? = null
-    private var resendTimer: CountDownTimer? = null
+    private var timers: OtpCountdown? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = ActivityOtpBinding.inflate(inflater, container, false)
@@ -42,6 +38,7 @@ class OTPFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        timers = OtpCountdown(binding) { showError(getString(R.string.otp_timeout_otp)) }
         initViewModel()
         initInstances()
         viewModel.sendNCBEnquirySMS(args.dataExtra)
@@ -79,8 +76,7 @@ class OTPFragment : BaseFragment() {
         viewModel.whenVerifyOTPFailure.observe(viewLifecycleOwner) { showError(it) }
         viewModel.whenUserDenied.observe(viewLifecycleOwner) { showError(it ?: getString(R.string.otp_entered_incorrect)) }
         viewModel.whenVerifyOTPSuccess.observe(viewLifecycleOwner) {
-            countDownTimer?.cancel()
-            resendTimer?.cancel()
+            timers?.cancel()
             activity?.findNavController(R.id.navHostContainer)?.safeNavigate(
                 OTPFragmentDirections.actionOtpFragmentToNcbEnquiryQRPaymentFragment(args.dataExtra)
             )
@@ -100,40 +96,11 @@ class OTPFragment : BaseFragment() {
 
     /** Shows the reference and phone of the OTP just sent and restarts its expiry and resend timers. */
     private fun countdown(ref: String) {
-        binding.pageTitleVerifyOtp.text = getString(R.string.otp_title, args.phoneNumber, ref)
-        if (ref.isNotEmpty()) {
-            binding.txtRefId.visible()
-            binding.txtRefId.text = getString(R.string.txt_otp_ref, ref)
-        }
-        countDownTimer?.cancel()
-        countDownTimer = object : CountDownTimer(viewModel.otpCountDownTimer, 1000L) {
-            override fun onFinish() {
-                binding.txtExpireTime.text = "00:00"
-                showError(getString(R.string.otp_timeout_otp))
-            }
-
-            override fun onTick(millisUntilFinished: Long) {
-                binding.txtExpireTime.text = millisUntilFinished.toMinsAndSecs()
-            }
-        }.start()
-        resendTimer?.cancel()
-        resendTimer = object : CountDownTimer(viewModel.otpResendTimer, 1000L) {
-            override fun onFinish() {
-                binding.btnResendOtp.visible()
-                binding.txtResendTime.gone()
-            }
-
-            override fun onTick(millisUntilFinished: Long) {
-                binding.txtResendTime.text = getString(R.string.otp_resend_time_new_otp, millisUntilFinished.toSecs())
-            }
-        }.start()
-        binding.btnResendOtp.gone()
-        binding.txtResendTime.visible()
+        timers?.start(args.phoneNumber, ref, viewModel.otpCountDownTimer, viewModel.otpResendTimer)
     }
 
     override fun onDestroyView() {
-        countDownTimer?.cancel()
-        resendTimer?.cancel()
+        timers?.cancel()
         super.onDestroyView()
         _binding = null
     }
