@@ -59,7 +59,7 @@ class AppIntroTest {
         val customer = start.server.data.getAsJsonArray("customers")[0].asJsonObject
         UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
         UserManager.getInstance().changeToCustomer()
-        val customerHome = start.open(HomeActivity::class.java, null)
+        val customerHome = start.home()
         val nav = customerHome.requireViewById<BottomNavigationView>(R.id.bottomNav)
         assertEquals("Setting", nav.menu.findItem(R.id.navigationSetting).title.toString())
         nav.selectedItemId = R.id.navigationSetting
@@ -75,7 +75,7 @@ class AppIntroTest {
         start.waitFor("Thai to be saved") { LocalizeManager.isThai() }
 
         // Screens opened now show Thai.
-        val thaiHome = start.open(HomeActivity::class.java, null)
+        val thaiHome = start.home()
         val thaiNav = thaiHome.requireViewById<BottomNavigationView>(R.id.bottomNav)
         assertEquals("ตั้งค่า", thaiNav.menu.findItem(R.id.navigationSetting).title.toString())
     }

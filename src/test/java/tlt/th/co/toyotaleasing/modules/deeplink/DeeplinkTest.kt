@@ -76,7 +76,7 @@ class DeeplinkTest {
     @Test
     fun eachLinkOpenedInsideHomeOpensItsScreen() {
         start.startAsCustomer()
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val screens = listOf(
             "tlt://setting" to MainSettingFragment::class.java,
             "tlt://noti_center" to MainNotificationFragment::class.java,

@@ -37,7 +37,7 @@ class DisclosureTest {
     fun homeAsksForTheDisclosureAndEveryItemMustBeAnsweredBeforeItIsAccepted() {
         val customer = start.startAsCustomer()
         customer.addProperty("disclosurePending", true)
-        start.open(HomeActivity::class.java, null)
+        start.home()
 
         val screen = start.open(DisclosureActivity::class.java, start.waitForScreen(DisclosureActivity::class.java))
         assertEquals("Please answer every item before you accept", screen.requireViewById<TextView>(R.id.accept_txt).text.toString())

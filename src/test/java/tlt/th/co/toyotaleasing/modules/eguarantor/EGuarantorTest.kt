@@ -114,7 +114,7 @@ class EGuarantorTest {
 
     /** The customer's guarantees by the e-guarantor link; the one in row [row] opened at its step. */
     private fun openGuarantee(row: Int): MenuStepEGuarantorController {
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://eguarantor")
         start.waitFor("the guarantees") { (host.childFragmentManager.primaryNavigationFragment as? EGuarantorFragment)?.view != null }

@@ -45,7 +45,7 @@ class ETaxEReceiptTest {
     private fun contract() = start.server.data.getAsJsonObject("etax").getAsJsonObject("C0001").getAsJsonArray("contracts")[0].asJsonObject
 
     private fun summaryFromHome(): ETaxEReceiptSummaryActivity {
-        start.open(HomeActivity::class.java, null).openDeeplink("tlt://e_tax_e_receipt?contract_no=HP0000000001")
+        start.home().openDeeplink("tlt://e_tax_e_receipt?contract_no=HP0000000001")
         return start.next(ETaxEReceiptSummaryActivity::class.java).also { summary ->
             start.waitFor("the contracts") { (summary.requireViewById<RecyclerView>(R.id.item_recyclerView).adapter?.itemCount ?: 0) > 0 }
         }
@@ -69,7 +69,7 @@ class ETaxEReceiptTest {
     @Test
     fun aCustomerAcceptsTheTermsAndAppliesForTheirContract() {
         val customer = start.startAsCustomer()
-        start.open(HomeActivity::class.java, null).openDeeplink("tlt://e_tax_e_receipt?contract_no=HP0000000001")
+        start.home().openDeeplink("tlt://e_tax_e_receipt?contract_no=HP0000000001")
         val info = start.next(ETaxEReceiptInfoActivity::class.java)
         info.requireViewById<View>(R.id.checkbox_accept).performClick()
         info.requireViewById<View>(R.id.btn_accept_policy_success).performClick()

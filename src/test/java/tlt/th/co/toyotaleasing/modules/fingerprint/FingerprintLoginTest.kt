@@ -50,7 +50,7 @@ class FingerprintLoginTest {
     @Test
     fun fingerprintLoginEnabledFromTheSettingTabSignsInInPlaceOfThePin() {
         val customer = start.startAsCustomer()
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
         start.waitFor("the setting tab") { (host.childFragmentManager.primaryNavigationFragment as? MainSettingFragment)?.view != null }

@@ -72,7 +72,7 @@ class InsuranceTest {
     /** The insurance tab of the data file's customer [customer], on [contract]'s policy (in force or its renewal paid). */
     private fun insuranceTab(customer: Int = 0, contract: String = "HP0000000001"): FragmentMainInsuranceBinding {
         start.startAsCustomer(customer)
-        home = start.open(HomeActivity::class.java, null)
+        home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_insurance?contract_no=$contract")
         start.waitFor("the insurance tab") {

@@ -27,7 +27,7 @@ class LocationFragmentTest {
     fun aNewUserSeesTheOfficesAndFiltersToTheShowrooms() {
         start.launch()
         start.waitForScreen(HomeActivity::class.java)
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         val screen = { host.childFragmentManager.primaryNavigationFragment }
         start.waitFor("the home tab") { (screen() as? MainHomeFragment)?.view != null }

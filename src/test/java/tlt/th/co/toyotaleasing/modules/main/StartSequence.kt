@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -31,6 +32,9 @@ internal class StartSequence {
     val server: StandInServer = StandInServer.start()
     val opened = mutableListOf<Intent>()
 
+    /** The intent the app opened Home with (kept when [next] forgets the screens opened before). */
+    private var homeIntent: Intent? = null
+
     private val screens = mutableListOf<ActivityController<out Activity>>()
 
     init {
@@ -45,6 +49,9 @@ internal class StartSequence {
     }
 
     fun launch(): MainActivity = open(MainActivity::class.java, null)
+
+    /** Home, shown from the intent the app opened it with. */
+    fun home(): HomeActivity = open(HomeActivity::class.java, homeIntent ?: waitForScreen(HomeActivity::class.java))
 
     /** Builds and shows a screen; close() takes it down again, so it leaves no bus subscriber behind. */
     fun <T : Activity> open(screen: Class<T>, intent: Intent?): T =
@@ -99,7 +106,7 @@ internal class StartSequence {
      */
     fun startAsCustomer(index: Int = 0): JsonObject {
         launch()
-        waitForScreen(HomeActivity::class.java)
+        homeIntent = waitForScreen(HomeActivity::class.java)
         val customer = server.data.getAsJsonArray("customers")[index].asJsonObject
         UserManager.getInstance().saveAccessToken(customer["deviceToken"].asString)
         UserManager.getInstance().changeToCustomer()
@@ -124,7 +131,26 @@ internal class StartSequence {
             val key = find(root) { it is TextView && it.text.toString() == text && it.isClickable }
                 ?: find(root) { it.contentDescription?.toString() == text }
             assertTrue("no key $text", key != null)
-            key!!.performClick()
+            tap(key!!)
+        }
+
+        /**
+         * Taps [view] as a person can: it is shown, has a size, and shows a word or an image
+         * (itself or a view inside it).
+         */
+        fun tap(view: View) {
+            val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+            assertTrue("$name is not shown", view.isShown)
+            assertTrue("$name has no size (${view.width}x${view.height})", view.width > 0 && view.height > 0)
+            assertTrue("$name shows no word or image", showsSomething(view))
+            view.performClick()
+        }
+
+        private fun showsSomething(view: View): Boolean = view.isShown && view.width > 0 && view.height > 0 && when (view) {
+            is TextView -> view.text.isNotBlank() || view.compoundDrawables.any { it != null }
+            is ImageView -> view.drawable != null
+            is ViewGroup -> (0 until view.childCount).any { showsSomething(view.getChildAt(it)) }
+            else -> false
         }
 
         private fun find(view: View, match: (View) -> Boolean): View? {

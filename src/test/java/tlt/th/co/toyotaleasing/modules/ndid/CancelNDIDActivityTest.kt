@@ -32,7 +32,7 @@ class CancelNDIDActivityTest {
         val customer = start.startAsCustomer()
         UserManager.getInstance().resetLoginAttempt()
         // The NDID screen's cancel menu opens it so.
-        CancelNDIDActivity.open(start.open(HomeActivity::class.java, null))
+        CancelNDIDActivity.open(start.home())
         cancel = start.open(CancelNDIDActivity::class.java, start.waitForScreen(CancelNDIDActivity::class.java))
     }
 

@@ -31,7 +31,7 @@ class HistoryNDIDFragmentTest {
     @Test
     fun theHistoryListsTheCustomersRequests() {
         val customer = start.startAsCustomer()
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         // The NDID screen's history menu goes there through the graph.
         host.navController.navigate(R.id.historyNDIDFragment)

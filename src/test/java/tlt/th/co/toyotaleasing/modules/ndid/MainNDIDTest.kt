@@ -51,7 +51,7 @@ class MainNDIDTest {
     /** The hub by its deep link, then its waiting requests' card: the list of the pending requests. */
     private fun openTheWaitingRequests(): JsonObject {
         val customer = start.startAsCustomer()
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://ndid?nav=ndid_list")
         start.waitFor("the hub") { (host.childFragmentManager.primaryNavigationFragment as? MainNDIDFragment)?.view != null }

@@ -39,7 +39,7 @@ class ODDSummaryFragmentTest {
     /** The sample customer signed in on Home, which then follows [link] as its menus do. */
     private fun openFromHome(link: String): HomeActivity {
         val customer = start.startAsCustomer()
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         start.waitFor("the home tab") { current(home)?.view != null }
         home.openDeeplink(link)
         return home
@@ -79,7 +79,7 @@ class ODDSummaryFragmentTest {
         assertTrue(page.getStringExtra(WebActivity.URL_EXTRA)!!.endsWith("/odd/register?bank=004"))
 
         // The bank's page comes back to the app by its deep link; the registration is then confirmed.
-        val back = start.open(HomeActivity::class.java, null)
+        val back = start.home()
         start.waitFor("the home tab") { current(back)?.view != null }
         back.openDeeplink("tlt://odd?nav=account_registed")
         val dialog = resultDialog(back)

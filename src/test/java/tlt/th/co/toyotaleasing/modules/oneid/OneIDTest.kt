@@ -36,7 +36,7 @@ class OneIDTest {
     @Test
     fun theWebPagesQrIsConsentedAndConfirmedWithThePin() {
         val customer = start.startAsCustomer()
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         // The web page's request, as the web site leaves it with the server.
         val request = JsonObject().apply {
             addProperty("REQUEST_ID", "R1"); addProperty("status", "new")

@@ -53,7 +53,7 @@ class NonCustomerForgotPincodeTest {
     /** The forgot form, reached from Home's setting tab through the PIN screen's forgot link. */
     private fun forgotForm(): ForgotPincodeActivity {
         start.startAsCustomer(NON_CUSTOMER)
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
         start.waitFor("the setting tab") { (host.childFragmentManager.primaryNavigationFragment as? MainSettingFragment)?.view != null }

@@ -31,7 +31,7 @@ class PrivilegeFragmentTest {
 
     private fun privilegeScreen(contractNumber: String): View {
         start.startAsCustomer()
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://privilege?nav=privilege_list&contract_no=$contractNumber")
         var screen: PrivilegeFragment? = null

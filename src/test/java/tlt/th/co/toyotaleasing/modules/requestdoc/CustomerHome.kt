@@ -18,7 +18,7 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 internal class CustomerHome(customerIndex: Int = 0) : AutoCloseable {
     val start = StartSequence()
     val customer = start.startAsCustomer(customerIndex)
-    val home: HomeActivity = start.open(HomeActivity::class.java, null)
+    val home: HomeActivity = start.home()
 
     private val host get() = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
 
@@ -41,7 +41,7 @@ internal class CustomerHome(customerIndex: Int = 0) : AutoCloseable {
         }
         var view = tile!!
         while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
+        StartSequence.tap(view)
     }
 
     override fun close() = start.close()
@@ -58,7 +58,7 @@ internal class CustomerHome(customerIndex: Int = 0) : AutoCloseable {
             var view = find(root) { it is TextView && it.text.toString() == text && it.isShown }
             assertTrue("nothing shows $text", view != null)
             while (!view!!.hasOnClickListeners()) view = view.parent as View
-            view.performClick()
+            StartSequence.tap(view)
         }
     }
 }

@@ -50,7 +50,7 @@ class SabuydExtentionTest {
     /** Home of the data file's customer [customer]. */
     private fun openHome(customer: Int = 0) {
         start.startAsCustomer(customer)
-        home = start.open(HomeActivity::class.java, null)
+        home = start.home()
     }
 
     @After

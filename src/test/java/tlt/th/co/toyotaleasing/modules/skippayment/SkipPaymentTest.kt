@@ -52,7 +52,7 @@ class SkipPaymentTest {
     /** Home of the data file's customer [customer]. */
     private fun openHome(customer: Int) {
         start.startAsCustomer(customer)
-        home = start.open(HomeActivity::class.java, null)
+        home = start.home()
     }
 
     /** The contracts of the campaign, from the app's skip-payment link, once the customer's row shows. */

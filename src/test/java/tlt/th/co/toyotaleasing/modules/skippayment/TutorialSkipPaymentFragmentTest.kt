@@ -27,7 +27,7 @@ class TutorialSkipPaymentFragmentTest {
     @Test
     fun theCampaignsToolbarOpensTheTutorialsPagesWhoseButtonLeadsBackToTheCampaigns() {
         start.startAsCustomer()
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         fun <T : Fragment> screen(type: Class<T>): T {
             start.waitFor(type.simpleName) { type.isInstance(host.childFragmentManager.primaryNavigationFragment) && host.childFragmentManager.primaryNavigationFragment?.view != null }

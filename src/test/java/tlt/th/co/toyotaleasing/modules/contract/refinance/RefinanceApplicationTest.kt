@@ -105,7 +105,7 @@ class RefinanceApplicationTest {
     /** The information step's menu of the second customer's application, from the refinance entry. */
     private fun openApplication(): JsonObject {
         val customer = start.startAsCustomer(1)
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://refinance?contract_no=HP0000000101")
         start.waitFor("the refinance entry") { (host.childFragmentManager.primaryNavigationFragment as? RefinanceFragment)?.view != null }

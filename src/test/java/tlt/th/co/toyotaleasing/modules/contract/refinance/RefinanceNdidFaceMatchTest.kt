@@ -70,7 +70,7 @@ class RefinanceNdidFaceMatchTest {
     private fun openService(): Pair<RefinanceNDIDServiceActivity, ActivityRefinanceNdidServiceBinding> {
         start.startAsCustomer(1)
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
-        home = start.open(HomeActivity::class.java, null)
+        home = start.home()
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://refinance?contract_no=HP0000000102")
         start.waitFor("the refinance entry") { (host.childFragmentManager.primaryNavigationFragment as? RefinanceFragment)?.view != null }

@@ -28,7 +28,7 @@ class RefinanceTest {
     @Test
     fun theCustomerRegistersTheInterestAndWaitsForTheStaff() {
         start.startAsCustomer()
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://refinance?contract_no=HP0000000001")
         start.waitFor("the refinance entry") { (host.childFragmentManager.primaryNavigationFragment as? RefinanceFragment)?.view != null }

@@ -43,7 +43,7 @@ class RefinanceTrackingMenuTest {
     @Test
     fun theStepsMenuOpensTheApplicationsTrackingStatus() {
         start.startAsCustomer(1)
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://refinance?contract_no=HP0000000101")
         start.waitFor("the refinance entry") { (host.childFragmentManager.primaryNavigationFragment as? RefinanceFragment)?.view != null }

@@ -73,7 +73,7 @@ class CarLoanTest {
 
     /** Opens the car loan link of a home menu for [refId]: the loan list opens that application at its step. */
     private fun openApplication(refId: String) {
-        home = start.open(HomeActivity::class.java, null)
+        home = start.home()
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan?ref_id=$refId")
     }
@@ -132,7 +132,7 @@ class CarLoanTest {
     @Test
     @Config(shadows = [FrontCameraProvider::class, FrontCameraProvider.Instance::class, FrontCameraCapture::class, PictureFile::class])
     fun aNewApplicationStartsAtTheListsAddOnTheOnlinePageAndItsIdCardPhotoLeadsToThePersonalStep() {
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan")
         screen<SmlCarLoanFragment>().requireView().requireViewById<android.view.View>(R.id.imageViewMenu).performClick()

@@ -73,7 +73,7 @@ class EContractTest {
     fun tearDown() = start.close()
 
     private fun openApplication(refId: String) {
-        home = start.open(HomeActivity::class.java, null)
+        home = start.home()
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan?ref_id=$refId")
     }
@@ -158,7 +158,7 @@ class EContractTest {
         val approved = OkHttpClient.Builder().followRedirects(false).build()
             .newCall(Request.Builder().url(start.server.url + "/auth?request_id=THAID-SML2612000042").header("Authorization", "Basic thaid").build()).execute()
         val back = approved.use { it.header("Location")!! }
-        home = start.open(HomeActivity::class.java, null)
+        home = start.home()
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink(back)
 

@@ -36,7 +36,7 @@ class ChangeCarProfileSaveTest {
     fun tearDown() = start.close()
 
     private fun openCarProfile(): ChangeCarProfileActivity {
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
         var tab: MainSettingFragment? = null

@@ -41,7 +41,7 @@ class SmlLivenessTest {
         start = StartSequence()
         start.startAsCustomer()
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan?ref_id=SML2612000020")
         screen<BasicLivenessFragment>().requireView().requireViewById<View>(R.id.buttonStartCamera).performClick()

@@ -53,7 +53,7 @@ class AnnouncementsTest {
 
     @Test
     fun bothPopUpsClosedForGoodDoNotComeBack() {
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val tab = homeTab(home)
         start.waitFor("the general and the tax announcements") {
             dialogs(home, tab).map { it::class }.toSet() == setOf(AnnouncementDialogFragment::class, AnnouncementTaxDialogFragment::class) &&
@@ -67,7 +67,7 @@ class AnnouncementsTest {
         pause()
 
         // Home again: the menus come, the pop-ups do not.
-        val again = start.open(HomeActivity::class.java, null)
+        val again = start.home()
         val againTab = homeTab(again)
         start.waitFor("the menus") { (againTab.binding.recyclerView.adapter?.itemCount ?: 0) > 8 }
         pause()

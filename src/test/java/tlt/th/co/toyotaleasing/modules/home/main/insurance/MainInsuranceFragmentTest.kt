@@ -29,7 +29,7 @@ class MainInsuranceFragmentTest {
 
     private fun insuranceTab(contractNumber: String): FragmentMainInsuranceBinding {
         start.startAsCustomer()
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_insurance?contract_no=$contractNumber")
         var tab: MainInsuranceFragment? = null

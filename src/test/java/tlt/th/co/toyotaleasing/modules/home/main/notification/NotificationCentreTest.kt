@@ -36,7 +36,7 @@ class NotificationCentreTest {
     @Test
     fun aCustomerOpensAnUnreadNotificationWhichIsMarkedReadAndFollowsItsLink() {
         start.startAsCustomer()
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         start.waitFor("the badge of two unread") { unread(home) == 2 }
 

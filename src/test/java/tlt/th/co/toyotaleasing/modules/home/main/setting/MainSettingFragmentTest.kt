@@ -32,7 +32,7 @@ class MainSettingFragmentTest {
     @Test
     fun aCustomerSeesTheirProfileAndOpensTheCarProfileWithTheirCar() {
         val customer = start.startAsCustomer()
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
 
         home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting

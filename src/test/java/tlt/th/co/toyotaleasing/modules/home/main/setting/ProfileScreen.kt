@@ -8,7 +8,7 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /** Home's setting tab, then its profile row: the profile screen as the customer reaches it. */
 internal fun StartSequence.openProfile(): Pair<HomeActivity, ChangeProfileFragment> {
-    val home = open(HomeActivity::class.java, null)
+    val home = home()
     val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
     home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
     waitFor("the setting tab") { (host.childFragmentManager.primaryNavigationFragment as? MainSettingFragment)?.view != null }

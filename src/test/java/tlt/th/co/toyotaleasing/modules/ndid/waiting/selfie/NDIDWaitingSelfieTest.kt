@@ -49,7 +49,7 @@ class NDIDWaitingSelfieTest {
         val customer = start.startAsCustomer()
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
         // The NDID hub by its link, the first pending request, its terms and confirmation, the PIN.
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://ndid?nav=ndid_list")
         start.waitFor("the hub") { (host.childFragmentManager.primaryNavigationFragment as? MainNDIDFragment)?.view != null }

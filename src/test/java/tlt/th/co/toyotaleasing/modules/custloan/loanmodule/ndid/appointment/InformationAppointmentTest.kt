@@ -53,7 +53,7 @@ class InformationAppointmentTest {
 
     @Test
     fun anApplicantWithoutNdidBooksAnAppointmentAtABranchThatTheNdidScreenThenShows() {
-        val home = start.open(HomeActivity::class.java, null)
+        val home = start.home()
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan?ref_id=SML2612000050")
 
