@@ -438,7 +438,7 @@ object ContractHandlers : Handlers {
     }
 
     /**
-     * NDID: the enrollment, the requests waiting for the customer, the request history, the
+     * NDID: the enrollment, the requests waiting for the customer, the request history and a request's NCB e-slip, the
      * registration's cancel (revoke, with the customer's PIN) and the registration itself. The enrollment and history answers
      * are encrypted with the app's key, as the app reads them.
      */
@@ -500,6 +500,19 @@ object ContractHandlers : Handlers {
         }
         server.route(LOAN + "GetInquiryHistoryStatus") { exchange ->
             loan(exchange, encrypted(state(exchange, "ndidHistory") ?: JsonArray()))
+        }
+        // PKEY1 a request of the history: one that succeeded (request_status Y) with the credit
+        // bureau's e-consent (request_econsent Y) has its NCB e-slip, a PDF opened with the
+        // customer's ID card number (DocsHandlers' ExtractPdf checks it); any other has none yet.
+        server.route(LOAN + "GetInquiryHistoryDetail") { exchange ->
+            val item = state(exchange, "ndidHistory")?.asJsonArray?.map { it.asJsonObject }
+                ?.firstOrNull { it.get("request_id").asString == exchange.field("PKEY1") }
+                ?: return@route loan(exchange, null, code = 400, messageEn = "The request was not found.", messageTh = "ไม่พบรายการ")
+            val slip = item.get("request_econsent")?.asString == "Y" && item.get("request_status").asString == "Y"
+            loan(exchange, encrypted(mapOf(
+                "channel" to "NDID", "request_id" to item.get("request_id").asString,
+                "link_url" to if (slip) LoanHandlers.pdfBase64(4) else "", "generate_status" to if (slip) "Y" else "N"
+            )))
         }
         // PINCODE is the PIN hashed by the app, checked as the sign-in checks it.
         server.route(LOAN + "GetIDPIdentityRevoke") { exchange ->

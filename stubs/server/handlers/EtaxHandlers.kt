@@ -8,7 +8,8 @@
  * new picture (kept on the profile) and its PDPA withdrawal page, and OneID's web sign-in request
  * (its QR, the consent and the PIN that confirm it). And the PDPA disclosure Home asks a customer
  * to accept while the customer's "disclosurePending" is true, and the answers that clear it; the
- * fingerprint sign-in's secret (SetBiometric) and the OneID confirmation by fingerprint.
+ * fingerprint sign-in's secret (SetBiometric) and the OneID confirmation by fingerprint, OneID's
+ * face step after the PIN for a request that asks for it, and the profile's OneID web login.
  * And the old online signing of skip-payment addenda (SkipPayment/...): each customer's contracts
  * to sign and their guarantors (etax.json "signDocument"), the addendum, its signing after the PIN,
  * the link sent to a guarantor and a guarantor's new phone (the guarantor signs on their own
@@ -242,6 +243,8 @@ object EtaxHandlers : Handlers {
             StandInServer.Exchange(server, exchange.request, exchange.body, exchange.device, false, exchange.basicToken).ok(answer)
         }
 
+        registerOneIDFace(server, base, requests)
+
         // PKEY1 the request, PKEY2 Y (consents) or N.
         server.route(base + "AcceptConsent") { exchange ->
             val request = requests.getAsJsonObject(exchange.field("PKEY1"))
@@ -268,6 +271,12 @@ object EtaxHandlers : Handlers {
                 expected == null || exchange.field("PINCODE") != expected ->
                     exchange.error(400, "invalid", "รหัส PIN ไม่ถูกต้อง", "The PIN is incorrect.")
                 request == null || request.get("status").asString != "consented" -> exchange.ok("UNSUCCESSFUL")
+                // A request that asks for the customer's face waits for the selfie (FaceMatching).
+                request.get("faceMatching")?.asString == "Y" -> {
+                    request.addProperty("status", "faceMatching")
+                    request.addProperty("customer", customer!!.get("id").asString)
+                    exchange.ok("FACEMATCHING")
+                }
                 else -> {
                     request.addProperty("status", "confirmed")
                     request.addProperty("customer", customer!!.get("id").asString)
@@ -276,6 +285,43 @@ object EtaxHandlers : Handlers {
             }
         }
     }
+
+    /**
+     * OneID's face step (PKEY1 the request, PKEY2 the selfie as base64): a photo with a face
+     * confirms the request the PIN left waiting for it; one without is refused, to be taken again.
+     * And the profile's OneID web login: the page, a token for the signed-in customer and the body
+     * the app posts to the page (the customer's id encrypted with the app's key).
+     */
+    private fun registerOneIDFace(server: StandInServer, base: String, requests: JsonObject) {
+        server.route(base + "FaceMatching") { exchange ->
+            val request = requests.getAsJsonObject(exchange.field("PKEY1"))
+            if (request == null || request.get("status").asString != "faceMatching") {
+                return@route exchange.ok("UNSUCCESSFUL")
+            }
+            val picture = runCatching {
+                javax.imageio.ImageIO.read(java.io.ByteArrayInputStream(java.util.Base64.getMimeDecoder().decode(exchange.field("PKEY2"))))
+            }.getOrNull()
+            if (picture == null || !IdentityHandlers.hasFace(picture)) {
+                return@route exchange.error(400, "fail", "ไม่พบใบหน้าในภาพ กรุณาถ่ายใหม่", "No face was found in the photo. Please take it again.")
+            }
+            request.addProperty("status", "confirmed")
+            exchange.ok("success")
+        }
+        server.route(base + "V2/PrepareDataWebOneID") { exchange ->
+            val customer = exchange.device?.customerId
+                ?: return@route exchange.error(401, "invalid", "กรุณาเข้าสู่ระบบใหม่", "Please sign in again.")
+            val token = java.util.UUID.randomUUID().toString().replace("-", "")
+            val sessions = server.data.getAsJsonObject("oneidWeb") ?: JsonObject().also { server.data.add("oneidWeb", it) }
+            sessions.addProperty(token, customer)
+            exchange.ok(gson.toJson(mapOf(
+                "WEBVIEW_URL" to "https://portal.example/oneid/web",
+                "AUTHORIZE_TOKEN" to token,
+                "REQUEST_BODY" to AesGcmEncryption.encrypt(gson.toJson(mapOf("CUSTOMER_ID" to customer)), server.key())
+            )))
+        }
+    }
+
+    private val gson = com.google.gson.Gson()
 
     private fun sms(server: StandInServer): JsonArray =
         server.data.getAsJsonArray("sms") ?: JsonArray().also { server.data.add("sms", it) }

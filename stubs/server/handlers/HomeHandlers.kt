@@ -4,7 +4,7 @@
  * and the home tab's menus, banners, main car, points, floating menu and shop products; the
  * notification centre (a customer's notifications and marking them read), the app language saved,
  * closing an announcement of a tab for good and the short links the app resolves (their data in
- * server/data/homejobs.json).
+ * server/data/homejobs.json); the setting tab's log out.
  */
 package standin.server.handlers
 
@@ -22,6 +22,12 @@ object HomeHandlers : Handlers {
         server.route("atlasappapi/api/Application/GetDataProfile") { exchange ->
             val customer = exchange.device?.customerId?.let { server.customer(it) }
             exchange.ok(customer?.getAsJsonObject("profile") ?: JsonObject())
+        }
+
+        // The setting tab's log out: the signed-in token is retired; the device stays the
+        // customer's under a new token (rslc), to sign in again by PIN.
+        server.route("atlasappapi/api/Application/logoutByCustomer") { exchange ->
+            exchange.ok(null, server.renew(exchange.device!!))
         }
 
         server.route("atlasappapi/api/Application/CheckApplicationStatus") { exchange ->

@@ -58,6 +58,7 @@ object IdentityHandlers : Handlers {
             }
         })
         registerChangePhone(server)
+        registerChangePhoneDocuments(server)
         registerDopa(server)
         registerNonCustomerDopa(server)
         // PKEY1 the selfie (base64 JPEG or PNG).
@@ -110,7 +111,7 @@ object IdentityHandlers : Handlers {
     }
 
     /** A face stands out from its background: the middle half's brightness, on a 16 x 16 grid, is not even. */
-    private fun hasFace(picture: BufferedImage): Boolean {
+    internal fun hasFace(picture: BufferedImage): Boolean {
         val grid = 16
         val left = picture.width / 4
         val top = picture.height / 4
@@ -230,6 +231,58 @@ object IdentityHandlers : Handlers {
             customer.getAsJsonObject("profile").addProperty("PHONE", pending)
             device.saved.remove("identity.thaid")
             device.saved.remove("identity.pendingPhone")
+            exchange.ok("success")
+        }
+    }
+
+    /**
+     * The documents channel of a change: how many pictures the type (PKEY1) takes, each picture
+     * (PKEY2 the type, PKEY3 the JPEG as base64) kept on the device under an id, and the change
+     * sent with those ids (PSELECT the type, PKEY13 the ids as PKEY1): the verified number waits
+     * on the customer's record with its documents, for the staff.
+     */
+    private fun registerChangePhoneDocuments(server: StandInServer) {
+        val limits = data.getAsJsonObject("docUpload")
+        server.route(ATLAS + "Application/GetDocUpload") { exchange ->
+            val limit = limits.get(exchange.field("PKEY1"))
+                ?: return@route exchange.error(400, "fail", "ไม่พบประเภทเอกสาร", "This kind of document is not known.")
+            exchange.ok(limit)
+        }
+        server.route(ATLAS + "Application/UploadImg") { exchange ->
+            val picture = runCatching {
+                ImageIO.read(ByteArrayInputStream(Base64.getMimeDecoder().decode(exchange.field("PKEY3"))))
+            }.getOrNull()
+            if (limits.get(exchange.field("PKEY2")) == null || picture == null) {
+                return@route exchange.error(400, "fail", "ไฟล์ภาพไม่ถูกต้อง", "The photo could not be read.")
+            }
+            val docs = exchange.device!!.saved.getOrPut("identity.docs") { JsonObject() }.asJsonObject
+            val id = "DOC" + (docs.size() + 1)
+            docs.addProperty(id, exchange.field("PKEY2"))
+            exchange.ok(id)
+        }
+        server.route(ATLAS + "Application/SubmitChangeProfile") { exchange ->
+            val device = exchange.device!!
+            val type = exchange.field("PSELECT")
+            val docs = device.saved["identity.docs"]?.asJsonObject ?: JsonObject()
+            val ids = exchange.body.getAsJsonArray("PKEY13")?.map { it.asJsonObject.get("PKEY1").asString }.orEmpty()
+            val limit = limits.getAsJsonObject(type)
+                ?: return@route exchange.error(400, "fail", "ไม่พบประเภทเอกสาร", "This kind of document is not known.")
+            if (ids.size < limit.get("IMG_MIN").asInt || ids.any { docs.get(it)?.asString != type }) {
+                return@route exchange.error(400, "fail", "กรุณาแนบเอกสารให้ครบ", "Please attach every document.")
+            }
+            val phone = (device.saved["identity.pendingPhone"] ?: device.saved["identity.verifiedPhone"])?.asString
+                ?: return@route exchange.error(400, "fail", "กรุณายืนยัน OTP ของเบอร์ใหม่", "Please verify the new number by OTP first.")
+            // A customer's own device, or the device registering the customer (AccountHandlers).
+            val customer = (device.customerId ?: device.saved["registering"]?.asString)?.let { server.customer(it) }
+                ?: return@route exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer was found.")
+            val requests = customer.getAsJsonArray("phoneChangeRequests") ?: JsonArray().also { customer.add("phoneChangeRequests", it) }
+            requests.add(JsonObject().apply {
+                addProperty("phone", phone)
+                add("documents", JsonArray().apply { ids.forEach { add(it) } })
+            })
+            device.saved.remove("identity.docs")
+            device.saved.remove("identity.pendingPhone")
+            device.saved.remove("identity.verifiedPhone")
             exchange.ok("success")
         }
     }

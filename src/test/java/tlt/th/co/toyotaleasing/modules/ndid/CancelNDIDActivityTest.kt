@@ -1,7 +1,9 @@
 package tlt.th.co.toyotaleasing.modules.ndid
 
 
+import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,11 +11,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ActivityAuthPincodeBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentNdidServiceBinding
 import tlt.th.co.toyotaleasing.databinding.LayoutPopupCancelNdidBinding
 import tlt.th.co.toyotaleasing.databinding.LayoutPopupCancelNdidSuccessBinding
 import tlt.th.co.toyotaleasing.manager.db.UserManager
-import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.ndid.cancel.CancelNDIDActivity
 import tlt.th.co.toyotaleasing.modules.ndid.cancel.ConfirmCancelNDIDDialogFragment
@@ -29,10 +32,15 @@ class CancelNDIDActivityTest {
     @Before
     fun setUp() {
         start = StartSequence()
-        val customer = start.startAsCustomer()
+        start.startAsCustomer()
         UserManager.getInstance().resetLoginAttempt()
-        // The NDID screen's cancel menu opens it so.
-        CancelNDIDActivity.open(start.home())
+        // The NDID screen's cancel entry opens it.
+        val home = start.home()
+        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
+        home.openDeeplink("tlt://ndid")
+        val hub = FragmentNdidServiceBinding.bind(start.shown<MainNDIDFragment>(host).requireView()).layoutMainNdid
+        start.waitFor("the cancel entry") { hub.btnLnCancel.isShown }
+        StartSequence.tap(hub.btnLnCancel)
         cancel = start.open(CancelNDIDActivity::class.java, start.waitForScreen(CancelNDIDActivity::class.java))
     }
 
@@ -43,9 +51,9 @@ class CancelNDIDActivityTest {
         cancel.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.takeIf { it.view != null }
 
     private fun confirmWithPin(pin: String): AuthenPinDialogFragment {
-        cancel.findViewById<android.view.View>(tlt.th.co.toyotaleasing.R.id.btnCancelNdid)!!.performClick()
+        StartSequence.tap(cancel.findViewById<View>(R.id.btnCancelNdid)!!)
         start.waitFor("the confirm dialog") { dialog<ConfirmCancelNDIDDialogFragment>() != null }
-        LayoutPopupCancelNdidBinding.bind(dialog<ConfirmCancelNDIDDialogFragment>()!!.requireView()).btnSubmit.performClick()
+        StartSequence.tap(LayoutPopupCancelNdidBinding.bind(dialog<ConfirmCancelNDIDDialogFragment>()!!.requireView()).btnSubmit)
         start.waitFor("the PIN dialog") { dialog<AuthenPinDialogFragment>() != null }
         val pinDialog = dialog<AuthenPinDialogFragment>()!!
         pin.forEach { StartSequence.tapKey(ActivityAuthPincodeBinding.bind(pinDialog.requireView()).keyboardNumberView, it.toString()) }
@@ -58,7 +66,7 @@ class CancelNDIDActivityTest {
         confirmWithPin(pin)
 
         start.waitFor("the cancelled dialog") { dialog<SuccessCancelNDIDDialogFragment>() != null }
-        LayoutPopupCancelNdidSuccessBinding.bind(dialog<SuccessCancelNDIDDialogFragment>()!!.requireView()).btnHome.performClick()
+        StartSequence.tap(LayoutPopupCancelNdidSuccessBinding.bind(dialog<SuccessCancelNDIDDialogFragment>()!!.requireView()).btnHome)
         start.waitFor("the screen to close") { cancel.isFinishing }
     }
 

@@ -57,7 +57,7 @@ class MainNDIDTest {
         start.waitFor("the hub") { (host.childFragmentManager.primaryNavigationFragment as? MainNDIDFragment)?.view != null }
         val hub = FragmentNdidServiceBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView()).layoutMainNdid
         start.waitFor("the waiting requests' card") { hub.btnCardviewWaiting.visibility == View.VISIBLE }
-        hub.btnCardviewWaiting.performClick()
+        StartSequence.tap(hub.btnCardviewWaiting)
 
         waiting = start.next(NDIDWaitingActivity::class.java)
         list = ActivityNdidWaitingBinding.bind(root(waiting)).recyclerView
@@ -83,16 +83,16 @@ class MainNDIDTest {
     @Test
     fun theHubListsThePendingRequestsOneIsRejectedTheOtherGoesOnToItsTerms() {
         openTheWaitingRequests()
-        row(0).btnCancel.performClick()
+        StartSequence.tap(row(0).btnCancel)
         var dialog: DialogFragment? = null
         start.waitFor("the reject question") {
             dialog = waiting.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
             dialog?.view != null
         }
-        dialog!!.requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
+        StartSequence.tap(dialog!!.requireView().findViewById<View>(R.id.btn_confirm)!!)
         start.waitFor("the rejected request gone") { list.adapter?.itemCount == 1 }
 
-        row(0).btnNext.performClick()
+        StartSequence.tap(row(0).btnNext)
         start.waitForScreen(NDIDWaitingTermAndConditionActivity::class.java)
     }
 
@@ -100,25 +100,25 @@ class MainNDIDTest {
     fun aRequestIsConfirmedThroughItsTermsTheNcbTermsAndThePinToTheSelfie() {
         val customer = openTheWaitingRequests()
         start.opened.clear()
-        row(1).btnNext.performClick()
+        StartSequence.tap(row(1).btnNext)
 
         val terms = start.next(NDIDWaitingTermAndConditionActivity::class.java)
         val termsView = ActivityNdidWaitingTermBinding.bind(root(terms))
         start.waitFor("the NDID terms") { termsView.txtTitle.text.toString() == "NDID identity verification terms" }
         readToTheEnd(termsView.termAndConditionScrollview)
-        termsView.btnNext.performClick()
+        StartSequence.tap(termsView.btnNext)
 
         // The request asks for the credit bureau's consent too.
         val ncb = start.next(NDIDWaitingNCBTermConActivity::class.java)
         val ncbView = ActivityNdidWaitingNcbTermBinding.bind(root(ncb))
         start.waitFor("the NCB terms") { ncbView.txtTitleAcceptPolicy.text.toString() == "Credit bureau consent" }
         readToTheEnd(ncbView.termAndConditionScrollview)
-        ncbView.btnNext.performClick()
+        StartSequence.tap(ncbView.btnNext)
 
         val confirm = start.next(NDIDWaitingConfirmActivity::class.java)
         assertEquals("You allow National Credit Bureau to check your credit information.",
             ActivityNdidWaitingConfirmBinding.bind(root(confirm)).txtTitle.text.toString())
-        ActivityNdidWaitingConfirmBinding.bind(root(confirm)).btnNext.performClick()
+        StartSequence.tap(ActivityNdidWaitingConfirmBinding.bind(root(confirm)).btnNext)
 
         // Signed by the customer's PIN, the request goes on to the selfie.
         val pin = start.next(NDIDWaitingAuthPincodeActivity::class.java)

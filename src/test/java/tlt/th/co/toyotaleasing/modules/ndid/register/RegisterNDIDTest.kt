@@ -75,16 +75,16 @@ class RegisterNDIDTest {
         val ndid = openTheNdidScreen()
         start.waitFor("the cancel card") { ndid.lnCancelNDID.visibility == View.VISIBLE }
         start.opened.clear()
-        ndid.btnLnCancel.performClick()
+        StartSequence.tap(ndid.btnLnCancel)
         val cancel = start.next(CancelNDIDActivity::class.java)
-        cancel.requireViewById<View>(R.id.btnCancelNdid).performClick()
+        StartSequence.tap(cancel.requireViewById<View>(R.id.btnCancelNdid))
         start.waitFor("the confirm dialog") { dialog<ConfirmCancelNDIDDialogFragment>(cancel) != null }
-        LayoutPopupCancelNdidBinding.bind(dialog<ConfirmCancelNDIDDialogFragment>(cancel)!!.requireView()).btnSubmit.performClick()
+        StartSequence.tap(LayoutPopupCancelNdidBinding.bind(dialog<ConfirmCancelNDIDDialogFragment>(cancel)!!.requireView()).btnSubmit)
         start.waitFor("the PIN dialog") { dialog<AuthenPinDialogFragment>(cancel) != null }
         val pin = ActivityAuthPincodeBinding.bind(dialog<AuthenPinDialogFragment>(cancel)!!.requireView()).keyboardNumberView
         home.customer["pin"].asString.forEach { StartSequence.tapKey(pin, it.toString()) }
         start.waitFor("the cancelled dialog") { dialog<SuccessCancelNDIDDialogFragment>(cancel) != null }
-        LayoutPopupCancelNdidSuccessBinding.bind(dialog<SuccessCancelNDIDDialogFragment>(cancel)!!.requireView()).btnHome.performClick()
+        StartSequence.tap(LayoutPopupCancelNdidSuccessBinding.bind(dialog<SuccessCancelNDIDDialogFragment>(cancel)!!.requireView()).btnHome)
         start.waitFor("the cancel screen to close") { cancel.isFinishing }
 
         // Back on Home and into the NDID screen again: the inactive enrollment offers registering.
@@ -93,9 +93,9 @@ class RegisterNDIDTest {
         start.waitFor("the apply card") { again.btnCardviewApply.visibility == View.VISIBLE }
         assertEquals(View.GONE, again.lnCancelNDID.visibility)
         start.opened.clear()
-        again.btnCardviewApply.performClick()
+        StartSequence.tap(again.btnCardviewApply)
         val register = start.next(RegisterNDIDActivity::class.java)
-        RegisterNdidActivityBinding.bind(root(register)).btnRegisterNdid.performClick()
+        StartSequence.tap(RegisterNdidActivityBinding.bind(root(register)).btnRegisterNdid)
         return start.next(TermCondNDIDActivity::class.java)
     }
 
@@ -109,7 +109,7 @@ class RegisterNDIDTest {
         ViewTreeObserver::class.java.getDeclaredMethod("dispatchOnScrollChanged").apply { isAccessible = true }
             .invoke(termsView.scrollView.viewTreeObserver)
         start.waitFor("the terms read") { termsView.btnSubmit.isEnabled }
-        termsView.btnSubmit.performClick()
+        StartSequence.tap(termsView.btnSubmit)
 
         val information = start.next(InformationNDIDActivity::class.java)
         val form = InformationNdidActivityBinding.bind(root(information))
@@ -128,7 +128,7 @@ class RegisterNDIDTest {
         // The laser code on the card's back, as typed, goes to DOPA with the rest of the card.
         form.edtLaserCode.setText("JT1234567890")
         assertEquals("JT1-2345678-90", form.edtLaserCode.text.toString())
-        form.btnNext.performClick()
+        StartSequence.tap(form.btnNext)
 
         // The live face on the liveness engine: matched, the registration is done.
         val liveness = start.next(LivenessNDIDActivity::class.java)
@@ -136,7 +136,7 @@ class RegisterNDIDTest {
         start.waitFor("the registration's success") { dialog<SuccessRegisNDIDDialogFragment>(liveness) != null }
         val success = LayoutPopupRegisNdidSuccessBinding.bind(dialog<SuccessRegisNDIDDialogFragment>(liveness)!!.requireView())
         assertEquals("NDID registration complete", success.textViewTitle.text.toString())
-        success.btnHome.performClick()
+        StartSequence.tap(success.btnHome)
 
         // The result goes back through the form and the terms; the NDID screen shows the active registration.
         start.handBack(liveness, information)
@@ -153,7 +153,7 @@ class RegisterNDIDTest {
         val (information, form) = acceptTheTerms(cancelThenApply())
         form.edtLaserCode.setText("JT1234567899")
         start.opened.clear()
-        form.btnNext.performClick()
+        StartSequence.tap(form.btnNext)
 
         start.waitFor("the refusal") { information.supportFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
         val message = information.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().first().requireView()

@@ -32,7 +32,7 @@ class ChangeEmailTest {
     fun theNewAddressIsKeptOnceItsOtpIsTypedAndANonAddressIsRefused() {
         val customer = start.startAsCustomer()
         val (_, profile) = start.openProfile()
-        profile.requireView().requireViewById<View>(R.id.textViewEmail).performClick()
+        StartSequence.tap(profile.requireView().requireViewById<View>(R.id.textViewEmail))
         val pin = start.open(AuthVerifyPinActivity::class.java, start.waitForScreen(AuthVerifyPinActivity::class.java))
         customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
 
@@ -41,7 +41,7 @@ class ChangeEmailTest {
         field.setText("somchai.new-mail")
         assertFalse(change.requireViewById<View>(R.id.button).isEnabled)
         field.setText("somchai.new@mail.example")
-        change.requireViewById<View>(R.id.button).performClick()
+        StartSequence.tap(change.requireViewById<View>(R.id.button))
 
         val otpScreen = start.open(OTPVerifyEmailActivity::class.java, start.waitForScreen(OTPVerifyEmailActivity::class.java))
         val sent = start.server.data.getAsJsonArray("sms").last().asJsonObject

@@ -1,17 +1,23 @@
 package tlt.th.co.toyotaleasing.modules.setting.changephone
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,13 +82,13 @@ class ChangePhoneTest {
         val customer = start.data()
         val (home, profile) = start.openProfile()
         this.home = home
-        profile.requireView().requireViewById<View>(R.id.textViewPhone).performClick()
+        StartSequence.tap(profile.requireView().requireViewById<View>(R.id.textViewPhone))
         val pin = step(AuthVerifyPinActivity::class.java)
         customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
 
         val change = step(ChangePhoneActivity::class.java)
         change.requireViewById<EditText>(R.id.edittext_phonenumber).setText(phone)
-        change.requireViewById<View>(R.id.button).performClick()
+        StartSequence.tap(change.requireViewById<View>(R.id.button))
         val otp = step(OTPActivity::class.java)
         start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
         val sms = start.server.data.getAsJsonArray("sms")[0].asJsonObject
@@ -90,12 +96,12 @@ class ChangePhoneTest {
         sms["otp"].asString.forEach { StartSequence.tapKey(otp.requireViewById<View>(R.id.keyboard_number_view), it.toString()) }
 
         val channels = step(VerifyChangePhoneActivity::class.java).requireViewById<RecyclerView>(R.id.rv_channel_choice)
-        start.waitFor("the channels") { channels.adapter?.itemCount == 3 && channels.childCount == 3 }
+        start.waitFor("the channels") { channels.adapter?.itemCount == 4 && channels.childCount == 4 }
         return channels
     }
 
     private fun RecyclerView.choose(name: String) =
-        (0 until childCount).map { getChildAt(it) }.first { it.findViewById<TextView>(R.id.txt_bank)?.text == name }.performClick()
+        StartSequence.tap((0 until childCount).map { getChildAt(it) }.first { it.findViewById<TextView>(R.id.txt_bank)?.text == name })
 
     private fun StartSequence.data() = server.data.getAsJsonArray("customers")[0].asJsonObject
 
@@ -108,7 +114,7 @@ class ChangePhoneTest {
         channels.choose("ThaID")
         val terms = step(TermConThaiDActivity::class.java)
         assertEquals("https://portal.example/terms-thaid-th.html", shadowOf(terms.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
-        terms.requireViewById<View>(R.id.btn_submit).performClick()
+        StartSequence.tap(terms.requireViewById<View>(R.id.btn_submit))
         start.waitFor("the ThaiD QR") {
             (terms.supportFragmentManager.findFragmentByTag("QRThaiDDialogFragment") as? QRThaiDDialogFragment)?.view != null
         }
@@ -146,20 +152,20 @@ class ChangePhoneTest {
         newNumberUpToTheChannels("0877777777").choose("ID card (DOPA)")
 
         val terms = step(TermConDopaActivity::class.java)
-        terms.requireViewById<View>(R.id.checkbox_accept).performClick()
-        terms.requireViewById<View>(R.id.btn_submit).performClick()
+        StartSequence.tap(terms.requireViewById<View>(R.id.checkbox_accept))
+        StartSequence.tap(terms.requireViewById<View>(R.id.btn_submit))
         val dopa = step(AuthenDopaActivity::class.java)
         val firstName = dopa.requireViewById<EditText>(R.id.input_register_form_firstname)
         start.waitFor("the ID card's data") { firstName.text.toString() == "Somchai" }
         // A laser code DOPA does not know is refused; the right one confirms the owner.
         dopa.requireViewById<EditText>(R.id.input_laser_id).setText("JT9999999999")
-        dopa.requireViewById<View>(R.id.btn_submit_register_form).performClick()
+        StartSequence.tap(dopa.requireViewById<View>(R.id.btn_submit_register_form))
         start.waitFor("the refusal") { dopa.supportFragmentManager.fragments.any { it is StandardDialogFragment && it.view != null } }
         assertEquals(dopa.getString(R.string.setting_phone_fail_title), dialogTitle(dopa))
         assertEquals("0810000001", start.data()["profile"].asJsonObject["PHONE"].asString)
         dopa.supportFragmentManager.fragments.filterIsInstance<StandardDialogFragment>().forEach { it.dismissNow() }
         dopa.requireViewById<EditText>(R.id.input_laser_id).setText("JT1234567890")
-        dopa.requireViewById<View>(R.id.btn_submit_register_form).performClick()
+        StartSequence.tap(dopa.requireViewById<View>(R.id.btn_submit_register_form))
         start.waitFor("the change confirmed") {
             dopa.supportFragmentManager.fragments.any { it is StandardDialogFragment && it.view != null && dialogTitle(dopa) == dopa.getString(R.string.setting_phone_non_success_title) }
         }
@@ -173,10 +179,43 @@ class ChangePhoneTest {
         }
     }
 
+    @Test
+    fun theNewNumberSentWithTwoPhotosOfTheDocumentsWaitsForTheStaff() {
+        val customer = start.startAsCustomer()
+        newNumberUpToTheChannels("0866666666").choose("Upload documents")
+
+        val upload = step(SyncDocumentEmailActivity::class.java)
+        val slots = upload.requireViewById<RecyclerView>(R.id.customViewRv)
+        start.waitFor("the photo slots") { slots.adapter?.itemCount == 3 && slots.childCount == 3 }
+        val next = upload.requireViewById<View>(R.id.btn_next)
+        assertFalse(next.isEnabled)
+        StartSequence.tap(slots.getChildAt(0))
+        var sheet: DialogFragment? = null
+        start.waitFor("the upload sheet") {
+            sheet = upload.supportFragmentManager.findFragmentByTag("TypeUploadBottomSheetDialog") as? DialogFragment
+            sheet?.dialog?.isShowing == true
+        }
+        StartSequence.tap(sheet!!.requireView().requireViewById(R.id.image_view_gallery))
+        val picker = shadowOf(upload).nextStartedActivityForResult
+        val photos = listOf("id-card", "phone-bill").map { name ->
+            Uri.fromFile(File(start.app.cacheDir, "$name.png").also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) })
+        }
+        val picked = Intent().apply { clipData = ClipData.newRawUri("", photos[0]).apply { addItem(ClipData.Item(photos[1])) } }
+        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, picked)
+        start.waitFor("Next once two photos are in") { next.isEnabled }
+        StartSequence.tap(next)
+
+        start.waitFor("the waiting notice") { upload.supportFragmentManager.fragments.any { it is StandardDialogFragment && it.view != null } }
+        assertEquals(upload.getString(R.string.txt_upload_doc_title_waiting), dialogTitle(upload))
+        val request = customer.getAsJsonArray("phoneChangeRequests")[0].asJsonObject
+        assertEquals("0866666666", request["phone"].asString)
+        assertEquals(2, request.getAsJsonArray("documents").size())
+    }
+
     private fun dialogTitle(screen: androidx.fragment.app.FragmentActivity): String =
         screen.supportFragmentManager.fragments.last { it is StandardDialogFragment }.requireView()
             .requireViewById<TextView>(R.id.txt_title).text.toString()
 
     private fun submit(dialog: View) =
-        listOf(R.id.btn_submit, R.id.btn_submit2).map { dialog.requireViewById<View>(it) }.first { it.isShown }.performClick()
+        StartSequence.tap(listOf(R.id.btn_submit, R.id.btn_submit2).map { dialog.requireViewById<View>(it) }.first { it.isShown })
 }

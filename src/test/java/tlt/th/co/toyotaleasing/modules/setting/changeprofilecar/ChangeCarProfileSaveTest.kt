@@ -7,8 +7,6 @@ import android.widget.TextView
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
-import androidx.navigation.fragment.NavHostFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,8 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
-import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
-import tlt.th.co.toyotaleasing.modules.home.main.setting.MainSettingFragment
+import tlt.th.co.toyotaleasing.modules.home.main.setting.openSettingTab
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /** The car profile's toolbar text menu: it saves the car's picture and closes, against the stand-in server. */
@@ -36,15 +33,8 @@ class ChangeCarProfileSaveTest {
     fun tearDown() = start.close()
 
     private fun openCarProfile(): ChangeCarProfileActivity {
-        val home = start.home()
-        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
-        home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
-        var tab: MainSettingFragment? = null
-        start.waitFor("the setting tab") {
-            tab = host.childFragmentManager.primaryNavigationFragment as? MainSettingFragment
-            tab?.view != null
-        }
-        tab!!.binding.layoutChangeProfileCar.performClick()
+        val (_, tab) = start.openSettingTab()
+        StartSequence.tap(tab.binding.layoutChangeProfileCar)
         val profile = start.open(ChangeCarProfileActivity::class.java, start.waitForScreen(ChangeCarProfileActivity::class.java))
         start.waitFor("the customer's car") { (profile.binding.recyclerview.adapter?.itemCount ?: 0) > 0 }
         return profile
@@ -62,11 +52,11 @@ class ChangeCarProfileSaveTest {
         start.startAsCustomer()
         val profile = openCarProfile()
 
-        profile.binding.btnReset.performClick()
+        StartSequence.tap(profile.binding.btnReset)
         val save = profile.binding.toolbar.requireViewById<TextView>(R.id.menuTextView)
         assertTrue("the toolbar shows no save menu", save.isShown)
         assertEquals(profile.getString(R.string.toolbar_menu_save), save.text.toString())
-        save.performClick()
+        StartSequence.tap(save)
         start.waitFor("the picture saved and the screen closed") { profile.isFinishing }
     }
 
@@ -74,14 +64,14 @@ class ChangeCarProfileSaveTest {
     fun aPickedPictureIsKeptAsTheCarsAndComesBackWithTheCar() {
         val customer = start.startAsCustomer()
         val profile = openCarProfile()
-        profile.binding.btnChooseImage.performClick()
+        StartSequence.tap(profile.binding.btnChooseImage)
         val picker = shadowOf(profile).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         val photo = File(start.app.cacheDir, "car.png")
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo)
         shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         start.waitFor("the picked picture") { shownCars(profile).any { it.isChanged } }
-        profile.binding.toolbar.requireViewById<TextView>(R.id.menuTextView).performClick()
+        StartSequence.tap(profile.binding.toolbar.requireViewById<TextView>(R.id.menuTextView))
         start.waitFor("the picture saved and the screen closed") { profile.isFinishing }
 
         // The customer's own profile picture is not the car's.

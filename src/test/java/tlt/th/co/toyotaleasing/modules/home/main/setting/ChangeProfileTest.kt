@@ -42,7 +42,7 @@ class ChangeProfileTest {
     fun aPicturePickedFromThePhotosBecomesTheProfilesPicture() {
         val customer = start.startAsCustomer()
         val (home, profile) = start.openProfile()
-        profile.requireView().requireViewById<View>(R.id.imageViewUploadImage).performClick()
+        StartSequence.tap(profile.requireView().requireViewById<View>(R.id.imageViewUploadImage))
 
         // The sheet offers the camera and the photos; the photo picker is the device's.
         var sheet: DialogFragment? = null
@@ -50,7 +50,7 @@ class ChangeProfileTest {
             sheet = profile.childFragmentManager.findFragmentByTag("TypeUploadBottomSheetDialog") as? DialogFragment
             sheet?.dialog?.isShowing == true
         }
-        sheet!!.requireView().requireViewById<View>(R.id.image_view_gallery).performClick()
+        StartSequence.tap(sheet!!.requireView().requireViewById<View>(R.id.image_view_gallery))
         val picker = shadowOf(home).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
         val photo = File(start.app.cacheDir, "photo.png")
@@ -72,7 +72,7 @@ class ChangeProfileTest {
     fun withdrawingThePdpaConsentOpensTheServersPageAfterThePin() {
         val customer = start.startAsCustomer()
         val (home, profile) = start.openProfile()
-        profile.requireView().requireViewById<View>(R.id.viewWithdrawPdpa).performClick()
+        StartSequence.tap(profile.requireView().requireViewById<View>(R.id.viewWithdrawPdpa))
 
         val pinIntent = start.waitForScreen(AuthVerifyPinActivity::class.java)
         val pin = start.open(AuthVerifyPinActivity::class.java, pinIntent)

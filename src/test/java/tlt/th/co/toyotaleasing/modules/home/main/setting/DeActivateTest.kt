@@ -34,13 +34,13 @@ class DeActivateTest {
     fun deActivatingAfterThePinReplacesTheDevicesTokenAndSaysSo() {
         val customer = start.startAsCustomer()
         val (home, profile) = start.openProfile()
-        profile.requireView().requireViewById<View>(R.id.buttonDeleteAccount).performClick()
+        StartSequence.tap(profile.requireView().requireViewById<View>(R.id.buttonDeleteAccount))
         var confirm: View? = null
         start.waitFor("the confirmation") {
             confirm = (profile.childFragmentManager.fragments.lastOrNull() as? DialogFragment)?.dialog?.findViewById(R.id.btnConfirm)
             confirm != null
         }
-        confirm!!.performClick()
+        StartSequence.tap(confirm!!)
 
         val pinIntent = start.waitForScreen(AuthPincodeActivity::class.java)
         val pin = start.open(AuthPincodeActivity::class.java, pinIntent)

@@ -2,21 +2,23 @@ package tlt.th.co.toyotaleasing.modules.home.main.setting
 
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
-import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.manager.db.UserManager
+import tlt.th.co.toyotaleasing.modules.main.MainActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.pincode.AuthPincodeActivity
 import tlt.th.co.toyotaleasing.modules.setting.changeprofilecar.ChangeCarProfileActivity
 
-/** Home's setting tab and the car profile it opens, for the sample customer, against the stand-in server. */
+/** Home's setting tab: the car profile it opens and the log out, for the sample customer, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class MainSettingFragmentTest {
     private lateinit var start: StartSequence
@@ -32,20 +34,12 @@ class MainSettingFragmentTest {
     @Test
     fun aCustomerSeesTheirProfileAndOpensTheCarProfileWithTheirCar() {
         val customer = start.startAsCustomer()
-        val home = start.home()
-        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
-
-        home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
-        var tab: MainSettingFragment? = null
-        start.waitFor("the setting tab") {
-            tab = host.childFragmentManager.primaryNavigationFragment as? MainSettingFragment
-            tab?.view != null
-        }
-        val binding = tab!!.binding
+        val (_, tab) = start.openSettingTab()
+        val binding = tab.binding
         start.waitFor("the profile") { binding.textViewName.text.isNotEmpty() }
         assertEquals(customer["profile"].asJsonObject["CUSTNAME"].asString, binding.textViewName.text.toString())
 
-        binding.layoutChangeProfileCar.performClick()
+        StartSequence.tap(binding.layoutChangeProfileCar)
         start.waitFor("the car profile") { start.wasOpened(ChangeCarProfileActivity::class.java) }
         val intent = start.opened.last { it.component?.className == ChangeCarProfileActivity::class.java.name }
         val profile = start.open(ChangeCarProfileActivity::class.java, intent)
@@ -56,5 +50,17 @@ class MainSettingFragmentTest {
         cars.layout(0, 0, 1080, 1920)
         val card = cars.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("1\u0e01\u0e02 1234 - Bangkok", card.requireViewById<TextView>(R.id.txt_car_license).text.toString())
+    }
+
+    @Test
+    fun loggingOutEndsTheSessionAndAsksForThePin() {
+        start.startAsCustomer()
+        val token = UserManager.getInstance().profile.token
+        val (_, tab) = start.openSettingTab()
+        start.waitFor("the log out button") { tab.binding.buttonLogout.isShown }
+        StartSequence.tap(tab.binding.buttonLogout)
+        start.waitForScreen(AuthPincodeActivity::class.java)
+        assertFalse(MainActivity.isLogin)
+        assertNotEquals(token, UserManager.getInstance().profile.token)
     }
 }

@@ -55,13 +55,13 @@ class NDIDWaitingSelfieTest {
         start.waitFor("the hub") { (host.childFragmentManager.primaryNavigationFragment as? MainNDIDFragment)?.view != null }
         val hub = FragmentNdidServiceBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView()).layoutMainNdid
         start.waitFor("the waiting requests' card") { hub.btnCardviewWaiting.visibility == View.VISIBLE }
-        hub.btnCardviewWaiting.performClick()
+        StartSequence.tap(hub.btnCardviewWaiting)
         val list = ActivityNdidWaitingBinding.bind(content(start.next(NDIDWaitingActivity::class.java))).recyclerView
         start.waitFor("the pending requests") { (list.adapter?.itemCount ?: 0) == 2 }
         list.measure(0, 0); list.layout(0, 0, 1000, 3000)
-        ItemNdidWaitingBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).btnNext.performClick()
-        ActivityNdidWaitingTermBinding.bind(content(start.next(NDIDWaitingTermAndConditionActivity::class.java))).btnNext.performClick()
-        ActivityNdidWaitingConfirmBinding.bind(content(start.next(NDIDWaitingConfirmActivity::class.java))).btnNext.performClick()
+        StartSequence.tap(ItemNdidWaitingBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).btnNext)
+        StartSequence.tap(ActivityNdidWaitingTermBinding.bind(content(start.next(NDIDWaitingTermAndConditionActivity::class.java))).btnNext)
+        StartSequence.tap(ActivityNdidWaitingConfirmBinding.bind(content(start.next(NDIDWaitingConfirmActivity::class.java))).btnNext)
         val pin = content(start.next(NDIDWaitingAuthPincodeActivity::class.java))
         customer["pin"].asString.forEach { StartSequence.tapKey(pin, it.toString()) }
 
@@ -103,7 +103,7 @@ class NDIDWaitingSelfieTest {
         assertEquals(View.VISIBLE, selfie.binding.buttonRetry.visibility)
         assertEquals(selfie.getString(R.string.text_liveness_error_occurred_identity), status())
 
-        selfie.binding.buttonRetry.performClick()
+        StartSequence.tap(selfie.binding.buttonRetry)
         assertEquals(View.GONE, selfie.binding.buttonRetry.visibility)
         show(LiveFace.picture(eyesOpen = true))
         show(LiveFace.picture(eyesOpen = false))
