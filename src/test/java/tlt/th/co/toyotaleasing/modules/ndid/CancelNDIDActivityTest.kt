@@ -3,7 +3,6 @@ package tlt.th.co.toyotaleasing.modules.ndid
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +21,7 @@ import tlt.th.co.toyotaleasing.modules.ndid.cancel.CancelNDIDActivity
 import tlt.th.co.toyotaleasing.modules.ndid.cancel.ConfirmCancelNDIDDialogFragment
 import tlt.th.co.toyotaleasing.modules.ndid.cancel.SuccessCancelNDIDDialogFragment
 import tlt.th.co.toyotaleasing.modules.pincode.AuthenPinDialogFragment
+import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 /** Cancelling the customer's NDID registration, confirmed with their PIN, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +31,12 @@ class CancelNDIDActivityTest {
 
     @Before
     fun setUp() {
-        start = StartSequence()
-        start.startAsCustomer()
+        val home = CustomerHome()
+        start = home.start
         UserManager.getInstance().resetLoginAttempt()
         // The NDID screen's cancel entry opens it.
-        val home = start.home()
-        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
-        home.openDeeplink("tlt://ndid")
-        val hub = FragmentNdidServiceBinding.bind(start.shown<MainNDIDFragment>(host).requireView()).layoutMainNdid
+        home.tapMenu(home.home.getString(R.string.sidebar_menu_ndid))
+        val hub = FragmentNdidServiceBinding.bind(home.waitForScreen<MainNDIDFragment>().requireView()).layoutMainNdid
         start.waitFor("the cancel entry") { hub.btnLnCancel.isShown }
         StartSequence.tap(hub.btnLnCancel)
         cancel = start.open(CancelNDIDActivity::class.java, start.waitForScreen(CancelNDIDActivity::class.java))

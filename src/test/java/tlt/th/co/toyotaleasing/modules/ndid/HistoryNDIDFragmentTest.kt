@@ -2,8 +2,6 @@ package tlt.th.co.toyotaleasing.modules.ndid
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -18,50 +16,45 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.ndid.history.HistoryDetailNDIDFragment
 import tlt.th.co.toyotaleasing.modules.ndid.history.HistoryNDIDFragment
 import tlt.th.co.toyotaleasing.modules.ndid.history.HistoryViewEslipFragment
+import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 /** The NDID screen's history: a request that succeeded with the credit bureau's consent shows its NCB e-slip. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryNDIDFragmentTest {
-    private lateinit var start: StartSequence
-    private lateinit var host: NavHostFragment
+    private lateinit var home: CustomerHome
 
     @Before
     fun setUp() {
-        start = StartSequence()
+        home = CustomerHome()
     }
 
     @After
-    fun tearDown() = start.close()
-
-    private inline fun <reified T : Fragment> screen(): View = start.shown<T>(host).requireView()
+    fun tearDown() = home.close()
 
     @Test
     fun theHistorysRequestOpensItsESlipWithTheIdCardNumber() {
-        val customer = start.startAsCustomer()
-        val home = start.home()
-        host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
-        home.openDeeplink("tlt://ndid")
-        val hub = FragmentNdidServiceBinding.bind(screen<MainNDIDFragment>()).layoutMainNdid
-        start.waitFor("the NDID cards") { hub.btnCardviewHistory.isShown }
+        home.tapMenu(home.home.getString(R.string.sidebar_menu_ndid))
+        val hub = FragmentNdidServiceBinding.bind(home.waitForScreen<MainNDIDFragment>().requireView()).layoutMainNdid
+        home.start.waitFor("the NDID cards") { hub.btnCardviewHistory.isShown }
         StartSequence.tap(hub.btnCardviewHistory)
 
-        val list = FragmentHistoryNdidBinding.bind(screen<HistoryNDIDFragment>()).rvNdidHistory
-        start.waitFor("the history") { list.findViewHolderForAdapterPosition(0) != null }
+        val list = FragmentHistoryNdidBinding.bind(home.waitForScreen<HistoryNDIDFragment>().requireView()).rvNdidHistory
+        home.start.waitFor("the history") { list.findViewHolderForAdapterPosition(0) != null }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        start.waitFor("the bank's name") { row.findViewsWithText("Krungthai Bank") || row.findViewsWithText("ธนาคารกรุงไทย") }
+        home.start.waitFor("the bank's name") { row.shows("Krungthai Bank") || row.shows("ธนาคารกรุงไทย") }
         StartSequence.tap(row)
 
-        val detail = FragmentHistoryDetailNdidBinding.bind(screen<HistoryDetailNDIDFragment>())
-        start.waitFor("the e-slip entry") { detail.layoutNcb.isShown }
+        val detail = FragmentHistoryDetailNdidBinding.bind(home.waitForScreen<HistoryDetailNDIDFragment>().requireView())
+        home.start.waitFor("the e-slip entry") { detail.layoutNcb.isShown }
         StartSequence.tap(detail.layoutNcb)
 
-        val slip = FragmentViewDocumentNcbBinding.bind(screen<HistoryViewEslipFragment>())
-        slip.editTextPassword.setText(customer["idCard"].asString)
+        val slip = FragmentViewDocumentNcbBinding.bind(home.waitForScreen<HistoryViewEslipFragment>().requireView())
+        slip.editTextPassword.setText(home.customer["idCard"].asString)
         StartSequence.tap(slip.buttonOk)
-        start.waitFor("the e-slip shown") { slip.pdfView.visibility == View.VISIBLE }
+        home.start.waitFor("the e-slip shown") { slip.pdfView.visibility == View.VISIBLE }
     }
 
-    private fun View.findViewsWithText(text: String): Boolean =
+    private fun View.shows(text: String): Boolean =
         this is TextView && this.text.toString() == text ||
-            this is android.view.ViewGroup && (0 until childCount).any { getChildAt(it).findViewsWithText(text) }
+            this is android.view.ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) }
 }
