@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.etaxereceipt.authen.AuthVerifyPinActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.oneid.weblogin.WebLoginActivity
 import tlt.th.co.toyotaleasing.modules.setting.withdrawpdpa.WithdrawPDPAWebViewFragment
 
 /** The profile screen: its picture changed from the photos, and the withdrawal of the PDPA consent (the PIN, then the server's page). */
@@ -84,6 +85,19 @@ class ChangeProfileTest {
         start.waitFor("the withdrawal page") { (host.childFragmentManager.primaryNavigationFragment as? WithdrawPDPAWebViewFragment)?.view != null }
         val page = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<WebView>(R.id.webView)
         assertEquals("https://portal.example/PDPA/Withdraw?customer=C0001", shadowOf(page).lastLoadedUrl)
+    }
+
+    @Test
+    fun theOneIdWebSignInOpensTheWebPageWithATokenOfTheCustomer() {
+        val customer = start.startAsCustomer()
+        val (_, profile) = start.openProfile()
+        StartSequence.tap(profile.requireView().requireViewById(R.id.textViewWeb))
+
+        val intent = start.waitForScreen(WebLoginActivity::class.java)
+        assertEquals("https://portal.example/oneid/web", intent.getStringExtra(WebLoginActivity.URL_EXTRA))
+        val token = intent.getStringExtra(WebLoginActivity.HEADER_EXTRA)!!
+        assertEquals(customer["id"].asString, start.server.data.getAsJsonObject("oneidWeb")[token].asString)
+        start.open(WebLoginActivity::class.java, intent)
     }
 
     private fun host(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
