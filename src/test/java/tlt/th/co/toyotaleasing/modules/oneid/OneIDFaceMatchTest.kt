@@ -42,8 +42,8 @@ class OneIDFaceMatchTest {
         start.close()
     }
 
-    @Test
-    fun theRequestAskingForTheFaceIsConfirmedByTheSelfieAfterThePin() {
+    /** The web page's request asking for the face, consented and confirmed with the PIN, up to the selfie with [scene] taken. */
+    private fun selfieOf(scene: android.graphics.Bitmap): Pair<JsonObject, OneIDSelfieActivity> {
         val customer = start.startAsCustomer()
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
         val home = start.home()
@@ -63,11 +63,28 @@ class OneIDFaceMatchTest {
         start.waitFor("the face asked for") { request["status"].asString == "faceMatching" }
 
         val selfie = start.next(OneIDSelfieActivity::class.java)
-        FrontCameraCapture.scene = AuthenSelfieTest.face()
+        FrontCameraCapture.scene = scene
         start.waitFor("the camera") { selfie.imageCapture != null }
         StartSequence.tap(selfie.requireViewById<View>(R.id.startBtn))
+        return request to selfie
+    }
+
+    private fun dialogTitle(selfie: OneIDSelfieActivity): String? =
+        selfie.supportFragmentManager.fragments.filterIsInstance<StandardDialogFragment>().firstOrNull { it.view != null }
+            ?.requireView()?.findViewById<TextView>(R.id.txt_title)?.text?.toString()
+
+    @Test
+    fun theRequestAskingForTheFaceIsConfirmedByTheSelfieAfterThePin() {
+        val (request, selfie) = selfieOf(AuthenSelfieTest.face())
         start.waitFor("the request confirmed") { request["status"].asString == "confirmed" }
-        assertEquals(customer["id"].asString, request["customer"].asString)
-        start.waitFor("the success dialog") { selfie.supportFragmentManager.fragments.any { it is StandardDialogFragment && it.view != null } }
+        assertEquals(start.server.data.getAsJsonArray("customers")[0].asJsonObject["id"].asString, request["customer"].asString)
+        start.waitFor("the success dialog") { dialogTitle(selfie) == selfie.getString(R.string.txt_oneid_connect_title_success) }
+    }
+
+    @Test
+    fun aSelfieWithoutAFaceIsRefusedAndTheRequestStillWaits() {
+        val (request, selfie) = selfieOf(android.graphics.Bitmap.createBitmap(IntArray(120 * 160) { 0xFF808080.toInt() }, 120, 160, android.graphics.Bitmap.Config.ARGB_8888))
+        start.waitFor("the failure dialog") { dialogTitle(selfie) == selfie.getString(R.string.string_ndid_transaction_fail) }
+        assertEquals("faceMatching", request["status"].asString)
     }
 }
