@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,16 +60,16 @@ class NCBEnquiryApplicationTest {
     /** From Home's menu to the e-mail's OTP screen, with the report [type] chosen; the OTP sent is the last of [sent]. */
     private fun toTheEmailOtp(type: String): ActivityOtpBinding {
         home.tapMenu("NCB enquiry")
-        FragmentNcbenquiryHistoryBinding.bind(home.waitForScreen<NCBEnquiryHistoryFragment>().requireView()).btnRequest.performClick()
+        StartSequence.tap(FragmentNcbenquiryHistoryBinding.bind(home.waitForScreen<NCBEnquiryHistoryFragment>().requireView()).btnRequest)
         val select = home.waitForScreen<NCBEnquirySelectReportFragment>().requireView()
         home.start.waitFor("the kinds of report") { CustomerHome.find(select) { it is TextView && it.text == type } != null }
         CustomerHome.tap(select, type)
-        FragmentNcbenquirySelectreportBinding.bind(select).btnNext.performClick()
+        StartSequence.tap(FragmentNcbenquirySelectreportBinding.bind(select).btnNext)
 
         val email = FragmentNcbenquiryConfirmemailBinding.bind(home.waitForScreen<NCBEnquiryConfirmEmailFragment>().requireView())
         assertEquals("1100700000001", email.dataIdno.text.toString())
         email.dataEmail.setText("somchai.report@mail.example")
-        email.button.performClick()
+        StartSequence.tap(email.button)
         val otp = ActivityOtpBinding.bind(home.waitForScreen<OTPVerifyEmailFragment>().requireView())
         home.start.waitFor("the e-mail's OTP") { sent().isNotEmpty() }
         return otp
@@ -81,26 +82,27 @@ class NCBEnquiryApplicationTest {
         val address = FragmentNcbenquiryConfirmaddressBinding.bind(home.waitForScreen<NCBEnquiryConfirmAddressFragment>().requireView())
         shows(address.dataFullEmail, "somchai.report@mail.example")
         shows(address.dataFullAddress, "99 Rama 9 Rd, Huai Khwang, Bangkok 10310")
-        address.btnNext.performClick()
+        StartSequence.tap(address.btnNext)
 
         val ncbTerms = FragmentNcbenquiryTermconncbBinding.bind(home.waitForScreen<NCBEnquiryTermconNCBFragment>().requireView())
         shows(ncbTerms.termconTitle, "Terms of the credit report enquiry")
-        ncbTerms.checkboxAccept.performClick()
+        assertFalse(ncbTerms.btnNext.isEnabled)
+        StartSequence.tap(ncbTerms.checkboxAccept)
         assertTrue(ncbTerms.btnNext.isEnabled)
-        ncbTerms.btnNext.performClick()
+        StartSequence.tap(ncbTerms.btnNext)
 
         val info = FragmentNcbenquiryConfirminfoBinding.bind(home.waitForScreen<NCBEnquiryConfirmInfoFragment>().requireView())
         shows(info.dataFullname, "Somchai Jaidee")
         assertEquals("Credit report with credit score", info.dataType.text.toString())
         assertEquals("200", info.dataFee.text.toString())
-        info.btnNext.performClick()
+        StartSequence.tap(info.btnNext)
 
-        FragmentNcbenquiryMainndidBinding.bind(home.waitForScreen<NCBEnquiryMainNDIDFragment>().requireView()).btnNext.performClick()
+        StartSequence.tap(FragmentNcbenquiryMainndidBinding.bind(home.waitForScreen<NCBEnquiryMainNDIDFragment>().requireView()).btnNext)
         val ndidTerms = ActivityNdidWaitingTermBinding.bind(home.waitForScreen<NCBEnquiryTermconNDIDFragment>().requireView())
         shows(ndidTerms.txtTitle, "NDID terms for the credit report enquiry")
         readToTheEnd(ndidTerms.termAndConditionScrollview)
         assertTrue(ndidTerms.btnNext.isEnabled)
-        ndidTerms.btnNext.performClick()
+        StartSequence.tap(ndidTerms.btnNext)
 
         // The OTP goes by SMS to the customer's phone.
         val smsOtp = ActivityOtpBinding.bind(home.waitForScreen<OTPFragment>().requireView())
@@ -110,7 +112,7 @@ class NCBEnquiryApplicationTest {
         val qr = FragmentNcbenquiryQrpaymentBinding.bind(home.waitForScreen<NCBEnquiryQRPaymentFragment>().requireView())
         home.start.waitFor("the QR code") { qr.btnNext.isEnabled }
         val ref2 = qr.dataRef2.text.toString().trim()
-        qr.btnNext.performClick()
+        StartSequence.tap(qr.btnNext)
 
         val receipt = FragmentNcbenquiryReceiptBinding.bind(home.waitForScreen<NCBEnquiryReceiptFragment>().requireView()).layoutNcbenquiryReceipt
         shows(receipt.txtFullname, "Somchai Jaidee")
@@ -127,7 +129,7 @@ class NCBEnquiryApplicationTest {
         home.start.waitFor("the refusal") { otp.txtError.visibility == View.VISIBLE }
         assertTrue(home.screen is OTPVerifyEmailFragment)
 
-        repeat(6) { otp.keyboardNumberView.requireViewById<View>(R.id.pin_number_del).performClick() }
+        repeat(6) { StartSequence.tap(otp.keyboardNumberView.requireViewById<View>(R.id.pin_number_del)) }
         typeOtp(otp, right)
         home.waitForScreen<NCBEnquiryConfirmAddressFragment>()
     }

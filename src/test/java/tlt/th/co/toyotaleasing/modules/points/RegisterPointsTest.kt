@@ -9,12 +9,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 /** Reward points from the home tab's points bar: the sample customer is not registered yet. */
@@ -33,7 +35,7 @@ class RegisterPointsTest {
         home.start.waitFor("the points registration prompt") {
             shown(R.id.textViewUnRegisterDescription)?.text?.toString() == "Point system description"
         }
-        shown(R.id.buttonRegister)!!.performClick()
+        StartSequence.tap(shown(R.id.buttonRegister)!!)
 
         var sheet: RegisterPointsBottomSheetFragment? = null
         home.start.waitFor("the points terms") {
@@ -42,8 +44,9 @@ class RegisterPointsTest {
         }
         val terms = sheet!!.requireView()
         assertEquals("https://portal.example/points/terms?lang=en", shadowOf(terms.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
-        terms.requireViewById<CheckBox>(R.id.checkboxAccept).performClick()
-        terms.requireViewById<View>(R.id.buttonAccept).performClick()
+        assertFalse(terms.requireViewById<View>(R.id.buttonAccept).isEnabled)
+        StartSequence.tap(terms.requireViewById<CheckBox>(R.id.checkboxAccept))
+        StartSequence.tap(terms.requireViewById<View>(R.id.buttonAccept))
 
         home.start.waitFor("the customer's points") { shown(R.id.textViewPoints)?.text?.toString() == "1,200" }
         assertEquals(null, tab.childFragmentManager.findFragmentByTag("RegisterPointsBottomSheetFragment"))
@@ -51,7 +54,7 @@ class RegisterPointsTest {
         val rank = (CustomerHome.find(bar) { it.id == R.id.imageViewBackground } as ImageView).drawable as GradientDrawable
         assertEquals(Color.parseColor("#D4AF37"), rank.color!!.defaultColor)
 
-        shown(R.id.buttonEarnPoint)!!.performClick()
+        StartSequence.tap(shown(R.id.buttonEarnPoint)!!)
         home.start.waitFor("the points page") { home.start.opened.any { it.dataString == "https://portal.example/points" } }
     }
 }

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.databinding.FragmentNcbenquiryHistoryBinding
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.ncbenquiry.b_selectreport.NCBEnquirySelectReportFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
@@ -32,7 +33,7 @@ class NCBEnquiryHistoryFragmentTest {
             CustomerHome.find(history.recyclerView) { it is TextView && it.text == "Report sent by e-mail" } != null
         }
 
-        history.btnRequest.performClick()
+        StartSequence.tap(history.btnRequest)
         val select = home.waitForScreen<NCBEnquirySelectReportFragment>()
         assertTrue(select.requireArguments().containsKey("model"))
         home.start.waitFor("the kinds of report") {
