@@ -56,30 +56,30 @@ class NcbeletterActivityTest {
     fun registeringWithThePinLetsTheCustomerOpenALetterWithTheirIdCardNumber() {
         val main = FragmentMainNcbEletterBinding.bind(waitFor<MainNcbEletterFragment>().requireView())
         home.start.waitFor("the register choice") { main.layoutRegister.isShown }
-        main.layoutRegister.performClick()
-        FragmentRegisterNcbELetterBinding.bind(waitFor<RegisterNcbELetterFragment>().requireView()).buttonRegister.performClick()
+        StartSequence.tap(main.layoutRegister)
+        StartSequence.tap(FragmentRegisterNcbELetterBinding.bind(waitFor<RegisterNcbELetterFragment>().requireView()).buttonRegister)
 
         val terms = FragmentTermAndConditionNcbELetterBinding.bind(waitFor<TermAndConditionNcbELetterFragment>().requireView())
         scrollToEnd(terms.nestedScrollView)
-        terms.buttonAccept.performClick()
+        StartSequence.tap(terms.buttonAccept)
 
         val pin = waitFor<NcbVerifyPincodeFragment>()
         home.customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireView().findViewById<android.view.View>(R.id.keyboardNumberView)!!, it.toString()) }
-        FragmentStatusRegisterNcbELetterBinding.bind(waitFor<StatusRegisterNcbELetterFragment>().requireView()).buttonSuccessBack.performClick()
+        StartSequence.tap(FragmentStatusRegisterNcbELetterBinding.bind(waitFor<StatusRegisterNcbELetterFragment>().requireView()).buttonSuccessBack)
 
         val registered = FragmentMainNcbEletterBinding.bind(waitFor<MainNcbEletterFragment>().requireView())
         home.start.waitFor("the letters choice") { registered.layoutViewDetail.isShown }
-        registered.layoutViewDetail.performClick()
+        StartSequence.tap(registered.layoutViewDetail)
 
         val list = FragmentDocumentDetailNcmELetterBinding.bind(waitFor<DocumentDetailNcmELetterFragment>().requireView())
         home.start.waitFor("the latest year's letter") { list.recyclerView.childCount == 1 }
         assertEquals("2026", list.textViewDropDown.text.toString())
-        list.recyclerView.getChildAt(0).performClick()
+        StartSequence.tap(list.recyclerView.getChildAt(0))
 
         val letterScreen = waitFor<ViewDocumentNcbFragment>()
         val letter = FragmentViewDocumentNcbBinding.bind(letterScreen.requireView())
         letter.editTextPassword.setText("0000000000000")
-        letter.buttonOk.performClick()
+        StartSequence.tap(letter.buttonOk)
         home.start.waitFor("the wrong password message") {
             letterScreen.childFragmentManager.fragments.any { it is OneButtonDynamicMessageDialogFragment }
         }
@@ -87,7 +87,7 @@ class NcbeletterActivityTest {
             .apply { isAccessible = true }.get(letterScreen).let { (it as Lazy<*>).value as tlt.th.co.toyotaleasing.modules.ncbeletter.viewmodels.ViewDocumentNcbViewModel }
         assertEquals("", viewModel.fileBase64)
         letter.editTextPassword.setText(home.customer["idCard"].asString)
-        letter.buttonOk.performClick()
+        StartSequence.tap(letter.buttonOk)
         home.start.waitFor("the opened letter") { viewModel.fileBase64.isNotEmpty() }
         val pdf = String(java.util.Base64.getDecoder().decode(viewModel.fileBase64), Charsets.ISO_8859_1)
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Contract HP0000000001"))

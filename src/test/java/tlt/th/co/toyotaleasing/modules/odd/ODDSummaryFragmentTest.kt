@@ -62,11 +62,11 @@ class ODDSummaryFragmentTest {
         assertFalse(screen!!.btnAccept.isEnabled)
 
         // The contract not yet on direct debit is chosen, then the terms accepted.
-        ItemOddSummaryBinding.bind(list.getChildAt(0)).checkboxOddRegis.performClick()
+        StartSequence.tap(ItemOddSummaryBinding.bind(list.getChildAt(0)).checkboxOddRegis)
         start.waitFor("the selection") { screen!!.btnAccept.isEnabled }
-        screen!!.btnAccept.performClick()
+        StartSequence.tap(screen!!.btnAccept)
         start.waitFor("the terms") { current(home) is ODDTermConFragment && current(home)?.view != null }
-        FragmentOddTermConBinding.bind(current(home)!!.requireView()).buttonAccept.performClick()
+        StartSequence.tap(FragmentOddTermConBinding.bind(current(home)!!.requireView()).buttonAccept)
 
         // The bank list is the master data's ODD banks; Kasikorn's web registration opens on the page the server gives.
         var banks: RecyclerView? = null
@@ -74,7 +74,7 @@ class ODDSummaryFragmentTest {
             banks = (current(home) as? ODDBankFragment)?.view?.let { FragmentOddSelectBankBinding.bind(it).rvMbankMethodChoice }
             (banks?.adapter?.itemCount ?: 0) > 0
         }
-        ItemSelectBankBinding.bind(laidOut(banks!!).getChildAt(0)).root.performClick()
+        StartSequence.tap(ItemSelectBankBinding.bind(laidOut(banks!!).getChildAt(0)).root)
         val page = start.waitForScreen(WebActivity::class.java)
         assertTrue(page.getStringExtra(WebActivity.URL_EXTRA)!!.endsWith("/odd/register?bank=004"))
 

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.databinding.FragmentOneStopServiceBinding
 import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 /** The one-stop service menu of a contract: the insurances bundled with it, opened by its deep link. */
@@ -39,7 +40,7 @@ class OneStopServiceFragmentTest {
         assertEquals("25/12/2026", binding.insuranceStart.text.toString())
 
         // "See more" asks first; its confirm records the tap and opens the insurer's page.
-        binding.buttonSeeMore.performClick()
+        StartSequence.tap(binding.buttonSeeMore)
         var confirm: View? = null
         home.start.waitFor("the see-more dialog") {
             confirm = screen.childFragmentManager.fragments.firstOrNull()?.view?.let { dialog ->
@@ -47,7 +48,7 @@ class OneStopServiceFragmentTest {
             }
             confirm != null
         }
-        confirm!!.performClick()
+        StartSequence.tap(confirm!!)
         home.start.waitFor("the insurer's page") {
             home.start.opened.any { it.action == Intent.ACTION_VIEW && it.dataString == "https://insure.example/pa" }
         }

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import tlt.th.co.toyotaleasing.databinding.ActivityOwnershiptfTrackingBinding
 import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 /** The ownership transfer of a paid-off contract, opened by its deep link (the notification's). */
@@ -40,7 +41,7 @@ class OwnershipTransferTrackingTest {
 
         // The document the server gives is saved as a PDF and handed to the device's media
         // scanner (which, on this host, never answers, so the viewer is not reached).
-        binding.cardViewDownload.performClick()
+        StartSequence.tap(binding.cardViewDownload)
         home.start.waitFor("the document") {
             ShadowMediaScannerConnection.getSavedPaths().any { it.contains("ownership_HP0000000002") && it.endsWith(".pdf") }
         }

@@ -3,7 +3,6 @@ package tlt.th.co.toyotaleasing.modules.policy
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.home.main.setting.MainSettingFragment
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 /** The terms and the privacy policy pages from Home's setting tab, the privacy page from the master data. */
@@ -23,7 +23,7 @@ class PolicyFragmentTest {
     fun tearDown() = home.close()
 
     private fun settingTab(): MainSettingFragment {
-        home.home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
+        StartSequence.tap(home.home.requireViewById(R.id.navigationSetting))
         return home.waitForScreen<MainSettingFragment>()
     }
 
@@ -35,11 +35,11 @@ class PolicyFragmentTest {
 
     @Test
     fun aCustomerOpensTheTermsAndThePrivacyPolicy() {
-        settingTab().binding.constraintLayoutPolicy.performClick()
+        StartSequence.tap(settingTab().binding.constraintLayoutPolicy)
         assertEquals("https://api.example/MobileAPI/TermCon.html", pageOf(home.waitForScreen<PolicyFragment>()))
 
         (home.home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment).navController.popBackStack()
-        settingTab().binding.constraintLayoutPrivacyPolicy.performClick()
+        StartSequence.tap(settingTab().binding.constraintLayoutPrivacyPolicy)
         val served = home.start.server.data.getAsJsonObject("masterData").getAsJsonObject("data")
             .getAsJsonArray("privacyPolicy")[0].asJsonObject["PRIVACY_URL"].asString
         assertEquals(served, pageOf(home.waitForScreen<PrivacyPolicyFragment>()))

@@ -48,14 +48,14 @@ class SignDocumentOnlineTest {
         }
         val status = CustomerHome.find(row!!.rootView) { it.id == R.id.txt_detail_description } as TextView
         assertEquals("Waiting for your signature", status.text.toString())
-        row!!.rootView.findViewById<View>(R.id.lay_status_car)!!.performClick()
+        StartSequence.tap(row!!.rootView.findViewById<View>(R.id.lay_status_car)!!)
 
         val preview = start.open(PreviewDocumentActivity::class.java, start.waitForScreen(PreviewDocumentActivity::class.java))
-        preview.requireViewById<View>(R.id.btn_dowload).performClick()
+        StartSequence.tap(preview.requireViewById<View>(R.id.btn_dowload))
         val confirm = preview.requireViewById<View>(R.id.btn_next_confirm)
         assertFalse(confirm.isEnabled)
-        preview.requireViewById<CheckBox>(R.id.checkbox_accept).performClick()
-        confirm.performClick()
+        StartSequence.tap(preview.requireViewById<CheckBox>(R.id.checkbox_accept))
+        StartSequence.tap(confirm)
 
         val pin = start.open(AuthVerifyPinActivity::class.java, start.waitForScreen(AuthVerifyPinActivity::class.java))
         home.customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
@@ -64,7 +64,7 @@ class SignDocumentOnlineTest {
         val rows = guarantors.requireViewById<RecyclerView>(R.id.item_recyclerView)
         start.waitFor("the guarantor") { CustomerHome.find(rows) { it is TextView && it.text.toString() == "Somchai Jaidee" } != null }
         val send = rows.findViewById<View>(R.id.btn_send_garantor)!!
-        send.performClick()
+        StartSequence.tap(send)
         start.waitFor("the link sent") {
             rows.findViewById<View>(R.id.btn_send_garantor)?.isEnabled == false
         }
@@ -74,7 +74,7 @@ class SignDocumentOnlineTest {
 
         // The guarantor signs on their own phone; confirm then finds every signature in and shows the documents.
         contract.getAsJsonArray("GUARANTOR")[0].asJsonObject.addProperty("FLAG_OTP_G", "G")
-        guarantors.requireViewById<View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(guarantors.requireViewById<View>(R.id.btn_confirm))
         val documents = start.open(DocumentListActivity::class.java, start.waitForScreen(DocumentListActivity::class.java))
         start.waitFor("the signed documents") {
             CustomerHome.find(documents.requireViewById(R.id.item_recyclerView)) { it is TextView && it.text.toString() == "Skip payment addendum" } != null

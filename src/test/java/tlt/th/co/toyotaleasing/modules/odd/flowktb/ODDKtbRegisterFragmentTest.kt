@@ -24,6 +24,7 @@ import tlt.th.co.toyotaleasing.databinding.FragmentOddTermConBinding
 import tlt.th.co.toyotaleasing.databinding.ItemOddSummaryBinding
 import tlt.th.co.toyotaleasing.databinding.ItemSelectBankBinding
 import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.odd.ODDSummaryFragment
 import tlt.th.co.toyotaleasing.modules.odd.ODDTermConFragment
 import tlt.th.co.toyotaleasing.modules.odd.selectbank.ODDBankFragment
@@ -48,13 +49,13 @@ class ODDKtbRegisterFragmentTest {
         home.home.openDeeplink("tlt://odd?nav=odd_list")
         home.start.waitFor("the ODD list") { ((home.screen as? ODDSummaryFragment)?.view?.let { FragmentOddSummaryBinding.bind(it) }?.recyclerView?.adapter?.itemCount ?: 0) > 0 }
         val summary = FragmentOddSummaryBinding.bind(home.screen!!.requireView())
-        ItemOddSummaryBinding.bind(laidOut(summary.recyclerView).getChildAt(0)).checkboxOddRegis.performClick()
+        StartSequence.tap(ItemOddSummaryBinding.bind(laidOut(summary.recyclerView).getChildAt(0)).checkboxOddRegis)
         home.start.waitFor("the selection") { summary.btnAccept.isEnabled }
-        summary.btnAccept.performClick()
-        FragmentOddTermConBinding.bind(home.waitForScreen<ODDTermConFragment>().requireView()).buttonAccept.performClick()
+        StartSequence.tap(summary.btnAccept)
+        StartSequence.tap(FragmentOddTermConBinding.bind(home.waitForScreen<ODDTermConFragment>().requireView()).buttonAccept)
         val banks = FragmentOddSelectBankBinding.bind(home.waitForScreen<ODDBankFragment>().requireView()).rvMbankMethodChoice
         home.start.waitFor("the banks") { (banks.adapter?.itemCount ?: 0) > 1 }
-        ItemSelectBankBinding.bind(laidOut(banks).getChildAt(1)).root.performClick()
+        StartSequence.tap(ItemSelectBankBinding.bind(laidOut(banks).getChildAt(1)).root)
 
         val screen = FragmentOddKtbRegisterBinding.bind(home.waitForScreen<ODDKtbRegisterFragment>().requireView())
         home.start.waitFor("the bank's record") { screen.textViewIdCardValue.text.isNotEmpty() }
@@ -63,7 +64,7 @@ class ODDKtbRegisterFragmentTest {
 
     /** The customer picks a photo of the passbook from the device's files. */
     private fun pickSlip(screen: FragmentOddKtbRegisterBinding) {
-        screen.layoutButtonUploadSlip.performClick()
+        StartSequence.tap(screen.layoutButtonUploadSlip)
         val file = File(home.start.app.cacheDir, "passbook.png")
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val activity = shadowOf(home.home)
@@ -81,7 +82,7 @@ class ODDKtbRegisterFragmentTest {
         screen.editTextBankNumberValue.setText("1234567890")
         pickSlip(screen)
         home.start.waitFor("the slip") { screen.buttonConfirm.isEnabled }
-        screen.buttonConfirm.performClick()
+        StartSequence.tap(screen.buttonConfirm)
 
         val success = FragmentOddRegisterSuccessBinding.bind(home.waitForScreen<ODDRegisterSuccessFragment>().requireView())
         assertEquals("Krungthai Bank will check account 1234567890 for HP0000000001.", success.txtViewDescription.text.toString())
@@ -93,7 +94,7 @@ class ODDKtbRegisterFragmentTest {
         screen.editTextBankNumberValue.setText("12345")
         pickSlip(screen)
         home.start.waitFor("the slip") { screen.buttonConfirm.isEnabled }
-        screen.buttonConfirm.performClick()
+        StartSequence.tap(screen.buttonConfirm)
 
         var dialog: DialogFragment? = null
         home.start.waitFor("the refusal") {
