@@ -33,7 +33,6 @@ class OneStopServiceFragmentTest {
         val screen = home.waitForScreen<OneStopServiceFragment>()
         val binding = FragmentOneStopServiceBinding.bind(screen.requireView())
         home.start.waitFor("the insurances") {
-            screen.requireView().rootView.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
             binding.viewPager2Card.adapter?.itemCount == 2 && binding.txtHeader.text.isNotEmpty()
         }
         assertEquals("Cover for the driver and passengers", binding.txtHeader.text.toString())

@@ -54,7 +54,9 @@ class SignDocumentOnlineTest {
         StartSequence.tap(preview.requireViewById<View>(R.id.btn_dowload))
         val confirm = preview.requireViewById<View>(R.id.btn_next_confirm)
         assertFalse(confirm.isEnabled)
-        StartSequence.tap(preview.requireViewById<CheckBox>(R.id.checkbox_accept))
+        val accept = preview.requireViewById<CheckBox>(R.id.checkbox_accept)
+        start.waitFor("the accept box") { accept.isShown && accept.width > 0 }
+        StartSequence.tap(accept)
         StartSequence.tap(confirm)
 
         val pin = start.open(AuthVerifyPinActivity::class.java, start.waitForScreen(AuthVerifyPinActivity::class.java))
