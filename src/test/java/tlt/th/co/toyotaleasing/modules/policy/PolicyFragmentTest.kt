@@ -2,7 +2,6 @@ package tlt.th.co.toyotaleasing.modules.policy
 
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,8 +37,8 @@ class PolicyFragmentTest {
         StartSequence.tap(settingTab().binding.constraintLayoutPolicy)
         assertEquals("https://api.example/MobileAPI/TermCon.html", pageOf(home.waitForScreen<PolicyFragment>()))
 
-        (home.home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment).navController.popBackStack()
-        StartSequence.tap(settingTab().binding.constraintLayoutPrivacyPolicy)
+        home.home.onBackPressedDispatcher.onBackPressed()
+        StartSequence.tap(home.waitForScreen<MainSettingFragment>().binding.constraintLayoutPrivacyPolicy)
         val served = home.start.server.data.getAsJsonObject("masterData").getAsJsonObject("data")
             .getAsJsonArray("privacyPolicy")[0].asJsonObject["PRIVACY_URL"].asString
         assertEquals(served, pageOf(home.waitForScreen<PrivacyPolicyFragment>()))
