@@ -24,6 +24,11 @@ object ContractHandlers : Handlers {
 
     private val gson = Gson()
 
+    /** DOPA's record of each customer's ID card (server/data/identity.json's "dopa"). */
+    private val dopa: JsonObject = JsonParser.parseString(
+        StandInServer::class.java.getResource("/server/data/identity.json")!!.readText()
+    ).asJsonObject.getAsJsonObject("dopa")
+
     private val data: JsonObject = JsonParser.parseString(
         StandInServer::class.java.getResource("/server/data/contract.json")!!.readText()
     ).asJsonObject
@@ -111,17 +116,28 @@ object ContractHandlers : Handlers {
                 ?: return@route loan(exchange, JsonObject().apply { addProperty("STATUS", "N") })
             loan(exchange, refinance, refinance.get("STEP").asString)
         }
-        // Registers the interest: staff will contact the customer.
+        // Registers the interest: staff will contact the customer. Where the customer's data names
+        // the application's steps ("refinanceSteps"), the application opens at its first step, which
+        // the page offers from the customer's next visit.
         server.route(LOAN + "RequestRefinance") { exchange ->
             val refinance = state(exchange, "refinance")?.asJsonObject
             if (refinance == null || refinance.get("STATUS").asString != "R") {
                 return@route loan(exchange, null, code = 400, messageEn = "This contract cannot register for refinance.")
             }
-            refinance.addProperty("STATUS", "W")
+            val steps = state(exchange, "refinanceSteps")?.asJsonObject
+            if (steps == null) {
+                refinance.addProperty("STATUS", "W")
+            } else {
+                refinance.addProperty("STATUS", "Y")
+                refinance.addProperty("REF_ID", steps.get("REF_ID").asString)
+                stepTo(refinance, steps, steps.getAsJsonArray("order")[0].asString)
+            }
             loan(exchange, null)
         }
 
         registerRefinanceApplication(server)
+        registerRefinanceSteps(server)
+        registerRefinanceAppointment(server)
 
         // The NDID route's wait (PKEY1 REF_ID): the identity provider's answer; once it has
         // confirmed (DESCSTATUS "Y") the application moves on to the step the data names after it.
@@ -422,6 +438,231 @@ object ContractHandlers : Handlers {
             "The face could not be verified. Please scan it again.", "ไม่สามารถยืนยันใบหน้าได้ กรุณาสแกนใหม่")
     }
 
+    /** The open application moved to [step], with its name and the page the data names for it. */
+    private fun stepTo(refinance: JsonObject, steps: JsonObject, step: String) {
+        refinance.addProperty("STEP", step)
+        refinance.addProperty("NAME", steps.getAsJsonObject("names")?.get(step)?.asString.orEmpty())
+        refinance.addProperty("REF_URL", steps.getAsJsonObject("stepUrls")?.get(step)?.asString.orEmpty())
+    }
+
+    /**
+     * The steps of the application the register opened ("refinanceSteps"), in the data's order:
+     * the NCB consent (its terms page, then the answer), the customer information form (a web page
+     * whose submit goes on to its CICDDForm link naming the next step), the refinance offer
+     * (confirmed, or cancelled, which closes the application), the ID card checked against DOPA's
+     * record, then the appointment. A call for another step than the one the application is at is
+     * refused.
+     */
+    private fun registerRefinanceSteps(server: StandInServer) {
+        fun String.text(obj: JsonObject) = obj.get(this)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+        fun at(exchange: StandInServer.Exchange, refId: String, step: String): Pair<JsonObject, JsonObject>? {
+            val refinance = state(exchange, "refinance")?.asJsonObject ?: return null
+            val steps = state(exchange, "refinanceSteps")?.asJsonObject ?: return null
+            if (refId.isEmpty() || "STATUS".text(refinance) != "Y" || "REF_ID".text(refinance) != refId || "STEP".text(refinance) != step) return null
+            return refinance to steps
+        }
+        fun notAtStep(exchange: StandInServer.Exchange) =
+            loan(exchange, null, code = 400, messageEn = "The application is not at this step.", messageTh = "ใบสมัครไม่อยู่ในขั้นตอนนี้")
+        fun advance(refinance: JsonObject, steps: JsonObject) {
+            val order = steps.getAsJsonArray("order").map { it.asString }
+            stepTo(refinance, steps, order[order.indexOf("STEP".text(refinance)) + 1])
+        }
+        fun next(exchange: StandInServer.Exchange, refinance: JsonObject, steps: JsonObject): MockResponse {
+            advance(refinance, steps)
+            return loan(exchange, JsonObject().apply {
+                addProperty("STATUS", "Y"); addProperty("REF_ID", "REF_ID".text(refinance)); addProperty("REF_URL", "REF_URL".text(refinance))
+            }, step = "STEP".text(refinance))
+        }
+        fun page(html: String) = MockResponse().setHeader("Content-Type", "text/html; charset=UTF-8").setBody(html)
+
+        // The NCB consent's terms (PKEY1 REF_ID), posted by the step's screen with the customer's token.
+        server.route("tltloanapi/online/refinance-ncb.html") { exchange ->
+            at(exchange, exchange.field("PKEY1"), "NCBELETTER") ?: return@route MockResponse().setResponseCode(404)
+            page(data.get("refinanceNcbTerms").asString)
+        }
+        // PSELECT NCBELETTER, PKEY2 REF_ID, PKEY3 Y (given) or N.
+        server.route(LOAN + "NcbAcceptTermsCondition") { exchange ->
+            val (refinance, steps) = at(exchange, exchange.field("PKEY2"), "NCBELETTER")?.takeIf { exchange.field("PSELECT") == "NCBELETTER" }
+                ?: return@route notAtStep(exchange)
+            if (exchange.field("PKEY3") != "Y") {
+                return@route loan(exchange, null, code = 400, messageEn = "The NCB check needs your consent to go on.",
+                    messageTh = "ต้องให้ความยินยอมตรวจสอบข้อมูลเครดิตเพื่อดำเนินการต่อ")
+            }
+            next(exchange, refinance, steps)
+        }
+        // The customer information form (PKEY1 REF_ID), and its submit (ref, pep Y/N, income):
+        // every question answered, the page goes on to its CICDDForm link with the next step.
+        server.route("tltloanapi/online/refinance-cdd.html") { exchange ->
+            at(exchange, exchange.field("PKEY1"), "CDD") ?: return@route MockResponse().setResponseCode(404)
+            page(data.get("refinanceCddForm").asString.replace("{REF_ID}", exchange.field("PKEY1")))
+        }
+        server.route("tltloanapi/online/refinance-cdd/submit") { exchange ->
+            val url = exchange.request.requestUrl!!
+            val refId = url.queryParameter("ref").orEmpty()
+            val (refinance, steps) = at(exchange, refId, "CDD") ?: return@route MockResponse().setResponseCode(404)
+            val pep = url.queryParameter("pep").orEmpty()
+            val income = url.queryParameter("income").orEmpty()
+            if (pep !in listOf("Y", "N") || income.isEmpty()) {
+                return@route page(data.get("refinanceCddForm").asString.replace("{REF_ID}", refId)
+                    .replace("<form", "<p>Please answer every question.</p><form"))
+            }
+            steps.add("cdd", JsonObject().apply { addProperty("pep", pep); addProperty("income", income) })
+            advance(refinance, steps)
+            MockResponse().setResponseCode(302).setHeader("Location", "https://gateway.example/tltloanapi/online/CICDDForm?" +
+                "ref_resp=$refId&resp_code=202&step_id=${"STEP".text(refinance)}&url=${"REF_URL".text(refinance)}")
+        }
+
+        // The offer (PKEY1 the contract, PKEY2 REF_ID; the offer itself is asked for by contract alone).
+        fun atOffer(exchange: StandInServer.Exchange, refId: String): Pair<JsonObject, JsonObject>? {
+            val installment = state(exchange, "installment")?.asJsonObject ?: return null
+            if ("EXTCONTRACT".text(installment) != exchange.field("PKEY1")) return null
+            return at(exchange, refId, "SUM_REFINANCE")
+        }
+        server.route(LOAN + "GetRefinanceCal") { exchange ->
+            val refId = state(exchange, "refinance")?.asJsonObject?.let { "REF_ID".text(it) }.orEmpty()
+            val (refinance, steps) = atOffer(exchange, refId) ?: return@route notAtStep(exchange)
+            loan(exchange, steps.getAsJsonObject("calculation").deepCopy().apply { addProperty("REF_ID", "REF_ID".text(refinance)) }, step = "SUM_REFINANCE")
+        }
+        server.route(LOAN + "RefinanceConfirmCal") { exchange ->
+            val (refinance, steps) = atOffer(exchange, exchange.field("PKEY2")) ?: return@route notAtStep(exchange)
+            next(exchange, refinance, steps)
+        }
+        // Cancelled, the application closes and the contract may register again.
+        server.route(LOAN + "RefinanceCancelCal") { exchange ->
+            val (refinance, _) = atOffer(exchange, exchange.field("PKEY2")) ?: return@route notAtStep(exchange)
+            listOf("REF_ID", "REF_URL", "NAME", "STEP").forEach { refinance.addProperty(it, "") }
+            refinance.addProperty("STATUS", "R")
+            loan(exchange, null)
+        }
+
+        // PKEY1 REF_ID: what DOPA holds of the customer's ID card, for the form.
+        server.route(LOAN + "RefinanceFillInfo") { exchange ->
+            at(exchange, exchange.field("PKEY1"), "FILLINFO_RE") ?: return@route notAtStep(exchange)
+            val customerId = exchange.device!!.customerId!!
+            val record = dopa.getAsJsonObject(customerId) ?: JsonObject()
+            loan(exchange, JsonObject().apply {
+                addProperty("CITIZEN_ID", server.customer(customerId)?.get("idCard")?.asString.orEmpty())
+                addProperty("NAME_TH", "firstname".text(record)); addProperty("SURNAME_TH", "lastname".text(record))
+                addProperty("DOB", "birthdate".text(record)); addProperty("SEX", if ("title".text(record) == "Mr.") "M" else "F")
+            })
+        }
+        // PKEY1/PKEY2 the name, PKEY3 the birth date, PKEY4 the laser code, PKEY5 REF_ID: checked
+        // against DOPA's record.
+        server.route(LOAN + "RefinanceSyncInfo") { exchange ->
+            val (refinance, steps) = at(exchange, exchange.field("PKEY5"), "FILLINFO_RE") ?: return@route notAtStep(exchange)
+            val record = dopa.getAsJsonObject(exchange.device!!.customerId!!)
+            val matches = record != null && "firstname".text(record) == exchange.field("PKEY1") && "lastname".text(record) == exchange.field("PKEY2") &&
+                "birthdate".text(record) == exchange.field("PKEY3") && "laser".text(record).equals(exchange.field("PKEY4"), ignoreCase = true)
+            if (!matches) {
+                return@route loan(exchange, null, code = 400, messageEn = "The ID card does not match DOPA's record.", messageTh = "ข้อมูลไม่ตรงกับกรมการปกครอง")
+            }
+            next(exchange, refinance, steps)
+        }
+    }
+
+    /**
+     * The appointment of any of the customer's refinance applications (the open one or the NDID
+     * route's, by REF_ID): the car, the days it may be on (the day after the contract's current
+     * date to 30 days on) and, once booked, its branch, day and time (kept on the device). Each
+     * branch ("refinanceBranches") takes PERIOD_LIMIT bookings a time.
+     */
+    private fun registerRefinanceAppointment(server: StandInServer) {
+        fun String.text(obj: JsonObject?) = obj?.get(this)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+        val days = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        fun installmentOf(exchange: StandInServer.Exchange, refId: String): JsonObject? {
+            ndidApplication(exchange, refId = refId)?.let { return it.getAsJsonObject("installment") }
+            val refinance = state(exchange, "refinance")?.asJsonObject ?: return null
+            if (refId.isEmpty() || "REF_ID".text(refinance) != refId) return null
+            return state(exchange, "installment")?.asJsonObject
+        }
+        fun bookings(exchange: StandInServer.Exchange) =
+            exchange.device!!.saved.getOrPut("contract.appointments") { JsonObject() }.asJsonObject
+        fun range(installment: JsonObject) = java.time.LocalDate.parse("CURRENTDATE".text(installment)).let { it.plusDays(1)..it.plusDays(30) }
+        fun branches() = data.getAsJsonArray("refinanceBranches").map { it.asJsonObject }
+        fun taken(exchange: StandInServer.Exchange, branch: String, date: String, time: String) = bookings(exchange).entrySet()
+            .count { (_, b) -> "CHOOSE_BRANCH_CODE".text(b.asJsonObject) == branch && "DATE".text(b.asJsonObject) == date && "CHOOSE_TIME".text(b.asJsonObject) == time }
+        fun notFound(exchange: StandInServer.Exchange) =
+            loan(exchange, null, code = 400, messageEn = "The application was not found.", messageTh = "ไม่พบใบสมัคร")
+
+        // PKEY1 REF_ID.
+        server.route(LOAN + "RefinanceGetAppointment") { exchange ->
+            val installment = installmentOf(exchange, exchange.field("PKEY1")) ?: return@route notFound(exchange)
+            val booking = bookings(exchange).get(exchange.field("PKEY1"))?.asJsonObject
+            val range = range(installment)
+            loan(exchange, JsonObject().apply {
+                addProperty("REG_NO", "CREGNO".text(installment))
+                add("CHOOSE_DATE", JsonObject().apply {
+                    addProperty("CURRENT_DATE", "DATE".text(booking))
+                    addProperty("MIN_DATE", range.start.format(days)); addProperty("MAX_DATE", range.endInclusive.format(days))
+                })
+                listOf("CHOOSE_BRANCH_CODE", "CHOOSE_BRANCH_TH", "CHOOSE_BRANCH_EN", "CHOOSE_TIME", "CHOOSE_BRANCH_ADR_LAT", "CHOOSE_BRANCH_ADR_LONG")
+                    .forEach { addProperty(it, it.text(booking)) }
+                addProperty("FLAG_SUBMIT", if (booking != null) "Y" else "N")
+            })
+        }
+        // PKEY1 REF_ID, PKEY2 the day: each branch with its times, a full time unavailable.
+        server.route(LOAN + "RefinanceGetBranchAppointment") { exchange ->
+            installmentOf(exchange, exchange.field("PKEY1")) ?: return@route notFound(exchange)
+            val date = exchange.field("PKEY2")
+            loan(exchange, JsonArray().apply {
+                branches().forEach { branch ->
+                    val limit = "PERIOD_LIMIT".text(branch).toInt()
+                    val schedule = branch.getAsJsonArray("TIMES").map { it.asString }.map { time ->
+                        val full = taken(exchange, "BRANCH_CODE".text(branch), date, time) >= limit
+                        JsonObject().apply {
+                            addProperty("TIME_PERIOD", time); addProperty("PERIOD_LIMIT", limit.toString())
+                            addProperty("STATUS_EN", if (full) "UNAVAILABLE" else "AVAILABLE"); addProperty("STATUS_TH", if (full) "เต็ม" else "ว่าง")
+                        }
+                    }
+                    val reserved = branch.getAsJsonArray("TIMES").sumOf { taken(exchange, "BRANCH_CODE".text(branch), date, it.asString) }
+                    val full = schedule.all { "STATUS_EN".text(it) == "UNAVAILABLE" }
+                    add(branch.deepCopy().apply {
+                        remove("TIMES")
+                        addProperty("DATE_APPOINTMENT", date)
+                        addProperty("STATUS_EN", if (full) "UNAVAILABLE" else "AVAILABLE"); addProperty("STATUS_TH", if (full) "เต็ม" else "ว่าง")
+                        addProperty("RESERVED", reserved.toString()); addProperty("RESERVE_LIMIT", (limit * schedule.size).toString())
+                        addProperty("RESERVE_REMAIN", (limit * schedule.size - reserved).toString())
+                        add("SCHEDULE", JsonArray().apply { schedule.forEach { add(it) } })
+                    })
+                }
+            })
+        }
+        // PSELECT A (book), E (change) or C (cancel); PKEY1 the day, PKEY2 the branch, PKEY3 the
+        // time, PKEY8 REF_ID. Booked, the screen stays at the appointment step.
+        server.route(LOAN + "RefinanceSyncCustAppointment") { exchange ->
+            val refId = exchange.field("PKEY8")
+            val installment = installmentOf(exchange, refId) ?: return@route notFound(exchange)
+            if (exchange.field("PSELECT") == "C") {
+                bookings(exchange).remove(refId)
+                return@route loan(exchange, "Cancelled $refId")
+            }
+            val date = exchange.field("PKEY1")
+            val day = runCatching { java.time.LocalDate.parse(date, days) }.getOrNull()
+            val branch = branches().firstOrNull { "BRANCH_CODE".text(it) == exchange.field("PKEY2") }
+            val time = exchange.field("PKEY3")
+            val mine = bookings(exchange).get(refId)?.asJsonObject
+            val free = branch != null && branch.getAsJsonArray("TIMES").any { it.asString == time } &&
+                (taken(exchange, "BRANCH_CODE".text(branch), date, time) < "PERIOD_LIMIT".text(branch).toInt() ||
+                    ("CHOOSE_BRANCH_CODE".text(mine) == "BRANCH_CODE".text(branch) && "DATE".text(mine) == date && "CHOOSE_TIME".text(mine) == time))
+            if (day == null || day !in range(installment) || !free) {
+                return@route loan(exchange, null, code = 400, messageEn = "Please choose a day, a branch and a time that is free.",
+                    messageTh = "กรุณาเลือกวัน สาขา และเวลาที่ว่าง")
+            }
+            bookings(exchange).add(refId, JsonObject().apply {
+                addProperty("DATE", date); addProperty("CHOOSE_BRANCH_CODE", "BRANCH_CODE".text(branch)); addProperty("CHOOSE_TIME", time)
+                addProperty("CHOOSE_BRANCH_TH", "NAME_TH".text(branch)); addProperty("CHOOSE_BRANCH_EN", "NAME_EN".text(branch))
+                addProperty("CHOOSE_BRANCH_ADR_LAT", "LATITUDE".text(branch)); addProperty("CHOOSE_BRANCH_ADR_LONG", "LONGITUDE".text(branch))
+            })
+            loan(exchange, "Booked $refId", step = "CUST_APPOINTMENT")
+        }
+        // PKEY1 REF_ID.
+        server.route(LOAN + "RefinanceSyncCancelAppointment") { exchange ->
+            installmentOf(exchange, exchange.field("PKEY1")) ?: return@route notFound(exchange)
+            bookings(exchange).remove(exchange.field("PKEY1"))
+            loan(exchange, "Cancelled ${exchange.field("PKEY1")}")
+        }
+    }
+
     /** The PIN hash the app sends for the signed-in customer's PIN. */
     private fun pinHash(exchange: StandInServer.Exchange): String? {
         val customer = exchange.device?.customerId?.let { exchange.server.customer(it) }
@@ -524,9 +765,6 @@ object ContractHandlers : Handlers {
      * engine's metadata and signature in PKEY3/PKEY4), which makes the enrollment active.
      */
     private fun registerNdidRegistration(server: StandInServer, encrypted: (Any?) -> String) {
-        val dopa = JsonParser.parseString(
-            StandInServer::class.java.getResource("/server/data/identity.json")!!.readText()
-        ).asJsonObject.getAsJsonObject("dopa")
         fun registration(exchange: StandInServer.Exchange): JsonObject =
             exchange.device!!.saved.getOrPut("contract.ndidRegistration") { JsonObject() }.asJsonObject
 

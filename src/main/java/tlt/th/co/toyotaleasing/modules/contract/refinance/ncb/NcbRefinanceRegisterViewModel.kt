@@ -14,6 +14,7 @@ import okhttp3.Response
 import tlt.th.co.toyotaleasing.analytics.AnalyticsManager
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
 import tlt.th.co.toyotaleasing.manager.JsonMapperManager
+import tlt.th.co.toyotaleasing.manager.api.ServerUrlSetting
 import tlt.th.co.toyotaleasing.manager.LocalizeManager
 import tlt.th.co.toyotaleasing.manager.api.tltloan.TLTLoanApiManager
 import tlt.th.co.toyotaleasing.manager.db.UserManager
@@ -50,7 +51,7 @@ class NcbRefinanceRegisterViewModel : BaseViewModel() {
         val json = JsonMapperManager.getInstance().gson.toJson(termsForm)
         val jsonRequest: String = json
 
-        val client = OkHttpClient()
+        val client = OkHttpClient.Builder().addInterceptor(ServerUrlSetting()).build()
         val mediaType = "application/json; charset=utf-8".toMediaType()
         val body: RequestBody = jsonRequest.toRequestBody(mediaType)
         val requestPeople: Request =

@@ -11,6 +11,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
 import tlt.th.co.toyotaleasing.manager.JsonMapperManager
+import tlt.th.co.toyotaleasing.manager.api.ServerUrlSetting
 import tlt.th.co.toyotaleasing.manager.LocalizeManager
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.model.request.CICDDFormRequest
@@ -34,7 +35,7 @@ class CDDRefinanceViewModel : BaseViewModel() {
         val gson = JsonMapperManager.instance.gson
 
         // Each call builds its own client.
-        val client = OkHttpClient()
+        val client = OkHttpClient.Builder().addInterceptor(ServerUrlSetting()).build()
         val postBody = gson.toJson(dataReq)
 
         val MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
