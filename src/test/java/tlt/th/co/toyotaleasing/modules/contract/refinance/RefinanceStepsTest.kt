@@ -63,15 +63,14 @@ class RefinanceStepsTest {
         shadowOf(start.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val home = start.home()
         val detail = refinancePage(home).layoutNewActiveRefinance.layoutRefinanceDetail
-        start.waitFor("the register button") { detail.buttonRegisterSbj.visibility == View.VISIBLE }
+        start.waitFor("the register button") { detail.textViewCredit.text.isNotEmpty() && detail.buttonRegisterSbj.visibility == View.VISIBLE }
         StartSequence.tap(detail.buttonRegisterSbj)
         start.waitFor("the staff's contact awaited") { detail.layoutWaitContact.visibility == View.VISIBLE }
 
         // Back on the page later, the application is open at its first step.
         home.onBackPressedDispatcher.onBackPressed()
         val again = refinancePage(home).layoutNewActiveRefinance.layoutRefinanceDetail
-        start.waitFor("the next step button") { again.buttonNextStep.visibility == View.VISIBLE }
-        assertEquals("2026121500001", again.textViewRefId.text.toString())
+        start.waitFor("the application's next step") { again.textViewRefId.text.toString() == "2026121500001" && again.buttonNextStep.isShown }
         start.opened.clear()
         StartSequence.tap(again.buttonNextStep)
         val steps = start.next(MenuStepControllerRefinance::class.java)
