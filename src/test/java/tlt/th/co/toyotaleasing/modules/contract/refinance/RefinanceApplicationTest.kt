@@ -111,9 +111,9 @@ class RefinanceApplicationTest {
         start.waitFor("the refinance entry") { (host.childFragmentManager.primaryNavigationFragment as? RefinanceFragment)?.view != null }
         val detail = FragmentRefinanceBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView())
             .layoutNewActiveRefinance.layoutRefinanceDetail
-        start.waitFor("the next step button") { detail.buttonNextStep.visibility == View.VISIBLE }
+        start.waitFor("the next step button") { detail.textViewRefId.text.isNotEmpty() && detail.buttonNextStep.isShown }
         start.opened.clear()
-        detail.buttonNextStep.performClick()
+        StartSequence.tap(detail.buttonNextStep)
         return customer
     }
 
@@ -122,7 +122,7 @@ class RefinanceApplicationTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCustomerSendsTheDocumentsGetsTheCreditResultThenGivesTheIdCardAndTheLiveFace() {
         val customer = openApplication()
-        shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
         // The step the application is at: the customer's information and documents.
         val steps = start.next(MenuStepControllerRefinance::class.java)
@@ -132,16 +132,14 @@ class RefinanceApplicationTest {
         start.waitFor("the statuses") { custView.textViewStatusPersonal.text.toString() == done }
         assertFalse(custView.buttonConfirm.isEnabled)
         start.opened.clear()
-        custView.constraintLayoutDoc.performClick()
-
+        StartSequence.tap(custView.constraintLayoutDoc)
         // The upload menu: the statement, none of its two slots filled.
         val menu = start.next(RefinanceMenuUploadActivity::class.java)
         val menuView = ActivityRefinanceMenuUploadBinding.bind(root(menu))
         fun count() = rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)
             ?.itemView?.findViewById<TextView>(R.id.text_view_count)?.text?.toString()
         start.waitFor("the statement's count") { count() == "0/2" }
-        rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-
+        StartSequence.tap(rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)!!.itemView)
         // The statement's slots: a required one and an optional one, each a PDF locked by its
         // password (the ID card number, as banks lock them).
         val docs = start.next(RefinanceUploadDocumentsActivity::class.java)
@@ -152,19 +150,19 @@ class RefinanceApplicationTest {
         start.waitFor("the slots") { slot(1) != null && slot(3) != null }
         val password = customer["idCard"].asString
         fun sendLocked(row: Int) {
-            rows(docsView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+            StartSequence.tap(rows(docsView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(row)!!.itemView)
             DocumentPicker.pick(docs, "statement-$row.pdf", DocumentPicker.lockedPdf(docs, password))
             var terms: PdfUnlockTermsAndConditionBottomSheet? = null
             start.waitFor("the unlock terms") {
                 terms = docs.supportFragmentManager.fragments.filterIsInstance<PdfUnlockTermsAndConditionBottomSheet>().firstOrNull { it.view != null && it.isAdded }
                 terms != null
             }
-            terms!!.requireView().requireViewById<View>(R.id.buttonConfirm).performClick()
+            StartSequence.tap(terms!!.requireView().requireViewById<View>(R.id.buttonConfirm))
             val unlock = start.next(EnterPasswordAndPreviewRefinancePdfActivity::class.java)
             val unlockView = ActivityEnterPasswordAndPreviewRefinancePdfBinding.bind(root(unlock))
             start.waitFor("the password form") { unlockView.passwordFieldContainer.visibility == View.VISIBLE }
             unlockView.editTextPassword.setText(password)
-            unlockView.buttonConfirm.performClick()
+            StartSequence.tap(unlockView.buttonConfirm)
             start.handBack(unlock, docs)
             start.waitFor("the PDF in its slot") { !slot(row)?.imageBase64.isNullOrEmpty() }
         }
@@ -172,17 +170,17 @@ class RefinanceApplicationTest {
         sendLocked(3)
 
         // The optional statement previewed, then removed.
-        rows(docsView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        StartSequence.tap(rows(docsView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(3)!!.itemView)
         val preview = start.next(EnterPasswordAndPreviewRefinancePdfActivity::class.java)
         val previewView = ActivityEnterPasswordAndPreviewRefinancePdfBinding.bind(root(preview))
         start.waitFor("the preview") { previewView.pdfViewer.visibility == View.VISIBLE }
-        previewView.buttonUnAccept.performClick()
-        imageDialog(preview).requireViewById<View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(previewView.buttonUnAccept)
+        StartSequence.tap(imageDialog(preview).requireViewById<View>(R.id.btn_confirm))
         start.waitFor("the removal confirmed") {
             preview.supportFragmentManager.fragments.filterIsInstance<MessageImageDialogFragment>()
                 .any { it.view != null && it.isAdded && it.requireView().requireViewById<View>(R.id.btn_confirm).visibility == View.GONE }
         }
-        imageDialog(preview).requireViewById<View>(R.id.btn_cancel).performClick()
+        StartSequence.tap(imageDialog(preview).requireViewById<View>(R.id.btn_cancel))
         start.handBack(preview, docs)
         start.waitFor("the optional slot empty") { slot(3) != null && slot(3)!!.imageBase64.isNullOrEmpty() }
         assertFalse(slot(1)!!.imageBase64.isNullOrEmpty())
@@ -191,7 +189,7 @@ class RefinanceApplicationTest {
         comeBackUntil(custInfo, "the documents done") { custView.buttonConfirm.isEnabled }
 
         // Sent on, the application's next step is the credit result.
-        custView.buttonConfirm.performClick()
+        StartSequence.tap(custView.buttonConfirm)
         start.handBack(custInfo, steps)
         val result = start.next(RefinanceInfoCreditResultActivity::class.java)
         val resultView = ActivityInfoCreditResultBinding.bind(root(result))
@@ -202,19 +200,19 @@ class RefinanceApplicationTest {
         assertTrue(steps.isFinishing.not())
 
         // The result confirmed, the customer's identity: the ID card's photo, taken by the camera.
-        resultView.layoutStepCar.buttonConfirm.performClick()
+        StartSequence.tap(resultView.layoutStepCar.buttonConfirm)
         start.handBack(result, steps)
         val idCard = start.next(IdentityActivity::class.java)
         FrontCameraCapture.scene = android.graphics.Bitmap.createBitmap(IntArray(160 * 100) { if (it % 160 < 50) 0xFF3060A0.toInt() else 0xFFE0E0D0.toInt() }, 160, 100, android.graphics.Bitmap.Config.ARGB_8888)
         start.waitFor("the camera") { idCard.imageCapture != null }
-        idCard.requireViewById<View>(R.id.image_button_capture).performClick()
+        StartSequence.tap(idCard.requireViewById<View>(R.id.image_button_capture))
         start.handBack(idCard, steps)
 
         // The live face on the liveness engine; accepted, the application goes on to its appointment.
         val liveness = start.next(LivenessOARefinanceActivity::class.java)
         LiveFace.blink(start) { liveness.scan.imageAnalysis }
         start.handBack(liveness, steps)
-        start.waitForScreen(RefinanceAppointmentActivity::class.java)
+        showsTheAppointmentMap(start, start.next(RefinanceAppointmentActivity::class.java), "1ฒก 101")
     }
 
     @Test
@@ -225,8 +223,7 @@ class RefinanceApplicationTest {
         val custView = ActivityOaRefinanceMenuNdidBinding.bind(root(custInfo))
         start.waitFor("the statuses") { custView.textViewStatusPersonal.text.toString() == custInfo.getString(R.string.refinance_regis_menu_ndid_status_success) }
         start.opened.clear()
-        custView.constraintLayoutInputPersonal.performClick()
-
+        StartSequence.tap(custView.constraintLayoutInputPersonal)
         // The information as last sent, with the bank the refinance pays to.
         val info = start.next(RefinanceInformationActivity::class.java)
         val infoView = ActivityRefinanceInformationBinding.bind(root(info))
@@ -235,7 +232,7 @@ class RefinanceApplicationTest {
         assertEquals("Married", infoView.textViewMaritalStatusValue.text.toString())
 
         // Another bank from the master list (the inactive one is not offered).
-        infoView.linearLayoutOwnBank.performClick()
+        StartSequence.tap(infoView.linearLayoutOwnBank)
         var sheet: BankListBottomSheetDialog? = null
         start.waitFor("the banks") {
             sheet = info.supportFragmentManager.fragments.filterIsInstance<BankListBottomSheetDialog>().firstOrNull { it.view != null }
@@ -243,15 +240,14 @@ class RefinanceApplicationTest {
         }
         val banks = rows(sheet!!.requireView().findViewById<RecyclerView>(R.id.recycler_view_banks)!!)
         assertEquals(2, banks.adapter!!.itemCount)
-        banks.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        StartSequence.tap(banks.findViewHolderForAdapterPosition(1)!!.itemView)
         start.waitFor("the bank chosen") { bank() == "Krungthai Bank" }
         // An account number of fewer than 10 digits keeps the form from being sent.
         infoView.editTextBankNumber.setText("006987")
         start.waitFor("the short account refused") { !infoView.buttonConfirm.isEnabled }
         infoView.editTextBankNumber.setText("0069876543")
         start.waitFor("the form complete") { infoView.buttonConfirm.isEnabled }
-        infoView.buttonConfirm.performClick()
-
+        StartSequence.tap(infoView.buttonConfirm)
         // Sent, the application's step opens again with the information done, and on to the documents.
         start.handBack(info, custInfo)
         start.handBack(custInfo, steps)
@@ -259,12 +255,12 @@ class RefinanceApplicationTest {
         val againView = ActivityOaRefinanceMenuNdidBinding.bind(root(again))
         val done = again.getString(R.string.refinance_regis_menu_ndid_status_success)
         start.waitFor("the information done") { againView.textViewStatusPersonal.text.toString() == done }
-        againView.constraintLayoutInputPersonal.performClick()
+        StartSequence.tap(againView.constraintLayoutInputPersonal)
         val reread = ActivityRefinanceInformationBinding.bind(root(start.next(RefinanceInformationActivity::class.java)))
         start.waitFor("the bank sent") { reread.selectorBank.findViewById<TextView>(R.id.text_view_own_bank)!!.text.toString() == "Krungthai Bank" }
         assertEquals("0069876543", reread.editTextBankNumber.text.toString())
 
-        againView.constraintLayoutDoc.performClick()
+        StartSequence.tap(againView.constraintLayoutDoc)
         val menuView = ActivityRefinanceMenuUploadBinding.bind(root(start.next(RefinanceMenuUploadActivity::class.java)))
         start.waitFor("the statement's count") {
             rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)

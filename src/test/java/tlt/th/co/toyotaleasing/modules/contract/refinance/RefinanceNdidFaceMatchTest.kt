@@ -69,17 +69,16 @@ class RefinanceNdidFaceMatchTest {
     /** From the refinance entry, the application's NDID service step offering a branch appointment or NDID. */
     private fun openService(): Pair<RefinanceNDIDServiceActivity, ActivityRefinanceNdidServiceBinding> {
         start.startAsCustomer(1)
-        shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         home = start.home()
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://refinance?contract_no=HP0000000102")
         start.waitFor("the refinance entry") { (host.childFragmentManager.primaryNavigationFragment as? RefinanceFragment)?.view != null }
         val detail = FragmentRefinanceBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView())
             .layoutNewActiveRefinance.layoutRefinanceDetail
-        start.waitFor("the next step button") { detail.buttonNextStep.visibility == View.VISIBLE }
+        start.waitFor("the next step button") { detail.textViewRefId.text.isNotEmpty() && detail.buttonNextStep.isShown }
         start.opened.clear()
-        detail.buttonNextStep.performClick()
-
+        StartSequence.tap(detail.buttonNextStep)
         // The customer has no NDID yet: the branch appointment or NDID are offered.
         steps = start.next(MenuStepControllerRefinance::class.java)
         val service = start.next(RefinanceNDIDServiceActivity::class.java)
@@ -91,22 +90,21 @@ class RefinanceNdidFaceMatchTest {
     /** NDID chosen over a branch appointment and the first bank the customer uses: the PIN screen. */
     private fun requestAtABank(): RefinancePinNDIDActivity {
         val (service, serviceView) = openService()
-        serviceView.btnBtnSelectNdid.performClick()
-
+        StartSequence.tap(serviceView.btnBtnSelectNdid)
         // The banks the customer uses and those to register with on the fly.
         val mode2 = start.next(RefinanceNDIDMode2Activity::class.java)
         val mode2View = ActivityRefinanceNdidMode2Binding.bind(root(mode2))
         start.waitFor("the banks") { mode2View.rvNDIDMode2.adapter!!.itemCount == 2 && mode2View.rvOnTheFly.adapter!!.itemCount == 1 }
         val banks = mode2View.rvNDIDMode2.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
         assertEquals("Kasikorn Bank", banks.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.txtName).text.toString())
-        banks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        StartSequence.tap(banks.findViewHolderForAdapterPosition(0)!!.itemView)
         var question: NDIDdialogFragment? = null
         start.waitFor("the question") {
             question = mode2.supportFragmentManager.fragments.filterIsInstance<NDIDdialogFragment>().firstOrNull { it.view != null }
             question != null
         }
         assertEquals("NDID0000000102", question!!.requireView().requireViewById<TextView>(R.id.txt_res2).text.toString())
-        question!!.requireView().requireViewById<View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(question!!.requireView().requireViewById<View>(R.id.btn_confirm))
         start.handBack(mode2, service)
         start.handBack(service, steps)
         val pin = start.next(RefinancePinNDIDActivity::class.java)
@@ -130,7 +128,7 @@ class RefinanceNdidFaceMatchTest {
         assertEquals("RF0000000102", waitView.textViewNumberRefId.text.toString())
         assertEquals(true, waitView.buttonConfirm.isEnabled && waitView.buttonConfirm.visibility == View.VISIBLE)
         assertEquals(false, waitView.buttonCancel.isEnabled)
-        waitView.buttonConfirm.performClick()
+        StartSequence.tap(waitView.buttonConfirm)
         start.handBack(wait, steps)
 
         // The face match on the liveness engine; matched, the application goes on to the e-consent.
@@ -143,19 +141,20 @@ class RefinanceNdidFaceMatchTest {
         start.waitFor("the consent's page") { page()?.contains("keep my refinance") == true }
 
         // Not given, the application stays; given, it goes on to the customer's appointment.
-        consentView.radioUnacceptPolicy.performClick()
-        consentView.btnNextConfirm.performClick()
+        StartSequence.tap(consentView.radioUnacceptPolicy)
+        StartSequence.tap(consentView.btnNextConfirm)
         start.waitFor("the refusal") {
             consent.supportFragmentManager.fragments.filterIsInstance<MsgdescNormalDialog>().any {
                 it.view?.findViewById<TextView>(R.id.title)?.text?.toString() == "Every consent must be given to go on."
             }
         }
         assertEquals(false, consent.isFinishing)
-        consentView.radioAcceptPolicy.performClick()
-        consentView.btnNextConfirm.performClick()
+        StartSequence.tap(consentView.radioAcceptPolicy)
+        StartSequence.tap(consentView.btnNextConfirm)
         start.handBack(consent, steps)
-        val appointment = start.waitForScreen(RefinanceAppointmentActivity::class.java)
-        assertEquals("RF0000000102", appointment.getStringExtra("REF_CODE_EXTRA"))
+        val appointment = start.next(RefinanceAppointmentActivity::class.java)
+        assertEquals("RF0000000102", appointment.intent.getStringExtra("REF_CODE_EXTRA"))
+        showsTheAppointmentMap(start, appointment, "1ฒก 102")
     }
 
     @Test
@@ -168,7 +167,7 @@ class RefinanceNdidFaceMatchTest {
             refused != null
         }
         assertEquals("The PIN is incorrect.", refused!!.requireView().requireViewById<TextView>(R.id.title).text.toString())
-        refused!!.requireView().requireViewById<View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(refused!!.requireView().requireViewById<View>(R.id.btn_confirm))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(false, pin.isFinishing)
 
@@ -180,7 +179,7 @@ class RefinanceNdidFaceMatchTest {
     @Test
     fun theBranchAppointmentChosenOverNdidOpensTheNdidServiceAtItsAppointment() {
         val (service, serviceView) = openService()
-        serviceView.btnAppointmentService.performClick()
+        StartSequence.tap(serviceView.btnAppointmentService)
         start.handBack(service, steps)
         start.handBack(steps, home)
         val ndid = FragmentNdidServiceBinding.bind(start.shown<MainNDIDFragment>(host).requireView())

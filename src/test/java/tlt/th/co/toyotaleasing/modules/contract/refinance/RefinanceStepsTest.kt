@@ -118,12 +118,20 @@ class RefinanceStepsTest {
         // The appointment, with its map and the car.
         val appointment = start.next(RefinanceAppointmentActivity::class.java)
         assertEquals("2026121500001", appointment.intent.getStringExtra("REF_CODE_EXTRA"))
-        var fragment: RefinanceAppointmentFragment? = null
-        start.waitFor("the appointment") {
-            fragment = appointment.supportFragmentManager.fragments.filterIsInstance<RefinanceAppointmentFragment>().firstOrNull { it.view != null }
-            fragment != null && FragmentRefinanceAppointmentBinding.bind(fragment!!.requireView()).textViewCarRegistrationValue.text.toString() == "1กข 1234"
-        }
-        val map = fragment!!.childFragmentManager.findFragmentById(R.id.fragment_refinance_map) as SupportMapFragment
-        assertTrue("the map is not shown", map.view?.isShown == true)
+        showsTheAppointmentMap(start, appointment, "1กข 1234")
     }
+}
+
+/**
+ * The appointment screen shows its map and the car of the application (the location is granted,
+ * so the appointment loads).
+ */
+internal fun showsTheAppointmentMap(start: StartSequence, appointment: RefinanceAppointmentActivity, car: String) {
+    var fragment: RefinanceAppointmentFragment? = null
+    start.waitFor("the appointment of $car") {
+        fragment = appointment.supportFragmentManager.fragments.filterIsInstance<RefinanceAppointmentFragment>().firstOrNull { it.view != null }
+        fragment != null && FragmentRefinanceAppointmentBinding.bind(fragment!!.requireView()).textViewCarRegistrationValue.text.toString() == car
+    }
+    val map = fragment!!.childFragmentManager.findFragmentById(R.id.fragment_refinance_map) as SupportMapFragment
+    assertTrue("the map is not shown", map.view?.isShown == true && map.requireView().height > 0)
 }

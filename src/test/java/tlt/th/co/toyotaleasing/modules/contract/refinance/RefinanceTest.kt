@@ -34,8 +34,8 @@ class RefinanceTest {
         start.waitFor("the refinance entry") { (host.childFragmentManager.primaryNavigationFragment as? RefinanceFragment)?.view != null }
         val detail = FragmentRefinanceBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView())
             .layoutNewActiveRefinance.layoutRefinanceDetail
-        start.waitFor("the register button") { detail.buttonRegisterSbj.visibility == View.VISIBLE }
-        detail.buttonRegisterSbj.performClick()
+        start.waitFor("the register button") { detail.textViewCredit.text.isNotEmpty() && detail.buttonRegisterSbj.isShown }
+        StartSequence.tap(detail.buttonRegisterSbj)
         start.waitFor("the interest registered") { detail.buttonRegisterSbj.visibility == View.GONE }
     }
 }

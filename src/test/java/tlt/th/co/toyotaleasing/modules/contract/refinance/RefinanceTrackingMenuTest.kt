@@ -49,17 +49,15 @@ class RefinanceTrackingMenuTest {
         start.waitFor("the refinance entry") { (host.childFragmentManager.primaryNavigationFragment as? RefinanceFragment)?.view != null }
         val detail = FragmentRefinanceBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView())
             .layoutNewActiveRefinance.layoutRefinanceDetail
-        start.waitFor("the next step button") { detail.buttonNextStep.visibility == View.VISIBLE }
+        start.waitFor("the next step button") { detail.textViewRefId.text.isNotEmpty() && detail.buttonNextStep.isShown }
         start.opened.clear()
-        detail.buttonNextStep.performClick()
-
+        StartSequence.tap(detail.buttonNextStep)
         start.next(MenuStepControllerRefinance::class.java)
         val step = start.next(OARefinanceMenuNDIDActivity::class.java)
         val toolbar = ActivityOaRefinanceMenuNdidBinding.bind(step.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)).toolbar
         val menu = toolbar.requireViewById<ImageView>(R.id.imageViewMenu)
         assertTrue("the toolbar shows no tracking menu", menu.isShown && menu.drawable != null)
-        menu.performClick()
-
+        StartSequence.tap(menu)
         // stubs/server/data/contract.json: the second customer's application is RF0000000101.
         val tracking = start.waitForScreen(RefinanceTrackingStatusActivity::class.java)
         assertEquals("RF0000000101", tracking.getStringExtra("REF_CODE_EXTRA"))
