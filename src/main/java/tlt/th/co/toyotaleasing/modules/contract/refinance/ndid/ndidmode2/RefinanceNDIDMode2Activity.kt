@@ -237,7 +237,7 @@ class RefinanceNDIDMode2Activity : BaseActivity(), MsgdescNormalDialog.Listener,
 
     fun showNDIDpopup() {
         try {
-            val msg = resources.getString(R.string.dialog_question_choose_bank_ndid)
+            val msg = resources.getString(R.string.dialog_question_choose_bank_ndid, modelIDPBank.name)
             // The mode 2 reference is shown whenever one was loaded, whichever list was tapped.
             // The on-the-fly reference is used only when the mode 2 list came back empty.
             val ndid = if (ndidMode2 != "") ndidMode2 else ndidOnTheFly
