@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.gms.maps.SupportMapFragment
 import org.junit.After
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.dialog.MsgdescNormalDialog
 import tlt.th.co.toyotaleasing.databinding.ActivityCalculationBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityNcbRefinanceRegisterBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityRefinanceCddBinding
@@ -57,8 +59,10 @@ class RefinanceStepsTest {
         return FragmentRefinanceBinding.bind(start.shown<RefinanceFragment>(host).requireView())
     }
 
-    @Test
-    fun theCustomerRegistersThenGoesThroughEachStepToTheAppointmentMap() {
+    private lateinit var steps: MenuStepControllerRefinance
+
+    /** From the register through the NCB consent, the information form and the offer to the ID card check, DOPA's data filled in. */
+    private fun toTheIdCheck(): Pair<InformationDopaActivity, InformationDopaActivityBinding> {
         val customer = start.startAsCustomer()
         shadowOf(start.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val home = start.home()
@@ -73,7 +77,7 @@ class RefinanceStepsTest {
         start.waitFor("the application's next step") { again.textViewRefId.text.toString() == "2026121500001" && again.buttonNextStep.isShown }
         start.opened.clear()
         StartSequence.tap(again.buttonNextStep)
-        val steps = start.next(MenuStepControllerRefinance::class.java)
+        steps = start.next(MenuStepControllerRefinance::class.java)
 
         // The NCB consent: its terms from the step's page, given.
         val ncb = start.next(NcbRefinanceRegisterActivity::class.java)
@@ -110,6 +114,12 @@ class RefinanceStepsTest {
         val dopa = start.next(InformationDopaActivity::class.java)
         val dopaView = InformationDopaActivityBinding.bind(root(dopa))
         start.waitFor("the card's data") { dopaView.edtFirstName.text.toString() == "Somchai" }
+        return dopa to dopaView
+    }
+
+    @Test
+    fun theCustomerRegistersThenGoesThroughEachStepToTheAppointmentMap() {
+        val (dopa, dopaView) = toTheIdCheck()
         dopaView.edtLaserCode.setText("JT1234567890")
         start.waitFor("the form complete") { dopaView.btnNext.isEnabled }
         StartSequence.tap(dopaView.btnNext)
@@ -119,6 +129,20 @@ class RefinanceStepsTest {
         val appointment = start.next(RefinanceAppointmentActivity::class.java)
         assertEquals("2026121500001", appointment.intent.getStringExtra("REF_CODE_EXTRA"))
         showsTheAppointmentMap(start, appointment, "1กข 1234")
+    }
+
+    @Test
+    fun aLaserCodeDopaDoesNotHoldIsRefusedAndTheCheckStaysOpen() {
+        val (dopa, dopaView) = toTheIdCheck()
+        dopaView.edtLaserCode.setText("JT1234567899")
+        start.waitFor("the form complete") { dopaView.btnNext.isEnabled }
+        StartSequence.tap(dopaView.btnNext)
+        start.waitFor("the refusal") {
+            dopa.supportFragmentManager.fragments.filterIsInstance<MsgdescNormalDialog>().any {
+                it.view?.findViewById<TextView>(R.id.title)?.text?.toString() == "The ID card does not match DOPA's record."
+            }
+        }
+        assertEquals(false, dopa.isFinishing)
     }
 }
 
