@@ -389,8 +389,25 @@ object ContractHandlers : Handlers {
             }, step = "DENGINERESULT")
         }
         // PKEY1 REF_ID: the application's steps; a step marked SENT is done once it went to the engine.
+        // An application the register opened ("refinanceSteps") lists its steps, those before the one it is at done.
         server.route(LOAN + "RefinanceTrackingStatus") { exchange ->
-            val app = application(exchange, exchange.field("PKEY1")) ?: return@route notFound(exchange)
+            val app = application(exchange, exchange.field("PKEY1")) ?: run {
+                val refinance = state(exchange, "refinance")?.asJsonObject
+                val steps = state(exchange, "refinanceSteps")?.asJsonObject
+                if (refinance == null || steps == null || exchange.field("PKEY1").isEmpty() || "REF_ID".text(refinance) != exchange.field("PKEY1")) {
+                    return@route notFound(exchange)
+                }
+                val order = steps.getAsJsonArray("order").map { it.asString }
+                val at = order.indexOf("STEP".text(refinance))
+                return@route loan(exchange, JsonArray().apply {
+                    order.forEachIndexed { i, step ->
+                        add(JsonObject().apply {
+                            addProperty("STEP", steps.getAsJsonObject("names").get(step).asString); addProperty("DATE", "")
+                            addProperty("STATUS", if (i < at) "Y" else "N")
+                        })
+                    }
+                })
+            }
             val sent = "STEP".text(state(exchange, "refinance")!!.asJsonObject) == "DENGINERESULT"
             loan(exchange, JsonArray().apply {
                 app.getAsJsonArray("tracking").map { it.asJsonObject }.forEach { step ->
