@@ -16,6 +16,8 @@
  * - Encrypted calls send {"request": <AES-GCM text>} and get {"result": <AES-GCM text of the
  *   envelope>}, with unnamed.AesGcmEncryption and the key the app holds, read at run time through
  *   DatabaseManager.getRNCryptAsync() as the app's code does (so the server runs in the app's JVM).
+ *   A call that sends no body but whose answer the app decrypts (its API method returns
+ *   Response<BaseEncryptResponse>) gets the encrypted answer too.
  *
  * Endpoints live in one handler file per module folder (server/handlers), each an object with
  * register(server); add a module's endpoints there and list the object in HANDLERS.
@@ -52,6 +54,10 @@ import standin.server.handlers.MainHandlers
 import standin.server.handlers.PaymentsHandlers
 import standin.server.handlers.ScanHandlers
 import standin.server.handlers.PincodeHandlers
+import tlt.th.co.toyotaleasing.common.base.BaseEncryptResponse
+import tlt.th.co.toyotaleasing.manager.api.APINeverService
+import tlt.th.co.toyotaleasing.manager.api.APINewPKSService
+import tlt.th.co.toyotaleasing.manager.api.APIService
 import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
 import unnamed.AesGcmEncryption
 
@@ -152,8 +158,9 @@ class StandInServer private constructor() {
         val route = routes[path] ?: return MockResponse().setResponseCode(404)
         val text = request.body.readUtf8()
         var body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
-        val encrypted = body.size() == 1 && body.has("request")
-        if (encrypted) {
+        val sealed = body.size() == 1 && body.has("request")
+        val encrypted = sealed || (text.isBlank() && SEALED_CALLS.any { path.endsWith("/$it") })
+        if (sealed) {
             body = JsonParser.parseString(AesGcmEncryption.decrypt(body.get("request").asString, key())).asJsonObject
         }
         val authorization = request.getHeader("Authorization").orEmpty()
@@ -162,7 +169,8 @@ class StandInServer private constructor() {
         val device = devices[token] ?: devices.values.firstOrNull { scheme == "Basic" && it.fcmToken == token }
         val exchange = Exchange(this, request, body, device, encrypted, if (scheme == "Basic") token else "")
         val allowed = when {
-            route.open -> scheme == "Basic" && token.isNotEmpty()
+            // A page the app fetches with a client of its own (a terms page) comes with no header.
+            route.open -> authorization.isEmpty() || (scheme == "Basic" && token.isNotEmpty())
             device == null -> false
             scheme == "Bearer" -> device.isCustomer
             else -> scheme == "Basic"
@@ -203,6 +211,13 @@ class StandInServer private constructor() {
         private const val DATA_FILE = "/server/data/customer.json"
 
         private const val HOST = "127.0.0.1"
+
+        /** The app's calls (their @POST paths) whose answer it reads as Response<BaseEncryptResponse>. */
+        private val SEALED_CALLS: Set<String> = listOf(APIService::class.java, APINeverService::class.java, APINewPKSService::class.java)
+            .flatMap { it.methods.toList() }
+            .filter { m -> (listOf(m.genericReturnType) + m.genericParameterTypes).any { it.typeName.contains("Response<${BaseEncryptResponse::class.java.name}>") } }
+            .mapNotNull { it.getAnnotation(retrofit2.http.POST::class.java)?.value }
+            .toSet()
 
         /** Each module folder's endpoints. */
         private val HANDLERS = listOf(MainHandlers, PincodeHandlers, HomeHandlers, DocsHandlers, HometabsHandlers, LoanHandlers, AccountHandlers, ContractHandlers, ExtensionHandlers, PaymentsHandlers, ScanHandlers, ContractServicesHandlers, InstallmentHandlers, EtaxHandlers, HomeServicesHandlers, EGuarantorHandlers, IdentityHandlers, ContactUsHandlers)

@@ -221,6 +221,14 @@ object DocsHandlers : Handlers {
     private fun registerStatusTracking(server: StandInServer, channels: JsonArray, quotes: (StandInServer.Exchange) -> JsonArray) {
         server.route(ATLAS + "EContract/GetDataCheckStatus") { it.ok(quotes(it)) }
 
+        // What the end of a signed application (PKEY1 its quote id) shows: its notice and flags.
+        server.route(ATLAS + "Econtract/GetConfigEndgame") { exchange ->
+            val quote = quotes(exchange).map { it.asJsonObject }
+                .firstOrNull { it.text("quoteid") == exchange.field("PKEY1") && it.text("flagecontract") in setOf("Y", "U") }
+                ?: return@route exchange.error(400, "fail", "ไม่พบสัญญานี้", "This application has no signed e-contract.")
+            exchange.ok(quote.getAsJsonObject("endgame"))
+        }
+
         fun toSign(exchange: StandInServer.Exchange): JsonObject? = quotes(exchange).map { it.asJsonObject }
             .firstOrNull { it.text("quoteid") == exchange.field("PKEY1") && it.text("flagecontract") == "A" && it.text("flagsign") == "Y" }
         fun noContract(exchange: StandInServer.Exchange) =

@@ -7,7 +7,7 @@
  * languages. Also the application's identity and the e-contract's signing by NDID (the banks, the request at the chosen bank signed
  * by the customer's PIN, waiting for the bank's answer, cancelling it) and the NDID appointment of
  * the customer (read back and saved). And the basic information (DOPA) step (the holder's record,
- * the filled card checked) and the CDD form.
+ * the filled card checked), the CDD form and the NCB consent.
  */
 package standin.server.handlers
 
@@ -329,6 +329,10 @@ object LoanHandlers : Handlers {
             }
             val saved = app.getAsJsonObject("personal") ?: JsonObject().also { app.add("personal", it) }
             personal.entrySet().forEach { (name, value) -> saved.add(name, value) }
+            // The address filled in is the applicant's current address, as verify and confirm and the summary show it.
+            app.getAsJsonObject("verify")?.getAsJsonObject("address")?.let { address ->
+                PERSONAL_ADDRESS.forEach { (field, name) -> address.addProperty(field, saved.text(name)) }
+            }
             app.addProperty("step", app.text("stepAfterPersonal"))
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
@@ -518,6 +522,24 @@ object LoanHandlers : Handlers {
                     messageTh = "ต้องให้ความยินยอมเพื่อดำเนินการต่อ", messageEn = "Every consent must be given to go on.")
             }
             app.addProperty("step", app.text("stepAfterEConsent"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // The NCB consent page an application's NCBELETTER step names (its REFURL); the form posts
+        // the application and its Authorization in the body.
+        server.route("tltloanapi/terms/ncb.html", open = true) { _ ->
+            MockResponse().setHeader("Content-Type", "text/html; charset=UTF-8").setBody(loanData.get("ncbTerms").asString)
+        }
+
+        // The answer to the NCB consent (PSELECT NCBELETTER, PKEY2 application, PKEY3 Y or N):
+        // given, the credit check follows; withheld, the application stays, status N with the reason.
+        loan("NcbAcceptTermsCondition") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            if (exchange.field("PKEY3") != "Y") {
+                return@loan answer(exchange, stepOf(app, "N"), step = app.text("step"),
+                    messageTh = "ต้องให้ความยินยอมเพื่อดำเนินการต่อ", messageEn = "The NCB consent must be given to go on.")
+            }
+            app.addProperty("step", app.text("stepAfterNCB"))
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 
@@ -735,6 +757,12 @@ object LoanHandlers : Handlers {
         "REFID" to "refId", "EXPIREDATE" to "expireDate", "STAMPDATE" to "stampDate", "CARMODEL" to "carModel",
         "CARGRADE" to "carGrade", "CARPRICE" to "carPrice", "CARIMAGE" to "carImage", "RESDES" to "resDes",
         "REFSTATUS" to "refStatus"
+    )
+
+    // The verified current address's fields and the personal information's names for them.
+    private val PERSONAL_ADDRESS = listOf(
+        "REALADDRESS" to "real_address", "SUBDISTRICT" to "subDistrict", "AMPHUR" to "aumphur", "AMPHURCODE" to "aumphur_code",
+        "PROVINCE" to "province", "PROVINCECODE" to "province_code", "POSTCODE" to "postcode", "LAT" to "lat", "LNG" to "lng"
     )
 
     private val APPOINTMENT_FIELDS = listOf(

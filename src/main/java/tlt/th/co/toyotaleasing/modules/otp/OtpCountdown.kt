@@ -20,7 +20,10 @@ internal class OtpCountdown(private val binding: ActivityOtpBinding, private val
     /** Shows the reference and phone of the OTP just sent and restarts its expiry and resend timers. */
     fun start(phoneNumber: String, ref: String, expiryMillis: Long, resendMillis: Long) {
         val context = binding.root.context
-        binding.pageTitleVerifyOtp.text = context.getString(R.string.otp_title, phoneNumber, ref)
+        // The title colours the phone number (its second value is a colour); the reference has its own line.
+        binding.pageTitleVerifyOtp.text = android.text.Html.fromHtml(
+            context.getString(R.string.otp_title, phoneNumber, context.getColor(R.color.cherry_red).toString()), android.text.Html.FROM_HTML_MODE_COMPACT
+        )
         if (ref.isNotEmpty()) {
             binding.txtRefId.visible()
             binding.txtRefId.text = context.getString(R.string.txt_otp_ref, ref)

@@ -79,26 +79,36 @@ class SabuydExtentionTest {
         }
     }
 
+    @Test
+    fun theCampaignListFromItsLinkLeadsToTheCampaignsContracts() {
+        openHome()
+        home.openDeeplink("tlt://sdextend?nav=campaigns")
+        val list = screen<MainSabuydExtentionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        val campaign = row(list, "the campaign") { it.findViewById<View>(R.id.imageViewCampaign)!! }
+        StartSequence.tap(campaign)
+        contractRow()
+    }
+
     /** From the extension link, the customer's contract with the second term picked, its new figures shown. */
     private fun pickTheSecondTerm(customer: Int = 0): FragmentRegisterSabuydExtentionBinding {
         openHome(customer)
         home.openDeeplink("tlt://sdextend?nav=contract_list&campaign_id=SDEXT2026")
-        contractRow().root.performClick()
+        StartSequence.tap(contractRow().root)
 
         val register = screen<RegisterSabuydExtentionFragment>()
         val binding = FragmentRegisterSabuydExtentionBinding.bind(register.requireView())
         start.waitFor("the contract's figures") { binding.textViewOutstandingData.text.isNotEmpty() }
 
-        binding.dropdownTerm.performClick()
+        StartSequence.tap(binding.dropdownTerm)
         var picker: PickerBottomSheetDialog? = null
         start.waitFor("the term picker") {
             picker = register.childFragmentManager.fragments.filterIsInstance<PickerBottomSheetDialog>().firstOrNull()
             picker?.view != null
         }
         // The second term offered: 24 months more (stubs/server/data/extension.json).
-        row(picker!!.requireView().findViewById(R.id.recyclerView)!!, "the terms") { v ->
+        StartSequence.tap(row(picker!!.requireView().findViewById(R.id.recyclerView)!!, "the terms") { v ->
             v.takeIf { (v.parent as RecyclerView).getChildAdapterPosition(v) == 1 }!!
-        }.performClick()
+        })
         start.waitFor("the new instalment") { binding.textViewNewInstallmentData.text.isNotEmpty() }
         return binding
     }
@@ -112,22 +122,22 @@ class SabuydExtentionTest {
         assertEquals("9538.20", binding.textViewNewInstallmentData.text.toString())
         assertEquals("72", binding.textViewNewTotalTermData.text.toString())
 
-        binding.buttonRegister.performClick()
+        StartSequence.tap(binding.buttonRegister)
         screen<TermconSabuydExtentionFragment>()
     }
 
     /** Registers [customer]'s contract, accepts the terms and the drafted addendum, signs with [pinCode] and the SMS's OTP. */
     private fun registerAndSign(customer: Int, pinCode: String): FragmentRegisterSuccessSabuydExtentionBinding {
-        pickTheSecondTerm(customer).buttonRegister.performClick()
-        FragmentTermconSabuydExtentionBinding.bind(screen<TermconSabuydExtentionFragment>().requireView()).btnSubmit.performClick()
+        StartSequence.tap(pickTheSecondTerm(customer).buttonRegister)
+        StartSequence.tap(FragmentTermconSabuydExtentionBinding.bind(screen<TermconSabuydExtentionFragment>().requireView()).btnSubmit)
         val preview = screen<PreviewESignatureSabuydExtentionFragment>()
-        FragmentPreviewESignatureSabuydExtentionBinding.bind(preview.requireView()).buttonConfirm.performClick()
+        StartSequence.tap(FragmentPreviewESignatureSabuydExtentionBinding.bind(preview.requireView()).buttonConfirm)
         var sheet: ConfirmSabuydExtentionBottomSheetDialogFragment? = null
         start.waitFor("the confirm sheet") {
             sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSabuydExtentionBottomSheetDialogFragment>().firstOrNull()
             sheet?.view != null
         }
-        sheet!!.requireView().findViewById<View>(R.id.buttonRegister)!!.performClick()
+        StartSequence.tap(sheet!!.requireView().findViewById<View>(R.id.buttonRegister)!!)
         val pin = screen<PincodeVerifySabuydExtentionFragment>()
         pinCode.forEach { StartSequence.tapKey(pin.requireView(), it.toString()) }
         val otpScreen = screen<OTPSabuydExtentionFragment>()
@@ -142,13 +152,13 @@ class SabuydExtentionTest {
         start.waitFor("the wait for the guarantor") {
             success.txtViewDescription.text.toString() == home.getString(R.string.text_sabuyd_extention_register_waiting_guarantor_desctiption)
         }
-        success.buttonBackHome.performClick()
+        StartSequence.tap(success.buttonBackHome)
         val register = home.getString(R.string.text_sabuyd_extention_register_campaign)
-        contractRow { it.textViewContinueState.text.toString() != register }.root.performClick()
+        StartSequence.tap(contractRow { it.textViewContinueState.text.toString() != register }.root)
         val details = FragmentGuarantorDetailsSabuydExtentionBinding.bind(screen<GuarantorDetailsSabuydExtentionFragment>().requireView())
         start.waitFor("the guarantors") { details.buttonSendSMS.visibility == View.VISIBLE }
         assertEquals("HP0000000101", details.layoutContractDetail.textViewContract.text.toString())
-        details.buttonSendSMS.performClick()
+        StartSequence.tap(details.buttonSendSMS)
         screen<GuarantorSendSuccessSabuydExtentionFragment>()
     }
 }

@@ -83,21 +83,21 @@ class SkipPaymentTest {
 
     /** Registers the contract and accepts the drafted addendum, up to the PIN that signs it. */
     private fun registerAndAcceptTheDraft(interest: String = "43.75"): PincodeVerifySkipPaymentFragment {
-        contractRow().root.performClick()
+        StartSequence.tap(contractRow().root)
         val register = FragmentRegisterSkipPaymentBinding.bind(screen<RegisterSkipPaymentFragment>().requireView())
         // 15,000 a month at 3.50% a year (stubs/server/data/extension.json).
         start.waitFor("the contract's figures") { register.textViewInterestRateAddonData.text.isNotEmpty() }
         assertEquals(interest, register.textViewInterestRateAddonData.text.toString())
 
-        register.buttonRegister.performClick()
+        StartSequence.tap(register.buttonRegister)
         val preview = screen<PreviewESignatureSkipPaymentFragment>()
-        FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm.performClick()
+        StartSequence.tap(FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm)
         var sheet: ConfirmSkipPaymentBottomSheetDialogFragment? = null
         start.waitFor("the confirm sheet") {
             sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSkipPaymentBottomSheetDialogFragment>().firstOrNull()
             sheet?.view != null
         }
-        sheet!!.requireView().findViewById<android.view.View>(R.id.buttonRegister)!!.performClick()
+        StartSequence.tap(sheet!!.requireView().findViewById<android.view.View>(R.id.buttonRegister)!!)
         return screen<PincodeVerifySkipPaymentFragment>()
     }
 
@@ -123,14 +123,14 @@ class SkipPaymentTest {
         openHome(1)
         // The second customer's 21,000 a month at 3.50% a year.
         val success = signWithPinAndOtp("654321", "61.25")
-        success.buttonBackHome.performClick()
+        StartSequence.tap(success.buttonBackHome)
         // Signed by the borrower, the addendum waits for the guarantor to be sent it.
         val register = home.getString(R.string.text_new_skip_payment_register_campaign)
-        contractRowShown { it.textViewContinueState.text.toString() != register }.root.performClick()
+        StartSequence.tap(contractRowShown { it.textViewContinueState.text.toString() != register }.root)
         val details = FragmentGuarantorDetailsSkipPaymentBinding.bind(screen<GuarantorDetailsSkipPaymentFragment>().requireView())
         start.waitFor("the guarantors") { details.buttonSendSMS.visibility == android.view.View.VISIBLE }
         assertEquals("HP0000000101", details.layoutContractDetail.textViewContract.text.toString())
-        details.buttonSendSMS.performClick()
+        StartSequence.tap(details.buttonSendSMS)
         screen<GuarantorSendSuccessSkipPaymentFragment>()
     }
 

@@ -38,11 +38,11 @@ class TutorialSkipPaymentFragmentTest {
         val campaigns = screen(MainSkipPaymentFragment::class.java).requireView()
         val help = CustomerHome.find(campaigns) { it.id == R.id.imageViewMenu && it.isShown }
         assertTrue("the toolbar shows no tutorial button", help != null)
-        help!!.performClick()
+        StartSequence.tap(help!!)
 
         val tutorial = FragmentTutorialSkipPaymentBinding.bind(screen(TutorialSkipPaymentFragment::class.java).requireView())
         start.waitFor("the tutorial's three pages") { tutorial.viewpager2.adapter?.itemCount == 3 }
-        tutorial.buttonRegister.performClick()
+        StartSequence.tap(tutorial.buttonRegister)
         screen(MainSkipPaymentFragment::class.java)
     }
 }

@@ -66,7 +66,7 @@ class StatusTrackingEContractTest {
         }
         CustomerHome.tap(list, "QUOTE : Q6900015")
 
-        FragmentStatusTrackingGuidelineBinding.bind(home.waitForScreen<StatusTrackingGuidelineFragment>().requireView()).btnNext.performClick()
+        StartSequence.tap(FragmentStatusTrackingGuidelineBinding.bind(home.waitForScreen<StatusTrackingGuidelineFragment>().requireView()).btnNext)
 
         // The contract's PDF shows; once read to its end it can be signed.
         val contract = home.waitForScreen<StatusTrackingPreContractFragment>()
@@ -77,7 +77,7 @@ class StatusTrackingEContractTest {
             pages.scrollBy(0, 10_000)
             view.btnNext.isEnabled
         }
-        view.btnNext.performClick()
+        StartSequence.tap(view.btnNext)
         var confirm: NormalBottomDialogFragment? = null
         home.start.waitFor("the sign question") {
             confirm = contract.parentFragmentManager.fragments.filterIsInstance<NormalBottomDialogFragment>().firstOrNull()

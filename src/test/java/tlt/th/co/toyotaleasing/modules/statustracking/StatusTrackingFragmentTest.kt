@@ -9,7 +9,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.NormalBottomDialogFragment
+import tlt.th.co.toyotaleasing.databinding.FragmentCompleteCarloanBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentStatusTrackingBinding
+import tlt.th.co.toyotaleasing.modules.statustracking.endgame.StatusTrackingEndGameFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 import tlt.th.co.toyotaleasing.modules.statustracking.guideline.StatusTrackingGuidelineFragment
 
@@ -44,5 +46,19 @@ class StatusTrackingFragmentTest {
 
         val guideline = home.waitForScreen<StatusTrackingGuidelineFragment>()
         assertEquals("Q6900012", guideline.requireArguments().getString("reqNo"))
+    }
+
+    @Test
+    fun anApprovedApplicationShowsItsEndWithItsNoticeAndContractRows() {
+        home.tapMenu("Loan status")
+        val list = FragmentStatusTrackingBinding.bind(home.waitForScreen<StatusTrackingFragment>().requireView()).recyclerView
+        home.start.waitFor("the rows") { CustomerHome.find(list) { it is TextView && it.text == "QUOTE : Q6900007" } != null }
+        CustomerHome.tap(list, "QUOTE : Q6900007")
+
+        val end = FragmentCompleteCarloanBinding.bind(home.waitForScreen<StatusTrackingEndGameFragment>().requireView())
+        home.start.waitFor("the notice") { end.textViewNotice.text.toString() == "Your contract is approved: the car is ready at the showroom." }
+        listOf(end.txtViewEcontract, end.txtViewInstallment, end.txtViewOdd, end.btnNextConfirm).forEach {
+            assertEquals(true, it.isShown && it.text.isNotBlank())
+        }
     }
 }

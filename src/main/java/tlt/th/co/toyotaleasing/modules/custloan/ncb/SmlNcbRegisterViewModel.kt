@@ -18,6 +18,7 @@ import tlt.th.co.toyotaleasing.analytics.AnalyticsManager
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
 import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.JsonMapperManager
+import tlt.th.co.toyotaleasing.manager.api.ServerUrlSetting
 import tlt.th.co.toyotaleasing.manager.api.tltloan.TLTLoanApiManager
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.model.request.NCBAcceptTermsConditionRequest
@@ -46,7 +47,7 @@ class SmlNcbRegisterViewModel : BaseViewModel() {
     )
     // A new OkHttpClient is built for each call. The call is enqueued, so the callbacks run off
     // the main thread and use postValue.
-    val client = OkHttpClient()
+    val client = OkHttpClient.Builder().addInterceptor(ServerUrlSetting()).build()
     val mediaType = "application/json; charset=utf-8".toMediaType()
     val requestBody = json.toRequestBody(mediaType)
     val request = Request.Builder()

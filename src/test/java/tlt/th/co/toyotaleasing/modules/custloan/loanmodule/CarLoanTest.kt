@@ -118,14 +118,14 @@ class CarLoanTest {
         val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, next.isEnabled)
 
-        next.performClick()
+        StartSequence.tap(next)
         start.waitFor("the notice") { dialogTexts(personal).contains("Fillout personal data") }
         assertEquals(true, host.childFragmentManager.primaryNavigationFragment === personal)
 
         view.requireViewById<android.widget.EditText>(R.id.editTextIncomeMonth).setText("45000")
         assertEquals("45,000", view.requireViewById<TextView>(R.id.editTextIncomeMonth).text.toString())
         assertEquals(true, next.isEnabled)
-        next.performClick()
+        StartSequence.tap(next)
         screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalCDDFragment>()
     }
 
@@ -135,13 +135,13 @@ class CarLoanTest {
         val home = start.home()
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan")
-        screen<SmlCarLoanFragment>().requireView().requireViewById<android.view.View>(R.id.imageViewMenu).performClick()
+        StartSequence.tap(screen<SmlCarLoanFragment>().requireView().requireViewById<android.view.View>(R.id.imageViewMenu))
 
         // The cars the online page is opened for: the page applies and hands the new application's number back.
         val select = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlSelectLoanCarFragment>().requireView()
         val cars = select.requireViewById<RecyclerView>(R.id.recyclerView)
         start.waitFor("the cars") { cars.adapter?.itemCount == 1 && cars.findViewHolderForAdapterPosition(0) != null }
-        cars.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.imageViewCampaign).performClick()
+        StartSequence.tap(cars.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.imageViewCampaign))
         val request = start.waitForScreen(tlt.th.co.toyotaleasing.modules.web.WebActivity::class.java)
         val web = start.open(tlt.th.co.toyotaleasing.modules.web.WebActivity::class.java, request)
         val page = web.findViewById<android.webkit.WebView>(R.id.webview)
@@ -160,11 +160,11 @@ class CarLoanTest {
         val front = screen<BasicIDCardFrontFragment>().requireView()
         val confirm = front.requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, confirm.isEnabled)
-        front.requireViewById<android.view.View>(R.id.imageViewCamera).performClick()
+        StartSequence.tap(front.requireViewById<android.view.View>(R.id.imageViewCamera))
         val camera = screen<tlt.th.co.toyotaleasing.modules.camera.SmlCameraIdCardFragment>()
         start.waitFor("the camera") { camera.imageCapture != null }
         FrontCameraCapture.scene = Bitmap.createBitmap(IntArray(86 * 54) { 0xFF3060A0.toInt() }, 86, 54, Bitmap.Config.ARGB_8888)
-        camera.requireView().requireViewById<android.view.View>(R.id.image_button_capture).performClick()
+        StartSequence.tap(camera.requireView().requireViewById<android.view.View>(R.id.image_button_capture))
 
         // The photo shows on the ID card step; sent, the application goes on to its personal information.
         start.waitFor("the photo") {
@@ -172,7 +172,7 @@ class CarLoanTest {
         }
         val shown = screen<BasicIDCardFrontFragment>().requireView()
         assertEquals(android.view.View.GONE, shown.requireViewById<android.view.View>(R.id.img).visibility)
-        shown.requireViewById<android.view.View>(R.id.btn_next_confirm).performClick()
+        StartSequence.tap(shown.requireViewById<android.view.View>(R.id.btn_next_confirm))
         val personal = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalInformationFragment>().requireView()
         start.waitFor("the saved record") { personal.requireViewById<TextView>(R.id.textViewCustName).text.toString() == "Somchai Jaidee" }
     }
@@ -199,22 +199,22 @@ class CarLoanTest {
         assertEquals("10110", view.requireViewById<TextView>(R.id.textViewPostcode).text.toString())
         val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, next.isEnabled)
-        next.performClick()
+        StartSequence.tap(next)
         start.waitFor("the notice") { dialogTexts(basic).contains("Fillout personal data") }
 
         // A laser code that is not the card's: the check keeps the application at this step.
         val laser = view.requireViewById<android.widget.EditText>(R.id.editTextLaserCode)
         laser.setText("123456789012")
         assertEquals("123-4567890-12", laser.text.toString())
-        next.performClick()
-        statusSheet(basic, "The information does not match the ID card.").requireView().requireViewById<android.view.View>(R.id.buttonOk).performClick()
+        StartSequence.tap(next)
+        StartSequence.tap(statusSheet(basic, "The information does not match the ID card.").requireView().requireViewById<android.view.View>(R.id.buttonOk))
         assertEquals(true, host.childFragmentManager.primaryNavigationFragment === basic)
 
         // The card's laser code: the information is verified and the personal information follows.
         laser.setText("JT1123456712")
         assertEquals("JT1-1234567-12", laser.text.toString())
-        next.performClick()
-        statusSheet(basic, "Your information has been verified.").requireView().requireViewById<android.view.View>(R.id.buttonOk).performClick()
+        StartSequence.tap(next)
+        StartSequence.tap(statusSheet(basic, "Your information has been verified.").requireView().requireViewById<android.view.View>(R.id.buttonOk))
         screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalInformationFragment>()
     }
 
@@ -224,20 +224,30 @@ class CarLoanTest {
         val personal = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalInformationFragment>().requireView()
         start.waitFor("the saved record") { personal.requireViewById<TextView>(R.id.textViewCustName).text.toString() == "Somchai Jaidee" }
         personal.requireViewById<android.widget.EditText>(R.id.editTextIncomeMonth).setText("45000")
-        personal.requireViewById<android.view.View>(R.id.btn_next_confirm).performClick()
+        // A new current address: its line typed, its area picked from the address search.
+        personal.requireViewById<android.widget.EditText>(R.id.edittextCurrentAddress).setText("1/2 Bang Na-Trat Road")
+        StartSequence.tap(personal.requireViewById<android.view.View>(R.id.textViewSubDistrict))
+        val search = start.next(tlt.th.co.toyotaleasing.modules.custloan.searchaddressfull.SearchAddressFullActivity::class.java)
+        search.requireViewById<android.widget.EditText>(R.id.edit_text_search).setText("Bang Na, Bang Na")
+        val areas = search.requireViewById<RecyclerView>(R.id.rv_address)
+        start.waitFor("the area") { areas.adapter?.itemCount == 1 && areas.findViewHolderForAdapterPosition(0) != null }
+        StartSequence.tap(areas.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.txtName))
+        start.handBack(search, home)
+        start.waitFor("the area filled") { personal.requireViewById<TextView>(R.id.textViewPostcode).text.toString() == "10260" }
+        StartSequence.tap(personal.requireViewById<android.view.View>(R.id.btn_next_confirm))
 
         // CDD: no criminal history, income in Thailand, no politician among the relatives, consent given.
         val cdd = FragmentLoanCarLoanCddBinding.bind(screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalCDDFragment>().requireView())
         listOf(cdd.layoutCddStepOne.radioButtonNo, cdd.layoutCddStepOnePointTwo.radioButtonThailand,
-            cdd.layoutCddStepTwo.radioButtonNo, cdd.layoutCddStepThree.radioButtonYes).forEach { it.performClick() }
+            cdd.layoutCddStepTwo.radioButtonNo, cdd.layoutCddStepThree.radioButtonYes).forEach { StartSequence.tap(it) }
         assertEquals(true, cdd.buttonConfirm.isEnabled)
-        cdd.buttonConfirm.performClick()
+        StartSequence.tap(cdd.buttonConfirm)
 
         // Documents: the ID card's picture sent, the step finished.
         var upload = screen<LoanUploadDocumentFragment>()
         start.waitFor("the document types") { documentTypes(upload).size == 1 }
-        upload.requireView().requireViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1)!!
-            .itemView.requireViewById<android.view.View>(R.id.layout).performClick()
+        StartSequence.tap(upload.requireView().requireViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1)!!
+            .itemView.requireViewById<android.view.View>(R.id.layout))
         val gallery = screen<SyncDocumentFragment>().requireView().requireViewById<RealtimeAddGalleryWidget>(R.id.attach_realtime_upload_widget)
         start.waitFor("the picture slots") { gallery.imageGalleryList.size == 2 }
         gallery.galleryAdapter.addImageGallery(arrayListOf(picture()))
@@ -245,27 +255,32 @@ class CarLoanTest {
         host.navController.navigateUp()
         upload = screen()
         start.waitFor("the new count") { documentTypes(upload).firstOrNull()?.summary == "1/2" }
-        upload.requireView().requireViewById<android.view.View>(R.id.buttonConfirm).performClick()
+        StartSequence.tap(upload.requireView().requireViewById<android.view.View>(R.id.buttonConfirm))
+
+        // The NCB consent given: the credit check follows.
+        val ncb = screen<tlt.th.co.toyotaleasing.modules.custloan.ncb.SmlNcbRegisterFragment>().requireView()
+        StartSequence.tap(ncb.requireViewById<android.view.View>(R.id.radioButtonAccept))
+        StartSequence.tap(ncb.requireViewById<android.view.View>(R.id.buttonNext))
 
         // The credit result's first offer, verified with the mailing address as the current one: the summary.
         val result = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.custinfo.CInfoCreditResultFragment>()
         val offers = result.requireView().requireViewById<RecyclerView>(R.id.best_offer_bottom_sheet_rv)
         start.waitFor("the offers") { (offers.adapter?.itemCount ?: 0) == 2 }
-        offers.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer).performClick()
-        result.requireView().requireViewById<android.view.View>(R.id.btn_submit).performClick()
+        StartSequence.tap(offers.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer))
+        StartSequence.tap(result.requireView().requireViewById<android.view.View>(R.id.btn_submit))
         val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>().requireView()
         start.waitFor("the chosen offer") { verify.requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
-        verify.requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current).performClick()
-        verify.requireViewById<android.view.View>(R.id.btn_next_confirm).performClick()
+        StartSequence.tap(verify.requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
+        StartSequence.tap(verify.requireViewById<android.view.View>(R.id.btn_next_confirm))
         val summary = screen<SummaryLoanFragment>()
         start.waitFor("the summary") { summary.requireView().requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
         return summary
     }
 
     @Test
-    fun anApplicationGoesFromThePersonalInformationThroughCddDocumentsAndTheCreditResultToItsSummary() {
+    fun anApplicationGoesFromThePersonalInformationThroughCddDocumentsNcbConsentAndTheCreditResultToItsSummary() {
         val summary = fillInToTheSummary().requireView()
-        assertEquals("99/1 Rama IV Road Khlong Toei Khlong Toei Bangkok 10110", summary.requireViewById<TextView>(R.id.text_mailing_address).text.toString())
+        assertEquals("1/2 Bang Na-Trat Road Bang Na Bang Na Bangkok 10260", summary.requireViewById<TextView>(R.id.text_mailing_address).text.toString())
     }
 
     /** The dialog of type [T] that [owner] shows, once shown. */
@@ -286,19 +301,19 @@ class CarLoanTest {
         assertEquals("15/01/2027", dueDate.text.toString())
 
         // The calendar opens between the first and the latest due date; the 20th of January is tapped.
-        summary.requireView().requireViewById<android.view.View>(R.id.layoutDueDate).performClick()
+        StartSequence.tap(summary.requireView().requireViewById<android.view.View>(R.id.layoutDueDate))
         val calendar = dialogOf<CustomCalenderDialog>(summary)
         start.waitFor("the 20th picked") {
             monthViews(calendar.requireView()).any {
                 it.accessibilityNodeProvider?.performAction(20, AccessibilityNodeInfo.ACTION_CLICK, null) == true
             }
         }
-        calendar.requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(calendar.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
         assertEquals("20/01/2027", dueDate.text.toString())
 
         // Confirmed, the server keeps the date and asks for the showroom's QR code, which brings the e-contract.
-        summary.requireView().requireViewById<android.view.View>(R.id.btn_confirm_start_due_date).performClick()
-        dialogOf<TwoButtonDynamicMessageDialogFragment>(summary).requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(summary.requireView().requireViewById<android.view.View>(R.id.btn_confirm_start_due_date))
+        StartSequence.tap(dialogOf<TwoButtonDynamicMessageDialogFragment>(summary).requireView().requireViewById<android.view.View>(R.id.btn_confirm))
         val scan = start.waitForScreen(tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.extend.ScannerQRcodeActivity::class.java)
         assertEquals("20/01/2027", dueDate.text.toString())
         shadowOf(home).receiveResult(scan, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "QR-SR01"))
@@ -311,8 +326,8 @@ class CarLoanTest {
             pages.scrollBy(0, 10_000)
             sign.isEnabled
         }
-        sign.performClick()
-        dialogOf<ChangeShowroomBottomSheetDialogFragment>(preview).requireView().requireViewById<android.view.View>(R.id.buttonConfirm).performClick()
+        StartSequence.tap(sign)
+        StartSequence.tap(dialogOf<ChangeShowroomBottomSheetDialogFragment>(preview).requireView().requireViewById<android.view.View>(R.id.buttonConfirm))
         val intent = start.waitForScreen(LoanAuthPincodeActivity::class.java)
         val pin = start.open(LoanAuthPincodeActivity::class.java, intent)
         customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById(R.id.keyboardNumberView), it.toString()) }
@@ -324,7 +339,7 @@ class CarLoanTest {
 
         // Back home, the loan list shows the application approved.
         start.opened.clear()
-        complete.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm).performClick()
+        StartSequence.tap(complete.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm))
         home = start.open(HomeActivity::class.java, start.waitForScreen(HomeActivity::class.java))
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan")
@@ -361,8 +376,8 @@ class CarLoanTest {
             offers.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<TextView>(R.id.txt_detail).text.toString())
 
         // Choose the second offer and accept it: verify and confirm follows with it as the instalment.
-        offers.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer).performClick()
-        result.requireView().requireViewById<android.view.View>(R.id.btn_submit).performClick()
+        StartSequence.tap(offers.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer))
+        StartSequence.tap(result.requireView().requireViewById<android.view.View>(R.id.btn_submit))
         val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>()
         val monthly = verify.requireView().requireViewById<TextView>(R.id.txt_monthly)
         start.waitFor("the chosen offer") { monthly.text.toString() == "Down payment 30%, 60 instalments of 11,800 Baht" }
@@ -370,14 +385,14 @@ class CarLoanTest {
         // The mailing address is still empty: the form is refused.
         val next = verify.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, next.isEnabled)
-        next.performClick()
+        StartSequence.tap(next)
         start.waitFor("the notice") { dialogTexts(verify).contains("Fillout personal data") }
         assertEquals(true, host.childFragmentManager.primaryNavigationFragment === verify)
 
         // The mailing address taken as the current one, the form is confirmed: the summary follows with it.
-        verify.requireView().requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current).performClick()
+        StartSequence.tap(verify.requireView().requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
         assertEquals(true, next.isEnabled)
-        next.performClick()
+        StartSequence.tap(next)
         val summary = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.SummaryLoanFragment>().requireView()
         start.waitFor("the summary") { summary.requireViewById<TextView>(R.id.text_mailing_address).text.toString() == "99/1 Rama IV Road Khlong Toei Khlong Toei Bangkok 10110" }
         assertEquals("Down payment 30%, 60 instalments of 11,800 Baht", summary.requireViewById<TextView>(R.id.txt_monthly).text.toString())
@@ -391,19 +406,19 @@ class CarLoanTest {
         val result = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.custinfo.CInfoCreditResultFragment>()
         val offers = result.requireView().requireViewById<RecyclerView>(R.id.best_offer_bottom_sheet_rv)
         start.waitFor("the offers") { (offers.adapter?.itemCount ?: 0) == 2 }
-        offers.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer).performClick()
-        result.requireView().requireViewById<android.view.View>(R.id.btn_submit).performClick()
+        StartSequence.tap(offers.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer))
+        StartSequence.tap(result.requireView().requireViewById<android.view.View>(R.id.btn_submit))
         val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>().requireView()
         start.waitFor("the chosen offer") { verify.requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
 
         // The showroom field opens the showrooms; the search keeps those whose showroom or dealer name holds the text.
         start.opened.clear()
-        verify.requireViewById<android.view.View>(R.id.textViewShowroom).performClick()
+        StartSequence.tap(verify.requireViewById<android.view.View>(R.id.textViewShowroom))
         val location = start.next(LoanLocationActivity::class.java)
         val rows = location.requireViewById<RecyclerView>(R.id.recyclerView)
         start.waitFor("the showrooms") { rows.adapter?.itemCount == 2 }
         location.requireViewById<android.widget.EditText>(R.id.editTextSearch).setText("lanna")
-        location.requireViewById<android.view.View>(R.id.btn_search).performClick()
+        StartSequence.tap(location.requireViewById<android.view.View>(R.id.btn_search))
         start.waitFor("the showroom found") { rows.adapter?.itemCount == 1 && rows.findViewHolderForAdapterPosition(0) != null }
         assertEquals("Lanna Motors Nimman", rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.txt_showroom_location_name).text.toString())
     }
@@ -415,13 +430,13 @@ class CarLoanTest {
         val view = terms.requireView()
         val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
 
-        view.requireViewById<android.widget.RadioButton>(R.id.radio_unaccept_policy).performClick()
+        StartSequence.tap(view.requireViewById<android.widget.RadioButton>(R.id.radio_unaccept_policy))
         assertEquals(true, next.isEnabled)
-        next.performClick()
+        StartSequence.tap(next)
         start.waitFor("the refusal") { dialogTexts(terms).contains("The terms must be accepted to go on.") }
 
-        view.requireViewById<android.widget.RadioButton>(R.id.radio_accept_policy).performClick()
-        next.performClick()
+        StartSequence.tap(view.requireViewById<android.widget.RadioButton>(R.id.radio_accept_policy))
+        StartSequence.tap(next)
         screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanNDIDServiceFragment>()
     }
 
@@ -433,12 +448,12 @@ class CarLoanTest {
         val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, next.isEnabled)
 
-        view.requireViewById<android.widget.RadioButton>(R.id.radio_unaccept_policy).performClick()
-        next.performClick()
+        StartSequence.tap(view.requireViewById<android.widget.RadioButton>(R.id.radio_unaccept_policy))
+        StartSequence.tap(next)
         start.waitFor("the refusal") { dialogTexts(consent).contains("Every consent must be given to go on.") }
 
-        view.requireViewById<android.widget.RadioButton>(R.id.radio_accept_policy).performClick()
-        next.performClick()
+        StartSequence.tap(view.requireViewById<android.widget.RadioButton>(R.id.radio_accept_policy))
+        StartSequence.tap(next)
         screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.CompleteCarLoanFragment>()
     }
 
@@ -452,7 +467,7 @@ class CarLoanTest {
 
         // Tap the ID card row, add a picture in its first slot.
         val rows = upload.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.View>(R.id.layout).performClick()
+        StartSequence.tap(rows.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.View>(R.id.layout))
         val sync = screen<SyncDocumentFragment>()
         val gallery = sync.requireView().requireViewById<RealtimeAddGalleryWidget>(R.id.attach_realtime_upload_widget)
         start.waitFor("the picture slots") { gallery.imageGalleryList.size == 2 }
@@ -472,7 +487,7 @@ class CarLoanTest {
         val upload = screen<LoanUploadDocumentFragment>()
         start.waitFor("the document types") { documentTypes(upload).size == 3 }
 
-        upload.requireView().requireViewById<android.view.View>(R.id.buttonConfirm).performClick()
+        StartSequence.tap(upload.requireView().requireViewById<android.view.View>(R.id.buttonConfirm))
 
         var sheet: SmlErrorBottomSheetDialogFragment? = null
         start.waitFor("the error sheet") {
@@ -497,13 +512,13 @@ class CarLoanTest {
         start.waitFor("the applications") { adapter.itemCount == 14 }
 
         // The delete action under the first row, then the question's confirm button.
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground).performClick()
+        StartSequence.tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground))
         var question: TwoButtonDynamicMessageDialogFragment? = null
         start.waitFor("the question") {
             question = loans.childFragmentManager.fragments.filterIsInstance<TwoButtonDynamicMessageDialogFragment>().firstOrNull()
             question?.view != null
         }
-        question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
 
         start.waitFor("the cancelled application") {
             (adapter.currentList.firstOrNull() as? CarLoanViewModel.CarsLoanItems)?.REFSTATUS == "CANCEL"
@@ -519,13 +534,13 @@ class CarLoanTest {
         val banks = screen<LoanEContractSelectBankNDIDFragment>()
         val list = banks.requireView().requireViewById<RecyclerView>(R.id.rv_payment_ndid_method_choice)
         start.waitFor("the banks") { (list.adapter?.itemCount ?: 0) == 2 }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.payment_method_cardview).performClick()
+        StartSequence.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.payment_method_cardview))
         var question: NDIDBottomSheetDialogFragment? = null
         start.waitFor("the question") {
             question = banks.childFragmentManager.fragments.filterIsInstance<NDIDBottomSheetDialogFragment>().firstOrNull()
             question?.view != null
         }
-        question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
         return screen()
     }
 
@@ -544,7 +559,7 @@ class CarLoanTest {
         assertEquals(true, next.isEnabled)
 
         // Going on ends the application: the installment table is offered and the notice says it is signed.
-        next.performClick()
+        StartSequence.tap(next)
         val complete = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.CompleteCarLoanFragment>()
         val notice = complete.requireView().requireViewById<TextView>(R.id.textViewNotice)
         start.waitFor("the notice") { notice.text.toString() == "Your e-contract is signed." }
@@ -557,17 +572,17 @@ class CarLoanTest {
 
         // Choose NDID over an appointment, then a bank the customer uses, and confirm.
         val service = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanNDIDServiceFragment>()
-        service.requireView().requireViewById<android.view.View>(R.id.btn_btn_select_ndid).performClick()
+        StartSequence.tap(service.requireView().requireViewById<android.view.View>(R.id.btn_btn_select_ndid))
         val mode2 = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.ndidmode2.NDIDMode2Fragment>()
         val banks = mode2.requireView().requireViewById<RecyclerView>(R.id.rvNDIDMode2)
         start.waitFor("the banks in use") { (banks.adapter?.itemCount ?: 0) == 1 }
-        banks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        StartSequence.tap(banks.findViewHolderForAdapterPosition(0)!!.itemView)
         var question: NDIDBottomSheetDialogFragment? = null
         start.waitFor("the question") {
             question = mode2.childFragmentManager.fragments.filterIsInstance<NDIDBottomSheetDialogFragment>().firstOrNull()
             question?.view != null
         }
-        question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
 
         // Sign the request with the PIN; the wait screen then shows the bank's answer.
         val pin = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanPinNDIDFragment>()
@@ -586,13 +601,13 @@ class CarLoanTest {
         start.waitFor("the banks") { (list.adapter?.itemCount ?: 0) == 1 }
         val bank = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Kasikornbank", bank.requireViewById<TextView>(R.id.txt_payment_bank).text.toString())
-        bank.requireViewById<android.view.View>(R.id.payment_method_cardview).performClick()
+        StartSequence.tap(bank.requireViewById<android.view.View>(R.id.payment_method_cardview))
         var question: NDIDBottomSheetDialogFragment? = null
         start.waitFor("the question") {
             question = banks.childFragmentManager.fragments.filterIsInstance<NDIDBottomSheetDialogFragment>().firstOrNull()
             question?.view != null
         }
-        question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
 
         // The request made at that bank, the PIN screen follows; signed, the wait screen shows its reference.
         val pin = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanPinNDIDFragment>()

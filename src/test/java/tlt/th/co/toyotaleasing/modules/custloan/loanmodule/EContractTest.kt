@@ -99,10 +99,10 @@ class EContractTest {
         start.waitFor("the channels") { (list.adapter?.itemCount ?: 0) == 2 }
         if (row > 0) {
             // The other channels show under the leasing company's own (NDID) once asked for.
-            list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.txt_show_other).performClick()
+            StartSequence.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.txt_show_other))
             shadowOf(Looper.getMainLooper()).idle()
         }
-        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        StartSequence.tap(list.findViewHolderForAdapterPosition(row)!!.itemView)
     }
 
     /** Shows the face-matching screen ([binding]) a live face, until the server has matched the face taken. */
@@ -124,13 +124,13 @@ class EContractTest {
         val banks = screen<LoanEContractSelectBankNDIDFragment>()
         val list = banks.requireView().requireViewById<RecyclerView>(R.id.rv_payment_ndid_method_choice)
         start.waitFor("the banks") { (list.adapter?.itemCount ?: 0) == 2 }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.payment_method_cardview).performClick()
-        dialogOf<NDIDBottomSheetDialogFragment>(banks).requireView().requireViewById<View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.payment_method_cardview))
+        StartSequence.tap(dialogOf<NDIDBottomSheetDialogFragment>(banks).requireView().requireViewById<View>(R.id.btn_confirm))
         typePin(screen<LoanEContractPinNDIDFragment>().requireView(), customer["pin"].asString)
         val wait = screen<LoanEContractWaitNDIDFragment>()
         val ndidRef = wait.requireView().requireViewById<TextView>(R.id.ipt_ndid_ref)
         start.waitFor("the bank's answer") { ndidRef.text.toString() == "NDID-SML2612000042" }
-        wait.requireView().requireViewById<View>(R.id.btn_next_confirm).performClick()
+        StartSequence.tap(wait.requireView().requireViewById<View>(R.id.btn_next_confirm))
 
         // The e-contract's face match, then the end: the e-contract is signed.
         val matching = screen<SmlEContractFaceMatchingNDIDFragment>()
@@ -145,7 +145,7 @@ class EContractTest {
         chooseChannel(1)
 
         val terms = screen<LoanTermsConditionThaiDFragment>()
-        terms.requireView().requireViewById<View>(R.id.btn_submit).performClick()
+        StartSequence.tap(terms.requireView().requireViewById<View>(R.id.btn_submit))
         typePin(screen<LoanEContractPinThaiDFragment>().requireView(), customer["pin"].asString)
 
         // The face matched, the QR that opens the ThaiD app for the request shows.
@@ -185,8 +185,8 @@ class EContractTest {
         val summary = screen<SummaryLoanFragment>()
         val confirmDate = summary.requireView().requireViewById<View>(R.id.btn_confirm_start_due_date)
         start.waitFor("the first due date") { confirmDate.isEnabled }
-        confirmDate.performClick()
-        dialogOf<TwoButtonDynamicMessageDialogFragment>(summary).requireView().requireViewById<View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(confirmDate)
+        StartSequence.tap(dialogOf<TwoButtonDynamicMessageDialogFragment>(summary).requireView().requireViewById<View>(R.id.btn_confirm))
         val scan = start.waitForScreen(tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.extend.ScannerQRcodeActivity::class.java)
         shadowOf(home).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "QR-SR01"))
 
@@ -200,8 +200,8 @@ class EContractTest {
             pages.scrollBy(0, 10_000)
             sign.isEnabled
         }
-        sign.performClick()
-        dialogOf<ChangeShowroomBottomSheetDialogFragment>(preview).requireView().requireViewById<View>(R.id.buttonConfirm).performClick()
+        StartSequence.tap(sign)
+        StartSequence.tap(dialogOf<ChangeShowroomBottomSheetDialogFragment>(preview).requireView().requireViewById<View>(R.id.buttonConfirm))
 
         // A wrong PIN does not sign it; the customer's does, and the choice of channel follows.
         val intent = start.waitForScreen(LoanAuthPincodeActivity::class.java)

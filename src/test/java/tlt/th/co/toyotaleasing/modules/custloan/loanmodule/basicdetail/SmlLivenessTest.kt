@@ -44,7 +44,7 @@ class SmlLivenessTest {
         val home = start.home()
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan?ref_id=SML2612000020")
-        screen<BasicLivenessFragment>().requireView().requireViewById<View>(R.id.buttonStartCamera).performClick()
+        StartSequence.tap(screen<BasicLivenessFragment>().requireView().requireViewById<View>(R.id.buttonStartCamera))
         scan = screen()
         start.waitFor("the liveness check to start") {
             // The camera's preview frames redraw the screen, as the stream does on a phone.
