@@ -24,6 +24,18 @@ object HomeHandlers : Handlers {
             exchange.ok(customer?.getAsJsonObject("profile") ?: JsonObject())
         }
 
+        // The setting tab's choices (SettingApplicationRequest: PKEY1 language, PKEY2-4 the
+        // instalment, tax and insurance reminders, PKEY5 news, PKEY6 TIB club, PKEY7-10 the other
+        // reminders) kept in the profile that GetDataProfile reads back.
+        server.route("atlasappapi/api/Application/SettingApplication") { exchange ->
+            val profile = exchange.device?.customerId?.let { server.customer(it) }?.getAsJsonObject("profile")
+                ?: return@route exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer was found.")
+            listOf("LANGUAGE", "INSTALLMENTCONFIG", "TAXCONFIG", "INSURANCECONFIG", "FLAGNEWS", "FLAGTIBCLUB",
+                "OWNERSHIPCONFIG", "TRACKINGCONFIG", "SABUYDCONFIG", "SABUYJAICONFIG"
+            ).forEachIndexed { i, name -> exchange.field("PKEY${i + 1}").takeIf { it.isNotEmpty() }?.let { profile.addProperty(name, it) } }
+            exchange.ok(null)
+        }
+
         server.route("atlasappapi/api/Application/CheckApplicationStatus") { exchange ->
             val customer = exchange.device?.customerId?.let { server.customer(it) }
             exchange.ok(customer?.getAsJsonArray("applicationStatus") ?: JsonArray())
@@ -79,6 +91,11 @@ object HomeHandlers : Handlers {
             val announcement = home.getAsJsonObject("announcementAll").get(exchange.field("PSELECT"))?.asJsonObject
             val closed = exchange.device!!.saved[ANNOUNCEMENTS_CLOSED]?.asJsonArray
             exchange.ok(announcement?.takeUnless { closed?.contains(it.get("AM_CODE")) == true })
+        }
+        // The announcement of a tab (PSELECT, e.g. TAX) shown with one of the customer's contracts
+        // (PKEY1, the My Car tab's), unless the device closed it.
+        server.route("sinopefinapi/api/Announcement/GetAnnouncementByContract") { exchange ->
+            server.handlerOf("sinopefinapi/api/Announcement/GetAnnouncementAll")!!(exchange)
         }
         // PKEY2 is the AM code of the announcement closed.
         server.route("sinopefinapi/api/Announcement/SyncCloseAnnouncement") { exchange ->

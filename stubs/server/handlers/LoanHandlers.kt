@@ -337,6 +337,14 @@ object LoanHandlers : Handlers {
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 
+        // The decision engine run on the application (PKEY2) at its DENGINE step: once the
+        // application holds the engine's decision, its result follows (CheckStep then says so).
+        loan("DecisionEngine") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            if (app.text("step") == "DENGINE" && app.has("decision")) app.addProperty("step", "DENGINERESULT")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
         // The decision engine's answer on the application (PKEY2 application).
         loan("DecisionEngineResult") { exchange ->
             val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)

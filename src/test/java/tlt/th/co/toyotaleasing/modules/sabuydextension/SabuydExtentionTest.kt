@@ -84,7 +84,8 @@ class SabuydExtentionTest {
         openHome()
         home.openDeeplink("tlt://sdextend?nav=campaigns")
         val list = screen<MainSabuydExtentionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        val campaign = row(list, "the campaign") { it.findViewById<View>(R.id.imageViewCampaign)!! }
+        val campaign = row(list, "the campaign") { it.findViewById<android.widget.ImageView>(R.id.imageViewCampaign)!! }
+        start.waitFor("the campaign's picture") { campaign.drawable != null }
         StartSequence.tap(campaign)
         contractRow()
     }
