@@ -221,6 +221,17 @@ object DocsHandlers : Handlers {
     private fun registerStatusTracking(server: StandInServer, channels: JsonArray, quotes: (StandInServer.Exchange) -> JsonArray) {
         server.route(ATLAS + "EContract/GetDataCheckStatus") { it.ok(quotes(it)) }
 
+        // The signed application's (PKEY1) e-contract and, once its contract is active, its
+        // instalment table, as PDFs drawn from the quote.
+        fun signedDocument(name: String, needsActive: Boolean) = server.route(ATLAS + "EContract/$name") { exchange ->
+            val quote = quotes(exchange).map { it.asJsonObject }.firstOrNull {
+                it.text("quoteid") == exchange.field("PKEY1") && it.text("flagecontract") in setOf("Y", "U") && (!needsActive || it.text("flagactivate") == "Y")
+            } ?: return@route exchange.error(400, "fail", "ไม่พบเอกสาร", "This document is not available for this application.")
+            exchange.ok(mapOf("PDF_FILE" to LoanHandlers.pdfBase64(if (needsActive) 4 else 6), "PDF_NAME" to name + "_" + quote.text("quoteid") + ".pdf"))
+        }
+        signedDocument("GetEContract", needsActive = false)
+        signedDocument("GetInstallment", needsActive = true)
+
         // What the end of a signed application (PKEY1 its quote id) shows: its notice and flags.
         server.route(ATLAS + "Econtract/GetConfigEndgame") { exchange ->
             val quote = quotes(exchange).map { it.asJsonObject }

@@ -275,6 +275,24 @@ object LoanHandlers : Handlers {
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 
+        // The identity request at the bank withdrawn while waiting (PKEY2 application): the
+        // banks are offered again.
+        loan("CancelNDIDMode2") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            listOf("ndidBank", "ndidRefId", "ndidAnswer").forEach { app.remove(it) }
+            app.addProperty("step", "NDIDKYC")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // ThaiD given up for the e-contract (PSELECT CANCEL_THAID, PKEY2 application): the
+        // channels are offered again.
+        loan("CancelChannelEContract") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            if (exchange.field("PSELECT") != "CANCEL_THAID") return@loan error(exchange, "ไม่พบช่องทางที่เลือก", "The chosen channel was not found.")
+            app.addProperty("step", "WAITNDID_CHANNEL_SELECT")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
         // What the end of an application shows (PSELECT END_GAME, PKEY2 application): the
         // installment table once the e-contract is signed, and a notice.
         loan("GetEContract") { exchange ->

@@ -12,6 +12,7 @@ import tlt.th.co.toyotaleasing.common.dialog.NormalBottomDialogFragment
 import tlt.th.co.toyotaleasing.databinding.FragmentCompleteCarloanBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentStatusTrackingBinding
 import tlt.th.co.toyotaleasing.modules.statustracking.endgame.StatusTrackingEndGameFragment
+import tlt.th.co.toyotaleasing.modules.statustracking.endgame.StatusTrackingViewContractFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 import tlt.th.co.toyotaleasing.modules.statustracking.guideline.StatusTrackingGuidelineFragment
 
@@ -60,5 +61,10 @@ class StatusTrackingFragmentTest {
         listOf(end.txtViewEcontract, end.txtViewInstallment, end.txtViewOdd, end.btnNextConfirm).forEach {
             assertEquals(true, it.isShown && it.text.isNotBlank())
         }
+
+        // The instalment table of the active contract, shown with its download menu.
+        CustomerHome.tap(end.root, end.root.context.getString(R.string.custloan_complete_view_installment))
+        val table = home.waitForScreen<StatusTrackingViewContractFragment>()
+        home.start.waitFor("the table") { table.requireView().findViewById<android.view.View>(R.id.layoutMenu)?.isShown == true }
     }
 }

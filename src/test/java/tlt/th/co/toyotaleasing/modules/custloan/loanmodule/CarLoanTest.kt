@@ -140,7 +140,9 @@ class CarLoanTest {
         // The cars the online page is opened for: the page applies and hands the new application's number back.
         val select = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlSelectLoanCarFragment>().requireView()
         val cars = select.requireViewById<RecyclerView>(R.id.recyclerView)
-        start.waitFor("the cars") { cars.adapter?.itemCount == 1 && cars.findViewHolderForAdapterPosition(0) != null }
+        start.waitFor("the cars") {
+            (cars.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.ImageView>(R.id.imageViewCampaign))?.drawable != null
+        }
         StartSequence.tap(cars.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.imageViewCampaign))
         val request = start.waitForScreen(tlt.th.co.toyotaleasing.modules.web.WebActivity::class.java)
         val web = start.open(tlt.th.co.toyotaleasing.modules.web.WebActivity::class.java, request)
