@@ -41,6 +41,12 @@ object HometabsHandlers : Handlers {
             })
         }
 
+        // The partner's page of the privileges, opened for the signed-in customer.
+        server.route(ATLAS + "Application/GetPrivilegePreknown") { exchange ->
+            val customer = exchange.device?.customerId ?: return@route exchange.error(400, "fail", "ไม่พบข้อมูลลูกค้า", "No customer was found.")
+            exchange.ok(mapOf("PREKNOWN" to "https://portal.example/privilege/preknown?customer=$customer"))
+        }
+
         // PKEY1 names the contract; an empty one asks for every policy of the customer.
         server.route(NEVER + "Insurance/GetDataInsurance") { exchange ->
             val contract = exchange.field("PKEY1")

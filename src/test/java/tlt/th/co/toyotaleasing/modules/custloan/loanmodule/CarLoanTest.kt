@@ -233,7 +233,7 @@ class CarLoanTest {
         search.requireViewById<android.widget.EditText>(R.id.edit_text_search).setText("Bang Na, Bang Na")
         val areas = search.requireViewById<RecyclerView>(R.id.rv_address)
         start.waitFor("the area") { areas.adapter?.itemCount == 1 && areas.findViewHolderForAdapterPosition(0) != null }
-        StartSequence.tap(areas.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.txtName))
+        StartSequence.tap(areas.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.txt_name))
         start.handBack(search, home)
         start.waitFor("the area filled") { personal.requireViewById<TextView>(R.id.textViewPostcode).text.toString() == "10260" }
         StartSequence.tap(personal.requireViewById<android.view.View>(R.id.btn_next_confirm))
@@ -272,6 +272,7 @@ class CarLoanTest {
         StartSequence.tap(result.requireView().requireViewById<android.view.View>(R.id.btn_submit))
         val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>().requireView()
         start.waitFor("the chosen offer") { verify.requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
+        tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome.tap(verify, "Mailing")
         StartSequence.tap(verify.requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
         StartSequence.tap(verify.requireViewById<android.view.View>(R.id.btn_next_confirm))
         val summary = screen<SummaryLoanFragment>()
@@ -392,6 +393,7 @@ class CarLoanTest {
         assertEquals(true, host.childFragmentManager.primaryNavigationFragment === verify)
 
         // The mailing address taken as the current one, the form is confirmed: the summary follows with it.
+        tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome.tap(verify.requireView(), "Mailing")
         StartSequence.tap(verify.requireView().requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
         assertEquals(true, next.isEnabled)
         StartSequence.tap(next)
