@@ -132,7 +132,12 @@ class SabuydExtentionTest {
         StartSequence.tap(pickTheSecondTerm(customer).buttonRegister)
         StartSequence.tap(FragmentTermconSabuydExtentionBinding.bind(screen<TermconSabuydExtentionFragment>().requireView()).btnSubmit)
         val preview = screen<PreviewESignatureSabuydExtentionFragment>()
-        StartSequence.tap(FragmentPreviewESignatureSabuydExtentionBinding.bind(preview.requireView()).buttonConfirm)
+        val confirm = FragmentPreviewESignatureSabuydExtentionBinding.bind(preview.requireView()).buttonConfirm
+        start.waitFor("the addendum read to its end") {
+            preview.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pdfRecyclerView)?.scrollBy(0, 10_000)
+            confirm.isEnabled
+        }
+        StartSequence.tap(confirm)
         var sheet: ConfirmSabuydExtentionBottomSheetDialogFragment? = null
         start.waitFor("the confirm sheet") {
             sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSabuydExtentionBottomSheetDialogFragment>().firstOrNull()

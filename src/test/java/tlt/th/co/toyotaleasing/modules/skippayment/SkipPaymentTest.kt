@@ -91,7 +91,12 @@ class SkipPaymentTest {
 
         StartSequence.tap(register.buttonRegister)
         val preview = screen<PreviewESignatureSkipPaymentFragment>()
-        StartSequence.tap(FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm)
+        val confirm = FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm
+        start.waitFor("the addendum read to its end") {
+            preview.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pdfRecyclerView)?.scrollBy(0, 10_000)
+            confirm.isEnabled
+        }
+        StartSequence.tap(confirm)
         var sheet: ConfirmSkipPaymentBottomSheetDialogFragment? = null
         start.waitFor("the confirm sheet") {
             sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSkipPaymentBottomSheetDialogFragment>().firstOrNull()

@@ -272,7 +272,7 @@ class CarLoanTest {
         StartSequence.tap(result.requireView().requireViewById<android.view.View>(R.id.btn_submit))
         val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>().requireView()
         start.waitFor("the chosen offer") { verify.requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
-        tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome.tap(verify, "Mailing")
+        StartSequence.tap(verify.requireViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(2)!!.view)
         StartSequence.tap(verify.requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
         StartSequence.tap(verify.requireViewById<android.view.View>(R.id.btn_next_confirm))
         val summary = screen<SummaryLoanFragment>()
@@ -393,7 +393,7 @@ class CarLoanTest {
         assertEquals(true, host.childFragmentManager.primaryNavigationFragment === verify)
 
         // The mailing address taken as the current one, the form is confirmed: the summary follows with it.
-        tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome.tap(verify.requireView(), "Mailing")
+        StartSequence.tap(verify.requireView().requireViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(2)!!.view)
         StartSequence.tap(verify.requireView().requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
         assertEquals(true, next.isEnabled)
         StartSequence.tap(next)
