@@ -80,6 +80,12 @@ class CarLoanTest {
 
     private inline fun <reified T : Fragment> screen(): T = start.shown(host)
 
+    /** Taps [view] once a frame has laid it out: a view just shown has no size before that. */
+    private fun tapLaidOut(view: android.view.View) {
+        start.waitFor("the view laid out") { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); view.height > 0 }
+        StartSequence.tap(view)
+    }
+
     private fun documentTypes(fragment: LoanUploadDocumentFragment): List<DocSumUploadedResponse> {
         val list = fragment.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
         val adapter = (list.adapter as ConcatAdapter).adapters[1] as androidx.recyclerview.widget.ListAdapter<*, *>
@@ -241,7 +247,7 @@ class CarLoanTest {
         // CDD: no criminal history, income in Thailand, no politician among the relatives, consent given.
         val cdd = FragmentLoanCarLoanCddBinding.bind(screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalCDDFragment>().requireView())
         listOf(cdd.layoutCddStepOne.radioButtonNo, cdd.layoutCddStepOnePointTwo.radioButtonThailand,
-            cdd.layoutCddStepTwo.radioButtonNo, cdd.layoutCddStepThree.radioButtonYes).forEach { StartSequence.tap(it) }
+            cdd.layoutCddStepTwo.radioButtonNo, cdd.layoutCddStepThree.radioButtonYes).forEach { tapLaidOut(it) }
         assertEquals(true, cdd.buttonConfirm.isEnabled)
         StartSequence.tap(cdd.buttonConfirm)
 
@@ -261,8 +267,8 @@ class CarLoanTest {
 
         // The NCB consent given: the credit check follows.
         val ncb = screen<tlt.th.co.toyotaleasing.modules.custloan.ncb.SmlNcbRegisterFragment>().requireView()
-        StartSequence.tap(ncb.requireViewById<android.view.View>(R.id.radioButtonAccept))
-        StartSequence.tap(ncb.requireViewById<android.view.View>(R.id.buttonNext))
+        tapLaidOut(ncb.requireViewById<android.view.View>(R.id.radioButtonAccept))
+        tapLaidOut(ncb.requireViewById<android.view.View>(R.id.buttonNext))
 
         // The credit result's first offer, verified with the mailing address as the current one: the summary.
         val result = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.custinfo.CInfoCreditResultFragment>()
@@ -273,7 +279,7 @@ class CarLoanTest {
         val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>().requireView()
         start.waitFor("the chosen offer") { verify.requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
         StartSequence.tap(verify.requireViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(2)!!.view)
-        StartSequence.tap(verify.requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
+        tapLaidOut(verify.requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
         StartSequence.tap(verify.requireViewById<android.view.View>(R.id.btn_next_confirm))
         val summary = screen<SummaryLoanFragment>()
         start.waitFor("the summary") { summary.requireView().requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
@@ -394,7 +400,7 @@ class CarLoanTest {
 
         // The mailing address taken as the current one, the form is confirmed: the summary follows with it.
         StartSequence.tap(verify.requireView().requireViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(2)!!.view)
-        StartSequence.tap(verify.requireView().requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
+        tapLaidOut(verify.requireView().requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
         assertEquals(true, next.isEnabled)
         StartSequence.tap(next)
         val summary = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.SummaryLoanFragment>().requireView()
