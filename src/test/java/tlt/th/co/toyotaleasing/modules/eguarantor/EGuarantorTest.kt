@@ -62,6 +62,7 @@ import tlt.th.co.toyotaleasing.modules.eguarantor.uploadimage.EnterPasswordAndPr
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.DocumentPicker
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 /** The customer as e-guarantor of a loan application, by the e-guarantor link, against the stand-in server (server/data/eguarantor.json). */
@@ -121,7 +122,7 @@ class EGuarantorTest {
         val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
         start.waitFor("the guarantees listed") { (list.adapter?.itemCount ?: 0) == 3 }
         start.opened.clear()
-        StartSequence.tap(rows(list).findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<View>(R.id.eguarantorCardView))
+        start.tapLaidOut(rows(list).findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<View>(R.id.eguarantorCardView))
         return start.next(MenuStepEGuarantorController::class.java)
     }
 
@@ -139,7 +140,7 @@ class EGuarantorTest {
         form.edtIncome.setText("35000")
         assertEquals("35,000", form.edtIncome.text.toString())
         assertTrue(form.btnNext.isEnabled)
-        StartSequence.tap(form.btnNext)
+        start.tapLaidOut(form.btnNext)
         start.handBack(info, steps)
 
         // The upload menu: each document type with its count; Next waits for all of them.
@@ -151,7 +152,7 @@ class EGuarantorTest {
         assertEquals(false, menuView.btnNext.isEnabled)
 
         // A picture of the ID card.
-        StartSequence.tap(rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)!!.itemView)
+        start.tapLaidOut(rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(0)!!.itemView)
         val idCard = start.next(EGuarantorUploadImageActivity::class.java)
         val idCardView = FragmentEguarantorUploadImageBinding.bind(root(idCard))
         start.waitFor("the picture slots") { idCardView.attachRealtimeUploadWidget.galleryAdapter.itemCount == 2 }
@@ -159,12 +160,12 @@ class EGuarantorTest {
         comeBackUntil(menu, "the ID card counted") { count(0) == "1/2" }
 
         // The bank statement as a PDF locked by its password (the ID card number, as banks lock them).
-        StartSequence.tap(rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(1)!!.itemView)
+        start.tapLaidOut(rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(1)!!.itemView)
         val statement = start.next(EGuarantorUploadImageActivity::class.java)
         val statementView = FragmentEguarantorUploadImageBinding.bind(root(statement))
         val pdfSlots = statementView.attachRealtimeUploadWidgetPdf
         start.waitFor("the PDF slot") { statementView.pdfWidgetContainer.visibility == View.VISIBLE && pdfSlots.docBase64UriList.size == 1 }
-        StartSequence.tap(rows(pdfSlots.requireViewById(R.id.customViewRv)).findViewHolderForAdapterPosition(0)!!.itemView)
+        start.tapLaidOut(rows(pdfSlots.requireViewById(R.id.customViewRv)).findViewHolderForAdapterPosition(0)!!.itemView)
         val password = customer["idCard"].asString
         DocumentPicker.pick(statement, "statement.pdf", DocumentPicker.lockedPdf(statement, password))
         var terms: PdfUnlockTermsAndConditionBottomSheet? = null
@@ -172,18 +173,18 @@ class EGuarantorTest {
             terms = statement.supportFragmentManager.fragments.filterIsInstance<PdfUnlockTermsAndConditionBottomSheet>().firstOrNull { it.view != null }
             terms != null
         }
-        StartSequence.tap(terms!!.requireView().requireViewById<View>(R.id.buttonConfirm))
+        start.tapLaidOut(terms!!.requireView().requireViewById<View>(R.id.buttonConfirm))
         val unlock = start.next(EnterPasswordAndPreviewEGuarantorPdfActivity::class.java)
         val unlockView = FragmentEnterPasswordAndPreviewSmlPdfBinding.bind(root(unlock))
         start.waitFor("the password form") { unlockView.passwordFieldContainer.visibility == View.VISIBLE }
         unlockView.editTextPassword.setText("wrong")
-        StartSequence.tap(unlockView.buttonConfirm)
+        start.tapLaidOut(unlockView.buttonConfirm)
         start.waitFor("the wrong password refused") { unlockView.errorText.visibility == View.VISIBLE }
         unlockView.editTextPassword.setText(password)
-        StartSequence.tap(unlockView.buttonConfirm)
+        start.tapLaidOut(unlockView.buttonConfirm)
         // Unlocked and sent, the PDF is previewed.
         start.waitFor("the preview") { unlockView.pdfViewer.visibility == View.VISIBLE && unlockView.passwordFieldContainer.visibility == View.GONE }
-        StartSequence.tap(unlockView.buttonUnAccept)
+        start.tapLaidOut(unlockView.buttonUnAccept)
         start.handBack(unlock, statement)
         start.waitFor("the PDF in its slot") { pdfSlots.docBase64UriList.firstOrNull()?.fBase64?.isNotEmpty() == true }
 
@@ -191,8 +192,8 @@ class EGuarantorTest {
         assertTrue(menuView.btnNext.isEnabled)
 
         // Finish: confirm sending the documents; the step controller ends on the completed guarantee.
-        StartSequence.tap(menuView.btnNext)
-        StartSequence.tap(dialog(menu).requireViewById<View>(R.id.btn_confirm))
+        start.tapLaidOut(menuView.btnNext)
+        start.tapLaidOut(dialog(menu).requireViewById<View>(R.id.btn_confirm))
         start.handBack(menu, steps)
         val complete = start.next(EGuarantorCompleteActivity::class.java)
         assertTrue(root(complete).requireViewById<TextView>(R.id.txt_description).text.toString().contains("Somchai Rakdee"))
@@ -210,7 +211,7 @@ class EGuarantorTest {
         val idCard = start.next(EGuarantorIdcardActivity::class.java)
         FrontCameraCapture.scene = android.graphics.Bitmap.createBitmap(IntArray(160 * 100) { if (it % 160 < 50) 0xFF3060A0.toInt() else 0xFFE0E0D0.toInt() }, 160, 100, android.graphics.Bitmap.Config.ARGB_8888)
         start.waitFor("the camera") { idCard.imageCapture != null }
-        StartSequence.tap(idCard.requireViewById<View>(R.id.image_button_capture))
+        start.tapLaidOut(idCard.requireViewById<View>(R.id.image_button_capture))
         start.handBack(idCard, steps)
 
         // The live face on the liveness engine; accepted, the step controller goes on to the information.
@@ -233,16 +234,16 @@ class EGuarantorTest {
         val consent = ActivityDisclosureBinding.bind(root(pdpa))
         val details = consentDetails(consent)
         (0 until 2).forEach { answer(details, it, R.id.radio_accept_disclosure) }
-        StartSequence.tap(consent.radioFooter.getChildAt(0))
-        StartSequence.tap(consent.btnAcceptDisclosureSuccess)
+        start.tapLaidOut(consent.radioFooter.getChildAt(0))
+        start.tapLaidOut(consent.btnAcceptDisclosureSuccess)
         start.handBack(pdpa, steps)
 
         // The guarantee's terms.
         val terms = start.next(EGuarantorTermAndConditionActivity::class.java)
         val termsView = ActivityEguarantorTermAndConditionBinding.bind(root(terms))
         start.waitFor("the terms") { termsView.txtTitle.text.toString() == "Terms and conditions of the guarantee" }
-        StartSequence.tap(termsView.checkboxAccept)
-        StartSequence.tap(termsView.btnAcceptPolicySuccess)
+        start.tapLaidOut(termsView.checkboxAccept)
+        start.tapLaidOut(termsView.btnAcceptPolicySuccess)
         start.handBack(terms, steps)
 
         // The contract, read to its end and confirmed.
@@ -250,8 +251,8 @@ class EGuarantorTest {
         val contractView = ActivityEguarantorContractBinding.bind(root(contract))
         val pages = contractView.pdfView.requireViewById<RecyclerView>(R.id.pdfRecyclerView)
         start.waitFor("the contract read") { pages.scrollBy(0, 10_000); contractView.btnNext.isEnabled }
-        StartSequence.tap(contractView.btnNext)
-        StartSequence.tap(dialog(contract).requireViewById<View>(R.id.btn_confirm))
+        start.tapLaidOut(contractView.btnNext)
+        start.tapLaidOut(dialog(contract).requireViewById<View>(R.id.btn_confirm))
         start.handBack(contract, steps)
 
         // The OTP sent to the customer's phone: a wrong one is refused; after a new one is sent, it is accepted.
@@ -264,7 +265,7 @@ class EGuarantorTest {
         wrong.forEach { StartSequence.tapKey(otpView.keyboardNumberView, it.toString()) }
         start.waitFor("the wrong OTP refused") { otpView.txtError.visibility == View.VISIBLE && otpView.txtError.text == otpScreen.getString(R.string.otp_entered_incorrect) }
         val first = lastOtp()
-        StartSequence.tap(otpView.btnResendOtp)
+        start.tapLaidOut(otpView.btnResendOtp)
         start.waitFor("a new OTP") { lastOtp() !== first }
         lastOtp()!!["otp"].asString.forEach { StartSequence.tapKey(otpView.keyboardNumberView, it.toString()) }
         start.handBack(otpScreen, steps)
@@ -281,7 +282,7 @@ class EGuarantorTest {
 
         // The end: the signed contract to view.
         val end = start.next(EGuarantorEndgameActivity::class.java)
-        StartSequence.tap(ActivityEguarantorEndgameBinding.bind(root(end)).btnViewEcontract)
+        start.tapLaidOut(ActivityEguarantorEndgameBinding.bind(root(end)).btnViewEcontract)
         val signed = start.next(EGuarantorViewContractActivity::class.java)
         assertEquals("Signed electronically by Somchai Jaidee", ActivityEguarantorContractBinding.bind(root(signed)).txtSigned.text.toString())
     }
@@ -297,7 +298,7 @@ class EGuarantorTest {
         assertEquals(false, details.btnNext.isEnabled)
         details.edtLaserCode.setText("ME1234567890")
         assertTrue(details.btnNext.isEnabled)
-        StartSequence.tap(details.btnNext)
+        start.tapLaidOut(details.btnNext)
         start.handBack(personal, steps)
 
         // The loan the customer guarantees, accepted.
@@ -305,7 +306,7 @@ class EGuarantorTest {
         val loan = ActivityEguarantorHpBinding.bind(root(hp))
         start.waitFor("the loan") { loan.txtEguarantorHpModel.text.toString() == "Yaris Ativ 1.2 Premium" }
         assertTrue(loan.txtEguarantorHpPrice.text.toString().contains("689,000"))
-        StartSequence.tap(loan.btnAccept)
+        start.tapLaidOut(loan.btnAccept)
         start.handBack(hp, steps)
     }
 
@@ -316,7 +317,7 @@ class EGuarantorTest {
     }
 
     private fun answer(details: RecyclerView, row: Int, radio: Int) =
-        StartSequence.tap(details.findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<View>(radio))
+        start.tapLaidOut(details.findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<View>(radio))
 
     /** The message of the one-button dialog [screen] shows, then closed. */
     private fun message(screen: AppCompatActivity): String {
@@ -341,14 +342,14 @@ class EGuarantorTest {
         answer(details, 0, R.id.radio_unaccept_disclosure)
         assertEquals("A guarantor must consent to the credit check.", message(pdpa))
         answer(details, 1, R.id.radio_unaccept_disclosure)
-        StartSequence.tap(consent.radioFooter.getChildAt(0))
-        StartSequence.tap(consent.btnAcceptDisclosureSuccess)
+        start.tapLaidOut(consent.radioFooter.getChildAt(0))
+        start.tapLaidOut(consent.btnAcceptDisclosureSuccess)
         assertEquals("A guarantor must consent to the credit check.", message(pdpa))
         assertEquals(false, pdpa.isFinishing)
 
         // Accepted after all, the consent goes on to the terms.
         answer(details, 0, R.id.radio_accept_disclosure)
-        StartSequence.tap(consent.btnAcceptDisclosureSuccess)
+        start.tapLaidOut(consent.btnAcceptDisclosureSuccess)
         start.handBack(pdpa, steps)
         start.next(EGuarantorTermAndConditionActivity::class.java)
     }

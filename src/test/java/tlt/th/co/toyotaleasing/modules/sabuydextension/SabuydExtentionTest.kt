@@ -22,6 +22,7 @@ import tlt.th.co.toyotaleasing.databinding.FragmentTutorialSabuydExtentionBindin
 import tlt.th.co.toyotaleasing.databinding.ItemContractSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.ContractsSabuydExtentionFragment
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.MainSabuydExtentionFragment
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.TutorialSabuydExtentionFragment
@@ -86,7 +87,7 @@ class SabuydExtentionTest {
         val list = screen<MainSabuydExtentionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         val campaign = row(list, "the campaign") { it.findViewById<android.widget.ImageView>(R.id.imageViewCampaign)!! }
         start.waitFor("the campaign's picture") { campaign.drawable != null }
-        StartSequence.tap(campaign)
+        start.tapLaidOut(campaign)
         contractRow()
     }
 
@@ -94,20 +95,20 @@ class SabuydExtentionTest {
     private fun pickTheSecondTerm(customer: Int = 0): FragmentRegisterSabuydExtentionBinding {
         openHome(customer)
         home.openDeeplink("tlt://sdextend?nav=contract_list&campaign_id=SDEXT2026")
-        StartSequence.tap(contractRow().root)
+        start.tapLaidOut(contractRow().root)
 
         val register = screen<RegisterSabuydExtentionFragment>()
         val binding = FragmentRegisterSabuydExtentionBinding.bind(register.requireView())
         start.waitFor("the contract's figures") { binding.textViewOutstandingData.text.isNotEmpty() }
 
-        StartSequence.tap(binding.dropdownTerm)
+        start.tapLaidOut(binding.dropdownTerm)
         var picker: PickerBottomSheetDialog? = null
         start.waitFor("the term picker") {
             picker = register.childFragmentManager.fragments.filterIsInstance<PickerBottomSheetDialog>().firstOrNull()
             picker?.view != null
         }
         // The second term offered: 24 months more (stubs/server/data/extension.json).
-        StartSequence.tap(row(picker!!.requireView().findViewById(R.id.recyclerView)!!, "the terms") { v ->
+        start.tapLaidOut(row(picker!!.requireView().findViewById(R.id.recyclerView)!!, "the terms") { v ->
             v.takeIf { (v.parent as RecyclerView).getChildAdapterPosition(v) == 1 }!!
         })
         start.waitFor("the new instalment") { binding.textViewNewInstallmentData.text.isNotEmpty() }
@@ -123,27 +124,27 @@ class SabuydExtentionTest {
         assertEquals("9538.20", binding.textViewNewInstallmentData.text.toString())
         assertEquals("72", binding.textViewNewTotalTermData.text.toString())
 
-        StartSequence.tap(binding.buttonRegister)
+        start.tapLaidOut(binding.buttonRegister)
         screen<TermconSabuydExtentionFragment>()
     }
 
     /** Registers [customer]'s contract, accepts the terms and the drafted addendum, signs with [pinCode] and the SMS's OTP. */
     private fun registerAndSign(customer: Int, pinCode: String): FragmentRegisterSuccessSabuydExtentionBinding {
-        StartSequence.tap(pickTheSecondTerm(customer).buttonRegister)
-        StartSequence.tap(FragmentTermconSabuydExtentionBinding.bind(screen<TermconSabuydExtentionFragment>().requireView()).btnSubmit)
+        start.tapLaidOut(pickTheSecondTerm(customer).buttonRegister)
+        start.tapLaidOut(FragmentTermconSabuydExtentionBinding.bind(screen<TermconSabuydExtentionFragment>().requireView()).btnSubmit)
         val preview = screen<PreviewESignatureSabuydExtentionFragment>()
         val confirm = FragmentPreviewESignatureSabuydExtentionBinding.bind(preview.requireView()).buttonConfirm
         start.waitFor("the addendum read to its end") {
             preview.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pdfRecyclerView)?.scrollBy(0, 10_000)
             confirm.isEnabled
         }
-        StartSequence.tap(confirm)
+        start.tapLaidOut(confirm)
         var sheet: ConfirmSabuydExtentionBottomSheetDialogFragment? = null
         start.waitFor("the confirm sheet") {
             sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSabuydExtentionBottomSheetDialogFragment>().firstOrNull()
             sheet?.view != null
         }
-        StartSequence.tap(sheet!!.requireView().findViewById<View>(R.id.buttonRegister)!!)
+        start.tapLaidOut(sheet!!.requireView().findViewById<View>(R.id.buttonRegister)!!)
         val pin = screen<PincodeVerifySabuydExtentionFragment>()
         pinCode.forEach { StartSequence.tapKey(pin.requireView(), it.toString()) }
         val otpScreen = screen<OTPSabuydExtentionFragment>()
@@ -158,13 +159,13 @@ class SabuydExtentionTest {
         start.waitFor("the wait for the guarantor") {
             success.txtViewDescription.text.toString() == home.getString(R.string.text_sabuyd_extention_register_waiting_guarantor_desctiption)
         }
-        StartSequence.tap(success.buttonBackHome)
+        start.tapLaidOut(success.buttonBackHome)
         val register = home.getString(R.string.text_sabuyd_extention_register_campaign)
-        StartSequence.tap(contractRow { it.textViewContinueState.text.toString() != register }.root)
+        start.tapLaidOut(contractRow { it.textViewContinueState.text.toString() != register }.root)
         val details = FragmentGuarantorDetailsSabuydExtentionBinding.bind(screen<GuarantorDetailsSabuydExtentionFragment>().requireView())
         start.waitFor("the guarantors") { details.buttonSendSMS.visibility == View.VISIBLE }
         assertEquals("HP0000000101", details.layoutContractDetail.textViewContract.text.toString())
-        StartSequence.tap(details.buttonSendSMS)
+        start.tapLaidOut(details.buttonSendSMS)
         screen<GuarantorSendSuccessSabuydExtentionFragment>()
     }
 }

@@ -16,6 +16,7 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ItemContractSkipPaymentBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
 import tlt.th.co.toyotaleasing.databinding.FragmentAddendumDocumentsSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentGuarantorDetailsSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentPreviewESignatureSkipPaymentBinding
@@ -83,26 +84,26 @@ class SkipPaymentTest {
 
     /** Registers the contract and accepts the drafted addendum, up to the PIN that signs it. */
     private fun registerAndAcceptTheDraft(interest: String = "43.75"): PincodeVerifySkipPaymentFragment {
-        StartSequence.tap(contractRow().root)
+        start.tapLaidOut(contractRow().root)
         val register = FragmentRegisterSkipPaymentBinding.bind(screen<RegisterSkipPaymentFragment>().requireView())
         // 15,000 a month at 3.50% a year (stubs/server/data/extension.json).
         start.waitFor("the contract's figures") { register.textViewInterestRateAddonData.text.isNotEmpty() }
         assertEquals(interest, register.textViewInterestRateAddonData.text.toString())
 
-        StartSequence.tap(register.buttonRegister)
+        start.tapLaidOut(register.buttonRegister)
         val preview = screen<PreviewESignatureSkipPaymentFragment>()
         val confirm = FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm
         start.waitFor("the addendum read to its end") {
             preview.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pdfRecyclerView)?.scrollBy(0, 10_000)
             confirm.isEnabled
         }
-        StartSequence.tap(confirm)
+        start.tapLaidOut(confirm)
         var sheet: ConfirmSkipPaymentBottomSheetDialogFragment? = null
         start.waitFor("the confirm sheet") {
             sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSkipPaymentBottomSheetDialogFragment>().firstOrNull()
             sheet?.view != null
         }
-        StartSequence.tap(sheet!!.requireView().findViewById<android.view.View>(R.id.buttonRegister)!!)
+        start.tapLaidOut(sheet!!.requireView().findViewById<android.view.View>(R.id.buttonRegister)!!)
         return screen<PincodeVerifySkipPaymentFragment>()
     }
 
@@ -128,14 +129,14 @@ class SkipPaymentTest {
         openHome(1)
         // The second customer's 21,000 a month at 3.50% a year.
         val success = signWithPinAndOtp("654321", "61.25")
-        StartSequence.tap(success.buttonBackHome)
+        start.tapLaidOut(success.buttonBackHome)
         // Signed by the borrower, the addendum waits for the guarantor to be sent it.
         val register = home.getString(R.string.text_new_skip_payment_register_campaign)
-        StartSequence.tap(contractRowShown { it.textViewContinueState.text.toString() != register }.root)
+        start.tapLaidOut(contractRowShown { it.textViewContinueState.text.toString() != register }.root)
         val details = FragmentGuarantorDetailsSkipPaymentBinding.bind(screen<GuarantorDetailsSkipPaymentFragment>().requireView())
         start.waitFor("the guarantors") { details.buttonSendSMS.visibility == android.view.View.VISIBLE }
         assertEquals("HP0000000101", details.layoutContractDetail.textViewContract.text.toString())
-        StartSequence.tap(details.buttonSendSMS)
+        start.tapLaidOut(details.buttonSendSMS)
         screen<GuarantorSendSuccessSkipPaymentFragment>()
     }
 

@@ -12,6 +12,7 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.FragmentTutorialSkipPaymentBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.MainSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.TutorialSkipPaymentFragment
@@ -38,11 +39,11 @@ class TutorialSkipPaymentFragmentTest {
         val campaigns = screen(MainSkipPaymentFragment::class.java).requireView()
         val help = CustomerHome.find(campaigns) { it.id == R.id.imageViewMenu && it.isShown }
         assertTrue("the toolbar shows no tutorial button", help != null)
-        StartSequence.tap(help!!)
+        start.tapLaidOut(help!!)
 
         val tutorial = FragmentTutorialSkipPaymentBinding.bind(screen(TutorialSkipPaymentFragment::class.java).requireView())
         start.waitFor("the tutorial's three pages") { tutorial.viewpager2.adapter?.itemCount == 3 }
-        StartSequence.tap(tutorial.buttonRegister)
+        start.tapLaidOut(tutorial.buttonRegister)
         screen(MainSkipPaymentFragment::class.java)
     }
 }

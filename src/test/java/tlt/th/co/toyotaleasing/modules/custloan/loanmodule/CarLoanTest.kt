@@ -47,6 +47,7 @@ import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractWai
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.NDIDBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
 
 /** The customer's online car loan from Home, against the stand-in server (stubs/server/data/loan.json). */
 @RunWith(RobolectricTestRunner::class)
@@ -79,12 +80,6 @@ class CarLoanTest {
     }
 
     private inline fun <reified T : Fragment> screen(): T = start.shown(host)
-
-    /** Taps [view] once a frame has laid it out: a view just shown has no size before that. */
-    private fun tapLaidOut(view: android.view.View) {
-        start.waitFor("the view laid out") { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); view.height > 0 }
-        StartSequence.tap(view)
-    }
 
     private fun documentTypes(fragment: LoanUploadDocumentFragment): List<DocSumUploadedResponse> {
         val list = fragment.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
@@ -124,14 +119,14 @@ class CarLoanTest {
         val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, next.isEnabled)
 
-        StartSequence.tap(next)
+        start.tapLaidOut(next)
         start.waitFor("the notice") { dialogTexts(personal).contains("Fillout personal data") }
         assertEquals(true, host.childFragmentManager.primaryNavigationFragment === personal)
 
         view.requireViewById<android.widget.EditText>(R.id.editTextIncomeMonth).setText("45000")
         assertEquals("45,000", view.requireViewById<TextView>(R.id.editTextIncomeMonth).text.toString())
         assertEquals(true, next.isEnabled)
-        StartSequence.tap(next)
+        start.tapLaidOut(next)
         screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalCDDFragment>()
     }
 
@@ -141,7 +136,7 @@ class CarLoanTest {
         val home = start.home()
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan")
-        StartSequence.tap(screen<SmlCarLoanFragment>().requireView().requireViewById<android.view.View>(R.id.imageViewMenu))
+        start.tapLaidOut(screen<SmlCarLoanFragment>().requireView().requireViewById<android.view.View>(R.id.imageViewMenu))
 
         // The cars the online page is opened for: the page applies and hands the new application's number back.
         val select = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlSelectLoanCarFragment>().requireView()
@@ -149,7 +144,7 @@ class CarLoanTest {
         start.waitFor("the cars") {
             (cars.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.ImageView>(R.id.imageViewCampaign))?.drawable != null
         }
-        StartSequence.tap(cars.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.imageViewCampaign))
+        start.tapLaidOut(cars.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.imageViewCampaign))
         val request = start.waitForScreen(tlt.th.co.toyotaleasing.modules.web.WebActivity::class.java)
         val web = start.open(tlt.th.co.toyotaleasing.modules.web.WebActivity::class.java, request)
         val page = web.findViewById<android.webkit.WebView>(R.id.webview)
@@ -168,11 +163,11 @@ class CarLoanTest {
         val front = screen<BasicIDCardFrontFragment>().requireView()
         val confirm = front.requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, confirm.isEnabled)
-        StartSequence.tap(front.requireViewById<android.view.View>(R.id.imageViewCamera))
+        start.tapLaidOut(front.requireViewById<android.view.View>(R.id.imageViewCamera))
         val camera = screen<tlt.th.co.toyotaleasing.modules.camera.SmlCameraIdCardFragment>()
         start.waitFor("the camera") { camera.imageCapture != null }
         FrontCameraCapture.scene = Bitmap.createBitmap(IntArray(86 * 54) { 0xFF3060A0.toInt() }, 86, 54, Bitmap.Config.ARGB_8888)
-        StartSequence.tap(camera.requireView().requireViewById<android.view.View>(R.id.image_button_capture))
+        start.tapLaidOut(camera.requireView().requireViewById<android.view.View>(R.id.image_button_capture))
 
         // The photo shows on the ID card step; sent, the application goes on to its personal information.
         start.waitFor("the photo") {
@@ -180,7 +175,7 @@ class CarLoanTest {
         }
         val shown = screen<BasicIDCardFrontFragment>().requireView()
         assertEquals(android.view.View.GONE, shown.requireViewById<android.view.View>(R.id.img).visibility)
-        StartSequence.tap(shown.requireViewById<android.view.View>(R.id.btn_next_confirm))
+        start.tapLaidOut(shown.requireViewById<android.view.View>(R.id.btn_next_confirm))
         val personal = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalInformationFragment>().requireView()
         start.waitFor("the saved record") { personal.requireViewById<TextView>(R.id.textViewCustName).text.toString() == "Somchai Jaidee" }
     }
@@ -207,22 +202,22 @@ class CarLoanTest {
         assertEquals("10110", view.requireViewById<TextView>(R.id.textViewPostcode).text.toString())
         val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, next.isEnabled)
-        StartSequence.tap(next)
+        start.tapLaidOut(next)
         start.waitFor("the notice") { dialogTexts(basic).contains("Fillout personal data") }
 
         // A laser code that is not the card's: the check keeps the application at this step.
         val laser = view.requireViewById<android.widget.EditText>(R.id.editTextLaserCode)
         laser.setText("123456789012")
         assertEquals("123-4567890-12", laser.text.toString())
-        StartSequence.tap(next)
-        StartSequence.tap(statusSheet(basic, "The information does not match the ID card.").requireView().requireViewById<android.view.View>(R.id.buttonOk))
+        start.tapLaidOut(next)
+        start.tapLaidOut(statusSheet(basic, "The information does not match the ID card.").requireView().requireViewById<android.view.View>(R.id.buttonOk))
         assertEquals(true, host.childFragmentManager.primaryNavigationFragment === basic)
 
         // The card's laser code: the information is verified and the personal information follows.
         laser.setText("JT1123456712")
         assertEquals("JT1-1234567-12", laser.text.toString())
-        StartSequence.tap(next)
-        StartSequence.tap(statusSheet(basic, "Your information has been verified.").requireView().requireViewById<android.view.View>(R.id.buttonOk))
+        start.tapLaidOut(next)
+        start.tapLaidOut(statusSheet(basic, "Your information has been verified.").requireView().requireViewById<android.view.View>(R.id.buttonOk))
         screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalInformationFragment>()
     }
 
@@ -234,27 +229,27 @@ class CarLoanTest {
         personal.requireViewById<android.widget.EditText>(R.id.editTextIncomeMonth).setText("45000")
         // A new current address: its line typed, its area picked from the address search.
         personal.requireViewById<android.widget.EditText>(R.id.edittextCurrentAddress).setText("1/2 Bang Na-Trat Road")
-        StartSequence.tap(personal.requireViewById<android.view.View>(R.id.textViewSubDistrict))
+        start.tapLaidOut(personal.requireViewById<android.view.View>(R.id.textViewSubDistrict))
         val search = start.next(tlt.th.co.toyotaleasing.modules.custloan.searchaddressfull.SearchAddressFullActivity::class.java)
         search.requireViewById<android.widget.EditText>(R.id.edit_text_search).setText("Bang Na, Bang Na")
         val areas = search.requireViewById<RecyclerView>(R.id.rv_address)
         start.waitFor("the area") { areas.adapter?.itemCount == 1 && areas.findViewHolderForAdapterPosition(0) != null }
-        StartSequence.tap(areas.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.txt_name))
+        start.tapLaidOut(areas.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.txt_name))
         start.handBack(search, home)
         start.waitFor("the area filled") { personal.requireViewById<TextView>(R.id.textViewPostcode).text.toString() == "10260" }
-        StartSequence.tap(personal.requireViewById<android.view.View>(R.id.btn_next_confirm))
+        start.tapLaidOut(personal.requireViewById<android.view.View>(R.id.btn_next_confirm))
 
         // CDD: no criminal history, income in Thailand, no politician among the relatives, consent given.
         val cdd = FragmentLoanCarLoanCddBinding.bind(screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.LoanPersonalCDDFragment>().requireView())
         listOf(cdd.layoutCddStepOne.radioButtonNo, cdd.layoutCddStepOnePointTwo.radioButtonThailand,
-            cdd.layoutCddStepTwo.radioButtonNo, cdd.layoutCddStepThree.radioButtonYes).forEach { tapLaidOut(it) }
+            cdd.layoutCddStepTwo.radioButtonNo, cdd.layoutCddStepThree.radioButtonYes).forEach { start.tapLaidOut(it) }
         assertEquals(true, cdd.buttonConfirm.isEnabled)
-        StartSequence.tap(cdd.buttonConfirm)
+        start.tapLaidOut(cdd.buttonConfirm)
 
         // Documents: the ID card's picture sent, the step finished.
         var upload = screen<LoanUploadDocumentFragment>()
         start.waitFor("the document types") { documentTypes(upload).size == 1 }
-        StartSequence.tap(upload.requireView().requireViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1)!!
+        start.tapLaidOut(upload.requireView().requireViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(1)!!
             .itemView.requireViewById<android.view.View>(R.id.layout))
         val gallery = screen<SyncDocumentFragment>().requireView().requireViewById<RealtimeAddGalleryWidget>(R.id.attach_realtime_upload_widget)
         start.waitFor("the picture slots") { gallery.imageGalleryList.size == 2 }
@@ -263,24 +258,24 @@ class CarLoanTest {
         host.navController.navigateUp()
         upload = screen()
         start.waitFor("the new count") { documentTypes(upload).firstOrNull()?.summary == "1/2" }
-        StartSequence.tap(upload.requireView().requireViewById<android.view.View>(R.id.buttonConfirm))
+        start.tapLaidOut(upload.requireView().requireViewById<android.view.View>(R.id.buttonConfirm))
 
         // The NCB consent given: the credit check follows.
         val ncb = screen<tlt.th.co.toyotaleasing.modules.custloan.ncb.SmlNcbRegisterFragment>().requireView()
-        tapLaidOut(ncb.requireViewById<android.view.View>(R.id.radioButtonAccept))
-        tapLaidOut(ncb.requireViewById<android.view.View>(R.id.buttonNext))
+        start.tapLaidOut(ncb.requireViewById<android.view.View>(R.id.radioButtonAccept))
+        start.tapLaidOut(ncb.requireViewById<android.view.View>(R.id.buttonNext))
 
         // The credit result's first offer, verified with the mailing address as the current one: the summary.
         val result = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.custinfo.CInfoCreditResultFragment>()
         val offers = result.requireView().requireViewById<RecyclerView>(R.id.best_offer_bottom_sheet_rv)
         start.waitFor("the offers") { (offers.adapter?.itemCount ?: 0) == 2 }
-        StartSequence.tap(offers.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer))
-        StartSequence.tap(result.requireView().requireViewById<android.view.View>(R.id.btn_submit))
+        start.tapLaidOut(offers.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer))
+        start.tapLaidOut(result.requireView().requireViewById<android.view.View>(R.id.btn_submit))
         val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>().requireView()
         start.waitFor("the chosen offer") { verify.requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
-        StartSequence.tap(verify.requireViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(2)!!.view)
-        tapLaidOut(verify.requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
-        StartSequence.tap(verify.requireViewById<android.view.View>(R.id.btn_next_confirm))
+        start.tapLaidOut(verify.requireViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(2)!!.view)
+        start.tapLaidOut(verify.requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
+        start.tapLaidOut(verify.requireViewById<android.view.View>(R.id.btn_next_confirm))
         val summary = screen<SummaryLoanFragment>()
         start.waitFor("the summary") { summary.requireView().requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
         return summary
@@ -310,19 +305,19 @@ class CarLoanTest {
         assertEquals("15/01/2027", dueDate.text.toString())
 
         // The calendar opens between the first and the latest due date; the 20th of January is tapped.
-        StartSequence.tap(summary.requireView().requireViewById<android.view.View>(R.id.layoutDueDate))
+        start.tapLaidOut(summary.requireView().requireViewById<android.view.View>(R.id.layoutDueDate))
         val calendar = dialogOf<CustomCalenderDialog>(summary)
         start.waitFor("the 20th picked") {
             monthViews(calendar.requireView()).any {
                 it.accessibilityNodeProvider?.performAction(20, AccessibilityNodeInfo.ACTION_CLICK, null) == true
             }
         }
-        StartSequence.tap(calendar.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
+        start.tapLaidOut(calendar.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
         assertEquals("20/01/2027", dueDate.text.toString())
 
         // Confirmed, the server keeps the date and asks for the showroom's QR code, which brings the e-contract.
-        StartSequence.tap(summary.requireView().requireViewById<android.view.View>(R.id.btn_confirm_start_due_date))
-        StartSequence.tap(dialogOf<TwoButtonDynamicMessageDialogFragment>(summary).requireView().requireViewById<android.view.View>(R.id.btn_confirm))
+        start.tapLaidOut(summary.requireView().requireViewById<android.view.View>(R.id.btn_confirm_start_due_date))
+        start.tapLaidOut(dialogOf<TwoButtonDynamicMessageDialogFragment>(summary).requireView().requireViewById<android.view.View>(R.id.btn_confirm))
         val scan = start.waitForScreen(tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.extend.ScannerQRcodeActivity::class.java)
         assertEquals("20/01/2027", dueDate.text.toString())
         shadowOf(home).receiveResult(scan, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", "QR-SR01"))
@@ -335,8 +330,8 @@ class CarLoanTest {
             pages.scrollBy(0, 10_000)
             sign.isEnabled
         }
-        StartSequence.tap(sign)
-        StartSequence.tap(dialogOf<ChangeShowroomBottomSheetDialogFragment>(preview).requireView().requireViewById<android.view.View>(R.id.buttonConfirm))
+        start.tapLaidOut(sign)
+        start.tapLaidOut(dialogOf<ChangeShowroomBottomSheetDialogFragment>(preview).requireView().requireViewById<android.view.View>(R.id.buttonConfirm))
         val intent = start.waitForScreen(LoanAuthPincodeActivity::class.java)
         val pin = start.open(LoanAuthPincodeActivity::class.java, intent)
         customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById(R.id.keyboardNumberView), it.toString()) }
@@ -348,7 +343,7 @@ class CarLoanTest {
 
         // Back home, the loan list shows the application approved.
         start.opened.clear()
-        StartSequence.tap(complete.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm))
+        start.tapLaidOut(complete.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm))
         home = start.open(HomeActivity::class.java, start.waitForScreen(HomeActivity::class.java))
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan")
@@ -385,8 +380,8 @@ class CarLoanTest {
             offers.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<TextView>(R.id.txt_detail).text.toString())
 
         // Choose the second offer and accept it: verify and confirm follows with it as the instalment.
-        StartSequence.tap(offers.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer))
-        StartSequence.tap(result.requireView().requireViewById<android.view.View>(R.id.btn_submit))
+        start.tapLaidOut(offers.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer))
+        start.tapLaidOut(result.requireView().requireViewById<android.view.View>(R.id.btn_submit))
         val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>()
         val monthly = verify.requireView().requireViewById<TextView>(R.id.txt_monthly)
         start.waitFor("the chosen offer") { monthly.text.toString() == "Down payment 30%, 60 instalments of 11,800 Baht" }
@@ -394,15 +389,15 @@ class CarLoanTest {
         // The mailing address is still empty: the form is refused.
         val next = verify.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, next.isEnabled)
-        StartSequence.tap(next)
+        start.tapLaidOut(next)
         start.waitFor("the notice") { dialogTexts(verify).contains("Fillout personal data") }
         assertEquals(true, host.childFragmentManager.primaryNavigationFragment === verify)
 
         // The mailing address taken as the current one, the form is confirmed: the summary follows with it.
-        StartSequence.tap(verify.requireView().requireViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(2)!!.view)
-        tapLaidOut(verify.requireView().requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
+        start.tapLaidOut(verify.requireView().requireViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(2)!!.view)
+        start.tapLaidOut(verify.requireView().requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
         assertEquals(true, next.isEnabled)
-        StartSequence.tap(next)
+        start.tapLaidOut(next)
         val summary = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.SummaryLoanFragment>().requireView()
         start.waitFor("the summary") { summary.requireViewById<TextView>(R.id.text_mailing_address).text.toString() == "99/1 Rama IV Road Khlong Toei Khlong Toei Bangkok 10110" }
         assertEquals("Down payment 30%, 60 instalments of 11,800 Baht", summary.requireViewById<TextView>(R.id.txt_monthly).text.toString())
@@ -416,19 +411,19 @@ class CarLoanTest {
         val result = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.custinfo.CInfoCreditResultFragment>()
         val offers = result.requireView().requireViewById<RecyclerView>(R.id.best_offer_bottom_sheet_rv)
         start.waitFor("the offers") { (offers.adapter?.itemCount ?: 0) == 2 }
-        StartSequence.tap(offers.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer))
-        StartSequence.tap(result.requireView().requireViewById<android.view.View>(R.id.btn_submit))
+        start.tapLaidOut(offers.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.rad_best_offer))
+        start.tapLaidOut(result.requireView().requireViewById<android.view.View>(R.id.btn_submit))
         val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>().requireView()
         start.waitFor("the chosen offer") { verify.requireViewById<TextView>(R.id.txt_monthly).text.toString() == "Down payment 25%, 48 instalments of 15,900 Baht" }
 
         // The showroom field opens the showrooms; the search keeps those whose showroom or dealer name holds the text.
         start.opened.clear()
-        StartSequence.tap(verify.requireViewById<android.view.View>(R.id.textViewShowroom))
+        start.tapLaidOut(verify.requireViewById<android.view.View>(R.id.textViewShowroom))
         val location = start.next(LoanLocationActivity::class.java)
         val rows = location.requireViewById<RecyclerView>(R.id.recyclerView)
         start.waitFor("the showrooms") { rows.adapter?.itemCount == 2 }
         location.requireViewById<android.widget.EditText>(R.id.editTextSearch).setText("lanna")
-        StartSequence.tap(location.requireViewById<android.view.View>(R.id.btn_search))
+        start.tapLaidOut(location.requireViewById<android.view.View>(R.id.btn_search))
         start.waitFor("the showroom found") { rows.adapter?.itemCount == 1 && rows.findViewHolderForAdapterPosition(0) != null }
         assertEquals("Lanna Motors Nimman", rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.txt_showroom_location_name).text.toString())
     }
@@ -440,13 +435,13 @@ class CarLoanTest {
         val view = terms.requireView()
         val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
 
-        StartSequence.tap(view.requireViewById<android.widget.RadioButton>(R.id.radio_unaccept_policy))
+        start.tapLaidOut(view.requireViewById<android.widget.RadioButton>(R.id.radio_unaccept_policy))
         assertEquals(true, next.isEnabled)
-        StartSequence.tap(next)
+        start.tapLaidOut(next)
         start.waitFor("the refusal") { dialogTexts(terms).contains("The terms must be accepted to go on.") }
 
-        StartSequence.tap(view.requireViewById<android.widget.RadioButton>(R.id.radio_accept_policy))
-        StartSequence.tap(next)
+        start.tapLaidOut(view.requireViewById<android.widget.RadioButton>(R.id.radio_accept_policy))
+        start.tapLaidOut(next)
         screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanNDIDServiceFragment>()
     }
 
@@ -458,12 +453,12 @@ class CarLoanTest {
         val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, next.isEnabled)
 
-        StartSequence.tap(view.requireViewById<android.widget.RadioButton>(R.id.radio_unaccept_policy))
-        StartSequence.tap(next)
+        start.tapLaidOut(view.requireViewById<android.widget.RadioButton>(R.id.radio_unaccept_policy))
+        start.tapLaidOut(next)
         start.waitFor("the refusal") { dialogTexts(consent).contains("Every consent must be given to go on.") }
 
-        StartSequence.tap(view.requireViewById<android.widget.RadioButton>(R.id.radio_accept_policy))
-        StartSequence.tap(next)
+        start.tapLaidOut(view.requireViewById<android.widget.RadioButton>(R.id.radio_accept_policy))
+        start.tapLaidOut(next)
         screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.CompleteCarLoanFragment>()
     }
 
@@ -477,7 +472,7 @@ class CarLoanTest {
 
         // Tap the ID card row, add a picture in its first slot.
         val rows = upload.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
-        StartSequence.tap(rows.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.View>(R.id.layout))
+        start.tapLaidOut(rows.findViewHolderForAdapterPosition(1)!!.itemView.requireViewById<android.view.View>(R.id.layout))
         val sync = screen<SyncDocumentFragment>()
         val gallery = sync.requireView().requireViewById<RealtimeAddGalleryWidget>(R.id.attach_realtime_upload_widget)
         start.waitFor("the picture slots") { gallery.imageGalleryList.size == 2 }
@@ -497,7 +492,7 @@ class CarLoanTest {
         val upload = screen<LoanUploadDocumentFragment>()
         start.waitFor("the document types") { documentTypes(upload).size == 3 }
 
-        StartSequence.tap(upload.requireView().requireViewById<android.view.View>(R.id.buttonConfirm))
+        start.tapLaidOut(upload.requireView().requireViewById<android.view.View>(R.id.buttonConfirm))
 
         var sheet: SmlErrorBottomSheetDialogFragment? = null
         start.waitFor("the error sheet") {
@@ -522,13 +517,13 @@ class CarLoanTest {
         start.waitFor("the applications") { adapter.itemCount == 14 }
 
         // The delete action under the first row, then the question's confirm button.
-        StartSequence.tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground))
+        start.tapLaidOut(rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground))
         var question: TwoButtonDynamicMessageDialogFragment? = null
         start.waitFor("the question") {
             question = loans.childFragmentManager.fragments.filterIsInstance<TwoButtonDynamicMessageDialogFragment>().firstOrNull()
             question?.view != null
         }
-        StartSequence.tap(question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
+        start.tapLaidOut(question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
 
         start.waitFor("the cancelled application") {
             (adapter.currentList.firstOrNull() as? CarLoanViewModel.CarsLoanItems)?.REFSTATUS == "CANCEL"
@@ -544,13 +539,13 @@ class CarLoanTest {
         val banks = screen<LoanEContractSelectBankNDIDFragment>()
         val list = banks.requireView().requireViewById<RecyclerView>(R.id.rv_payment_ndid_method_choice)
         start.waitFor("the banks") { (list.adapter?.itemCount ?: 0) == 2 }
-        StartSequence.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.payment_method_cardview))
+        start.tapLaidOut(list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.payment_method_cardview))
         var question: NDIDBottomSheetDialogFragment? = null
         start.waitFor("the question") {
             question = banks.childFragmentManager.fragments.filterIsInstance<NDIDBottomSheetDialogFragment>().firstOrNull()
             question?.view != null
         }
-        StartSequence.tap(question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
+        start.tapLaidOut(question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
         return screen()
     }
 
@@ -569,7 +564,7 @@ class CarLoanTest {
         assertEquals(true, next.isEnabled)
 
         // Going on ends the application: the installment table is offered and the notice says it is signed.
-        StartSequence.tap(next)
+        start.tapLaidOut(next)
         val complete = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.CompleteCarLoanFragment>()
         val notice = complete.requireView().requireViewById<TextView>(R.id.textViewNotice)
         start.waitFor("the notice") { notice.text.toString() == "Your e-contract is signed." }
@@ -582,17 +577,17 @@ class CarLoanTest {
 
         // Choose NDID over an appointment, then a bank the customer uses, and confirm.
         val service = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanNDIDServiceFragment>()
-        StartSequence.tap(service.requireView().requireViewById<android.view.View>(R.id.btn_btn_select_ndid))
+        start.tapLaidOut(service.requireView().requireViewById<android.view.View>(R.id.btn_btn_select_ndid))
         val mode2 = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.ndidmode2.NDIDMode2Fragment>()
         val banks = mode2.requireView().requireViewById<RecyclerView>(R.id.rvNDIDMode2)
         start.waitFor("the banks in use") { (banks.adapter?.itemCount ?: 0) == 1 }
-        StartSequence.tap(banks.findViewHolderForAdapterPosition(0)!!.itemView)
+        start.tapLaidOut(banks.findViewHolderForAdapterPosition(0)!!.itemView)
         var question: NDIDBottomSheetDialogFragment? = null
         start.waitFor("the question") {
             question = mode2.childFragmentManager.fragments.filterIsInstance<NDIDBottomSheetDialogFragment>().firstOrNull()
             question?.view != null
         }
-        StartSequence.tap(question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
+        start.tapLaidOut(question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
 
         // Sign the request with the PIN; the wait screen then shows the bank's answer.
         val pin = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanPinNDIDFragment>()
@@ -611,13 +606,13 @@ class CarLoanTest {
         start.waitFor("the banks") { (list.adapter?.itemCount ?: 0) == 1 }
         val bank = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Kasikornbank", bank.requireViewById<TextView>(R.id.txt_payment_bank).text.toString())
-        StartSequence.tap(bank.requireViewById<android.view.View>(R.id.payment_method_cardview))
+        start.tapLaidOut(bank.requireViewById<android.view.View>(R.id.payment_method_cardview))
         var question: NDIDBottomSheetDialogFragment? = null
         start.waitFor("the question") {
             question = banks.childFragmentManager.fragments.filterIsInstance<NDIDBottomSheetDialogFragment>().firstOrNull()
             question?.view != null
         }
-        StartSequence.tap(question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
+        start.tapLaidOut(question!!.requireView().requireViewById<android.view.View>(R.id.btn_confirm))
 
         // The request made at that bank, the PIN screen follows; signed, the wait screen shows its reference.
         val pin = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanPinNDIDFragment>()

@@ -45,6 +45,7 @@ import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.thaid.LoanSelect
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.thaid.LoanTermsConditionThaiDFragment
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
 import tlt.th.co.toyotaleasing.modules.ndid.waiting.StandardDialogFragment
 import tlt.th.co.toyotaleasing.modules.setting.changephone.QRThaiDDialogFragment
 
@@ -99,10 +100,10 @@ class EContractTest {
         start.waitFor("the channels") { (list.adapter?.itemCount ?: 0) == 2 }
         if (row > 0) {
             // The other channels show under the leasing company's own (NDID) once asked for.
-            StartSequence.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.txt_show_other))
+            start.tapLaidOut(list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.txt_show_other))
             shadowOf(Looper.getMainLooper()).idle()
         }
-        StartSequence.tap(list.findViewHolderForAdapterPosition(row)!!.itemView)
+        start.tapLaidOut(list.findViewHolderForAdapterPosition(row)!!.itemView)
     }
 
     /** Shows the face-matching screen ([binding]) a live face, until the server has matched the face taken. */
@@ -124,13 +125,13 @@ class EContractTest {
         val banks = screen<LoanEContractSelectBankNDIDFragment>()
         val list = banks.requireView().requireViewById<RecyclerView>(R.id.rv_payment_ndid_method_choice)
         start.waitFor("the banks") { (list.adapter?.itemCount ?: 0) == 2 }
-        StartSequence.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.payment_method_cardview))
-        StartSequence.tap(dialogOf<NDIDBottomSheetDialogFragment>(banks).requireView().requireViewById<View>(R.id.btn_confirm))
+        start.tapLaidOut(list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.payment_method_cardview))
+        start.tapLaidOut(dialogOf<NDIDBottomSheetDialogFragment>(banks).requireView().requireViewById<View>(R.id.btn_confirm))
         typePin(screen<LoanEContractPinNDIDFragment>().requireView(), customer["pin"].asString)
         val wait = screen<LoanEContractWaitNDIDFragment>()
         val ndidRef = wait.requireView().requireViewById<TextView>(R.id.ipt_ndid_ref)
         start.waitFor("the bank's answer") { ndidRef.text.toString() == "NDID-SML2612000042" }
-        StartSequence.tap(wait.requireView().requireViewById<View>(R.id.btn_next_confirm))
+        start.tapLaidOut(wait.requireView().requireViewById<View>(R.id.btn_next_confirm))
 
         // The e-contract's face match, then the end: the e-contract is signed.
         val matching = screen<SmlEContractFaceMatchingNDIDFragment>()
@@ -145,7 +146,7 @@ class EContractTest {
         chooseChannel(1)
 
         val terms = screen<LoanTermsConditionThaiDFragment>()
-        StartSequence.tap(terms.requireView().requireViewById<View>(R.id.btn_submit))
+        start.tapLaidOut(terms.requireView().requireViewById<View>(R.id.btn_submit))
         typePin(screen<LoanEContractPinThaiDFragment>().requireView(), customer["pin"].asString)
 
         // The face matched, the QR that opens the ThaiD app for the request shows.
@@ -185,8 +186,8 @@ class EContractTest {
         val summary = screen<SummaryLoanFragment>()
         val confirmDate = summary.requireView().requireViewById<View>(R.id.btn_confirm_start_due_date)
         start.waitFor("the first due date") { confirmDate.isEnabled }
-        StartSequence.tap(confirmDate)
-        StartSequence.tap(dialogOf<TwoButtonDynamicMessageDialogFragment>(summary).requireView().requireViewById<View>(R.id.btn_confirm))
+        start.tapLaidOut(confirmDate)
+        start.tapLaidOut(dialogOf<TwoButtonDynamicMessageDialogFragment>(summary).requireView().requireViewById<View>(R.id.btn_confirm))
         val scan = start.waitForScreen(tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.extend.ScannerQRcodeActivity::class.java)
         shadowOf(home).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "QR-SR01"))
 
@@ -200,8 +201,8 @@ class EContractTest {
             pages.scrollBy(0, 10_000)
             sign.isEnabled
         }
-        StartSequence.tap(sign)
-        StartSequence.tap(dialogOf<ChangeShowroomBottomSheetDialogFragment>(preview).requireView().requireViewById<View>(R.id.buttonConfirm))
+        start.tapLaidOut(sign)
+        start.tapLaidOut(dialogOf<ChangeShowroomBottomSheetDialogFragment>(preview).requireView().requireViewById<View>(R.id.buttonConfirm))
 
         // A wrong PIN does not sign it; the customer's does, and the choice of channel follows.
         val intent = start.waitForScreen(LoanAuthPincodeActivity::class.java)

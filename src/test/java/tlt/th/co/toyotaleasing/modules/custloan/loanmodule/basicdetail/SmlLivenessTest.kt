@@ -24,6 +24,7 @@ import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanNDIDServiceF
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.SmlFaceMatchingNDIDFragment
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
 
 /**
  * The car loan's face scan (the sample customer's application SML2612000020 at its LIVENESS step),
@@ -44,7 +45,7 @@ class SmlLivenessTest {
         val home = start.home()
         host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         home.openDeeplink("tlt://car_loan?ref_id=SML2612000020")
-        StartSequence.tap(screen<BasicLivenessFragment>().requireView().requireViewById<View>(R.id.buttonStartCamera))
+        start.tapLaidOut(screen<BasicLivenessFragment>().requireView().requireViewById<View>(R.id.buttonStartCamera))
         scan = screen()
         start.waitFor("the liveness check to start") {
             // The camera's preview frames redraw the screen, as the stream does on a phone.

@@ -28,6 +28,7 @@ import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanNDIDServiceF
 import tlt.th.co.toyotaleasing.modules.custloan.searchaddressfull.SearchAddressFullActivity
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
 import tlt.th.co.toyotaleasing.modules.ndid.MainNDIDFragment
 
 /**
@@ -60,10 +61,10 @@ class InformationAppointmentTest {
         // Not enrolled: the identity step offers the appointment, and the NDID screen its booking.
         val service = FragmentLoanNdidServiceBinding.bind(screen<LoanNDIDServiceFragment>().requireView())
         start.waitFor("the appointment offered") { service.lnAppointmentAndNDID.visibility == android.view.View.VISIBLE }
-        StartSequence.tap(service.btnAppointmentService)
+        start.tapLaidOut(service.btnAppointmentService)
         val ndid = FragmentNdidServiceBinding.bind(screen<MainNDIDFragment>().requireView())
         start.waitFor("the appointment layout") { ndid.layoutAppointment.lnAppointment.visibility == android.view.View.VISIBLE }
-        StartSequence.tap(ndid.layoutAppointment.btnAppointment)
+        start.tapLaidOut(ndid.layoutAppointment.btnAppointment)
 
         // The form comes with the customer's contact; the area, place, date and time are still to fill.
         val booking = start.open(InformationAppointmentActivity::class.java, start.waitForScreen(InformationAppointmentActivity::class.java))
@@ -73,7 +74,7 @@ class InformationAppointmentTest {
         assertFalse(form.btnAppointment.isEnabled)
 
         // The branch's area from the address search.
-        StartSequence.tap(form.lnProvince)
+        start.tapLaidOut(form.lnProvince)
         val request = shadowOf(booking).nextStartedActivityForResult
         val search = start.open(SearchAddressFullActivity::class.java, request.intent)
         val results = search.findViewById<RecyclerView>(R.id.rv_address)!!
@@ -81,43 +82,43 @@ class InformationAppointmentTest {
             results.measure(0, 0); results.layout(0, 0, 1080, 1920)
             results.childCount == 2
         }
-        StartSequence.tap(ItemAddressSearchBinding.bind(results.getChildAt(1)).txtName)
+        start.tapLaidOut(ItemAddressSearchBinding.bind(results.getChildAt(1)).txtName)
         shadowOf(booking).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         start.waitFor("the area") { form.txtAmphur.text.toString() == "Bang Na" }
         form.edtOther.setText("Toyota Leasing, Bangna branch")
 
         // Tomorrow at 10:30.
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
-        StartSequence.tap(form.lnCalendar)
+        start.tapLaidOut(form.lnCalendar)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
-            StartSequence.tap(getButton(DialogInterface.BUTTON_POSITIVE))
+            start.tapLaidOut(getButton(DialogInterface.BUTTON_POSITIVE))
         }
         val date = "%02d/%02d/%d".format(day[Calendar.DAY_OF_MONTH], day[Calendar.MONTH] + 1, day[Calendar.YEAR])
         start.waitFor("the date") { form.txtDate.text.toString() == date }
-        StartSequence.tap(form.lnTime)
+        start.tapLaidOut(form.lnTime)
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
             updateTime(10, 30)
-            StartSequence.tap(getButton(DialogInterface.BUTTON_POSITIVE))
+            start.tapLaidOut(getButton(DialogInterface.BUTTON_POSITIVE))
         }
         start.waitFor("the time") { form.txtTime.text.toString() == "10:30" }
         assertEquals(true, form.btnAppointment.isEnabled)
 
         // Booked: the success notice closes the form, and back on the NDID screen the booking shows.
-        StartSequence.tap(form.btnAppointment)
+        start.tapLaidOut(form.btnAppointment)
         var done: SuccessAppointmentDialogFragment? = null
         start.waitFor("the booking's notice") {
             done = booking.supportFragmentManager.fragments.filterIsInstance<SuccessAppointmentDialogFragment>().firstOrNull()
             done?.view != null
         }
-        StartSequence.tap(LayoutPopupAppointmentSuccessBinding.bind(done!!.requireView()).btnHome)
+        start.tapLaidOut(LayoutPopupAppointmentSuccessBinding.bind(done!!.requireView()).btnHome)
         start.waitFor("the form closed") { booking.isFinishing }
         // Back to the loan list and into the application again: the NDID screen shows the booking.
         host.navController.navigateUp()
         val rows = screen<SmlCarLoanFragment>().requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         start.waitFor("the application") { rows.findViewHolderForAdapterPosition(0) != null }
-        StartSequence.tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.layoutParent))
-        StartSequence.tap(FragmentLoanNdidServiceBinding.bind(screen<LoanNDIDServiceFragment>().requireView()).btnAppointmentService)
+        start.tapLaidOut(rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.layoutParent))
+        start.tapLaidOut(FragmentLoanNdidServiceBinding.bind(screen<LoanNDIDServiceFragment>().requireView()).btnAppointmentService)
         val again = FragmentNdidServiceBinding.bind(screen<MainNDIDFragment>().requireView())
         start.waitFor("the booking shown") { again.layoutAppointment.txtDateTimeAppointment.text.toString() == "$date,10:30 น." }
     }
