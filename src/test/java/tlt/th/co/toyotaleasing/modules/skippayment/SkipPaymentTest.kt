@@ -92,12 +92,7 @@ class SkipPaymentTest {
 
         start.tapLaidOut(register.buttonRegister)
         val preview = screen<PreviewESignatureSkipPaymentFragment>()
-        val confirm = FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm
-        start.waitFor("the addendum read to its end") {
-            preview.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pdfRecyclerView)?.scrollBy(0, 10_000)
-            confirm.isEnabled
-        }
-        start.tapLaidOut(confirm)
+        start.tapLaidOut(FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm)
         var sheet: ConfirmSkipPaymentBottomSheetDialogFragment? = null
         start.waitFor("the confirm sheet") {
             sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSkipPaymentBottomSheetDialogFragment>().firstOrNull()

@@ -3,7 +3,10 @@ package tlt.th.co.toyotaleasing.modules.skippayment
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import android.os.Looper
+import java.time.Duration
 import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +46,14 @@ class TutorialSkipPaymentFragmentTest {
 
         val tutorial = FragmentTutorialSkipPaymentBinding.bind(screen(TutorialSkipPaymentFragment::class.java).requireView())
         start.waitFor("the tutorial's three pages") { tutorial.viewpager2.adapter?.itemCount == 3 }
+        // Swiped on to the last page, where the register button shows.
+        start.waitFor("the last page") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            with(tutorial.viewpager2) {
+                if (width > 0 && currentItem < 2 && !isFakeDragging) { beginFakeDrag(); fakeDragBy(-width * 0.75f); endFakeDrag() }
+            }
+            tutorial.buttonRegister.isShown
+        }
         start.tapLaidOut(tutorial.buttonRegister)
         screen(MainSkipPaymentFragment::class.java)
     }
