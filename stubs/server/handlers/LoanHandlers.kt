@@ -7,7 +7,7 @@
  * languages. Also the application's identity and the e-contract's signing by NDID (the banks, the request at the chosen bank signed
  * by the customer's PIN, waiting for the bank's answer, cancelling it) and the NDID appointment of
  * the customer (read back and saved). And the basic information (DOPA) step (the holder's record,
- * the filled card checked) and the CDD form.
+ * the filled card checked), the CDD form and the NCB consent.
  */
 package standin.server.handlers
 
@@ -275,6 +275,24 @@ object LoanHandlers : Handlers {
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 
+        // The identity request at the bank withdrawn while waiting (PKEY2 application): the
+        // banks are offered again.
+        loan("CancelNDIDMode2") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            listOf("ndidBank", "ndidRefId", "ndidAnswer").forEach { app.remove(it) }
+            app.addProperty("step", "NDIDKYC")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // ThaiD given up for the e-contract (PSELECT CANCEL_THAID, PKEY2 application): the
+        // channels are offered again.
+        loan("CancelChannelEContract") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            if (exchange.field("PSELECT") != "CANCEL_THAID") return@loan error(exchange, "ไม่พบช่องทางที่เลือก", "The chosen channel was not found.")
+            app.addProperty("step", "WAITNDID_CHANNEL_SELECT")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
         // What the end of an application shows (PSELECT END_GAME, PKEY2 application): the
         // installment table once the e-contract is signed, and a notice.
         loan("GetEContract") { exchange ->
@@ -329,7 +347,19 @@ object LoanHandlers : Handlers {
             }
             val saved = app.getAsJsonObject("personal") ?: JsonObject().also { app.add("personal", it) }
             personal.entrySet().forEach { (name, value) -> saved.add(name, value) }
+            // The address filled in is the applicant's current address, as verify and confirm and the summary show it.
+            app.getAsJsonObject("verify")?.getAsJsonObject("address")?.let { address ->
+                PERSONAL_ADDRESS.forEach { (field, name) -> address.addProperty(field, saved.text(name)) }
+            }
             app.addProperty("step", app.text("stepAfterPersonal"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // The decision engine run on the application (PKEY2) at its DENGINE step: once the
+        // application holds the engine's decision, its result follows (CheckStep then says so).
+        loan("DecisionEngine") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            if (app.text("step") == "DENGINE" && app.has("decision")) app.addProperty("step", "DENGINERESULT")
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 
@@ -518,6 +548,24 @@ object LoanHandlers : Handlers {
                     messageTh = "ต้องให้ความยินยอมเพื่อดำเนินการต่อ", messageEn = "Every consent must be given to go on.")
             }
             app.addProperty("step", app.text("stepAfterEConsent"))
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // The NCB consent page an application's NCBELETTER step names (its REFURL); the form posts
+        // the application and its Authorization in the body.
+        server.route("tltloanapi/terms/ncb.html", open = true) { _ ->
+            MockResponse().setHeader("Content-Type", "text/html; charset=UTF-8").setBody(loanData.get("ncbTerms").asString)
+        }
+
+        // The answer to the NCB consent (PSELECT NCBELETTER, PKEY2 application, PKEY3 Y or N):
+        // given, the credit check follows; withheld, the application stays, status N with the reason.
+        loan("NcbAcceptTermsCondition") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            if (exchange.field("PKEY3") != "Y") {
+                return@loan answer(exchange, stepOf(app, "N"), step = app.text("step"),
+                    messageTh = "ต้องให้ความยินยอมเพื่อดำเนินการต่อ", messageEn = "The NCB consent must be given to go on.")
+            }
+            app.addProperty("step", app.text("stepAfterNCB"))
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 
@@ -735,6 +783,12 @@ object LoanHandlers : Handlers {
         "REFID" to "refId", "EXPIREDATE" to "expireDate", "STAMPDATE" to "stampDate", "CARMODEL" to "carModel",
         "CARGRADE" to "carGrade", "CARPRICE" to "carPrice", "CARIMAGE" to "carImage", "RESDES" to "resDes",
         "REFSTATUS" to "refStatus"
+    )
+
+    // The verified current address's fields and the personal information's names for them.
+    private val PERSONAL_ADDRESS = listOf(
+        "REALADDRESS" to "real_address", "SUBDISTRICT" to "subDistrict", "AMPHUR" to "aumphur", "AMPHURCODE" to "aumphur_code",
+        "PROVINCE" to "province", "PROVINCECODE" to "province_code", "POSTCODE" to "postcode", "LAT" to "lat", "LNG" to "lng"
     )
 
     private val APPOINTMENT_FIELDS = listOf(

@@ -16,6 +16,7 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ItemContractSkipPaymentBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
 import tlt.th.co.toyotaleasing.databinding.FragmentAddendumDocumentsSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentGuarantorDetailsSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentPreviewESignatureSkipPaymentBinding
@@ -83,21 +84,21 @@ class SkipPaymentTest {
 
     /** Registers the contract and accepts the drafted addendum, up to the PIN that signs it. */
     private fun registerAndAcceptTheDraft(interest: String = "43.75"): PincodeVerifySkipPaymentFragment {
-        contractRow().root.performClick()
+        start.tapLaidOut(contractRow().root)
         val register = FragmentRegisterSkipPaymentBinding.bind(screen<RegisterSkipPaymentFragment>().requireView())
         // 15,000 a month at 3.50% a year (stubs/server/data/extension.json).
         start.waitFor("the contract's figures") { register.textViewInterestRateAddonData.text.isNotEmpty() }
         assertEquals(interest, register.textViewInterestRateAddonData.text.toString())
 
-        register.buttonRegister.performClick()
+        start.tapLaidOut(register.buttonRegister)
         val preview = screen<PreviewESignatureSkipPaymentFragment>()
-        FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm.performClick()
+        start.tapLaidOut(FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm)
         var sheet: ConfirmSkipPaymentBottomSheetDialogFragment? = null
         start.waitFor("the confirm sheet") {
             sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSkipPaymentBottomSheetDialogFragment>().firstOrNull()
             sheet?.view != null
         }
-        sheet!!.requireView().findViewById<android.view.View>(R.id.buttonRegister)!!.performClick()
+        start.tapLaidOut(sheet!!.requireView().findViewById<android.view.View>(R.id.buttonRegister)!!)
         return screen<PincodeVerifySkipPaymentFragment>()
     }
 
@@ -123,14 +124,14 @@ class SkipPaymentTest {
         openHome(1)
         // The second customer's 21,000 a month at 3.50% a year.
         val success = signWithPinAndOtp("654321", "61.25")
-        success.buttonBackHome.performClick()
+        start.tapLaidOut(success.buttonBackHome)
         // Signed by the borrower, the addendum waits for the guarantor to be sent it.
         val register = home.getString(R.string.text_new_skip_payment_register_campaign)
-        contractRowShown { it.textViewContinueState.text.toString() != register }.root.performClick()
+        start.tapLaidOut(contractRowShown { it.textViewContinueState.text.toString() != register }.root)
         val details = FragmentGuarantorDetailsSkipPaymentBinding.bind(screen<GuarantorDetailsSkipPaymentFragment>().requireView())
         start.waitFor("the guarantors") { details.buttonSendSMS.visibility == android.view.View.VISIBLE }
         assertEquals("HP0000000101", details.layoutContractDetail.textViewContract.text.toString())
-        details.buttonSendSMS.performClick()
+        start.tapLaidOut(details.buttonSendSMS)
         screen<GuarantorSendSuccessSkipPaymentFragment>()
     }
 

@@ -9,7 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.NormalBottomDialogFragment
+import tlt.th.co.toyotaleasing.databinding.FragmentCompleteCarloanBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentStatusTrackingBinding
+import tlt.th.co.toyotaleasing.modules.statustracking.endgame.StatusTrackingEndGameFragment
+import tlt.th.co.toyotaleasing.modules.statustracking.endgame.StatusTrackingViewContractFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 import tlt.th.co.toyotaleasing.modules.statustracking.guideline.StatusTrackingGuidelineFragment
 
@@ -44,5 +47,24 @@ class StatusTrackingFragmentTest {
 
         val guideline = home.waitForScreen<StatusTrackingGuidelineFragment>()
         assertEquals("Q6900012", guideline.requireArguments().getString("reqNo"))
+    }
+
+    @Test
+    fun anApprovedApplicationShowsItsEndWithItsNoticeAndContractRows() {
+        home.tapMenu("Loan status")
+        val list = FragmentStatusTrackingBinding.bind(home.waitForScreen<StatusTrackingFragment>().requireView()).recyclerView
+        home.start.waitFor("the rows") { CustomerHome.find(list) { it is TextView && it.text == "QUOTE : Q6900007" } != null }
+        CustomerHome.tap(list, "QUOTE : Q6900007")
+
+        val end = FragmentCompleteCarloanBinding.bind(home.waitForScreen<StatusTrackingEndGameFragment>().requireView())
+        home.start.waitFor("the notice") { end.textViewNotice.text.toString() == "Your contract is approved: the car is ready at the showroom." }
+        listOf(end.txtViewEcontract, end.txtViewInstallment, end.txtViewOdd, end.btnNextConfirm).forEach {
+            assertEquals(true, it.isShown && it.text.isNotBlank())
+        }
+
+        // The instalment table of the active contract, shown with its download menu.
+        CustomerHome.tap(end.root, end.root.context.getString(R.string.custloan_complete_view_installment))
+        val table = home.waitForScreen<StatusTrackingViewContractFragment>()
+        home.start.waitFor("the table") { table.requireView().findViewById<android.view.View>(R.id.layoutMenu)?.isShown == true }
     }
 }
