@@ -78,6 +78,10 @@ object PaymentsHandlers : Handlers {
             if (exchange.field("PKEY2").isEmpty()) return@route EtaxHandlers.profileImage(server, exchange)
             val tax = taxOf(exchange) ?: return@route unknownContract(exchange)
             val name = exchange.field("PKEY2")
+            // FLAG_UPLOADED "Y": the documents of this tax may be uploaded (CarTaxViewModel.canUploadDocument).
+            if (tax.getAsJsonObject("taxUploaded").get("FLAG_UPLOADED").asString != "Y") {
+                return@route exchange.error(400, "fail", "ยังไม่เปิดให้แนบเอกสาร", "Documents can't be attached to this tax now.")
+            }
             if (name !in setOf("PRB", "TRO") || exchange.field("PKEY3").isEmpty()) {
                 return@route exchange.error(400, "fail", "ไม่พบรูปภาพ", "Send the picture of the PRB or TRO document.")
             }
@@ -87,16 +91,15 @@ object PaymentsHandlers : Handlers {
         }
     }
 
-    /** The years up to the chosen one (all before a choice); FLAG_UPLOADED once both pictures came. */
+    /** The years up to the chosen one (all before a choice); FLAG_UPLOADED "Y" while the documents may be uploaded. */
     private fun detail(tax: JsonObject): JsonObject {
         val chosen = tax.get("selectedYear")?.asString
         val years = tax.getAsJsonArray("taxPayList").filter { chosen == null || it.asJsonObject.get("C_YEAR").asString <= chosen }
-        val uploaded = tax.getAsJsonObject("uploads")?.let { it.has("PRB") && it.has("TRO") } == true
         return JsonObject().apply {
             add("CAR_DETAIL", tax.getAsJsonObject("carDetail").deepCopy().apply { addProperty("UPDATE_YEAR", chosen.orEmpty()) })
             add("TAX_ADDRESS", tax.get("taxAddress"))
             add("TAX_PAY_LIST", JsonArray().apply { years.forEach(::add) })
-            add("TAX_UPLOADED", tax.getAsJsonObject("taxUploaded").deepCopy().apply { addProperty("FLAG_UPLOADED", if (uploaded) "Y" else "N") })
+            add("TAX_UPLOADED", tax.get("taxUploaded"))
             add("COMPULSORY_LIST", tax.get("compulsory"))
             add("MESSAGE_LIST", JsonArray())
         }

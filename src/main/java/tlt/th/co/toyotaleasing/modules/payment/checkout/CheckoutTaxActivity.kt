@@ -4,7 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.extension.gone
+import tlt.th.co.toyotaleasing.modules.ibanking.IBankingActivity
+import tlt.th.co.toyotaleasing.modules.payment.CheckStatusFromBankDialogFragment
 import tlt.th.co.toyotaleasing.modules.payment.checkout.common.CheckoutActivity
+import tlt.th.co.toyotaleasing.modules.points.PointsErrorBottomSheetDialogFragment
+import tlt.th.co.toyotaleasing.modules.qrcode.detail.QRActivity
+import tlt.th.co.toyotaleasing.modules.qrcode.detail.TransactionType
 
 /**
  * Checkout of the car tax screen's cart (the tax years and the compulsory insurance it saved in
@@ -25,13 +30,35 @@ class CheckoutTaxActivity : CheckoutActivity() {
 
     override fun setViewQR() = Unit
 
-    override fun onBarcodeClick() = Unit
+    override fun onBarcodeClick() {
+        QRActivity.start(this, 982, TransactionType.TAX)
+    }
 
     override fun canUsePoints(): Boolean = intent.getBooleanExtra(CAN_USE_POINTS_EXTRA, false)
 
-    override fun onPaymentClick() = Unit
+    override fun onPaymentClick() {
+        IBankingActivity.startWithResult(this, pSequence)
+    }
 
     override fun onPaymentTitleChange(): String = getString(R.string.payment_summary_list)
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 997: result from internet banking (an OK result may carry the points' error), 996: bank status has to be checked again
+        val error = data?.getStringExtra("ERROR_EXTRA")
+        when {
+            requestCode == 997 && resultCode == Activity.RESULT_OK && error != null -> {
+                toggleLoadingScreenDialog(false)
+                if (error.isNotEmpty()) PointsErrorBottomSheetDialogFragment.show(supportFragmentManager, error) { clearPoints() }
+            }
+            requestCode == 997 && resultCode == Activity.RESULT_OK -> {
+                CheckStatusFromBankDialogFragment.show(supportFragmentManager)
+                initCountDownTimer()
+            }
+            requestCode == 997 && resultCode == Activity.RESULT_CANCELED -> deeplinkSelectedCar()
+            requestCode == 997 && resultCode == 996 -> viewModel.checkStatusFromBankBySequenceId()
+        }
+    }
 
     companion object {
         const val REQUEST_CODE_EXTRA = "REQUEST_CODE_EXTRA"

@@ -1,7 +1,8 @@
 package tlt.th.co.toyotaleasing.modules.qrcode.detail
 
-/** What a QR payment pays: the bills chosen on My bill, or the blue book fee. */
+/** What a QR payment pays: the bills chosen on My bill, the blue book fee, or the car tax's cart. */
 enum class TransactionType {
     MY_BILL,
     BLUEBOOK,
+    TAX,
 }

@@ -30,7 +30,7 @@ class ContactUsFragment : BaseFragment() {
         if (UserManager.getInstance().isCustomer) binding.groupCustomer.gone() else binding.groupCustomer.visible()
         binding.hotlineContactUsSendBtn.setOnClickListener {
             viewModel.send(
-                binding.hotlineContactUsTopicSpinner.selectedItemPosition,
+                binding.hotlineContactUsTopicSpinner.getSelectedPositionWithoutHint(),
                 binding.hotlineContactUsDetailEt.text.toString(),
                 binding.edittextTel.text.toString(),
                 binding.edittextEmail.text.toString()

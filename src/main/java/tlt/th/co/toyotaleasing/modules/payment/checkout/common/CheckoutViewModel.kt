@@ -131,11 +131,11 @@ class CheckoutViewModel(
 
     /**
      * Hands what [type] pays to the bank as one QR payment (the bills chosen on My bill, or the
-     * blue book fee its checkout saved); its sequence id is kept.
+     * blue book fee or the tax's cart its checkout saved); its sequence id is kept.
      */
     fun prepareQRPayment(type: TransactionType) {
         val bills = CacheManager.getCacheMyBill()?.billDetail.orEmpty().filter { it.isCheckAll }
-        val list = if (type == TransactionType.BLUEBOOK) blueBookFee() else ArrayList(bills.map { bill ->
+        val list = if (type != TransactionType.MY_BILL) savedCart() else ArrayList(bills.map { bill ->
             PrepareMybillProcessRequest.ListMybillRequest().apply {
                 ext = bill.expContract
                 detail = ArrayList(bill.payDetail.filter { it.isCheck }.map { line ->
@@ -160,8 +160,8 @@ class CheckoutViewModel(
             .launchIn(viewModelScope)
     }
 
-    /** The blue book fee as the one line of its contract. */
-    private fun blueBookFee() = arrayListOf(PrepareMybillProcessRequest.ListMybillRequest().apply {
+    /** The cart the checkout saved (the blue book fee, or the tax years and insurance) as the lines of its contract. */
+    private fun savedCart() = arrayListOf(PrepareMybillProcessRequest.ListMybillRequest().apply {
         ext = selectedCar?.contractNumber.orEmpty()
         detail = ArrayList(PaymentManager.getSummaryList().map { fee ->
             PrepareMybillProcessRequest.ListMybillRequest.MybillRequest().apply {
