@@ -66,7 +66,7 @@ object HometabsHandlers : Handlers {
      * The insurance screens: the renewal's e-warning letter, its payment channels, the QR of a
      * payment (the bank's side: an inquiry finds the QR paid), the receipt, the change of driver;
      * the policy's delivery and history, the TIB Club pages, the contact form and the quotation
-     * request (what is sent is kept under "asked" / "quotations").
+     * request (what is sent is kept under "asked" of the customers' data / "quotations").
      */
     private fun registerInsurance(
         server: StandInServer, data: JsonObject, insurances: (StandInServer.Exchange) -> List<JsonObject>
@@ -215,9 +215,13 @@ object HometabsHandlers : Handlers {
             if (exchange.field("PSELECT").isEmpty() || exchange.field("PKEY1").isBlank()) {
                 return@route exchange.error(400, "fail", "กรุณาระบุหัวข้อและรายละเอียด", "Please choose a topic and write your question.")
             }
-            val asked = data.getAsJsonArray("asked") ?: JsonArray().also { data.add("asked", it) }
-            asked.add(exchange.body.deepCopy())
-            exchange.ok("ASK${asked.size()}")
+            // Kept with the customers' data, as the contact-us questions are (ContactUsHandlers).
+            val asked = synchronized(server.data) {
+                val list = server.data.getAsJsonArray("asked") ?: JsonArray().also { server.data.add("asked", it) }
+                list.add(exchange.body.deepCopy())
+                list.size()
+            }
+            exchange.ok("ASK$asked")
         }
 
         // PSELECT the answer's channel, PKEY1 the contract, PKEY2 the phone or e-mail.

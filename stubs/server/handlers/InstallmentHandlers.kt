@@ -183,8 +183,8 @@ object InstallmentHandlers : Handlers {
             })
         }
 
-        // The chosen bills (PKEY2: per contract, the lines with their amount in PKEY2) to be paid by
-        // QR; PKEY4 names a payment already prepared, which is answered again.
+        // The chosen bills or a checkout's cart (PKEY2: per contract, the lines with their amount in PKEY2)
+        // to be paid by QR; PKEY4 names a payment already prepared, which is answered again.
         server.route(NEVER + "PaymentProcess/V2/SetPrepareMybillProcess") { exchange ->
             payments[exchange.field("PKEY4")]?.let { return@route exchange.ok(it) }
             val lines = exchange.body.getAsJsonArray("PKEY2")?.flatMap { it.asJsonObject.getAsJsonArray("DETAIL") }.orEmpty()
@@ -194,7 +194,9 @@ object InstallmentHandlers : Handlers {
             }
             val contract = exchange.body.getAsJsonArray("PKEY2")[0].asJsonObject.get("EXT").asString
             val payment = newPayment(exchange, contract, total, "QR")
-            payment.addProperty("PAY_TYPE", "MY_BILL")
+            // The car tax's cart (its years and the compulsory insurance) is paid as the tax.
+            val tax = lines.all { it.asJsonObject.get("PSELECT")?.asString in setOf("TAX", "PRB") }
+            payment.addProperty("PAY_TYPE", if (tax) "TAX" else "MY_BILL")
             exchange.ok(payment.deepCopy().apply {
                 addProperty("TOTAL_AMT", money(total))
                 addProperty("QR_TEXT", "PROMPTPAY|${get("REF1").asString}|${get("REF2").asString}|${money(total)}")

@@ -19,7 +19,11 @@ import tlt.th.co.toyotaleasing.modules.contactus.question_and_answer.QuestionAnd
 import tlt.th.co.toyotaleasing.modules.faq.FAQFragment
 import tlt.th.co.toyotaleasing.modules.faq.detail.FAQDetailActivity
 import tlt.th.co.toyotaleasing.modules.insurance.hotline.HotLineActivity
+import tlt.th.co.toyotaleasing.modules.insurance.hotline.contactus.ContactUsFragment
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+import tlt.th.co.toyotaleasing.view.SpinnerView
+import tlt.th.co.toyotaleasing.databinding.FragmentHotlineContactUsBinding
 
 /** Contact us and the FAQ from Home's Contact us menu, with the master data the stand-in server serves. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +40,9 @@ class ContactUsMainFragmentTest {
         assertEquals("Leasing Head Office", contact.requireViewById<TextView>(R.id.txt_company_name).text.toString())
         assertEquals("026789999", contact.requireViewById<TextView>(R.id.txt_call_center).text.toString())
 
-        contact.requireViewById<View>(R.id.group_qa).performClick()
+        StartSequence.tap(contact.requireViewById(R.id.group_qa))
         val topics = home.waitForScreen<FAQFragment>().requireView().requireViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(2, topics.adapter!!.itemCount)
-        topics.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        topics.layout(0, 0, 1080, 1920)
         CustomerHome.tap(topics, "Contract")
 
         val detail = home.start.open(FAQDetailActivity::class.java, home.start.waitForScreen(FAQDetailActivity::class.java))
@@ -52,18 +54,18 @@ class ContactUsMainFragmentTest {
     @Test
     fun aCustomerAsksAQuestionWhichIsRefusedWithoutItsDetailAndThenSent() {
         home.tapMenu("Contact us")
-        home.waitForScreen<ContactUsMainFragment>().requireView().requireViewById<View>(R.id.card_question).performClick()
+        StartSequence.tap(home.waitForScreen<ContactUsMainFragment>().requireView().requireViewById(R.id.card_question))
         val screen = home.start.next(QuestionAndAnswerActivity::class.java)
         val form = ActivityQuestionAndAnswerBinding.bind(screen.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         home.start.waitFor("the topics") { form.spinnerTopic.count == 3 }
-        form.spinnerTopic.setSelection(2)
+        pick(form.spinnerTopic, 2)
 
-        form.btnConfirm.performClick()
+        StartSequence.tap(form.btnConfirm)
         assertEquals("Please write your question.", form.edittextDetail.error?.toString())
         assertNull(home.start.server.data.get("contactQuestions"))
 
         form.edittextDetail.setText("Can I pay two months at once?")
-        form.btnConfirm.performClick()
+        StartSequence.tap(form.btnConfirm)
         var dialog: MessageResultDialog? = null
         home.start.waitFor("the sent message") {
             dialog = screen.supportFragmentManager.fragments.filterIsInstance<MessageResultDialog>().lastOrNull { it.view != null }
@@ -76,20 +78,54 @@ class ContactUsMainFragmentTest {
         assertEquals("FAQ_PAYMENT", asked["PSELECT"].asString)
         assertEquals(home.customer["id"].asString, asked["customerId"].asString)
 
-        message.btnCancel.performClick()
+        StartSequence.tap(message.btnCancel)
         home.start.waitFor("the form to close") { screen.isFinishing }
     }
 
     @Test
     fun theTibButtonOpensTheInsuranceBrokersHotlineWithItsEmergencyNumbers() {
         home.tapMenu("Contact us")
-        home.waitForScreen<ContactUsMainFragment>().requireView().requireViewById<View>(R.id.btn_tib_detail).performClick()
-        val hotline = ActivityHotlineBinding.bind(
-            home.start.next(HotLineActivity::class.java).requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-        )
-        hotline.hotlineTablayout.getTabAt(1)!!.select()
+        val hotline = ActivityHotlineBinding.bind(content(hotline()))
+        StartSequence.tap(hotline.hotlineTablayout.getTabAt(1)!!.view)
         home.start.waitFor("the emergency numbers (a header and two)") {
             hotline.root.findViewById<RecyclerView>(R.id.hotline_emergency_rv)?.adapter?.itemCount == 3
         }
+    }
+
+    @Test
+    fun theHotlinesQuestionIsSentOnTheTopicChosenFirstOrLast() {
+        val screen = hotline()
+        StartSequence.tap(ActivityHotlineBinding.bind(content(screen)).hotlineTablayout.getTabAt(2)!!.view)
+        var form: FragmentHotlineContactUsBinding? = null
+        home.start.waitFor("the question form") {
+            form = screen.supportFragmentManager.fragments.firstOrNull { it is ContactUsFragment && it.view?.isShown == true }
+                ?.let { FragmentHotlineContactUsBinding.bind(it.requireView()) }
+            form != null
+        }
+        // stubs/server/data/customer.json: the master data's two TIB topics, after the spinner's hint.
+        val topics = form!!.hotlineContactUsTopicSpinner
+        home.start.waitFor("the topics") { topics.count == 3 }
+        for ((position, topic) in listOf(1 to "Q1", 2 to "Q2")) {
+            pick(topics, position)
+            form!!.hotlineContactUsDetailEt.setText("When does my policy end?")
+            StartSequence.tap(form!!.hotlineContactUsSendBtn)
+            home.start.waitFor("the question on $topic") { home.start.server.data.getAsJsonArray("asked")?.size() == position }
+            assertEquals(topic, home.start.server.data.getAsJsonArray("asked")[position - 1].asJsonObject["PSELECT"].asString)
+        }
+    }
+
+    /** The insurance broker's hotline, from Contact us's TIB button. */
+    private fun hotline(): HotLineActivity {
+        home.tapMenu("Contact us")
+        StartSequence.tap(home.waitForScreen<ContactUsMainFragment>().requireView().requireViewById(R.id.btn_tib_detail))
+        return home.start.next(HotLineActivity::class.java)
+    }
+
+    private fun content(screen: HotLineActivity): View = screen.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
+    /** Opens the drop-down by a tap and picks its row [position] (the hint is row 0). */
+    private fun pick(spinner: SpinnerView, position: Int) {
+        StartSequence.tap(spinner)
+        spinner.setSelection(position)
     }
 }

@@ -52,6 +52,8 @@ import tlt.th.co.toyotaleasing.modules.insurance.status.InsuranceStatusActivity
 import tlt.th.co.toyotaleasing.modules.insurance.tibclub.TIBClubActivity
 import tlt.th.co.toyotaleasing.util.FileResult
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.view.datepicker.ExpireDatePickerBottomSheet
+import tlt.th.co.toyotaleasing.databinding.BottomsheetDatepickerBinding
 
 /** The insurance screens from Home's insurance tab, as the sample customer, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,24 +95,22 @@ class InsuranceTest {
                 .lastOrNull { it.view?.findViewById<View>(button) != null }
             dialog != null
         }
-        dialog!!.requireView().findViewById<View>(button)!!.performClick()
+        StartSequence.tap(dialog!!.requireView().findViewById(button)!!)
     }
 
     @Test
     @Config(shadows = [MediaScanner::class])
     fun theCustomerRenewsTheInsuranceByQrAndGetsTheReceipt() {
         val tab = insuranceTab()
-        start.waitFor("the renewal offer") {
-            tab.layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation.btnRenewal.performClick()
-            start.wasOpened(InsuranceRenewalActivity::class.java)
-        }
+        start.waitFor("the renewal offer") { this.tab.viewModel.onGetInsuranceRenewal.value != null }
+        StartSequence.tap(tab.layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation.btnRenewal)
         val renewal = start.next(InsuranceRenewalActivity::class.java)
         val offer = ActivityInsuranceRenewalBinding.bind(content(renewal))
         start.waitFor("the offer") { offer.textViewCarNo.text.toString() == "HP0000000001" }
         assertEquals("Tokio Marine", offer.textRenewalNameInfo.text.toString())
 
         // The e-warning letter, saved as a PDF.
-        offer.imageViewRenewalDownload.performClick()
+        StartSequence.tap(offer.imageViewRenewalDownload)
         var letter = ""
         start.waitFor("the e-warning letter") {
             letter = (renewal.viewModel.fileResult.value as? FileResult.Success)?.result
@@ -120,21 +120,21 @@ class InsuranceTest {
         assertTrue(letter.contains("E-warning HP0000000001"))
 
         // The hotline's contact form from the renewal.
-        offer.btnEmail.performClick()
+        StartSequence.tap(offer.btnEmail)
         val hotline = start.next(HotLineActivity::class.java)
         assertEquals(2, ActivityHotlineBinding.bind(content(hotline)).hotlineViewpager.currentItem)
 
-        offer.buttonPay.performClick()
+        StartSequence.tap(offer.buttonPay)
         val channel = start.next(InsuranceRenewalChannelActivity::class.java)
         val channels = ActivityInsuranceRenewalChannelBinding.bind(content(channel))
         start.waitFor("the channels") { (channels.rvChannelChoice.adapter?.itemCount ?: 0) == 2 }
-        channels.rvChannelChoice.measure(0, 0); channels.rvChannelChoice.layout(0, 0, 1000, 2000)
-        channels.rvChannelChoice.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        channels.btnNext.performClick()
+        start.waitFor("the channel rows") { channels.rvChannelChoice.findViewHolderForAdapterPosition(0) != null }
+        StartSequence.tap(channels.rvChannelChoice.findViewHolderForAdapterPosition(0)!!.itemView)
+        StartSequence.tap(channels.btnNext)
         confirmDialog(channel)
 
         val qr = start.next(InsuranceRenewalQRPaymentActivity::class.java)
-        FragmentNcbenquiryQrpaymentBinding.bind(content(qr)).btnNext.performClick()
+        StartSequence.tap(FragmentNcbenquiryQrpaymentBinding.bind(content(qr)).btnNext)
 
         val receipt = start.next(InsuranceRenewalReceiptActivity::class.java)
         val paid = ActivityInsuranceRenewalReceiptBinding.bind(content(receipt)).layoutReceipt
@@ -146,11 +146,11 @@ class InsuranceTest {
     @Test
     fun theTabOpensTheStatusTheHotlineAndTheTibClub() {
         val tab = insuranceTab()
-        tab.layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation.btnInsuranceStatus.performClick()
+        StartSequence.tap(tab.layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation.btnInsuranceStatus)
         val status = ActivityInsuranceStatusBinding.bind(content(start.next(InsuranceStatusActivity::class.java)))
         start.waitFor("the tracking number") { status.insuranceStatusContractTv.text.contains("EMS123456789TH") }
 
-        tab.btnInsuranceAccident.performClick()
+        StartSequence.tap(tab.btnInsuranceAccident)
         val hotline = start.next(HotLineActivity::class.java)
         val accident = FragmentHotlineAccidentBinding.bind(
             hotline.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.hotline_accident_rv) != null }.requireView()
@@ -161,16 +161,16 @@ class InsuranceTest {
             hotline.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.hotline_contact_us_send_btn) != null }.requireView()
         )
         start.waitFor("the topics") { contact.hotlineContactUsTopicSpinner.count > 1 }
+        StartSequence.tap(contact.hotlineContactUsTopicSpinner)
         contact.hotlineContactUsTopicSpinner.setSelection(1)
         contact.hotlineContactUsDetailEt.setText("When does my policy end?")
-        contact.hotlineContactUsSendBtn.performClick()
-        start.waitFor("the question sent") { start.server.data.has("asked") || contact.hotlineContactUsDetailEt.text.isNullOrEmpty() }
+        StartSequence.tap(contact.hotlineContactUsSendBtn)
+        start.waitFor("the question sent") { start.server.data.has("asked") }
 
-        tab.viewPager2Banner.measure(0, 0); tab.viewPager2Banner.layout(0, 0, 1000, 500)
         start.waitFor("the TIB banner") { (tab.viewPager2Banner.adapter?.itemCount ?: 0) > 0 }
         val banner = (tab.viewPager2Banner.getChildAt(0) as RecyclerView)
         start.waitFor("the banner row") { banner.findViewHolderForAdapterPosition(0) != null }
-        banner.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        StartSequence.tap(banner.findViewHolderForAdapterPosition(0)!!.itemView)
         val club = ActivityTibClubBinding.bind(content(start.next(TIBClubActivity::class.java)))
         start.waitFor("the club's offers") { (club.recyclerView.adapter?.itemCount ?: 0) == 3 }
     }
@@ -178,22 +178,22 @@ class InsuranceTest {
     @Test
     fun theTabOpensThePastPoliciesAndAsksForAQuotationByEmail() {
         val menu = insuranceTab().layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation
-        menu.btnInsuranceData.performClick()
+        StartSequence.tap(menu.btnInsuranceData)
         val info = ActivityInsuranceInformationBinding.bind(content(start.next(InsuranceInformationActivity::class.java)))
         assertEquals("HP0000000001", info.textViewCarNo.text.toString())
         start.waitFor("the past policies") { (info.insuranceInformationHistoryRv.adapter?.itemCount ?: 0) == 1 }
-        info.insuranceInformationHistoryRv.measure(0, 0); info.insuranceInformationHistoryRv.layout(0, 0, 1000, 2000)
+        start.waitFor("the policy row") { info.insuranceInformationHistoryRv.findViewHolderForAdapterPosition(0) != null }
         val policy = ItemInsuranceHistoryBinding.bind(info.insuranceInformationHistoryRv.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals("TM-0000001", policy.itemInsuranceNoFieldTv.text.toString())
         assertEquals("Tokio Marine", policy.itemInsuranceCompanyFieldTv.text.toString())
 
-        menu.btnInsuranceQuotation.performClick()
+        StartSequence.tap(menu.btnInsuranceQuotation)
         val quotation = start.next(QuotationActivity::class.java)
         val form = ActivityQuotationBinding.bind(content(quotation))
         assertEquals("HP0000000001", form.activityQuotationCarNumberContractTv.text.toString())
-        form.formQuotationRadioEmail.performClick()
+        StartSequence.tap(form.formQuotationRadioEmail)
         form.activityQuotationEmailTv.setText("somchai@mail.example")
-        form.formQuotationBtnSubmit.performClick()
+        StartSequence.tap(form.formQuotationBtnSubmit)
         var sent = ""
         start.waitFor("the request sent") {
             sent = quotation.supportFragmentManager.fragments.filterIsInstance<MessageResultDialog>().lastOrNull { it.view != null }
@@ -205,7 +205,7 @@ class InsuranceTest {
 
     @Test
     fun theTabsEmergencyButtonShowsTheEmergencyNumbers() {
-        insuranceTab().btnInsuranceEmergency.performClick()
+        StartSequence.tap(insuranceTab().btnInsuranceEmergency)
         val hotline = start.next(HotLineActivity::class.java)
         assertEquals(1, ActivityHotlineBinding.bind(content(hotline)).hotlineViewpager.currentItem)
         var emergency: View? = null
@@ -215,35 +215,67 @@ class InsuranceTest {
         }
         val list = FragmentHotlineEmergencyBinding.bind(emergency!!).hotlineEmergencyRv
         start.waitFor("the emergency numbers") { (list.adapter?.itemCount ?: 0) == 3 }
-        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        start.waitFor("the emergency rows") { list.findViewHolderForAdapterPosition(2) != null }
         val police = AdapterHotlineEmergencyBinding.bind(list.findViewHolderForAdapterPosition(1)!!.itemView)
         assertEquals("191", police.adapterHotlineEmergencyTelTv.text.toString())
         assertEquals("1669", AdapterHotlineEmergencyBinding.bind(list.findViewHolderForAdapterPosition(2)!!.itemView)
             .adapterHotlineEmergencyTelTv.text.toString())
     }
 
+    private val renewalMenu get() = tab.binding.layoutInsuranceCustomerAfterPay.layoutInsuranceMenuDataStatusQuotation
+
+    private fun openRenewal(flagDriver: String): InsuranceRenewalActivity {
+        start.waitFor("the renewal's driver flag") { tab.viewModel.onGetInsuranceRenewal.value?.fLAGDRIVER == flagDriver }
+        StartSequence.tap(renewalMenu.btnRenewal)
+        return start.next(InsuranceRenewalActivity::class.java)
+    }
+
+    /** The fleet customer's paid renewal names no driver: the OIC's message opens the driver form. */
+    private fun driverForm(): Pair<InsuranceRenewalActivity, InsuranceRenewalDriverActivity> {
+        insuranceTab(1, "HP0000000101")
+        val renewal = openRenewal("N")
+        confirmDialog(renewal)
+        return renewal to start.next(InsuranceRenewalDriverActivity::class.java)
+    }
+
+    @Test
+    fun aDriversLicenceEndDateIsPickedWithItsYear() {
+        val (renewal, driver) = driverForm()
+        val form = ActivityInsuranceRenewalDriverBinding.bind(content(driver))
+        form.dataLicenseNo.setText("12345678")
+        form.dataLicenseStartDate.setText("01/01/2020")
+        StartSequence.tap(form.dataLicenseEndDate)
+        var picker: ExpireDatePickerBottomSheet? = null
+        start.waitFor("the end date's picker") {
+            picker = driver.supportFragmentManager.fragments.filterIsInstance<ExpireDatePickerBottomSheet>().firstOrNull { it.view != null }
+            picker != null
+        }
+        // stubs/server/data/customer.json: the master data's expire years, the latest (2036) first.
+        val years = BottomsheetDatepickerBinding.bind(picker!!.requireView()).yearPicker
+        assertEquals("2036", years.displayedValues[years.value])
+        StartSequence.tap(BottomsheetDatepickerBinding.bind(picker!!.requireView()).btnOk)
+        start.waitFor("the end date") { form.dataLicenseEndDate.text.isNotEmpty() }
+        assertTrue(form.dataLicenseEndDate.text.toString(), form.dataLicenseEndDate.text.endsWith(" 2036"))
+        StartSequence.tap(form.btnNext)
+        confirmDialog(driver)
+        confirmDialog(driver, R.id.btn_submit)
+        start.handBack(driver, renewal)
+        assertTrue(renewal.isDriver)
+    }
+
     /** The fleet customer's renewal is paid with no driver named: the OIC's message opens the driver form. */
     @Test
     fun aPaidRenewalTakesTheDriverThenOffersTheHotlineToChangeThem() {
-        val menu = insuranceTab(1, "HP0000000101").layoutInsuranceCustomerAfterPay.layoutInsuranceMenuDataStatusQuotation
-        fun openRenewal(flagDriver: String): InsuranceRenewalActivity {
-            start.waitFor("the renewal's driver flag") { tab.viewModel.onGetInsuranceRenewal.value?.fLAGDRIVER == flagDriver }
-            menu.btnRenewal.performClick()
-            return start.next(InsuranceRenewalActivity::class.java)
-        }
-        var renewal = openRenewal("N")
-        confirmDialog(renewal)
-
-        val driver = start.next(InsuranceRenewalDriverActivity::class.java)
+        var (renewal, driver) = driverForm()
         val form = ActivityInsuranceRenewalDriverBinding.bind(content(driver))
         assertEquals("Siam Transport Co., Ltd.", form.dataFullname.text.toString())
         assertEquals("0105560000002", form.dataIdcard.text.toString())
         form.dataLicenseNo.setText("1234567")
         form.dataLicenseStartDate.setText("01/01/2020")
-        form.chkLicenseLifeTime.performClick()
+        StartSequence.tap(form.chkLicenseLifeTime)
         assertFalse(form.btnNext.isEnabled)
         form.dataLicenseNo.setText("12345678")
-        form.btnNext.performClick()
+        StartSequence.tap(form.btnNext)
         confirmDialog(driver)
         confirmDialog(driver, R.id.btn_submit)
         start.handBack(driver, renewal)

@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -37,6 +36,7 @@ import tlt.th.co.toyotaleasing.modules.payment.cart.installment.CartInstallmentA
 import tlt.th.co.toyotaleasing.modules.payment.CheckStatusFromBankDialogFragment
 import tlt.th.co.toyotaleasing.modules.payment.receipt.ReceiptDelayActivity
 import tlt.th.co.toyotaleasing.modules.qrcode.detail.QRActivity
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 /** The customer's bills, from Home's My bill menu or the fleet's bills by due date, against the stand-in server. */
@@ -54,10 +54,10 @@ class MyBillTest {
         val total = total(content(screen), binding.rvMyBill)
         assertEquals("30,535.00", total.text.toString())
 
-        rows[1].checkboxAll.performClick()
+        StartSequence.tap(rows[1].checkboxAll)
         home.start.waitFor("the new total") { total.text.toString() == "15,535.00" }
 
-        binding.btnSubmitPaid.performClick()
+        StartSequence.tap(binding.btnSubmitPaid)
         val checkout = home.start.open(CheckoutMyBillActivity::class.java, home.start.waitForScreen(CheckoutMyBillActivity::class.java))
         val summary = ActivityCheckoutBinding.bind(content(checkout))
         home.start.waitFor("the checkout's bills") { summary.rvPaymentContract.adapter?.itemCount == 1 }
@@ -107,7 +107,7 @@ class MyBillTest {
     @Config(shadows = [MediaScanner::class])
     fun theReceiptsSlipIsSentByEmailToTheCustomer() = CustomerHome(customerIndex = 1).use { home ->
         val receipt = paidReceipt(home)
-        ActivityReceiptBinding.bind(content(receipt)).titleSendEmail.performClick()
+        StartSequence.tap(ActivityReceiptBinding.bind(content(receipt)).titleSendEmail)
         // The slip is saved first, then handed to the device's e-mail apps as the attachment.
         home.start.waitFor("the e-mail apps") { home.start.opened.any { it.action == Intent.ACTION_CHOOSER } }
         @Suppress("DEPRECATION")
@@ -119,22 +119,22 @@ class MyBillTest {
 
     @Test
     fun aFleetCarsInstalmentIsPaidOnTheBanksInternetBankingPage() = CustomerHome(customerIndex = 1).use { home ->
-        home.home.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.navigationCarInstallment
+        StartSequence.tap(home.home.findViewById(R.id.navigationCarInstallment)!!)
         val filter = home.waitForScreen<MutiCarFilterFragment>()
         val cars = filter.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        home.start.waitFor("the fleet's cars") { layout(cars); cars.childCount == 3 }
+        home.start.waitFor("the fleet's cars") { cars.childCount == 3 }
         CustomerHome.tap(cars, "2ฒก 102 Bangkok")
         val fleet = home.waitForScreen<CarInstallmentFleetFragment>()
         home.start.waitFor("the car") {
             (CustomerHome.find(fleet.requireView()) { it.id == R.id.textViewCarRegistration } as TextView).text.toString() == "2ฒก 102 - Bangkok"
         }
-        CustomerHome.find(fleet.requireView()) { it.id == R.id.buttonPay }!!.performClick()
+        StartSequence.tap(CustomerHome.find(fleet.requireView()) { it.id == R.id.buttonPay }!!)
 
         // stubs/server/data/installment.json: instalment 8 of 21,000.00 is due on the car.
         val cart = home.start.open(CartInstallmentActivity::class.java, home.start.waitForScreen(CartInstallmentActivity::class.java))
         val confirm = cart.findViewById<View>(R.id.btn_confirm)!!
         home.start.waitFor("the lines due") { confirm.isEnabled }
-        confirm.performClick()
+        StartSequence.tap(confirm)
 
         val bank = home.start.open(IBankingActivity::class.java, home.start.waitForScreen(IBankingActivity::class.java))
         val page = shadowOf(bank.findViewById<WebView>(R.id.webview)!!)
@@ -150,12 +150,12 @@ class MyBillTest {
     /** The fleet customer's QR for the bills of its first due date, from the My Car tab's bills by due date. */
     private fun qrOfTheFirstDueDate(home: CustomerHome): QRActivity {
         // The fleet customer's My Car tab lists the cars; its toolbar menu opens the bills by due date.
-        home.home.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.navigationCarInstallment
+        StartSequence.tap(home.home.findViewById(R.id.navigationCarInstallment)!!)
         val filter = home.waitForScreen<MutiCarFilterFragment>()
-        CustomerHome.find(filter.requireView()) { it.id == R.id.imageViewMenu }!!.performClick()
+        StartSequence.tap(CustomerHome.find(filter.requireView()) { it.id == R.id.imageViewMenu }!!)
         val groups = home.start.open(GroupMyBillActivity::class.java, home.start.waitForScreen(GroupMyBillActivity::class.java))
         val dates = groups.findViewById<RecyclerView>(R.id.rv_group_my_bill)!!
-        home.start.waitFor("the due dates") { layout(dates); dates.childCount == 2 }
+        home.start.waitFor("the due dates") { dates.childCount == 2 }
         CustomerHome.tap(dates, dates.getChildAt(0).findViewById<TextView>(R.id.txtTitle)!!.text.toString())
 
         // stubs/server/data/installment.json: two cars' instalments of 21,000.00 are due on 20 Dec.
@@ -163,12 +163,12 @@ class MyBillTest {
         val binding = ActivityMyBillListBinding.bind(content(screen))
         rows(home, binding.rvMyBill, 2)
         assertEquals("42,000.00", total(content(screen), binding.rvMyBill).text.toString())
-        binding.btnSubmitPaid.performClick()
+        StartSequence.tap(binding.btnSubmitPaid)
 
         // The checkout offers the banks the master data lets pay instalments; mobile banking pays by QR.
         val checkout = home.start.open(CheckoutMyBillActivity::class.java, home.start.waitForScreen(CheckoutMyBillActivity::class.java))
         val summary = ActivityCheckoutBinding.bind(content(checkout))
-        home.start.waitFor("the mobile banks") { layout(summary.rvMbankMethodChoice); summary.rvMbankMethodChoice.childCount == 1 }
+        home.start.waitFor("the mobile banks") { summary.rvMbankMethodChoice.childCount == 1 }
         CustomerHome.tap(summary.rvMbankMethodChoice, "Krungthai NEXT")
         return home.start.open(QRActivity::class.java, home.start.waitForScreen(QRActivity::class.java))
     }
@@ -187,7 +187,7 @@ class MyBillTest {
     private fun savesAPicture(home: CustomerHome, screen: AppCompatActivity, save: View) {
         val pictures = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "tlt_image")
         val before = pictures.listFiles().orEmpty().toSet()
-        save.performClick()
+        StartSequence.tap(save)
         home.start.waitFor("the saved-image message") {
             screen.supportFragmentManager.fragments.any { dialog ->
                 dialog.view?.let { view -> CustomerHome.find(view) { it is TextView && it.text.toString() == "Receipt save image success" } } != null
@@ -202,10 +202,6 @@ class MyBillTest {
         val request = Request.Builder().url(home.start.server.url + "/bankgateway/api/PaymentNotify")
             .header("Authorization", "Basic bank").post(body).build()
         OkHttpClient().newCall(request).execute().use { assertTrue(it.isSuccessful) }
-    }
-
-    private fun layout(list: RecyclerView) {
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
     }
 
     private fun content(screen: Activity): View = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
@@ -224,7 +220,6 @@ class MyBillTest {
     private fun rows(home: CustomerHome, list: RecyclerView, count: Int): List<LayoutItemMyBillBinding> {
         var rows = emptyList<LayoutItemMyBillBinding>()
         home.start.waitFor("$count bills") {
-            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
             rows = (0 until list.childCount).map { list.getChildAt(it) }
                 .mapNotNull { v -> runCatching { LayoutItemMyBillBinding.bind(v) }.getOrNull() }
             rows.size == count

@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.bottomsheetdialog.menupicker.MenuPickerBottomSheetDialog
 import tlt.th.co.toyotaleasing.databinding.FragmentDialogEditAddressBinding
@@ -21,6 +20,7 @@ import tlt.th.co.toyotaleasing.databinding.ItemAddressSearchBinding
 import tlt.th.co.toyotaleasing.modules.custloan.searchaddressfull.SearchAddressFullActivity
 import tlt.th.co.toyotaleasing.modules.editaddress.installment.channel.EditInstallmentAddressChannelFragment
 import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
 
@@ -47,20 +47,16 @@ class EditInstallmentAddressTest {
         assertFalse(form.btnConfirm.isEnabled)
 
         // The district comes from the address search, which hands its pick back.
-        form.viewDistrict.performClick()
-        val request = shadowOf(home.home).nextStartedActivityForResult
-        val search = home.start.open(SearchAddressFullActivity::class.java, request.intent)
+        StartSequence.tap(form.viewDistrict)
+        val search = home.start.next(SearchAddressFullActivity::class.java)
         val results = search.findViewById<RecyclerView>(R.id.rv_address)!!
-        home.start.waitFor("the addresses") {
-            results.measure(0, 0); results.layout(0, 0, 1080, 1920)
-            results.childCount == 2
-        }
-        ItemAddressSearchBinding.bind(results.getChildAt(0)).txtName.performClick()
-        shadowOf(home.home).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        home.start.waitFor("the addresses") { results.childCount == 2 }
+        StartSequence.tap(ItemAddressSearchBinding.bind(results.getChildAt(0)).txtName)
+        home.start.handBack(search, home.home)
         home.start.waitFor("the district filled in") { form.editTextProvince.text.toString() == "Bangkok" }
         assertEquals("10110", form.edittextPostcode.text.toString())
         assertTrue(form.btnConfirm.isEnabled)
-        form.btnConfirm.performClick()
+        StartSequence.tap(form.btnConfirm)
 
         var review: EditInstallmentAddressReviewFragment? = null
         home.start.waitFor("the review") {
@@ -69,12 +65,11 @@ class EditInstallmentAddressTest {
         }
         val reviewed = FragmentDialogEditAddressBinding.bind(review!!.requireView())
         assertTrue(reviewed.txtAddress.text.startsWith("88 Rama IV Rd "))
-        reviewed.btnConfirm.performClick()
+        StartSequence.tap(reviewed.btnConfirm)
 
         val channel = home.waitForScreen<EditInstallmentAddressChannelFragment>()
         val channels = channel.requireView().findViewById<RecyclerView>(R.id.rv_channel_choice)!!
         home.start.waitFor("the channels") {
-            channels.measure(0, 0); channels.layout(0, 0, 1080, 1920)
             CustomerHome.find(channels) { it is TextView && it.text.toString() == "ThaID" } != null
         }
         val pending = home.start.server.customer(home.customer["id"].asString)!!.getAsJsonArray("pendingAddresses")
@@ -92,7 +87,7 @@ class EditInstallmentAddressTest {
         }
         val told = FragmentDialogEditInstallmentAddressSuccessBinding.bind(success!!.requireView())
         assertEquals("Your new mailing address will be used once it is checked.", told.description.text.toString())
-        told.btnConfirm.performClick()
+        StartSequence.tap(told.btnConfirm)
         home.start.waitFor("the dialog closed") { channel.parentFragmentManager.findFragmentByTag(EditInstallmentAddressSuccessDialogFragment::class.java.simpleName) == null }
         assertSame(channel, home.screen)
         CustomerHome.tap(channels, "ThaID")
@@ -107,9 +102,6 @@ class EditInstallmentAddressTest {
         home.start.waitFor("the entry $title of all menus") {
             val sheet = tab.childFragmentManager.findFragmentByTag("MenuPickerBottomSheetDialog") as? MenuPickerBottomSheetDialog
             val window = sheet?.dialog?.takeIf { it.isShowing }?.window ?: return@waitFor false
-            val size = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
-            window.decorView.measure(size(1080), size(1920))
-            window.decorView.layout(0, 0, 1080, 1920)
             entry = CustomerHome.find(window.decorView) { it is TextView && it.text.toString() == title && it.isShown }
             entry != null
         }

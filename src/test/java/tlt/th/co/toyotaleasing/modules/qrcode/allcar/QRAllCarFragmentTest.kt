@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.databinding.FragmentQrcodeAllCarBinding
 import tlt.th.co.toyotaleasing.databinding.ItemQrcodeAllCarBinding
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 /** The QR codes of all the customer's cars, from Home's QR code menu, against the stand-in server. */
@@ -30,7 +31,7 @@ class QRAllCarFragmentTest {
         assertEquals(View.GONE, row.btnInsurance.visibility)
         assertEquals(View.GONE, row.btnOthers.visibility)
 
-        row.btnInstallment.performClick()
+        StartSequence.tap(row.btnInstallment)
         var message: String? = null
         home.start.waitFor("the references") {
             message = screen.childFragmentManager.fragments.mapNotNull { it.view }
@@ -45,7 +46,6 @@ class QRAllCarFragmentTest {
     private fun firstRow(home: CustomerHome, list: RecyclerView): ItemQrcodeAllCarBinding {
         var row: ItemQrcodeAllCarBinding? = null
         home.start.waitFor("the car's row") {
-            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
             row = (0 until list.childCount).map { list.getChildAt(it) }
                 .firstNotNullOfOrNull { v -> runCatching { ItemQrcodeAllCarBinding.bind(v) }.getOrNull() }
             row != null

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,9 +11,11 @@ import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.bluebook.view.BlueBookStateFragment
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivity
+import tlt.th.co.toyotaleasing.modules.filtercar.FilterCarActivity
 import tlt.th.co.toyotaleasing.modules.filtercar.MutiCarFilterFragment
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivityArgs
 import tlt.th.co.toyotaleasing.modules.installmentdetail.InstallmentDetailActivity
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.payment.checkout.CheckoutBlueBookActivity
 import tlt.th.co.toyotaleasing.modules.paymenthistory.PaymentHistoryFragment
 import tlt.th.co.toyotaleasing.modules.qrcode.detail.QRActivity
@@ -29,6 +30,9 @@ class MyCarTabTest {
         home.start.waitFor("the car") { tab.binding.textViewCarRegistration.text.isNotEmpty() }
         assertEquals("1กข 1234 - Bangkok", tab.binding.textViewCarRegistration.text.toString())
         home.start.waitFor("the menu") { (tab.binding.recyclerViewMenu.adapter?.itemCount ?: 0) > 0 }
+        // The search icon opens the car filter.
+        StartSequence.tap(tab.binding.imageViewSearchCar)
+        home.start.waitForScreen(FilterCarActivity::class.java)
     }
 
     @Test
@@ -65,7 +69,7 @@ class MyCarTabTest {
 
     @Test
     fun aFleetPicksOneOfItsCarsThroughTheMultiCarFilter() = CustomerHome(customerIndex = 1).use { home ->
-        home.home.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.navigationCarInstallment
+        StartSequence.tap(home.home.findViewById(R.id.navigationCarInstallment)!!)
         val filter = home.waitForScreen<MutiCarFilterFragment>()
         val root = filter.requireView()
         val cars = root.findViewById<RecyclerView>(R.id.recycler_view)!!
@@ -73,7 +77,6 @@ class MyCarTabTest {
         home.start.waitFor("the fleet's cars") { cars.adapter?.itemCount == 3 }
         root.findViewById<EditText>(R.id.edit_text_search)!!.setText("102")
         home.start.waitFor("the car searched for") { cars.adapter?.itemCount == 1 }
-        cars.measure(0, 0); cars.layout(0, 0, 1080, 1920)
         CustomerHome.tap(cars, "2ฒก 102 Bangkok")
 
         val fleet = home.waitForScreen<CarInstallmentFleetFragment>()
@@ -87,7 +90,7 @@ class MyCarTabTest {
         val state = home.waitForScreen<BlueBookStateFragment>()
         // stubs/server/data/contractservices.json: the copy is not asked for yet; its fee is 100.00.
         home.start.waitFor("the request") { text(state.requireView(), R.id.txt_title)?.contains("100.00") == true }
-        CustomerHome.find(state.requireView()) { it.id == R.id.buttonConfirm }!!.performClick()
+        StartSequence.tap(CustomerHome.find(state.requireView()) { it.id == R.id.buttonConfirm }!!)
 
         val checkout = home.start.open(CheckoutBlueBookActivity::class.java, home.start.waitForScreen(CheckoutBlueBookActivity::class.java))
         val root = checkout.window.decorView
@@ -96,7 +99,7 @@ class MyCarTabTest {
 
         // Paid by QR code: the QR is the fee's (the customer has no bills chosen on My bill).
         val channels = checkout.findViewById<RecyclerView>(R.id.rv_qr_method_choice)!!
-        home.start.waitFor("the QR channel") { channels.measure(0, 0); channels.layout(0, 0, 1080, 1920); channels.childCount == 1 }
+        home.start.waitFor("the QR channel") { channels.childCount == 1 }
         CustomerHome.tap(channels, "QR code")
         val qr = home.start.open(QRActivity::class.java, home.start.waitForScreen(QRActivity::class.java))
         home.start.waitFor("the fee's QR code") { text(qr.window.decorView, R.id.qr_code_payment_total_tv) == "100.00" }
