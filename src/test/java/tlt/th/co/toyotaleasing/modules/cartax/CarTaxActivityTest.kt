@@ -28,6 +28,7 @@ import tlt.th.co.toyotaleasing.databinding.ActivityQrCodeBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityReceiptBinding
 import tlt.th.co.toyotaleasing.databinding.BottomSheetTypeUploadBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentUploadImageLegislationBinding
+import tlt.th.co.toyotaleasing.modules.cartax.taxyear.TaxSelectYearAdapter
 import tlt.th.co.toyotaleasing.modules.cartax.uploadimage.UploadImageActLegislationFragment
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.payment.checkout.CheckoutTaxActivity
@@ -52,7 +53,8 @@ class CarTaxActivityTest {
         home.start.waitFor("the tax years") { years.adapter?.itemCount == 4 && CustomerHome.find(years) { it is TextView && it.text == year } != null }
         CustomerHome.tap(years, year)
         val confirm = screen.findViewById<View>(R.id.buttonConfirm)!!
-        home.start.waitFor("the year chosen") { confirm.isEnabled }
+        // The list shows the choice once its diff is applied; the confirm button sends what it shows.
+        home.start.waitFor("the year chosen") { confirm.isEnabled && (years.adapter as TaxSelectYearAdapter).getSelectedTaxYears() == year }
         StartSequence.tap(confirm)
         home.start.waitFor("the tax detail") { screen.findViewById<RecyclerView>(R.id.recyclerViewTax)?.adapter?.itemCount == rows }
         return screen
@@ -98,29 +100,31 @@ class CarTaxActivityTest {
         CustomerHome.tap(banks, "Krungthai NEXT")
 
         val qr = home.start.open(QRActivity::class.java, home.start.waitForScreen(QRActivity::class.java))
-        val code = ActivityQrCodeBinding.bind(qr.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+        val code = ActivityQrCodeBinding.bind(qr.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))
         home.start.waitFor("the tax's QR") { code.qrCodePaymentTotalTv.text.toString() == "4,990.00" }
         bankPays(code.qrCodeReferenceNo1Tv.text.toString(), code.qrCodeReferenceNo2Tv.text.toString(), "4990.00")
         @Suppress("DEPRECATION") qr.onBackPressed()
         val receipt = home.start.open(ReceiptDelayActivity::class.java, home.start.waitForScreen(ReceiptDelayActivity::class.java))
-        val paid = ActivityReceiptBinding.bind(receipt.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)).layoutReceipt
+        val paid = ActivityReceiptBinding.bind(receipt.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)).layoutReceipt
         assertTrue(paid.txtTotalPaid.text.toString(), paid.txtTotalPaid.text.contains("4,990.00"))
         assertEquals("TAX", paid.txtPaymentType.text.toString())
     }
 
     /** Adds a photo from the device's photos to [image] through the upload sheet. */
     private fun addPhoto(screen: CarTaxActivity, upload: Fragment, image: View) {
+        fun sheet() = upload.childFragmentManager.findFragmentByTag("TypeUploadBottomSheetDialog") as? DialogFragment
         StartSequence.tap(image)
         var sheet: DialogFragment? = null
         home.start.waitFor("the upload sheet") {
-            sheet = upload.childFragmentManager.findFragmentByTag("TypeUploadBottomSheetDialog") as? DialogFragment
-            sheet?.view != null
+            sheet = sheet()
+            sheet?.dialog?.isShowing == true
         }
         StartSequence.tap(BottomSheetTypeUploadBinding.bind(sheet!!.requireView()).imageViewGallery)
         val picker = shadowOf(screen).nextStartedActivityForResult
         val photo = File(home.start.app.cacheDir, "photo${image.id}.png")
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo)
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        home.start.waitFor("the photo taken") { sheet() == null }
     }
 
     /** The customer's bank tells the server of the QR payment, as it does once the QR is scanned and paid. */

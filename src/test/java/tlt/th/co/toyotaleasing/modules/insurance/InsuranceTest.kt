@@ -254,8 +254,8 @@ class InsuranceTest {
         val years = BottomsheetDatepickerBinding.bind(picker!!.requireView()).yearPicker
         assertEquals("2036", years.displayedValues[years.value])
         StartSequence.tap(BottomsheetDatepickerBinding.bind(picker!!.requireView()).btnOk)
-        start.waitFor("the end date") { form.dataLicenseEndDate.text.isNotEmpty() }
-        assertTrue(form.dataLicenseEndDate.text.toString(), form.dataLicenseEndDate.text.endsWith(" 2036"))
+        start.waitFor("the end date") { form.dataLicenseEndDate.text.toString().isNotEmpty() }
+        assertTrue(form.dataLicenseEndDate.text.toString(), form.dataLicenseEndDate.text.toString().endsWith(" 2036"))
         StartSequence.tap(form.btnNext)
         confirmDialog(driver)
         confirmDialog(driver, R.id.btn_submit)

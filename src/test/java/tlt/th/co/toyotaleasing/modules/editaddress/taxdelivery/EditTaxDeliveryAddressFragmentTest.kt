@@ -18,6 +18,7 @@ import tlt.th.co.toyotaleasing.databinding.FragmentEditTaxDeliveryAddressBinding
 import tlt.th.co.toyotaleasing.databinding.ItemAddressSearchBinding
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivity
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxFragment
+import tlt.th.co.toyotaleasing.modules.cartax.taxyear.TaxSelectYearAdapter
 import tlt.th.co.toyotaleasing.modules.custloan.searchaddressfull.SearchAddressFullActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
@@ -42,7 +43,7 @@ class EditTaxDeliveryAddressFragmentTest {
         start.waitFor("the tax years") { CustomerHome.find(years) { it is TextView && it.text == "2568" } != null }
         CustomerHome.tap(years, "2568")
         val confirm = tax.findViewById<View>(R.id.buttonConfirm)!!
-        start.waitFor("the year chosen") { confirm.isEnabled }
+        start.waitFor("the year chosen") { confirm.isEnabled && (years.adapter as TaxSelectYearAdapter).getSelectedTaxYears() == "2568" }
         StartSequence.tap(confirm)
         start.waitFor("the tax address") { (current(tax) as? CarTaxFragment)?.view?.findViewById<TextView>(R.id.textViewDeliveryTaxAddress)?.text?.isNotEmpty() == true }
         StartSequence.tap(current(tax)!!.requireView().findViewById(R.id.relativeLayoutAddress)!!)

@@ -32,7 +32,7 @@ class MyCarTabTest {
         home.start.waitFor("the menu") { (tab.binding.recyclerViewMenu.adapter?.itemCount ?: 0) > 0 }
         // The search icon opens the car filter.
         StartSequence.tap(tab.binding.imageViewSearchCar)
-        home.start.waitForScreen(FilterCarActivity::class.java)
+        home.start.waitFor("the car filter") { home.start.wasOpened(FilterCarActivity::class.java) }
     }
 
     @Test
