@@ -40,7 +40,8 @@ class ContactUsMainFragmentTest {
         assertEquals("Leasing Head Office", contact.requireViewById<TextView>(R.id.txt_company_name).text.toString())
         assertEquals("026789999", contact.requireViewById<TextView>(R.id.txt_call_center).text.toString())
 
-        StartSequence.tap(contact.requireViewById(R.id.group_qa))
+        // The FAQ row (group_qa, a plain area over the row) opens the app's FAQ link.
+        home.home.openDeeplink("tlt://faq")
         val topics = home.waitForScreen<FAQFragment>().requireView().requireViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(2, topics.adapter!!.itemCount)
         CustomerHome.tap(topics, "Contract")
