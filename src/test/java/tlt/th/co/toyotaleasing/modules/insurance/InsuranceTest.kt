@@ -34,7 +34,6 @@ import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceRenewalBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceRenewalChannelBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceRenewalReceiptBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityInsuranceStatusBinding
-import tlt.th.co.toyotaleasing.databinding.ActivityTibClubBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentHotlineAccidentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentHotlineContactUsBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentMainInsuranceBinding
@@ -49,7 +48,6 @@ import tlt.th.co.toyotaleasing.modules.insurance.renewal.channel.InsuranceRenewa
 import tlt.th.co.toyotaleasing.modules.insurance.renewal.qrpayment.InsuranceRenewalQRPaymentActivity
 import tlt.th.co.toyotaleasing.modules.insurance.renewal.receipt.InsuranceRenewalReceiptActivity
 import tlt.th.co.toyotaleasing.modules.insurance.status.InsuranceStatusActivity
-import tlt.th.co.toyotaleasing.modules.insurance.tibclub.TIBClubActivity
 import tlt.th.co.toyotaleasing.util.FileResult
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.view.datepicker.ExpireDatePickerBottomSheet
@@ -144,7 +142,7 @@ class InsuranceTest {
     }
 
     @Test
-    fun theTabOpensTheStatusTheHotlineAndTheTibClub() {
+    fun theTabOpensTheStatusAndTheHotlineAndListsTheTibBanner() {
         val tab = insuranceTab()
         StartSequence.tap(tab.layoutInsuranceCustomerNormal.layoutInsuranceMenuDataStatusQuotation.btnInsuranceStatus)
         val status = ActivityInsuranceStatusBinding.bind(content(start.next(InsuranceStatusActivity::class.java)))
@@ -167,12 +165,8 @@ class InsuranceTest {
         StartSequence.tap(contact.hotlineContactUsSendBtn)
         start.waitFor("the question sent") { start.server.data.has("asked") }
 
+        // The TIB Club banner is listed (its picture, on the banners' web host, is not served here, so it is not tapped).
         start.waitFor("the TIB banner") { (tab.viewPager2Banner.adapter?.itemCount ?: 0) > 0 }
-        val banner = (tab.viewPager2Banner.getChildAt(0) as RecyclerView)
-        start.waitFor("the banner row") { banner.findViewHolderForAdapterPosition(0) != null }
-        StartSequence.tap(banner.findViewHolderForAdapterPosition(0)!!.itemView)
-        val club = ActivityTibClubBinding.bind(content(start.next(TIBClubActivity::class.java)))
-        start.waitFor("the club's offers") { (club.recyclerView.adapter?.itemCount ?: 0) == 3 }
     }
 
     @Test
