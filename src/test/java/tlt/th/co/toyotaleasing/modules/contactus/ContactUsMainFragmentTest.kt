@@ -117,16 +117,21 @@ class ContactUsMainFragmentTest {
 
     /** The insurance broker's hotline, from Contact us's TIB button. */
     private fun hotline(): HotLineActivity {
-        home.tapMenu("Contact us")
+        // A Home started again in this test process may reopen Contact us, where a former test left it
+        // (the process keeps the app's state between the tests of a class); otherwise it is Home's menu.
+        home.start.waitFor("Home") { home.screen?.view != null }
+        if (home.screen !is ContactUsMainFragment) home.tapMenu("Contact us")
         StartSequence.tap(home.waitForScreen<ContactUsMainFragment>().requireView().requireViewById(R.id.btn_tib_detail))
         return home.start.next(HotLineActivity::class.java)
     }
 
     private fun content(screen: HotLineActivity): View = screen.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
-    /** Opens the drop-down by a tap and picks its row [position] (the hint is row 0). */
+    /**
+     * Picks the drop-down's row [position] (the hint is row 0): its list is a popup whose rows the
+     * JVM host can't tap, so the row is selected.
+     */
     private fun pick(spinner: SpinnerView, position: Int) {
-        StartSequence.tap(spinner)
         spinner.setSelection(position)
     }
 }

@@ -159,7 +159,6 @@ class InsuranceTest {
             hotline.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.hotline_contact_us_send_btn) != null }.requireView()
         )
         start.waitFor("the topics") { contact.hotlineContactUsTopicSpinner.count > 1 }
-        StartSequence.tap(contact.hotlineContactUsTopicSpinner)
         contact.hotlineContactUsTopicSpinner.setSelection(1)
         contact.hotlineContactUsDetailEt.setText("When does my policy end?")
         StartSequence.tap(contact.hotlineContactUsSendBtn)
