@@ -12,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
@@ -34,7 +33,7 @@ class DisclosureTest {
     fun tearDown() = start.close()
 
     @Test
-    fun homeAsksForTheDisclosureAndEveryItemMustBeAnsweredBeforeItIsAccepted() {
+    fun homeAsksForTheDisclosureAndEveryItemMustBeAnsweredBeforeItCanBeAccepted() {
         val customer = start.startAsCustomer()
         customer.addProperty("disclosurePending", true)
         start.home()
@@ -44,19 +43,18 @@ class DisclosureTest {
         val terms = screen.requireViewById<View>(R.id.recycler_view)
         var details = emptyList<View>()
         start.waitFor("the two term details") { details = all(terms, R.id.radio_accept_disclosure); details.size == 2 }
-        val footer = screen.requireViewById<RadioButton>(R.id.radio_accept_disclosure)
+        val footer = screen.requireViewById<View>(R.id.radio_footer).requireViewById<RadioButton>(R.id.radio_accept_disclosure)
 
-        // One item left unanswered: the server refuses and the screen stays.
-        (details[0] as RadioButton).performClick()
-        footer.performClick()
-        screen.requireViewById<View>(R.id.btn_accept_disclosure_success).performClick()
-        start.waitFor("the server's refusal") { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Please answer every item.", ShadowToast.getTextOfLatestToast())
-        assertFalse(screen.isFinishing)
+        // One item left unanswered: the footer's accept and the confirm button stay off.
+        val confirm = screen.requireViewById<View>(R.id.btn_accept_disclosure_success)
+        StartSequence.tap(details[0])
+        assertFalse(footer.isEnabled)
+        assertFalse(confirm.isEnabled)
 
-        // Both answered: accepted, kept by the server, and the screen closes.
-        (all(details[1].parent as View, R.id.radio_unaccept_disclosure).single() as RadioButton).performClick()
-        screen.requireViewById<View>(R.id.btn_accept_disclosure_success).performClick()
+        // Both answered: the footer can be accepted, then the answers are confirmed, kept by the server, and the screen closes.
+        StartSequence.tap(all(details[1].parent as View, R.id.radio_unaccept_disclosure).single())
+        StartSequence.tap(footer)
+        StartSequence.tap(confirm)
         start.waitFor("the disclosure accepted") { screen.isFinishing }
         assertEquals(
             JsonParser.parseString("""[{"PKEY1":"Y","PKEY2":"101"},{"PKEY1":"N","PKEY2":"102"}]"""),

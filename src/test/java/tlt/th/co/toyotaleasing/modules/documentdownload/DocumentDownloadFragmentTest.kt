@@ -12,6 +12,7 @@ import tlt.th.co.toyotaleasing.databinding.FragmentDocumentDownloadBinding
 import tlt.th.co.toyotaleasing.databinding.ItemDocumentDownloadBinding
 import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /** The documents to download (the master data's list), opened by the deep link Home's menu also routes to. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +41,7 @@ class DocumentDownloadFragmentTest {
         val second = ItemDocumentDownloadBinding.bind(list.getChildAt(1))
         assertEquals("Transfer of rights form", second.txtTitle.text.toString())
 
-        second.btnDownload.performClick()
+        StartSequence.tap(second.btnDownload)
         home.start.waitFor("the document's link") {
             home.start.opened.any { it.action == Intent.ACTION_VIEW && it.dataString == "https://docs.example/forms/transfer_rights.pdf" }
         }

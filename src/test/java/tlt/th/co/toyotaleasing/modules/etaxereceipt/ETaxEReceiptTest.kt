@@ -55,7 +55,7 @@ class ETaxEReceiptTest {
     private fun confirm(customer: JsonObject): ETaxEReceiptStatusActivity {
         val applying = start.next(ETaxEReceiptApplyingActivity::class.java)
         assertEquals(customer["profile"].asJsonObject["EMAIL"].asString, applying.requireViewById<EditText>(R.id.edittext_email).text.toString())
-        applying.requireViewById<View>(R.id.btn_accept_list).performClick()
+        StartSequence.tap(applying.requireViewById<View>(R.id.btn_accept_list))
         val otp = start.next(OTPVerifyEmailActivity::class.java)
         start.server.data.getAsJsonArray("sms").last().asJsonObject["otp"].asString
             .forEach { StartSequence.tapKey(otp.requireViewById<View>(R.id.keyboard_number_view), it.toString()) }
@@ -71,13 +71,13 @@ class ETaxEReceiptTest {
         val customer = start.startAsCustomer()
         start.home().openDeeplink("tlt://e_tax_e_receipt?contract_no=HP0000000001")
         val info = start.next(ETaxEReceiptInfoActivity::class.java)
-        info.requireViewById<View>(R.id.checkbox_accept).performClick()
-        info.requireViewById<View>(R.id.btn_accept_policy_success).performClick()
+        StartSequence.tap(info.requireViewById<View>(R.id.checkbox_accept))
+        StartSequence.tap(info.requireViewById<View>(R.id.btn_accept_policy_success))
 
         val summary = start.next(ETaxEReceiptSummaryActivity::class.java)
         assertEquals("ETAX01", start.server.data.getAsJsonObject("etax").getAsJsonObject("C0001")["acceptedTerm"].asString)
         start.waitFor("the contracts to apply") { summary.requireViewById<View>(R.id.btn_accept).isEnabled }
-        summary.requireViewById<View>(R.id.btn_accept).performClick()
+        StartSequence.tap(summary.requireViewById<View>(R.id.btn_accept))
 
         val status = confirm(customer)
         assertEquals(true to false, shown(status, R.id.lay_success) to shown(status, R.id.lay_cancel))
@@ -85,7 +85,7 @@ class ETaxEReceiptTest {
         assertEquals(customer["profile"].asJsonObject["EMAIL"].asString, contract()["EMAIL"].asString)
 
         // Back to the summary: the contract is applied, nothing is left to apply.
-        status.requireViewById<View>(R.id.lay_success).requireViewById<View>(R.id.btn_back_home).performClick()
+        StartSequence.tap(status.requireViewById<View>(R.id.lay_success).requireViewById<View>(R.id.btn_back_home))
         val again = start.next(ETaxEReceiptSummaryActivity::class.java)
         start.waitFor("the applied contract") { again.requireViewById<RecyclerView>(R.id.item_recyclerView).adapter?.itemCount == 1 }
         assertFalse(again.requireViewById<View>(R.id.btn_accept).isEnabled)
@@ -103,7 +103,7 @@ class ETaxEReceiptTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         val edit = list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.btn_apply)
         assertEquals(summary.getString(R.string.title_edit), edit.text.toString())
-        edit.performClick()
+        StartSequence.tap(edit)
 
         val status = confirm(customer)
         assertEquals(false to true, shown(status, R.id.lay_success) to shown(status, R.id.lay_cancel))
@@ -114,12 +114,12 @@ class ETaxEReceiptTest {
     fun aChangedEmailIsAppliedToTheContractsFromItsEmailSummary() {
         val customer = start.startAsCustomer()
         val (_, profile) = start.openProfile()
-        profile.requireView().requireViewById<View>(R.id.textViewEmail).performClick()
+        StartSequence.tap(profile.requireView().requireViewById<View>(R.id.textViewEmail))
         val pin = start.next(AuthVerifyPinActivity::class.java)
         customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
         val change = start.next(ChangeEmailActivity::class.java)
         change.requireViewById<EditText>(R.id.new_email_edit_text).setText("somchai.new@mail.example")
-        change.requireViewById<View>(R.id.button).performClick()
+        StartSequence.tap(change.requireViewById<View>(R.id.button))
         val otp = start.next(OTPVerifyEmailActivity::class.java)
         start.server.data.getAsJsonArray("sms").last().asJsonObject["otp"].asString
             .forEach { StartSequence.tapKey(otp.requireViewById<View>(R.id.keyboard_number_view), it.toString()) }
@@ -128,15 +128,15 @@ class ETaxEReceiptTest {
         var done: StandardDialogFragment? = null
         start.waitFor("the success dialog") { done = otp.supportFragmentManager.fragments.filterIsInstance<StandardDialogFragment>().lastOrNull { it.view != null }; done != null }
         assertEquals(View.VISIBLE, done!!.requireView().requireViewById<View>(R.id.vwEtax).visibility)
-        done!!.requireView().requireViewById<View>(R.id.btn_submit_etax).performClick()
+        StartSequence.tap(done!!.requireView().requireViewById<View>(R.id.btn_submit_etax))
 
         val summary = start.next(ETaxEmailSummaryActivity::class.java)
         start.waitFor("the contracts") { summary.requireViewById<View>(R.id.btn_accept).isEnabled }
         assertEquals("somchai.new@mail.example", summary.requireViewById<TextView>(R.id.email_regis).text.toString())
-        summary.requireViewById<View>(R.id.btn_accept).performClick()
+        StartSequence.tap(summary.requireViewById<View>(R.id.btn_accept))
         var confirm: NormalBottomDialogFragment? = null
         start.waitFor("the confirmation") { confirm = summary.supportFragmentManager.fragments.filterIsInstance<NormalBottomDialogFragment>().lastOrNull { it.view != null }; confirm != null }
-        confirm!!.requireView().requireViewById<View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(confirm!!.requireView().requireViewById<View>(R.id.btn_confirm))
 
         start.waitFor("the applied contract") { contract()["FLAG_APPLY"].asString == "Y" }
         assertEquals("somchai.new@mail.example", contract()["EMAIL"].asString)
@@ -147,17 +147,17 @@ class ETaxEReceiptTest {
     fun aNonAddressIsRefusedBeforeAnyMailAndAWrongPinAppliesNothing() {
         val customer = start.startAsCustomer()
         start.server.data.getAsJsonObject("etax").getAsJsonObject("C0001").addProperty("acceptedTerm", "ETAX01")
-        summaryFromHome().requireViewById<View>(R.id.btn_accept).performClick()
+        StartSequence.tap(summaryFromHome().requireViewById<View>(R.id.btn_accept))
 
         val applying = start.next(ETaxEReceiptApplyingActivity::class.java)
         val mails = start.server.data.getAsJsonArray("sms")?.size() ?: 0
         applying.requireViewById<EditText>(R.id.edittext_email).setText("somchai.mail")
-        applying.requireViewById<View>(R.id.btn_accept_list).performClick()
+        StartSequence.tap(applying.requireViewById<View>(R.id.btn_accept_list))
         assertEquals(applying.getString(R.string.txt_etax_ereceipt_appply_hint_mail), applying.requireViewById<TextInputLayout>(R.id.textinput_email).error?.toString())
         assertEquals(mails, start.server.data.getAsJsonArray("sms")?.size() ?: 0)
 
         applying.requireViewById<EditText>(R.id.edittext_email).setText(customer["profile"].asJsonObject["EMAIL"].asString)
-        applying.requireViewById<View>(R.id.btn_accept_list).performClick()
+        StartSequence.tap(applying.requireViewById<View>(R.id.btn_accept_list))
         val otp = start.next(OTPVerifyEmailActivity::class.java)
         start.server.data.getAsJsonArray("sms").last().asJsonObject["otp"].asString
             .forEach { StartSequence.tapKey(otp.requireViewById<View>(R.id.keyboard_number_view), it.toString()) }

@@ -15,6 +15,7 @@ import tlt.th.co.toyotaleasing.modules.home.main.installment.MainCarInstallmentF
 import tlt.th.co.toyotaleasing.modules.paymenthistory.PaymentHistoryFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 import tlt.th.co.toyotaleasing.util.OpenPDFActivity
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /** A payment's e-tax documents, from the My Car tab's payment history, and one of them downloaded. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +32,7 @@ class ETaxHistoryTest {
         val history = home.waitForScreen<PaymentHistoryFragment>()
         val payments = history.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
         home.start.waitFor("the payments") { layout(payments); payments.childCount == 2 }
-        ItemPaymentHistoryBinding.bind(payments.getChildAt(0)).fakeButton.performClick()
+        StartSequence.tap(ItemPaymentHistoryBinding.bind(payments.getChildAt(0)).fakeButton)
 
         // stubs/server/data/contractservices.json: receipt RC0000000012 has two e-tax documents.
         val screen = home.start.open(ETaxHistoryActivity::class.java, home.start.waitForScreen(ETaxHistoryActivity::class.java))
@@ -39,7 +40,7 @@ class ETaxHistoryTest {
         home.start.waitFor("the e-tax documents") { layout(documents); documents.childCount == 2 }
         val first = ItemHistoryEtaxBinding.bind(documents.getChildAt(0))
         assertEquals("ET0000000012", first.txtNameEtax.text.toString())
-        first.btnApply.performClick()
+        StartSequence.tap(first.btnApply)
         // Saved under its number (and the time) and opened.
         home.start.waitFor("the document opened") {
             home.start.opened.any {

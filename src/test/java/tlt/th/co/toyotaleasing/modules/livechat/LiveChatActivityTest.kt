@@ -11,6 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /** The live chat from the home tab's floating button, which the server's floating menu shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +25,7 @@ class LiveChatActivityTest {
     fun theFloatingButtonOpensTheChatBotsPage() {
         val tab = home.waitForScreen<MainHomeFragment>()
         home.start.waitFor("the floating button") { tab.binding.fabLayout.visibility == View.VISIBLE }
-        tab.binding.fabLayout.performClick()
+        StartSequence.tap(tab.binding.fabLayout)
 
         val chat = home.start.open(LiveChatActivity::class.java, home.start.waitForScreen(LiveChatActivity::class.java))
         val page = shadowOf(chat.requireViewById<WebView>(R.id.webview))

@@ -42,7 +42,7 @@ class LocationFragmentTest {
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals(home.getString(R.string.location_office_title), view.requireViewById<TextView>(R.id.location_map_company_tv).text.toString())
 
-        view.requireViewById<View>(R.id.btn_dealer_tlt).performClick()
+        StartSequence.tap(view.requireViewById<View>(R.id.btn_dealer_tlt))
         start.waitFor("the showrooms") {
             view.requireViewById<TextView>(R.id.location_map_company_tv).text.toString() == home.getString(R.string.location_showroom_title)
         }

@@ -52,6 +52,7 @@ import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGATermConBottom
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGATermConEDocumentBottomSheetFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.lga.RequestDocLGAUploadDocFragment
 import tlt.th.co.toyotaleasing.view.UploadDocCardWidget
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /** Requesting a letter of consent (LGA) from Home's "Request documents" menu, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,25 +98,25 @@ class RequestDocContractsFragmentTest {
 
         val terms = BottomSheetFragmentRequestDocLGATermConBinding.bind(dialog<RequestDocLGATermConBottomSheetFragment>().requireView())
         assertEquals("Terms of the consent letter", terms.textViewTitle.text.toString())
-        terms.checkboxAccept.performClick()
-        terms.buttonAccept.performClick()
+        StartSequence.tap(terms.checkboxAccept)
+        StartSequence.tap(terms.buttonAccept)
 
         val infoScreen = home.waitForScreen<RequestDocLGAInfoFragment>()
         val info = FragmentRequestDocLGAInfoBinding.bind(infoScreen.requireView())
         assertEquals("HP0000000001", info.textViewContractNumberValue.text.toString())
         assertEquals("0810000001", info.editTextPhoneNumberValue.text.toString())
         assertTrue(!info.buttonAccept.isEnabled)
-        info.textViewBranchValue.performClick()
+        StartSequence.tap(info.textViewBranchValue)
         val branches = dialog<RequestDocLGABranchBottomSheetFragment>(infoScreen)
         val list = CustomerHome.find(branches.requireView()) { it is RecyclerView } as RecyclerView
         home.start.waitFor("the branches") { list.childCount == 2 }
-        list.getChildAt(0).performClick()
+        StartSequence.tap(list.getChildAt(0))
         home.start.waitFor("the branch chosen") { info.buttonAccept.isEnabled }
-        info.buttonAccept.performClick()
+        StartSequence.tap(info.buttonAccept)
 
         val fact = FragmentRequestDocLGAFactBinding.bind(home.waitForScreen<RequestDocLGAFactFragment>().requireView())
         fact.editTextFact.setText("The car is to be sold to a relative.")
-        fact.buttonAccept.performClick()
+        StartSequence.tap(fact.buttonAccept)
 
         val summaryScreen = home.waitForScreen<RequestDocLGASummaryUploadFragment>()
         val summary = FragmentRequestDocLGASummaryUploadBinding.bind(summaryScreen.requireView())
@@ -141,7 +142,7 @@ class RequestDocContractsFragmentTest {
 
     /** Taps [card]'s add tile (it takes one tap in 500 ms, so a wait taps it until it answers); false. */
     private fun tapAdd(card: UploadDocCardWidget): Boolean {
-        tiles(card).let { it.getChildAt(it.childCount - 1) }.performClick()
+        StartSequence.tap(tiles(card).let { it.getChildAt(it.childCount - 1) })
         return false
     }
 
@@ -152,7 +153,7 @@ class RequestDocContractsFragmentTest {
             sheet = screen.childFragmentManager.findFragmentByTag("TypeUploadBottomSheetDialog") as? DialogFragment
             sheet?.dialog?.isShowing == true || tapAdd(card)
         }
-        BottomSheetTypeUploadBinding.bind(sheet!!.requireView()).imageViewGallery.performClick()
+        StartSequence.tap(BottomSheetTypeUploadBinding.bind(sheet!!.requireView()).imageViewGallery)
         val picker = shadowOf(home.home).nextStartedActivityForResult
         val photo = File(home.start.app.cacheDir, "photo.png")
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo)
@@ -164,7 +165,7 @@ class RequestDocContractsFragmentTest {
         val (summaryScreen, summary) = toSummary()
 
         // Nothing has been sent yet: the server refuses the request and names what is missing.
-        summary.buttonAccept.performClick()
+        StartSequence.tap(summary.buttonAccept)
         val refusal = dialog<PopupOneButtonBottomSheetDialogFragment>(summaryScreen)
         assertTrue(CustomerHome.find(refusal.requireView()) { it is TextView && it.text == "Please send: ID card, Car registration book" } != null)
         refusal.dismiss()
@@ -173,37 +174,37 @@ class RequestDocContractsFragmentTest {
         val (idScreen, id) = upload(summary, "ID card")
         addPhoto(idScreen, id.cardViewImage)
         home.start.waitFor("the photo sent") { id.textViewCountUpload.text == "1/1" && tiles(id.cardViewImage).childCount == 2 }
-        ItemRequestDocLGAUploadBinding.bind(tiles(id.cardViewImage).getChildAt(0)).imageViewClose.performClick()
+        StartSequence.tap(ItemRequestDocLGAUploadBinding.bind(tiles(id.cardViewImage).getChildAt(0)).imageViewClose)
         home.start.waitFor("the photo removed") { id.textViewCountUpload.text == "0/1" && tiles(id.cardViewImage).childCount == 1 }
         addPhoto(idScreen, id.cardViewImage)
         home.start.waitFor("the photo sent again") { id.textViewCountUpload.text == "1/1" }
-        id.buttonAccept.performClick()
+        StartSequence.tap(id.buttonAccept)
 
         // The registration book as a PDF.
         val (_, book) = upload(FragmentRequestDocLGASummaryUploadBinding.bind(home.waitForScreen<RequestDocLGASummaryUploadFragment>().requireView()), "Car registration book")
-        tiles(book.cardViewPDF).getChildAt(0).performClick()
+        StartSequence.tap(tiles(book.cardViewPDF).getChildAt(0))
         DocumentPicker.pick(home.home, "book.pdf", pdf())
         home.start.waitFor("the PDF sent") { book.textViewCountUpload.text == "1/3" && tiles(book.cardViewPDF).childCount == 2 }
-        book.buttonAccept.performClick()
+        StartSequence.tap(book.buttonAccept)
 
         // The draft letter made from the request, accepted, and the e-document's terms accepted.
         val done = FragmentRequestDocLGASummaryUploadBinding.bind(home.waitForScreen<RequestDocLGASummaryUploadFragment>().requireView())
         home.start.waitFor("both documents sent") { CustomerHome.find(done.recyclerView) { it is TextView && it.text == "1" } != null }
-        done.buttonAccept.performClick()
+        StartSequence.tap(done.buttonAccept)
         val preview = home.waitForScreen<RequestDocLGAPreviewPDFFragment>()
-        FragmentRequestDocLGAPreviewPDFBinding.bind(preview.requireView()).buttonAccept.performClick()
-        dialog<TwoButtonDynamicMessageDialogFragment>(preview).requireView().requireViewById<View>(R.id.btn_confirm).performClick()
+        StartSequence.tap(FragmentRequestDocLGAPreviewPDFBinding.bind(preview.requireView()).buttonAccept)
+        StartSequence.tap(dialog<TwoButtonDynamicMessageDialogFragment>(preview).requireView().requireViewById<View>(R.id.btn_confirm))
         val eTerms = BottomSheetFragmentRequestDocLGATermConEDocumentBinding.bind(dialog<RequestDocLGATermConEDocumentBottomSheetFragment>().requireView())
         assertEquals("Terms of the electronic letter", eTerms.textViewTitle.text.toString())
-        eTerms.checkboxAccept.performClick()
-        eTerms.buttonAccept.performClick()
+        StartSequence.tap(eTerms.checkboxAccept)
+        StartSequence.tap(eTerms.buttonAccept)
         val sent = BottomSheetFragmentRequestDocLGAConsiderBinding.bind(dialog<RequestDocLGAConsiderBottomSheetFragment>().requireView())
         assertTrue(sent.textViewTitleDescription.text.toString().startsWith("Your request LGA"))
-        sent.buttonBack.performClick()
+        StartSequence.tap(sent.buttonBack)
 
         // The request is tracked in the history, waiting for approval.
         home.tapMenu("Request documents")
-        contracts().buttonHistory.performClick()
+        StartSequence.tap(contracts().buttonHistory)
         val history = home.waitForScreen<RequestDocHistoryFragment>()
         home.start.waitFor("the request sent") { CustomerHome.find(history.requireView()) { it is TextView && it.text == "Waiting for approval" } != null }
         CustomerHome.tap(history.requireView(), "Waiting for approval")
@@ -214,7 +215,7 @@ class RequestDocContractsFragmentTest {
 
     @Test
     fun theHistoryListsEarlierRequestsAndShowsTheStepsOfOne() {
-        contracts().buttonHistory.performClick()
+        StartSequence.tap(contracts().buttonHistory)
         val history = home.waitForScreen<RequestDocHistoryFragment>()
         home.start.waitFor("the requests") { CustomerHome.find(history.requireView()) { it is TextView && it.text == "Approved" } != null }
         CustomerHome.tap(history.requireView(), "Approved")
@@ -226,13 +227,13 @@ class RequestDocContractsFragmentTest {
 
     /** From the history, the request the company asked more documents for: its summary of documents. */
     private fun askedForMore(): Pair<RequestDocLGASummaryUploadFragment, FragmentRequestDocLGASummaryUploadBinding> {
-        contracts().buttonHistory.performClick()
+        StartSequence.tap(contracts().buttonHistory)
         val history = home.waitForScreen<RequestDocHistoryFragment>()
         home.start.waitFor("the requests") { CustomerHome.find(history.requireView()) { it is TextView && it.text == "More documents needed" } != null }
         CustomerHome.tap(history.requireView(), "More documents needed")
         val detail = FragmentRequestDocHistoryDetailBinding.bind(home.waitForScreen<RequestDocHistoryDetailFragment>().requireView())
         assertTrue(detail.buttonUploadMore.isShown)
-        detail.buttonUploadMore.performClick()
+        StartSequence.tap(detail.buttonUploadMore)
         val screen = home.waitForScreen<RequestDocLGASummaryUploadFragment>()
         val summary = FragmentRequestDocLGASummaryUploadBinding.bind(screen.requireView())
         assertEquals("Letter of consent for other matters", summary.textViewTitle.text.toString())
@@ -243,18 +244,18 @@ class RequestDocContractsFragmentTest {
     @Test
     fun aRequestAskedForMoreDocumentsIsSentThem() {
         val (screen, summary) = askedForMore()
-        summary.buttonAccept.performClick()
+        StartSequence.tap(summary.buttonAccept)
         val refusal = dialog<PopupOneButtonBottomSheetDialogFragment>(screen)
         assertTrue(CustomerHome.find(refusal.requireView()) { it is TextView && it.text == "Please send the documents asked for." } != null)
         refusal.dismiss()
 
         val (_, book) = upload(summary, "Car registration book")
-        tiles(book.cardViewPDF).getChildAt(0).performClick()
+        StartSequence.tap(tiles(book.cardViewPDF).getChildAt(0))
         DocumentPicker.pick(home.home, "book.pdf", pdf())
         home.start.waitFor("the PDF sent") { book.textViewCountUpload.text == "1/3" }
-        book.buttonAccept.performClick()
+        StartSequence.tap(book.buttonAccept)
 
-        FragmentRequestDocLGASummaryUploadBinding.bind(home.waitForScreen<RequestDocLGASummaryUploadFragment>().requireView()).buttonAccept.performClick()
+        StartSequence.tap(FragmentRequestDocLGASummaryUploadBinding.bind(home.waitForScreen<RequestDocLGASummaryUploadFragment>().requireView()).buttonAccept)
         val sent = BottomSheetFragmentRequestDocLGAConsiderBinding.bind(dialog<RequestDocLGAConsiderBottomSheetFragment>().requireView())
         assertEquals("The documents for request LGA000008 have been sent.", sent.textViewTitleDescription.text.toString())
     }
@@ -266,7 +267,7 @@ class RequestDocContractsFragmentTest {
         val app = home.start.app
 
         // A PDF that opens only with a password is not sent.
-        tiles(id.cardViewPDF).getChildAt(0).performClick()
+        StartSequence.tap(tiles(id.cardViewPDF).getChildAt(0))
         DocumentPicker.pick(home.home, "locked.pdf", DocumentPicker.lockedPdf(app, "1234"))
         val locked = dialog<PopupOneButtonBottomSheetDialogFragment>(screen)
         assertTrue(CustomerHome.find(locked.requireView()) { it is TextView && it.text == app.getString(R.string.dialog_upload_encrypt_pdf) } != null)

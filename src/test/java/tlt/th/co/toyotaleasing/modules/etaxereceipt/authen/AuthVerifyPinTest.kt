@@ -32,7 +32,7 @@ class AuthVerifyPinTest {
     fun aWrongPinShowsTheServersMessageAndCountsTheRightOneGoesOn() {
         val customer = start.startAsCustomer()
         val (_, profile) = start.openProfile()
-        profile.requireView().requireViewById<View>(R.id.textViewEmail).performClick()
+        StartSequence.tap(profile.requireView().requireViewById<View>(R.id.textViewEmail))
 
         val pin = start.open(AuthVerifyPinActivity::class.java, start.waitForScreen(AuthVerifyPinActivity::class.java))
         "000000".forEach { StartSequence.tapKey(pin.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
