@@ -1,6 +1,5 @@
 package tlt.th.co.toyotaleasing.modules.etaxhistory
 
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,23 +10,18 @@ import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ItemHistoryEtaxBinding
 import tlt.th.co.toyotaleasing.databinding.ItemPaymentHistoryBinding
-import tlt.th.co.toyotaleasing.modules.home.main.installment.MainCarInstallmentFragment
 import tlt.th.co.toyotaleasing.modules.paymenthistory.PaymentHistoryFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 import tlt.th.co.toyotaleasing.util.OpenPDFActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
-/** A payment's e-tax documents, from the My Car tab's payment history, and one of them downloaded. */
+/** A payment's e-tax documents, from the payment history of Home's menu, and one of them downloaded. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [MediaScanner::class])
 class ETaxHistoryTest {
     @Test
     fun aPaymentsETaxDocumentsAreListedAndOneIsDownloaded() = CustomerHome().use { home ->
-        home.home.openDeeplink("tlt://my_car?contract_no=HP0000000001")
-        val tab = home.waitForScreen<MainCarInstallmentFragment>()
-        home.start.waitFor("the menu") { CustomerHome.find(tab.binding.recyclerViewMenu) { it is TextView && it.text.toString() == "Payment history" } != null }
-        home.start.waitFor("the car") { tab.binding.textViewCarRegistration.text.isNotEmpty() }
-        CustomerHome.tap(tab.binding.recyclerViewMenu, "Payment history")
+        home.tapMenu("Payment history")
 
         val history = home.waitForScreen<PaymentHistoryFragment>()
         val payments = history.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
