@@ -24,7 +24,6 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.analytics.AnalyticsManager
-import tlt.th.co.toyotaleasing.common.base.BaseActivity
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
 import tlt.th.co.toyotaleasing.common.bottomsheetdialog.menupicker.MenuPickerBottomSheetDialog
 import tlt.th.co.toyotaleasing.common.constants.ApplicationConstants
@@ -402,22 +401,13 @@ class MainCarInstallmentFragment :
         pagerAdapter.setOnClickChangeProfileListener {
             ChangeCarProfileActivity.openByFilter(context, viewModel.contractNumber)
         }
-        if ((context as? BaseActivity)?.compactScreen() == true) {
-            binding.viewPager2Car.setPadding(
-                resources.getDimensionPixelOffset(R.dimen.margin_xxxlarge),
-                0,
-                resources.getDimensionPixelOffset(R.dimen.margin_xxxlarge),
-                0
-            )
-        } else {
-            // These paddings are raw pixels. Compact screens use the dimension resource instead.
-            binding.viewPager2Car.setPadding(
-                550,
-                0,
-                550,
-                0
-            )
-        }
+        // The neighbouring cars peek in the side padding, as on the fleet tab.
+        binding.viewPager2Car.setPadding(
+            resources.getDimensionPixelOffset(R.dimen.margin_xxxlarge),
+            0,
+            resources.getDimensionPixelOffset(R.dimen.margin_xxxlarge),
+            0
+        )
 
         binding.viewPager2Car.setPageTransformer(
             MarginPageTransformer(
