@@ -30,6 +30,7 @@ object AccountHandlers : Handlers {
 
     override fun register(server: StandInServer) {
         registerTConnect(server)
+        registerTermsAndQR(server)
         // PKEY1 is the ID card or contract number, PKEY2 the register type (IDENTITY, CONTRACT).
         server.route("atlasappapi/api/Application/GetPhonenumber") { exchange ->
             val customer = findCustomer(server, exchange.field("PKEY1"), exchange.field("PKEY2"))
@@ -85,6 +86,43 @@ object AccountHandlers : Handlers {
                 exchange.device.saved["verifiedPhoneKey"] = sent!!.get("phoneKey")
                 exchange.ok("success")
             }
+        }
+    }
+
+    private fun registerTermsAndQR(server: StandInServer) {
+        // AcceptTermConditionRequest PSELECT ACCEPT, PKEY1 the register's terms (TYPE_SYNC
+        // REGISTER): the answer names the register ways this server serves.
+        server.route(ATLAS + "Application/V2/AcceptTermCondition") { exchange ->
+            val terms = server.data.getAsJsonObject("masterData").getAsJsonObject("data").getAsJsonArray("termscon")
+                .map { it.asJsonObject }.firstOrNull { it.get("MASTER_ID").asString == exchange.field("PKEY1") }
+            if (exchange.field("PSELECT") != "ACCEPT" || terms?.get("TYPE_SYNC")?.asString != "REGISTER") {
+                return@route exchange.error(400, "fail", "กรุณายอมรับข้อกำหนด", "Please accept the terms.")
+            }
+            exchange.device?.saved?.put("registerTerms", terms.get("MASTER_ID"))
+            exchange.ok(data.getAsJsonObject("registerWays"))
+        }
+
+        // VerifyQRRegisRequest PKEY1 REGISQR, PKEY2 the QR the branch printed: "TLTREGIS|<contract>|<ID card>".
+        // A pair on record is answered with the customer's name and a one-time key for the register.
+        server.route(ATLAS + "Application/iVerifyQR") { exchange ->
+            val parts = exchange.field("PKEY2").split("|")
+            val customer = if (exchange.field("PKEY1") == "REGISQR" && parts.size == 3 && parts[0] == "TLTREGIS")
+                findCustomer(server, parts[1], "CONTRACT")?.takeIf { it.get("idCard").asString == parts[2] } else null
+            if (customer == null) return@route exchange.ok(mapOf("QR_STATUS" to "N", "CUST_NAME" to "", "CUST_DATA" to ""))
+            val key = UUID.randomUUID().toString().replace("-", "")
+            exchange.device!!.saved["registerQR"] = JsonObject().apply { addProperty("key", key); add("customer", customer.get("id")) }
+            exchange.ok(mapOf("QR_STATUS" to "Y", "CUST_NAME" to customer.getAsJsonObject("profile").get("CUSTNAME").asString, "CUST_DATA" to key))
+        }
+
+        // PKEY2 the key iVerifyQR gave: the device registers as that customer (C, a customer).
+        server.route(ATLAS + "Application/iSyncQRRegister") { exchange ->
+            val qr = exchange.device!!.saved["registerQR"]?.asJsonObject
+            if (qr == null || qr.get("key").asString != exchange.field("PKEY2")) {
+                return@route exchange.error(400, "fail", "QR Code ไม่ถูกต้อง", "The QR code is not valid.")
+            }
+            exchange.device.saved.remove("registerQR")
+            exchange.device.saved["registering"] = qr.get("customer")
+            exchange.ok("C")
         }
     }
 

@@ -58,6 +58,7 @@ object IdentityHandlers : Handlers {
             }
         })
         registerChangePhone(server)
+        registerThaiDSignIn(server)
         registerDopa(server)
         registerNonCustomerDopa(server)
         // PKEY1 the selfie (base64 JPEG or PNG).
@@ -231,6 +232,61 @@ object IdentityHandlers : Handlers {
             device.saved.remove("identity.thaid")
             device.saved.remove("identity.pendingPhone")
             exchange.ok("success")
+        }
+    }
+
+    /**
+     * A register by ThaiD (the register's ThaiD way): its terms accepted open a request; the phone
+     * confirmed for it gives the QR that opens the ThaiD app; once the ThaiD app confirmed its
+     * holder (server/data/identity.json's thaid.people, by that phone) the request's status names
+     * the person: a customer (by ID card, with the phones on record) or not.
+     */
+    private fun registerThaiDSignIn(server: StandInServer) {
+        val thaid = data.getAsJsonObject("thaid")
+        // AcceptTermConThaiDRequest: PSELECT Y, PKEY1 the terms' id (TERMSCON_THAID_REGIS), PKEY2 THAIDSIGNIN.
+        server.route(ATLAS + "ThaiD/AcceptTermConSignIn") { exchange ->
+            val device = exchange.device!!
+            val terms = server.data.getAsJsonObject("masterData").getAsJsonObject("data").getAsJsonArray("termscon")
+                .map { it.asJsonObject }.firstOrNull { it.get("MASTER_ID").asString == exchange.field("PKEY1") }
+            if (exchange.field("PSELECT") != "Y" || terms?.get("TYPE_SYNC")?.asString != "TERMSCON_THAID_REGIS") {
+                device.saved.remove("identity.thaidSignIn")
+                return@route exchange.error(400, "fail", "กรุณายอมรับข้อกำหนด", "Please accept the terms.")
+            }
+            val requestId = UUID.randomUUID().toString().replace("-", "").take(16)
+            device.saved["identity.thaidSignIn"] = JsonObject().apply { addProperty("requestId", requestId) }
+            exchange.ok(mapOf("request_id" to requestId))
+        }
+
+        // P2ModelRequest: PKEY1 the request, PKEY2 the phone the ThaiD app will confirm.
+        server.route(ATLAS + "ThaiD/ConfirmMobileNumber") { exchange ->
+            val request = exchange.device!!.saved["identity.thaidSignIn"]?.asJsonObject
+            if (request == null || request.get("requestId").asString != exchange.field("PKEY1")) {
+                return@route exchange.error(400, "fail", "ไม่พบคำขอ ThaiD", "The ThaiD request was not found.")
+            }
+            if (!exchange.field("PKEY2").matches(Regex("0[0-9]{9}"))) {
+                return@route exchange.error(400, "fail", "เบอร์โทรศัพท์ไม่ถูกต้อง", "The phone number is not valid.")
+            }
+            request.addProperty("mobile", exchange.field("PKEY2"))
+            exchange.ok(mapOf("url_qr" to thaid.get("qr").asString + request.get("requestId").asString, "url_store" to thaid.get("store").asString))
+        }
+
+        // P3ModelRequest PKEY1 the request the ThaiD app handed back: the person its phone belongs to.
+        server.route(ATLAS + "ThaiD/CheckStatusSignin") { exchange ->
+            val device = exchange.device!!
+            val request = device.saved["identity.thaidSignIn"]?.asJsonObject
+            val person = thaid.getAsJsonArray("people").map { it.asJsonObject }
+                .firstOrNull { request != null && request.get("requestId").asString == exchange.field("PKEY1") && it.get("Mobile").asString == request.get("mobile")?.asString }
+                ?: return@route exchange.error(400, "fail", "ไม่สามารถยืนยันตัวตนกับ ThaiD ได้", "ThaiD could not confirm who you are.")
+            device.saved.remove("identity.thaidSignIn")
+            val customer = AccountHandlers.findCustomer(server, person.get("CitizenID").asString, "IDENTITY")
+            if (customer != null) {
+                val phones = listOf(customer.getAsJsonObject("profile").get("PHONE").asString).mapIndexed { i, phone ->
+                    mapOf("KEYPHONE" to "${customer.get("id").asString}-${i + 1}", "PHONENUMBER" to phone.replaceRange(3, 6, "***"))
+                }
+                return@route exchange.ok(mapOf("Type" to "CUSTOMER", "Info" to person, "CustomerData" to phones, "ErrorMsg" to ""))
+            }
+            device.saved["nonCustProfile"] = person.deepCopy()
+            exchange.ok(mapOf("Type" to "NONCUSTOMER", "Info" to person, "CustomerData" to emptyList<Any>(), "ErrorMsg" to ""))
         }
     }
 

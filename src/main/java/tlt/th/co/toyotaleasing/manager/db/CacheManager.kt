@@ -134,6 +134,10 @@ object CacheManager {
     fun getCacheMenuRegister(): AcceptTermConditionV2Response? =
         get(MenuRegisterCacheEntity::class.java, AcceptTermConditionV2Response::class.java)
 
+    /** The register ways the server offers, as its answer to the register's terms accepted. */
+    fun cacheMenuRegister(menu: AcceptTermConditionV2Response?) =
+        put(MenuRegisterCacheEntity::class.java, ::MenuRegisterCacheEntity, menu)
+
     val cacheEContractQRCode: SyncExpenseResponse?
         @JvmName("cacheEContractQRCodeValue") get() = getCacheEContractQRCode()
 

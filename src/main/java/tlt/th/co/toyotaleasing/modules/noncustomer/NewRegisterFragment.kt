@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
 import tlt.th.co.toyotaleasing.databinding.FragmentNewRegisterBinding
-import tlt.th.co.toyotaleasing.modules.register.SelectRegisterDialogFragment
+import tlt.th.co.toyotaleasing.modules.termcondition.TermAndConditionActivity
 
-/** The home graph's invitation to register (a device that is not a customer's yet). */
+/** The home graph's invitation to register (a device that is not a customer's yet): on to the register's terms. */
 class NewRegisterFragment : BaseFragment() {
 
     private var _binding: FragmentNewRegisterBinding? = null
@@ -25,7 +25,7 @@ class NewRegisterFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setOnClickNavigationListener { findNavController().popBackStack() }
-        binding.buttonRegister.setOnClickListener { SelectRegisterDialogFragment.show(childFragmentManager) }
+        binding.buttonRegister.setOnClickListener { TermAndConditionActivity.open(requireContext()) }
     }
 
     override fun onDestroyView() {

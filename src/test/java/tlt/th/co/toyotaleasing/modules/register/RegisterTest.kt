@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,10 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
-import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
 import tlt.th.co.toyotaleasing.modules.main.MainActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
-import tlt.th.co.toyotaleasing.modules.noncustomer.NewRegisterFragment
 import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
 import tlt.th.co.toyotaleasing.modules.pincode.SetupPincodeActivity
 import tlt.th.co.toyotaleasing.modules.selectphone.SelectPhoneActivity
@@ -47,19 +44,9 @@ class RegisterTest {
     private fun typeOn(screen: Activity, keyboard: Int, digits: String) =
         digits.forEach { StartSequence.tapKey(screen.findViewById<View>(keyboard)!!, it.toString()) }
 
-    /** From a new device's Home: the register page, the ID card choice and the form it opens. */
+    /** From a new device's Home: the register's terms, the customer's ways, the ID card form. */
     private fun registerForm(): RegisterFormActivity {
-        start.launch()
-        val home = start.next(HomeActivity::class.java)
-        val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
-        start.waitFor("the home tab") { (host.childFragmentManager.primaryNavigationFragment as? MainHomeFragment)?.view != null }
-        (host.childFragmentManager.primaryNavigationFragment as MainHomeFragment).binding.buttonRegisterOrLogin.performClick()
-        start.waitFor("the register page") { (host.childFragmentManager.primaryNavigationFragment as? NewRegisterFragment)?.view != null }
-        val page = host.childFragmentManager.primaryNavigationFragment as NewRegisterFragment
-        page.requireView().findViewById<View>(R.id.buttonRegister)!!.performClick()
-        start.waitFor("the register choice") { page.childFragmentManager.fragments.any { it is SelectRegisterDialogFragment } }
-        val choice = page.childFragmentManager.fragments.first { it is SelectRegisterDialogFragment }
-        choice.requireView().findViewById<View>(R.id.id_card_type_cv)!!.performClick()
+        StartSequence.tap(start.customerWays().findViewById(R.id.btn_select_idcard)!!)
         return start.next(RegisterFormActivity::class.java)
     }
 
@@ -67,12 +54,12 @@ class RegisterTest {
     private fun otpFor(idCard: String): OTPActivity {
         val form = registerForm()
         form.findViewById<EditText>(R.id.input_register_form_id_card)!!.setText(idCard)
-        form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
+        form.findViewById<View>(R.id.btn_submit_register_form)!!.let { StartSequence.tap(it) }
 
         val phones = start.next(SelectPhoneActivity::class.java)
         val list = phones.findViewById<RecyclerView>(R.id.recycler_phonenumber_list)!!
         start.waitFor("the phones on record") { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        StartSequence.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
 
         val otp = start.next(OTPActivity::class.java)
         start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
@@ -86,7 +73,7 @@ class RegisterTest {
         assertEquals(customer["profile"].asJsonObject["PHONE"].asString, sms["phone"].asString)
         typeOn(otp, R.id.keyboard_number_view, sms["otp"].asString)
 
-        start.next(RegisterSuccessActivity::class.java).findViewById<View>(R.id.btn_register_success)!!.performClick()
+        start.next(RegisterSuccessActivity::class.java).findViewById<View>(R.id.btn_register_success)!!.let { StartSequence.tap(it) }
 
         val pin = start.next(SetupPincodeActivity::class.java)
         typeOn(pin, R.id.keyboardNumberView, "246810")
@@ -115,7 +102,7 @@ class RegisterTest {
     fun anIdCardWithNoCustomerShowsTheServersErrorAndNoPhones() {
         val form = registerForm()
         form.findViewById<EditText>(R.id.input_register_form_id_card)!!.setText("3999999999999")
-        form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
+        form.findViewById<View>(R.id.btn_submit_register_form)!!.let { StartSequence.tap(it) }
 
         start.waitFor("the error dialog") { form.supportFragmentManager.findFragmentByTag("MsgdescNormalDialog") != null }
         assertFalse(start.wasOpened(SelectPhoneActivity::class.java))
@@ -125,12 +112,12 @@ class RegisterTest {
     fun aNumberNotOnRecordIsChangedFromThePhoneListByItsOtpUpToTheChannelsThatConfirmTheOwner() {
         val form = registerForm()
         form.findViewById<EditText>(R.id.input_register_form_id_card)!!.setText(customer["idCard"].asString)
-        form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
-        start.next(SelectPhoneActivity::class.java).findViewById<View>(R.id.button_self_change)!!.performClick()
+        form.findViewById<View>(R.id.btn_submit_register_form)!!.let { StartSequence.tap(it) }
+        start.next(SelectPhoneActivity::class.java).findViewById<View>(R.id.button_self_change)!!.let { StartSequence.tap(it) }
 
         val change = start.next(ChangePhoneActivity::class.java)
         change.findViewById<EditText>(R.id.edittext_phonenumber)!!.setText("0899999999")
-        change.findViewById<View>(R.id.button)!!.performClick()
+        change.findViewById<View>(R.id.button)!!.let { StartSequence.tap(it) }
         val otp = start.next(OTPActivity::class.java)
         start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
         val sms = start.server.data.getAsJsonArray("sms")[0].asJsonObject

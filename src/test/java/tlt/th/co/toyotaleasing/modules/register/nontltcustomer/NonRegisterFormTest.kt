@@ -3,7 +3,6 @@ package tlt.th.co.toyotaleasing.modules.register.nontltcustomer
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -29,12 +28,10 @@ import tlt.th.co.toyotaleasing.modules.authen.newcust.AuthenDopaActivity
 import tlt.th.co.toyotaleasing.modules.authen.newcust.AuthenSelfieTest
 import tlt.th.co.toyotaleasing.modules.authen.newcust.takeSelfie
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
-import tlt.th.co.toyotaleasing.modules.main.MainActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
 import tlt.th.co.toyotaleasing.modules.pincode.SetupPincodeActivity
-import tlt.th.co.toyotaleasing.modules.register.PreAccountRegisterActivity
-import tlt.th.co.toyotaleasing.modules.register.PreRegisterActivity
+import tlt.th.co.toyotaleasing.modules.register.customerWays
 import tlt.th.co.toyotaleasing.modules.register.RegisterSuccessActivity
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
 import tlt.th.co.toyotaleasing.modules.verifyemail.OTPVerifyEmailActivity
@@ -79,16 +76,12 @@ class NonRegisterFormTest {
     @Test
     fun aTConnectUserRegistersThroughTheFormTheOtpsTheSelfieAndDopaAndSignsInOnTheNewPin() {
         shadowOf(start.app).grantPermissions(Manifest.permission.CAMERA)
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("android-tltsimply://thaid_register")).setClass(start.app, MainActivity::class.java)
-        start.open(MainActivity::class.java, link)
-        start.next(HomeActivity::class.java)
-        start.next(PreAccountRegisterActivity::class.java).findViewById<View>(R.id.btn_register_cust)!!.performClick()
-        val pre = start.next(PreRegisterActivity::class.java)
-        pre.findViewById<View>(R.id.btn_select_tconnect)!!.performClick()
+        val pre = start.customerWays()
+        StartSequence.tap(pre.findViewById(R.id.btn_select_tconnect)!!)
 
         val termsIntent = start.waitForScreen(TermConThaiDActivity::class.java)
         val terms = start.next(TermConThaiDActivity::class.java)
-        terms.findViewById<View>(R.id.btn_submit)!!.performClick()
+        StartSequence.tap(terms.findViewById<View>(R.id.btn_submit)!!)
         returnResult(pre, termsIntent, terms)
 
         // T-Connect's sign-in page: the user signs in and the page goes on to the link with the token.
@@ -109,7 +102,7 @@ class NonRegisterFormTest {
         assertEquals("Somsri", form.findViewById<EditText>(R.id.input_register_form_firstname)!!.text.toString())
         assertEquals("1100400123457", form.findViewById<EditText>(R.id.input_register_form_idcard)!!.text.toString())
         form.findViewById<SpinnerView>(R.id.spinner_title_name)!!.setSelection(2)
-        form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
+        StartSequence.tap(form.findViewById<View>(R.id.btn_submit_register_form)!!)
 
         typeSentCode(start.next(OTPVerifyEmailActivity::class.java), 0)
         assertEquals("somsri.r@mail.example", start.server.data.getAsJsonArray("sms")[0].asJsonObject["email"].asString)
@@ -122,9 +115,9 @@ class NonRegisterFormTest {
         start.waitFor("the register's data") { dopa.findViewById<TextView>(R.id.textViewIDCard)!!.text.toString() == "1100400123457" }
         assertEquals("Rakdee", dopa.findViewById<TextView>(R.id.textinput_lastname)!!.text.toString())
         dopa.findViewById<EditText>(R.id.input_laser_id)!!.setText("ME0123456789")
-        dopa.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
+        StartSequence.tap(dopa.findViewById<View>(R.id.btn_submit_register_form)!!)
 
-        start.next(RegisterSuccessActivity::class.java).findViewById<View>(R.id.btn_register_success)!!.performClick()
+        StartSequence.tap(start.next(RegisterSuccessActivity::class.java).findViewById<View>(R.id.btn_register_success)!!)
         val pin = start.next(SetupPincodeActivity::class.java)
         "135790135790".forEach { StartSequence.tapKey(pin.findViewById<View>(R.id.keyboardNumberView)!!, it.toString()) }
 

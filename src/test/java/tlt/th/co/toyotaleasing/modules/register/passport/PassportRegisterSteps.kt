@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.Uri
 import android.nfc.NfcAdapter
 import android.view.View
 import android.widget.EditText
@@ -12,36 +11,29 @@ import org.robolectric.Shadows.shadowOf
 import standin.nfc.PassportChip
 import th.co.pelriza.tltsimply.passportreader.mlkit.camera.CameraSourceKt
 import tlt.th.co.toyotaleasing.R
-import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
-import tlt.th.co.toyotaleasing.modules.main.MainActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
-import tlt.th.co.toyotaleasing.modules.register.PreAccountRegisterActivity
-import tlt.th.co.toyotaleasing.modules.register.PreRegisterNonCustActivity
+import tlt.th.co.toyotaleasing.modules.register.nonCustomerWays
 import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterPassportFormActivity
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
 
 /**
- * From the app's register link (a non-customer, by passport, the passport's terms accepted): the
+ * From Home's register (a non-customer, by passport, the passport's terms accepted): the
  * MRZ [page] before the camera stand-in and [chip] at the NFC stand-in (tests use PassportIsoDep).
  */
 internal fun StartSequence.scanPassport(page: PassportChip, chip: PassportChip) {
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
-    val link = Intent(Intent.ACTION_VIEW, Uri.parse("android-tltsimply://thaid_register")).setClass(app, MainActivity::class.java)
-    open(MainActivity::class.java, link)
-    next(HomeActivity::class.java)
-    next(PreAccountRegisterActivity::class.java).findViewById<View>(R.id.btn_register_noncust)!!.performClick()
-    next(PreRegisterNonCustActivity::class.java).findViewById<View>(R.id.btn_select_passport)!!.performClick()
-    next(TermConThaiDActivity::class.java).findViewById<View>(R.id.btn_submit)!!.performClick()
-    next(RegisterConfirmPassportActivity::class.java).findViewById<View>(R.id.btn_submit)!!.performClick()
+    StartSequence.tap(nonCustomerWays().findViewById(R.id.btn_select_passport)!!)
+    StartSequence.tap(next(TermConThaiDActivity::class.java).findViewById<View>(R.id.btn_submit)!!)
+    StartSequence.tap(next(RegisterConfirmPassportActivity::class.java).findViewById<View>(R.id.btn_submit)!!)
 
     CameraSourceKt.scene = page.mrzInfo.toString().trim().lines()
-    next(RegisterPreCapturePassportActivity::class.java).findViewById<View>(R.id.btn_submit)!!.performClick()
+    StartSequence.tap(next(RegisterPreCapturePassportActivity::class.java).findViewById<View>(R.id.btn_submit)!!)
     next(RegisterCapturePassportActivity::class.java)
 
     val scan = next(RegisterScanPassportActivity::class.java)
-    scan.findViewById<View>(R.id.btn_submit)!!.performClick()
+    StartSequence.tap(scan.findViewById<View>(R.id.btn_submit)!!)
     PassportChip.inField = chip
     val discovered = Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, PassportChip.tag())
     Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(scan, discovered)
@@ -54,8 +46,8 @@ internal fun StartSequence.registerByPassport(phone: String) {
     val form = next(NonRegisterPassportFormActivity::class.java)
     waitFor("the holder's data") { form.findViewById<android.widget.TextView>(R.id.txt_name)!!.text.isNotEmpty() }
     form.findViewById<EditText>(R.id.input_register_form_phone)!!.setText(phone)
-    form.findViewById<View>(R.id.radio_sex_male)!!.performClick()
-    form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
+    StartSequence.tap(form.findViewById<View>(R.id.radio_sex_male)!!)
+    StartSequence.tap(form.findViewById<View>(R.id.btn_submit_register_form)!!)
     val otp = next(OTPActivity::class.java)
     waitFor("the OTP by SMS") { server.data.getAsJsonArray("sms")?.size() == 1 }
     server.data.getAsJsonArray("sms")[0].asJsonObject["otp"].asString

@@ -32,7 +32,7 @@ import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
 import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterPassportFormActivity
 
 /**
- * A foreigner registers by passport on a new device, from the app's register link (a non-customer, by
+ * A foreigner registers by passport on a new device, from Home's register (a non-customer, by
  * passport, the passport's terms accepted): the MRZ page before the camera stand-in, the
  * sample chip at the NFC stand-in, the stand-in server's check, the holder's data shown for
  * confirmation, the phone confirmed by OTP, on to the selfie.
@@ -68,8 +68,8 @@ class RegisterPassportTest {
 
         // The holder's phone gets the OTP; once it is typed the register goes on to the selfie.
         form.findViewById<EditText>(R.id.input_register_form_phone)!!.setText("0891234567")
-        form.findViewById<View>(R.id.radio_sex_male)!!.performClick()
-        form.findViewById<View>(R.id.btn_submit_register_form)!!.performClick()
+        StartSequence.tap(form.findViewById<View>(R.id.radio_sex_male)!!)
+        StartSequence.tap(form.findViewById<View>(R.id.btn_submit_register_form)!!)
         val otp = start.next(OTPActivity::class.java)
         start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
         val sms = start.server.data.getAsJsonArray("sms")[0].asJsonObject

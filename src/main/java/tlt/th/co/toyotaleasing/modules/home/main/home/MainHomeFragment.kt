@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -14,6 +15,7 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
+import com.google.zxing.integration.android.IntentIntegrator
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -34,6 +36,7 @@ import tlt.th.co.toyotaleasing.model.response.GetAnnouncementAllResponse
 import tlt.th.co.toyotaleasing.modules.annoucement.AnnouncementTaxDialogFragment
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.mybill.MyBillListActivity
+import tlt.th.co.toyotaleasing.modules.oneid.OneIDScannerQRcodeActivity
 import tlt.th.co.toyotaleasing.modules.home.main.HomeViewModel
 import tlt.th.co.toyotaleasing.modules.home.main.home.adapter.WrapperMenuBannerAdapter
 import tlt.th.co.toyotaleasing.modules.home.main.home.adapter.WrapperMenuShopSabuyAdapter
@@ -104,6 +107,13 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
         wrapperMenuShopSabuyAdapter.onSaveState(outState)
     }
 
+    /** A web page's OneID QR scanned from the card: its id is checked as a scan, not a deep link. */
+    private val oneIDScanLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        IntentIntegrator.parseActivityResult(result.resultCode, result.data).contents?.let {
+            navigate(MainHomeFragmentDirections.actionFragmentMainHomeToOneIDQRFragment(it, "N"))
+        }
+    }
+
     private fun initInstances() {
         val concatAdapter = ConcatAdapter(
             menuAnnouncementAdapter, menuSpacePointTopAdapter, menuBarPointAdapter, menuSpacePointBottomAdapter,
@@ -125,7 +135,10 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
 
         binding.buttonRegisterOrLogin.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNewRegisterFragment()) }
         binding.cardViewContactChat.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToContactUsMainFragment()) }
-        binding.cardViewScanOneID.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToOneIDQRFragment()) }
+        binding.cardViewScanOneID.setOnClickListener {
+            oneIDScanLauncher.launch(IntentIntegrator(requireActivity()).setCaptureActivity(OneIDScannerQRcodeActivity::class.java)
+                .setPrompt("").setOrientationLocked(false).createScanIntent())
+        }
         // The floating button opens the live chat.
         binding.fabLayout.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToLiveChatActivity()) }
         binding.textViewExpand.setOnClickListener {
