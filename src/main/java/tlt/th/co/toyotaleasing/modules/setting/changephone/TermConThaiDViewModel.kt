@@ -185,14 +185,8 @@ class TermConThaiDViewModel(
 				}
 				.onEach {
 					it.mapResult(
-						{
-							when (mode) {
-								ConstantVal.TermConDeclarationMode.CANCEL -> whenNewAcceptTermCon.value = "DECLINE"
-								ConstantVal.TermConDeclarationMode.ACCEPT -> whenNewAcceptTermCon.value = "ACCEPT"
-								ConstantVal.TermConDeclarationMode.CALL_THAI_D -> whenNewAcceptTermCon.value = "CALL_THAI_D"
-								else -> whenNewAcceptTermCon.value = ""
-							}
-						},
+						// V1 shows the ThaiD QR, any other mode hands the request id on.
+						{ response -> TermConThaiDViewModelSendTermConditionThaiDRegister2(mode, this@TermConThaiDViewModel)(response) },
 						{ errorData ->
 							if (errorData.errorType is ErrorType.GeneralMessage) {
 								whenDataFailure.value = GENERAL_MESSAGE_CODE
