@@ -56,7 +56,7 @@ class AuthenSelfieTest {
     @Test
     fun aSelfieWithAFaceMovesTheRegisterOnToThePin() {
         takeSelfie(face())
-        start.next(RegisterSuccessActivity::class.java).requireViewById<View>(R.id.btn_register_success).performClick()
+        StartSequence.tap(start.next(RegisterSuccessActivity::class.java).requireViewById<View>(R.id.btn_register_success))
         start.next(SetupPincodeActivity::class.java)
     }
 
@@ -96,17 +96,17 @@ class AuthenSelfieTest {
 /** The selfie screen the register opened, [scene] before the front camera when its photo is taken and sent. */
 internal fun StartSequence.takeSelfie(scene: Bitmap): AuthenSelfieActivity {
     val selfie = next(AuthenSelfieActivity::class.java)
-    selfie.requireViewById<View>(R.id.fabCapture).performClick()
+    StartSequence.tap(selfie.requireViewById<View>(R.id.fabCapture))
     val cameraIntent = waitForScreen(CameraActivity::class.java)
     val camera = open(CameraActivity::class.java, cameraIntent)
     FrontCameraCapture.scene = scene
     waitFor("the camera") { camera.findViewById<View>(R.id.imageViewCapture) != null }
-    camera.requireViewById<View>(R.id.imageViewCapture).performClick()
+    StartSequence.tap(camera.requireViewById<View>(R.id.imageViewCapture))
     waitFor("the photo taken") { camera.isFinishing }
     opened.clear()
     shadowOf(selfie).receiveResult(cameraIntent, Activity.RESULT_OK, shadowOf(camera).resultIntent)
     // The photo taken replaces the placeholder picture and is what the confirm button sends.
     waitFor("the photo shown") { selfie.requireViewById<View>(R.id.img).visibility == View.GONE }
-    selfie.requireViewById<View>(R.id.btnNextConfirm).performClick()
+    StartSequence.tap(selfie.requireViewById<View>(R.id.btnNextConfirm))
     return selfie
 }
