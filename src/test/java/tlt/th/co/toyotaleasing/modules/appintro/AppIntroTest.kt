@@ -41,7 +41,7 @@ class AppIntroTest {
         val intro = start.open(AppIntroActivity::class.java, start.waitForScreen(AppIntroActivity::class.java))
         val slides = intro.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
         assertEquals(3, slides.adapter!!.itemCount)
-        intro.requireViewById<TextView>(R.id.btnTutorialSkip).performClick()
+        StartSequence.tap(intro.requireViewById<TextView>(R.id.btnTutorialSkip))
         assertFalse(UserManager.getInstance().isShowAppIntro)
 
         // Home asks for the language once: English.
@@ -62,16 +62,16 @@ class AppIntroTest {
         val customerHome = start.home()
         val nav = customerHome.requireViewById<BottomNavigationView>(R.id.bottomNav)
         assertEquals("Setting", nav.menu.findItem(R.id.navigationSetting).title.toString())
-        nav.selectedItemId = R.id.navigationSetting
+        StartSequence.tap(nav.findViewById(R.id.navigationSetting)!!)
         val host = customerHome.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         var tab: MainSettingFragment? = null
         start.waitFor("the setting tab") {
             tab = host.childFragmentManager.primaryNavigationFragment as? MainSettingFragment
             tab?.view != null
         }
-        tab!!.binding.constraintLayoutLanguage.performClick()
+        StartSequence.tap(tab!!.binding.constraintLayoutLanguage)
         val language = start.open(ChangeLanguageActivity::class.java, start.waitForScreen(ChangeLanguageActivity::class.java))
-        language.requireViewById<android.view.View>(R.id.thai_cv).performClick()
+        StartSequence.tap(language.requireViewById<android.view.View>(R.id.thai_cv))
         start.waitFor("Thai to be saved") { LocalizeManager.isThai() }
 
         // Screens opened now show Thai.

@@ -52,12 +52,12 @@ class FingerprintLoginTest {
         val customer = start.startAsCustomer()
         val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
-        home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
+        StartSequence.tap(home.requireViewById<BottomNavigationView>(R.id.bottomNav).findViewById(R.id.navigationSetting)!!)
         start.waitFor("the setting tab") { (host.childFragmentManager.primaryNavigationFragment as? MainSettingFragment)?.view != null }
         val tab = host.childFragmentManager.primaryNavigationFragment as MainSettingFragment
         start.waitFor("the fingerprint row") { tab.binding.switchFingerprint.isShown }
 
-        tab.binding.switchFingerprint.performClick()
+        StartSequence.tap(tab.binding.switchFingerprint)
         val pinIntent = start.waitForScreen(AuthPincodeActivity::class.java)
         val pin = start.open(AuthPincodeActivity::class.java, pinIntent)
         customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
@@ -72,7 +72,7 @@ class FingerprintLoginTest {
         start.server.data.getAsJsonObject("oneid").add("R1", request)
         home.openDeeplink("tlt://OneID?contract_no=" + Uri.encode(AesGcmEncryption.encrypt("""{"REQUEST_ID":"R1"}""", start.server.key())))
         val consent = start.open(OneIDConsentActivity::class.java, start.waitForScreen(OneIDConsentActivity::class.java))
-        consent.requireViewById<View>(R.id.btn_accept).performClick()
+        StartSequence.tap(consent.requireViewById<View>(R.id.btn_accept))
         val check = start.open(AuthVerifyPinActivity::class.java, start.waitForScreen(AuthVerifyPinActivity::class.java))
         start.waitFor("the fingerprint prompt of the check") { FingerprintSensor.prompting(check) }
         FingerprintSensor.touch(check)

@@ -49,14 +49,19 @@ class MainActivityTest {
     }
 
     @Test
-    fun aMaintenanceAnswerOpensTheMaintenanceScreenAndStopsTheStart() {
+    fun aMaintenanceAnswerOpensTheMaintenanceScreenAndStopsTheStartUntilItsRetryFindsItOver() {
         start.server.maintenance = true
 
         start.launch()
 
-        start.waitForScreen(MaintenanceActivity::class.java)
+        val maintenance = start.next(MaintenanceActivity::class.java)
         assertFalse(start.wasOpened(HomeActivity::class.java))
         assertFalse("no master data loaded", DatabaseManager.getInstance().hasMasterData())
+
+        // The maintenance over, its retry closes the screen.
+        start.server.maintenance = false
+        StartSequence.tap(maintenance.requireViewById(R.id.buttonRefresh))
+        start.waitFor("the maintenance screen to close") { maintenance.isFinishing }
     }
 
     @Test
@@ -70,7 +75,7 @@ class MainActivityTest {
         assertFalse(start.wasOpened(HomeActivity::class.java))
 
         start.server.masterFileFails = false
-        dialog.requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
+        StartSequence.tap(dialog.requireView().findViewById<View>(R.id.btn_confirm)!!)
 
         start.waitForScreen(HomeActivity::class.java)
         assertTrue("master data saved", DatabaseManager.getInstance().hasMasterData())

@@ -38,10 +38,10 @@ class ChangePincodeTest {
         val customer = start.startAsCustomer()
         val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
-        home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
+        StartSequence.tap(home.requireViewById<BottomNavigationView>(R.id.bottomNav).findViewById(R.id.navigationSetting)!!)
         start.waitFor("the setting tab") { (host.childFragmentManager.primaryNavigationFragment as? MainSettingFragment)?.view != null }
         start.opened.clear()
-        (host.childFragmentManager.primaryNavigationFragment as MainSettingFragment).binding.layoutChangePinCode.performClick()
+        StartSequence.tap((host.childFragmentManager.primaryNavigationFragment as MainSettingFragment).binding.layoutChangePinCode)
 
         val pinIntent = start.waitForScreen(AuthPincodeActivity::class.java)
         val pin = start.open(AuthPincodeActivity::class.java, pinIntent)

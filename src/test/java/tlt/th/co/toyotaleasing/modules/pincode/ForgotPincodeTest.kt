@@ -46,15 +46,15 @@ class ForgotPincodeTest {
 
     @Test
     fun theForgotLinkOfThePinScreenSetsANewPinAfterTheOtp() {
-        start.next(AuthPincodeActivity::class.java).findViewById<View>(R.id.txtForgotPin)!!.performClick()
+        StartSequence.tap(start.next(AuthPincodeActivity::class.java).findViewById<View>(R.id.txtForgotPin)!!)
 
         val forgot = start.next(ForgotPincodeActivity::class.java)
         forgot.findViewById<EditText>(R.id.edittext_id_card)!!.setText(customer["idCard"].asString)
-        forgot.findViewById<View>(R.id.btn_confirm)!!.performClick()
+        StartSequence.tap(forgot.findViewById<View>(R.id.btn_confirm)!!)
 
         val list = start.next(SelectPhoneActivity::class.java).findViewById<RecyclerView>(R.id.recycler_phonenumber_list)!!
         start.waitFor("the phones on record") { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        StartSequence.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
 
         val otp = start.next(OTPActivity::class.java)
         start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }

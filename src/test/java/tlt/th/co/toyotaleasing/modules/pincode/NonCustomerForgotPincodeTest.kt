@@ -55,12 +55,12 @@ class NonCustomerForgotPincodeTest {
         start.startAsCustomer(NON_CUSTOMER)
         val home = start.home()
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
-        home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationSetting
+        StartSequence.tap(home.requireViewById<BottomNavigationView>(R.id.bottomNav).findViewById(R.id.navigationSetting)!!)
         start.waitFor("the setting tab") { (host.childFragmentManager.primaryNavigationFragment as? MainSettingFragment)?.view != null }
         start.waitFor("the profile read") { CacheManager.getCacheProfile()?.FLAGTLT == "N" }
         start.opened.clear()
-        (host.childFragmentManager.primaryNavigationFragment as MainSettingFragment).binding.layoutChangePinCode.performClick()
-        start.next(AuthPincodeActivity::class.java).findViewById<View>(R.id.txtForgotPin)!!.performClick()
+        StartSequence.tap((host.childFragmentManager.primaryNavigationFragment as MainSettingFragment).binding.layoutChangePinCode)
+        StartSequence.tap(start.next(AuthPincodeActivity::class.java).findViewById<View>(R.id.txtForgotPin)!!)
         return start.next(ForgotPincodeActivity::class.java)
     }
 
@@ -68,7 +68,7 @@ class NonCustomerForgotPincodeTest {
     fun anIdCardTheServerDoesNotKnowIsRefusedWithTheFormsDialog() {
         val form = forgotForm()
         form.findViewById<EditText>(R.id.edittext_id_card)!!.setText("3999999999999")
-        form.findViewById<View>(R.id.btn_confirm)!!.performClick()
+        StartSequence.tap(form.findViewById<View>(R.id.btn_confirm)!!)
 
         start.waitFor("the form's dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
@@ -81,11 +81,11 @@ class NonCustomerForgotPincodeTest {
         val form = forgotForm()
         assertTrue(UserManager.getInstance().isNewCustomer)
         form.findViewById<EditText>(R.id.edittext_id_card)!!.setText(customer["idCard"].asString)
-        form.findViewById<View>(R.id.btn_confirm)!!.performClick()
+        StartSequence.tap(form.findViewById<View>(R.id.btn_confirm)!!)
 
         val list = start.next(SelectPhoneActivity::class.java).findViewById<RecyclerView>(R.id.recycler_phonenumber_list)!!
         start.waitFor("the phones on record") { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        StartSequence.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
 
         val otp = start.next(OTPActivity::class.java)
         start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
