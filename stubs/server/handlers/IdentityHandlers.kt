@@ -28,6 +28,7 @@ import javax.imageio.ImageIO
 import kotlin.math.sqrt
 import java.util.UUID
 import kotlin.random.Random
+import okhttp3.mockwebserver.MockResponse
 import standin.server.Handlers
 import standin.server.StandInServer
 
@@ -237,47 +238,57 @@ object IdentityHandlers : Handlers {
 
     /**
      * A register by ThaiD (the register's ThaiD way): its terms accepted open a request; the phone
-     * confirmed for it gives the QR that opens the ThaiD app; once the ThaiD app confirmed its
-     * holder (server/data/identity.json's thaid.people, by that phone) the request's status names
-     * the person: a customer (by ID card, with the phones on record) or not.
+     * confirmed for it gives the QR that opens the ThaiD app; the ThaiD app (an outside service,
+     * played by the open `qr` page) confirms its holder (server/data/identity.json's thaid.people,
+     * by that phone) and hands the person back to the app's register link with the request; the
+     * request's status then names the person: a customer (by ID card, with the phones on record)
+     * or not. The requests are kept in the data's "thaidSignIns" (request id to device and phone).
      */
     private fun registerThaiDSignIn(server: StandInServer) {
         val thaid = data.getAsJsonObject("thaid")
+        val requests = JsonObject().also { server.data.add("thaidSignIns", it) }
+        fun requestOf(exchange: StandInServer.Exchange): JsonObject? = requests.getAsJsonObject(exchange.field("PKEY1"))
+            ?.takeIf { it.get("device").asString == exchange.device!!.token }
+
         // AcceptTermConThaiDRequest: PSELECT Y, PKEY1 the terms' id (TERMSCON_THAID_REGIS), PKEY2 THAIDSIGNIN.
         server.route(ATLAS + "ThaiD/AcceptTermConSignIn") { exchange ->
-            val device = exchange.device!!
             val terms = server.data.getAsJsonObject("masterData").getAsJsonObject("data").getAsJsonArray("termscon")
                 .map { it.asJsonObject }.firstOrNull { it.get("MASTER_ID").asString == exchange.field("PKEY1") }
             if (exchange.field("PSELECT") != "Y" || terms?.get("TYPE_SYNC")?.asString != "TERMSCON_THAID_REGIS") {
-                device.saved.remove("identity.thaidSignIn")
                 return@route exchange.error(400, "fail", "กรุณายอมรับข้อกำหนด", "Please accept the terms.")
             }
             val requestId = UUID.randomUUID().toString().replace("-", "").take(16)
-            device.saved["identity.thaidSignIn"] = JsonObject().apply { addProperty("requestId", requestId) }
+            requests.add(requestId, JsonObject().apply { addProperty("device", exchange.device!!.token) })
             exchange.ok(mapOf("request_id" to requestId))
         }
 
         // P2ModelRequest: PKEY1 the request, PKEY2 the phone the ThaiD app will confirm.
         server.route(ATLAS + "ThaiD/ConfirmMobileNumber") { exchange ->
-            val request = exchange.device!!.saved["identity.thaidSignIn"]?.asJsonObject
-            if (request == null || request.get("requestId").asString != exchange.field("PKEY1")) {
-                return@route exchange.error(400, "fail", "ไม่พบคำขอ ThaiD", "The ThaiD request was not found.")
-            }
+            val request = requestOf(exchange)
+                ?: return@route exchange.error(400, "fail", "ไม่พบคำขอ ThaiD", "The ThaiD request was not found.")
             if (!exchange.field("PKEY2").matches(Regex("0[0-9]{9}"))) {
                 return@route exchange.error(400, "fail", "เบอร์โทรศัพท์ไม่ถูกต้อง", "The phone number is not valid.")
             }
             request.addProperty("mobile", exchange.field("PKEY2"))
-            exchange.ok(mapOf("url_qr" to thaid.get("qr").asString + request.get("requestId").asString, "url_store" to thaid.get("store").asString))
+            exchange.ok(mapOf("url_qr" to thaid.get("qr").asString + exchange.field("PKEY1"), "url_store" to thaid.get("store").asString))
+        }
+
+        // The ThaiD app at the QR (a browser, no device): the phone's holder approves, back to the app.
+        server.route("qr", open = true) { exchange ->
+            val requestId = exchange.request.requestUrl!!.queryParameter("request_id").orEmpty()
+            val request = requests.getAsJsonObject(requestId)?.takeIf { it.has("mobile") }
+                ?: return@route MockResponse().setResponseCode(404)
+            request.addProperty("approved", true)
+            MockResponse().setResponseCode(302).setHeader("Location", thaid.get("registerLink").asString + requestId)
         }
 
         // P3ModelRequest PKEY1 the request the ThaiD app handed back: the person its phone belongs to.
         server.route(ATLAS + "ThaiD/CheckStatusSignin") { exchange ->
-            val device = exchange.device!!
-            val request = device.saved["identity.thaidSignIn"]?.asJsonObject
+            val request = requestOf(exchange)?.takeIf { it.has("approved") }
             val person = thaid.getAsJsonArray("people").map { it.asJsonObject }
-                .firstOrNull { request != null && request.get("requestId").asString == exchange.field("PKEY1") && it.get("Mobile").asString == request.get("mobile")?.asString }
+                .firstOrNull { request != null && it.get("Mobile").asString == request.get("mobile").asString }
                 ?: return@route exchange.error(400, "fail", "ไม่สามารถยืนยันตัวตนกับ ThaiD ได้", "ThaiD could not confirm who you are.")
-            device.saved.remove("identity.thaidSignIn")
+            requests.remove(exchange.field("PKEY1"))
             val customer = AccountHandlers.findCustomer(server, person.get("CitizenID").asString, "IDENTITY")
             if (customer != null) {
                 val phones = listOf(customer.getAsJsonObject("profile").get("PHONE").asString).mapIndexed { i, phone ->
@@ -285,7 +296,7 @@ object IdentityHandlers : Handlers {
                 }
                 return@route exchange.ok(mapOf("Type" to "CUSTOMER", "Info" to person, "CustomerData" to phones, "ErrorMsg" to ""))
             }
-            device.saved["nonCustProfile"] = person.deepCopy()
+            exchange.device!!.saved["nonCustProfile"] = person.deepCopy()
             exchange.ok(mapOf("Type" to "NONCUSTOMER", "Info" to person, "CustomerData" to emptyList<Any>(), "ErrorMsg" to ""))
         }
     }

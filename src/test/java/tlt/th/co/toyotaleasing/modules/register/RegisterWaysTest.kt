@@ -3,9 +3,13 @@ package tlt.th.co.toyotaleasing.modules.register
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.dialog.MessageResultDialog
+import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.main.MainActivity
+import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.extend.ScannerQRcodeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.main.StartSequence.Companion.tap
@@ -26,7 +34,7 @@ import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
 /**
  * From a new device's Home, the register's terms accepted: the register ways the server offers
  * (T-Connect, ThaiD, passport) show and are taken; a customer registers by the branch's register
- * QR; a person registers by ThaiD up to the confirmed phone and the ThaiD app's QR.
+ * QR; a person registers by ThaiD: the phone confirmed, the ThaiD app's QR and its link back.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterWaysTest {
@@ -90,12 +98,42 @@ class RegisterWaysTest {
     }
 
     @Test
-    fun aThaiDRegisterConfirmsThePhoneAndShowsTheThaiDAppsQr() {
+    fun aThaiDRegisterConfirmsThePhoneAndTheThaiDAppHandsThePersonBackToTheRegister() {
         tap(start.nonCustomerWays().findViewById(R.id.btn_select_thaid)!!)
         tap(start.next(TermConThaiDActivity::class.java).findViewById(R.id.btn_submit)!!)
         val confirm = start.next(RegisterThaiDConfirmPhoneActivity::class.java)
         confirm.findViewById<EditText>(R.id.input_register_form_phone)!!.setText("0871234567")
         tap(confirm.findViewById(R.id.btn_submit)!!)
-        start.waitFor("the ThaiD app's QR") { confirm.supportFragmentManager.fragments.any { it is QRThaiDDialogFragment } }
+        var dialog: QRThaiDDialogFragment? = null
+        start.waitFor("the ThaiD app's QR") {
+            dialog = confirm.supportFragmentManager.fragments.firstOrNull { it is QRThaiDDialogFragment } as? QRThaiDDialogFragment
+            dialog != null
+        }
+
+        // The ThaiD app opened at the QR: its holder approves and it hands back the register link.
+        val server = start.server.url.toHttpUrl()
+        val qr = dialog!!.requireArguments().getString("URL_QR_DIALOG_EXTRA")!!.toHttpUrl().newBuilder()
+            .scheme("http").host(server.host).port(server.port).build()
+        val link = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(qr).header("Authorization", "Basic browser").build()).execute()
+            .use { it.header("Location")!! }
+        start.opened.clear()
+        start.open(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        start.next(HomeActivity::class.java)
+        start.next(PreAccountRegisterActivity::class.java)
+        // ThaiD names a person who is not a customer: the register goes on to the phone's OTP.
+        start.next(PreRegisterNonCustActivity::class.java)
+        start.waitForScreen(OTPActivity::class.java)
+    }
+
+    @Test
+    fun aThaiDPhoneThatIsNotAMobileNumberIsRefused() {
+        tap(start.nonCustomerWays().findViewById(R.id.btn_select_thaid)!!)
+        tap(start.next(TermConThaiDActivity::class.java).findViewById(R.id.btn_submit)!!)
+        val confirm = start.next(RegisterThaiDConfirmPhoneActivity::class.java)
+        confirm.findViewById<EditText>(R.id.input_register_form_phone)!!.setText("1234567890")
+        tap(confirm.findViewById(R.id.btn_submit)!!)
+        start.waitFor("the error") { confirm.supportFragmentManager.fragments.any { it is MessageResultDialog } }
+        assertFalse(confirm.supportFragmentManager.fragments.any { it is QRThaiDDialogFragment })
     }
 }
