@@ -90,6 +90,7 @@ object AccountHandlers : Handlers {
     }
 
     private fun registerTermsAndQR(server: StandInServer) {
+        val ways = data.getAsJsonObject("registerWays").deepCopy().also { server.data.add("registerWays", it) }
         // AcceptTermConditionRequest PSELECT ACCEPT, PKEY1 the register's terms (TYPE_SYNC
         // REGISTER): the answer names the register ways this server serves.
         server.route(ATLAS + "Application/V2/AcceptTermCondition") { exchange ->
@@ -99,7 +100,7 @@ object AccountHandlers : Handlers {
                 return@route exchange.error(400, "fail", "กรุณายอมรับข้อกำหนด", "Please accept the terms.")
             }
             exchange.device?.saved?.put("registerTerms", terms.get("MASTER_ID"))
-            exchange.ok(data.getAsJsonObject("registerWays"))
+            exchange.ok(ways)
         }
 
         // VerifyQRRegisRequest PKEY1 REGISQR, PKEY2 the QR the branch printed: "TLTREGIS|<contract>|<ID card>".

@@ -72,6 +72,14 @@ class RegisterWaysTest {
         assertEquals("PASSPORTSIGNIN", termsOpened())
     }
 
+    @Test
+    fun aWayTheServerDoesNotOfferStaysHidden() {
+        start.server.data.getAsJsonObject("registerWays").addProperty("TCONNECT", "N")
+        val ways = start.customerWays()
+        assertFalse(ways.findViewById<View>(R.id.card_tconnect)!!.isShown)
+        assertTrue(ways.findViewById<View>(R.id.card_idcard)!!.isShown)
+    }
+
     private fun scan(qr: String): PreRegisterActivity {
         val ways = start.customerWays()
         tap(ways.findViewById(R.id.btn_select_qr)!!)
