@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertTrue
@@ -147,6 +148,8 @@ internal class StartSequence {
         }
 
         private fun showsSomething(view: View): Boolean = view.isShown && view.width > 0 && view.height > 0 && when (view) {
+            // A switch shows its thumb and track beside the row's own label.
+            is SwitchCompat -> view.thumbDrawable != null
             is TextView -> view.text.isNotBlank() || view.compoundDrawables.any { it != null }
             is ImageView -> view.drawable != null
             is ViewGroup -> (0 until view.childCount).any { showsSomething(view.getChildAt(it)) }
