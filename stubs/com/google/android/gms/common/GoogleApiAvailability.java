@@ -36,4 +36,13 @@ public class GoogleApiAvailability extends GoogleApiAvailabilityLight {
         if (cancelListener != null) cancelListener.onCancel(null);
         return false;
     }
+
+    /**
+     * Play services' API manager (play-services-base) asks this, under its shrunk name, to show
+     * the user a notification for a connection that failed: there is no Play services to fix
+     * here, so none is shown and the call fails to its caller.
+     */
+    public boolean zah(Context context, ConnectionResult result, int errorCode) {
+        return false;
+    }
 }
