@@ -497,10 +497,13 @@ object ContractHandlers : Handlers {
             at(exchange, exchange.field("PKEY1"), "NCBELETTER") ?: return@route MockResponse().setResponseCode(404)
             page(data.get("refinanceNcbTerms").asString)
         }
-        // PSELECT NCBELETTER, PKEY2 REF_ID, PKEY3 Y (given) or N.
+        // PSELECT NCBELETTER, PKEY2 REF_ID, PKEY3 Y (given) or N; a car loan's application goes to
+        // the car loan's answer (LoanHandlers), which shares the endpoint.
+        val carLoanNcb = server.handlerOf(LOAN + "NcbAcceptTermsCondition")
         server.route(LOAN + "NcbAcceptTermsCondition") { exchange ->
             val (refinance, steps) = at(exchange, exchange.field("PKEY2"), "NCBELETTER")?.takeIf { exchange.field("PSELECT") == "NCBELETTER" }
-                ?: return@route notAtStep(exchange)
+                ?: return@route carLoanNcb?.takeIf { state(exchange, "refinance")?.asJsonObject?.let { "REF_ID".text(it) } != exchange.field("PKEY2") }
+                    ?.invoke(exchange) ?: notAtStep(exchange)
             if (exchange.field("PKEY3") != "Y") {
                 return@route loan(exchange, null, code = 400, messageEn = "The NCB check needs your consent to go on.",
                     messageTh = "ต้องให้ความยินยอมตรวจสอบข้อมูลเครดิตเพื่อดำเนินการต่อ")
