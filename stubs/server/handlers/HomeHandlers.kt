@@ -52,8 +52,14 @@ object HomeHandlers : Handlers {
         fun customerOf(exchange: StandInServer.Exchange): JsonObject? =
             exchange.device?.customerId?.let { server.customer(it) }
 
-        server.route("atlasappapi/api/Application/V4/GetMenu") { it.ok(home.get("customerMenu")) }
-        server.route("atlasappapi/api/Application/V3/GetMenuNewCust") { it.ok(home.get("nonCustomerMenu")) }
+        // PKEY1 is the car's contract (the My Car tab's menu) or empty (Home's): a car's menu leaves out
+        // the customer's own services (HOME_ONLY).
+        server.route("atlasappapi/api/Application/V4/GetMenu") { exchange ->
+            exchange.ok(menuOf(home.getAsJsonObject("customerMenu"), exchange, forCar = exchange.field("PKEY1").isNotEmpty()))
+        }
+        server.route("atlasappapi/api/Application/V3/GetMenuNewCust") { exchange ->
+            exchange.ok(menuOf(home.getAsJsonObject("nonCustomerMenu"), exchange, forCar = false))
+        }
         server.route("atlasappapi/api/Application/GetBanner") { it.ok(home.get("banners")) }
         server.route("atlasappapi/api/Application/GetBannerAdvertise") { it.ok(home.get("bannersAdvertise")) }
         server.route("atlasappapi/api/Application/GetFloatingMenu") { it.ok(home.get("floatingMenu")) }
@@ -88,6 +94,26 @@ object HomeHandlers : Handlers {
         }
     }
 
+    /**
+     * The menus the device's customer has: an entry with CUSTOMERS only for the customers it names,
+     * each named MENU_NAME in the language the device set (SettingLanguage; English until then).
+     */
+    private fun menuOf(menu: JsonObject, exchange: StandInServer.Exchange, forCar: Boolean): JsonObject {
+        val device = exchange.device
+        val thai = device?.saved?.get(LANGUAGE)?.asString == "TH"
+        fun entries(name: String) = JsonArray().apply {
+            menu.getAsJsonArray(name).map { it.asJsonObject }.filter { entry ->
+                val customers = entry.getAsJsonArray("CUSTOMERS")
+                (customers == null || customers.contains(JsonPrimitive(device?.customerId.orEmpty()))) &&
+                    !(forCar && entry.get("HOME_ONLY")?.asBoolean == true)
+            }.forEach { entry ->
+                add(entry.deepCopy().apply { if (thai) add("MENU_NAME", get("MENU_NAME_TH")) })
+            }
+        }
+        return JsonObject().apply { add("MAINMENU", entries("MAINMENU")); add("ALLMENU", entries("ALLMENU")) }
+    }
+
+    private const val LANGUAGE = "language"
     private const val ANNOUNCEMENTS_CLOSED = "announcementsClosed"
     private const val NOTIFICATIONS_READ = "notificationsRead"
 
@@ -119,6 +145,7 @@ object HomeHandlers : Handlers {
         // PKEY1 is the app language (TH or EN); a customer's profile keeps it.
         server.route("atlasappapi/api/Application/SettingLanguage") { exchange ->
             val language = exchange.field("PKEY1")
+            exchange.device!!.saved[LANGUAGE] = JsonPrimitive(language)
             exchange.device!!.customerId?.let { server.customer(it) }?.getAsJsonObject("profile")?.addProperty("LANGUAGE", language)
             exchange.ok(language)
         }

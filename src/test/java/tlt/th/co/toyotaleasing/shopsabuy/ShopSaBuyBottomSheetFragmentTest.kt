@@ -11,9 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
-/** The Shop Sabuy sheet from a product card on Home, and its page calling the app through the JS bridge. */
+/** The Shop Sabuy sheet from a product on Home, and its page calling the app through the JS bridge. */
 @RunWith(RobolectricTestRunner::class)
 class ShopSaBuyBottomSheetFragmentTest {
     private val home = CustomerHome()
@@ -25,11 +26,11 @@ class ShopSaBuyBottomSheetFragmentTest {
     fun aProductCardOpensTheShopWhosePageRedirectsOnlyToTheShopsHosts() {
         val tab = home.waitForScreen<MainHomeFragment>()
         var card: View? = null
-        home.start.waitFor("the shop's card") {
-            card = CustomerHome.find(tab.binding.recyclerView) { it.id == R.id.imageViewBackground && it.hasOnClickListeners() }
+        home.start.waitFor("the shop's product") {
+            card = CustomerHome.find(tab.binding.recyclerView) { it.id == R.id.cardViewProductAt1 && it.isShown }
             card != null
         }
-        card!!.performClick()
+        StartSequence.tap(card!!)
 
         val host = home.home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         var sheet: ShopSaBuyBottomSheetFragment? = null
@@ -38,7 +39,7 @@ class ShopSaBuyBottomSheetFragmentTest {
             sheet?.view != null
         }
         val web = shadowOf(sheet!!.requireView().requireViewById<WebView>(R.id.webView))
-        assertEquals("https://portal.example/shop", web.lastLoadedUrl)
+        assertEquals("https://portal.example/shop/p1", web.lastLoadedUrl)
 
         // The page's script calls the bridge; a shop page loads, any other host is dropped.
         val bridge = web.getJavascriptInterface("AndroidBridge") as WebAppInterface

@@ -33,6 +33,7 @@ import tlt.th.co.toyotaleasing.manager.BusManager
 import tlt.th.co.toyotaleasing.manager.ContextManager
 import tlt.th.co.toyotaleasing.modules.annoucement.MaintenanceActivity
 import tlt.th.co.toyotaleasing.modules.main.MainActivity
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.view.TLTButton
 
 /**
@@ -75,12 +76,12 @@ class BaseScreensTest {
         val button = activity.findViewById<FrameLayout>(CONTAINER)!!.getChildAt(0) as TLTButton
         assertEquals("Pay", button.text.toString())
 
-        button.performClick()
+        StartSequence.tap(button)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("MsgdescNormalDialog") as MsgdescNormalDialog
         assertEquals("Paid", dialog.requireView().findViewById<TextView>(R.id.title)!!.text.toString())
 
-        dialog.requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
+        StartSequence.tap(dialog.requireView().findViewById(R.id.btn_confirm)!!)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.confirmed)
     }
@@ -102,7 +103,7 @@ class BaseScreensTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(activity.getString(R.string.dialog_an_error_occurred), message(dialog))
 
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StartSequence.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)

@@ -9,9 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.home.main.home.MainHomeFragment
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.MainSkipPaymentFragment
 
-/** The advertising banner of the sample customer's home tab, against the stand-in server. */
+/** The banners of the sample customer's home tab (stubs/server/data/customer.json, home.banners and bannersAdvertise). */
 @RunWith(RobolectricTestRunner::class)
 class BannerDetailFragmentTest {
     private val home = CustomerHome()
@@ -19,23 +21,32 @@ class BannerDetailFragmentTest {
     @After
     fun tearDown() = home.close()
 
-    @Test
-    fun theAdvertisingBannerOfTheHomeTabOpensItsDetail() {
+    /** Taps the home tab's banner shown by the image [id]. */
+    private fun tapBanner(id: Int) {
         val list = home.waitForScreen<MainHomeFragment>().binding.recyclerView
         var banner: View? = null
-        home.start.waitFor("the advertising banner") {
-            // A tall screen lays out the whole tab, banners included.
-            val size = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
-            list.measure(size(1080), size(8000))
-            list.layout(0, 0, 1080, 8000)
-            banner = CustomerHome.find(list) { it.id == R.id.imageViewAds }
+        home.start.waitFor("the banner") {
+            banner = CustomerHome.find(list) { it.id == id && it.isShown }
             banner != null
         }
         while (!banner!!.hasOnClickListeners()) banner = banner!!.parent as View
-        banner!!.performClick()
+        StartSequence.tap(banner!!)
+    }
 
+    @Test
+    fun thePromotionBannerOpensItsDetailWhoseLinkOpensTheCampaigns() {
+        tapBanner(R.id.imageViewBanner)
         val detail = home.waitForScreen<BannerDetailFragment>().requireView()
-        // The customer's ad (stubs/server/data/customer.json, bannersAdvertise).
+        assertEquals("Skip one instalment and add it to the end of the contract", detail.requireViewById<TextView>(R.id.textViewDetail).text.toString())
+
+        StartSequence.tap(detail.requireViewById(R.id.textViewClickHere))
+        home.waitForScreen<MainSkipPaymentFragment>()
+    }
+
+    @Test
+    fun theAdvertisingBannerOpensItsDetail() {
+        tapBanner(R.id.imageViewAds)
+        val detail = home.waitForScreen<BannerDetailFragment>().requireView()
         assertEquals("Low instalments", detail.requireViewById<TextView>(R.id.textViewDetail).text.toString())
         assertEquals(View.VISIBLE, detail.requireViewById<View>(R.id.textViewClickHere).visibility)
     }

@@ -50,7 +50,7 @@ class PrivilegeFragmentTest {
         assertEquals(2, list.adapter!!.itemCount)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.privilege_card_view).performClick()
+        StartSequence.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById(R.id.privilege_card_view))
         val detail = ActivityPrivilegeDetailBinding.bind(
             start.next(PrivilegeDetailActivity::class.java).requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         )

@@ -285,6 +285,7 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
             TypeMenuHome.SDEXTENSION -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToMainSabuydExtentionFragment())
             TypeMenuHome.ELECTRONIC_GUARANTOR -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToEGuarantorFragment())
             TypeMenuHome.NCB_E_LETTER -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNcbeletterActivity())
+            TypeMenuHome.ONLINE_DERECT_DEBIT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToOddSummaryFragment())
             TypeMenuHome.SMART_LOAN -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToSmlCarLoanFragment())
             TypeMenuHome.STATUS_LOAN -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToStatusTrackingFragment(flagLoad = "Y"))
             TypeMenuHome.NCBINQ -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNcbEnquiryHistoryFragment())

@@ -60,8 +60,8 @@ class AnnouncementsTest {
                 dialogs(home, tab).all { it.view != null }
         }
         for (dialog in dialogs(home, tab)) {
-            dialog.requireView().requireViewById<CheckBox>(R.id.checkboxDismiss).isChecked = true
-            dialog.requireView().requireViewById<android.view.View>(R.id.buttonClose).performClick()
+            StartSequence.tap(dialog.requireView().requireViewById<CheckBox>(R.id.checkboxDismiss))
+            StartSequence.tap(dialog.requireView().requireViewById(R.id.buttonClose))
         }
         start.waitFor("the pop-ups to close") { dialogs(home, tab).isEmpty() }
         pause()

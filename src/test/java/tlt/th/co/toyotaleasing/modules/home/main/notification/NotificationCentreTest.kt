@@ -40,7 +40,7 @@ class NotificationCentreTest {
         val host = home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         start.waitFor("the badge of two unread") { unread(home) == 2 }
 
-        home.requireViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.navigationNotification
+        StartSequence.tap(home.requireViewById(R.id.navigationNotification))
         var tab: MainNotificationFragment? = null
         start.waitFor("the notification tab") {
             tab = host.childFragmentManager.primaryNavigationFragment as? MainNotificationFragment
@@ -48,9 +48,8 @@ class NotificationCentreTest {
         }
         val list = tab!!.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
         start.waitFor("the notifications") { (list.adapter?.itemCount ?: 0) == 3 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.layoutClick).performClick()
+        start.waitFor("the first notification laid out") { list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        StartSequence.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById(R.id.layoutClick))
 
         var detail: NotificationDetailFragment? = null
         start.waitFor("the notification's detail") {
@@ -65,7 +64,7 @@ class NotificationCentreTest {
 
         // The link carries the contract, so Home opens again on its screen; the server now counts one unread.
         start.opened.clear()
-        link.performClick()
+        StartSequence.tap(link)
         val next = start.open(HomeActivity::class.java, start.waitForScreen(HomeActivity::class.java))
         val nextHost = next.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         start.waitFor("the privileges of the contract") {

@@ -34,7 +34,7 @@ class MenuAdsAdapter : ListAdapter<BannerPromotionAndAdsModel, MenuAdsAdapter.Vi
 
     class ViewHolder(private val binding: ItemMenuBannerBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(model: BannerPromotionAndAdsModel, onClickMenuListener: ((BannerPromotionAndAdsModel) -> Unit)?) {
-            binding.imageViewAds.loadImageByUrl(model.imageUrl)
+            binding.imageViewAds.loadImageByUrl(model.imageUrl, R.drawable.ic_placeholder_loading)
             binding.root.setOnClickListener { onClickMenuListener?.invoke(model) }
         }
     }

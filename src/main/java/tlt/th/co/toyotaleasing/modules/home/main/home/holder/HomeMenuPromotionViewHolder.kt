@@ -1,6 +1,7 @@
 package tlt.th.co.toyotaleasing.modules.home.main.home.holder
 
 import androidx.recyclerview.widget.RecyclerView
+import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.extension.loadImageByUrl
 import tlt.th.co.toyotaleasing.databinding.ItemHomeMenuPromotionBinding
 import tlt.th.co.toyotaleasing.modules.home.main.home.models.BannerPromotionAndAdsModel
@@ -15,7 +16,7 @@ class HomeMenuPromotionViewHolder(
     ) {
         // Called on every bind, so a recycled holder shows this model's image rather than the
         // previous one's.
-        binding.imageViewBanner.loadImageByUrl(bannerPromotionAndAdsModel.imageUrl)
+        binding.imageViewBanner.loadImageByUrl(bannerPromotionAndAdsModel.imageUrl, R.drawable.ic_placeholder_loading)
         // The listener is replaced on each bind, so a click always reports the model bound last. A
         // null listener makes the click do nothing.
         binding.root.setOnClickListener {
