@@ -41,13 +41,14 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.MainSkipPayment
 /** The home tab's All menus sheet (stubs/server/data/customer.json, home.customerMenu), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AllMenusTest {
-    private var home = CustomerHome()
+    private lateinit var home: CustomerHome
 
     @After
     fun tearDown() = home.close()
 
     @Test
     fun eachEntryOfAllMenusOpensItsScreen() {
+        home = CustomerHome()
         tapAllMenusEntry("Car tax")
         val tax = home.start.waitForScreen(CarTaxActivity::class.java)
         assertEquals("HP0000000001", CarTaxActivityArgs.fromBundle(tax.extras!!).contractNumber)
@@ -64,6 +65,7 @@ class AllMenusTest {
     /** Each service of the sample customer's data opens its screen from the sheet, on Home or through the My Car tab. */
     @Test
     fun eachServiceOfTheCustomerOpensItsScreen() {
+        home = CustomerHome()
         val screens = listOf(
             "Car loans" to SmlCarLoanFragment::class.java, "Ownership transfer" to OwnershipTransferTrackingFragment::class.java,
             "Blue book" to BlueBookStateFragment::class.java, "One-stop service" to OneStopServiceFragment::class.java,
@@ -78,23 +80,24 @@ class AllMenusTest {
             "e-Tax e-Receipt" to ETaxEReceiptInfoActivity::class.java, "Car picture" to ChangeCarProfileActivity::class.java,
             "Choose a car" to FilterCarActivity::class.java,
         )
-        screens.forEach { (title, screen) ->
-            tapAllMenusEntry(title)
-            home.start.waitFor("${screen.simpleName} from $title") { screen.isInstance(home.screen) && home.screen?.view != null }
-            backToTheHomeTab()
-        }
-        activities.forEach { (title, screen) ->
+        val failed = screens.mapNotNull { (title, screen) ->
+            runCatching {
+                tapAllMenusEntry(title)
+                home.start.waitFor("${screen.simpleName} from $title") { screen.isInstance(home.screen) && home.screen?.view != null }
+            }.exceptionOrNull()?.message.also { backToTheHomeTab() }
+        } + activities.mapNotNull { (title, screen) ->
             home.start.opened.clear()
-            tapAllMenusEntry(title)
-            home.start.waitForScreen(screen)
-            backToTheHomeTab()
+            runCatching {
+                tapAllMenusEntry(title)
+                home.start.waitForScreen(screen)
+            }.exceptionOrNull()?.message.also { backToTheHomeTab() }
         }
+        assertEquals(emptyList<String>(), failed)
     }
 
     /** The fleet customer's sheet offers the services of their data only; their cars' menus none of Home's own. */
     @Test
     fun aCustomerIsOfferedOnlyTheServicesTheirDataHolds() {
-        home.close()
         home = CustomerHome(customerIndex = 1)
         val titles = allMenusTitles()
         assertTrue(titles.contains("Refinance"))
@@ -136,8 +139,14 @@ class AllMenusTest {
         CustomerHome.tap(entry!!.rootView, title)
     }
 
+    /** Back (as a person presses it) from a screen without the tab bar, then the Home tab. */
     private fun backToTheHomeTab() {
-        StartSequence.tap(home.home.requireViewById(R.id.navigationHome))
+        val tab = home.home.requireViewById<View>(R.id.navigationHome)
+        repeat(3) {
+            if (!tab.isShown) home.home.onBackPressedDispatcher.onBackPressed()
+            home.start.waitFor("Back") { true }
+        }
+        if (home.screen !is MainHomeFragment) StartSequence.tap(tab)
         home.waitForScreen<MainHomeFragment>()
     }
 }
