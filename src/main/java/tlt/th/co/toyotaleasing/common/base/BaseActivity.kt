@@ -55,8 +55,8 @@ open class BaseActivity : AppCompatActivity(), LoadingDelegate {
         loadingDelegate.toggleLoadingScreenDialog(isEnable, fragmentManager)
     }
 
-    /** A phone narrower than 360dp, where pagers drop their side peeks. */
-    fun compactScreen(): Boolean = resources.configuration.screenWidthDp < 360
+    /** A compact window (narrower than 600dp, a phone), where pagers drop their side peeks. */
+    fun compactScreen(): Boolean = resources.configuration.screenWidthDp < 600
 
     // region events posted by the API layer
 

@@ -78,7 +78,7 @@ class HomeMenusTest(private val title: String, private val screen: Class<*>) {
         }
 
         /** Opens the sheet from the home tab's All menus tile and the titles it offers. */
-        fun allMenusTitles(home: CustomerHome): List<String> {
+        internal fun allMenusTitles(home: CustomerHome): List<String> {
             home.tapMenu("All menus")
             var titles = emptyList<String>()
             home.start.waitFor("the sheet's entries") {
@@ -89,7 +89,7 @@ class HomeMenusTest(private val title: String, private val screen: Class<*>) {
         }
 
         /** Opens the sheet, scrolls to its entry titled [title] (as a person does) and taps it. */
-        fun tapAllMenusEntry(home: CustomerHome, title: String) {
+        internal fun tapAllMenusEntry(home: CustomerHome, title: String) {
             val position = allMenusTitles(home).indexOf(title)
             org.junit.Assert.assertTrue("no entry $title", position >= 0)
             var entry: View? = null
