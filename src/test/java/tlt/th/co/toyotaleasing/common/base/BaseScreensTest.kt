@@ -103,6 +103,9 @@ class BaseScreensTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(activity.getString(R.string.dialog_an_error_occurred), message(dialog))
 
+        // The dialog's window gets its size from a layout pass, as on a phone's screen.
+        val size = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        dialog.window!!.decorView.apply { measure(size(720), size(1520)); layout(0, 0, 720, 1520) }
         StartSequence.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
