@@ -1,63 +1,58 @@
 package tlt.th.co.toyotaleasing.modules.home.main.home
 
 import android.view.View
-import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tlt.th.co.toyotaleasing.R
-import tlt.th.co.toyotaleasing.common.bottomsheetdialog.menupicker.MenuPickerBottomSheetDialog
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivity
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivityArgs
 import tlt.th.co.toyotaleasing.modules.contactus.ContactUsMainFragment
+import tlt.th.co.toyotaleasing.modules.home.main.home.HomeMenusTest.Companion.allMenusTitles
+import tlt.th.co.toyotaleasing.modules.home.main.home.HomeMenusTest.Companion.tapAllMenusEntry
 import tlt.th.co.toyotaleasing.modules.home.main.installment.MainCarInstallmentFragment
+import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
-/** The home tab's All menus sheet of the sample customer, against the stand-in server. */
+/** The home tab's All menus sheet (stubs/server/data/customer.json, home.customerMenu), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AllMenusTest {
-    private val home = CustomerHome()
+    private lateinit var home: CustomerHome
 
     @After
     fun tearDown() = home.close()
 
     @Test
     fun eachEntryOfAllMenusOpensItsScreen() {
-        tapAllMenusEntry("Car tax")
+        home = CustomerHome()
+        tapAllMenusEntry(home, "Car tax")
         val tax = home.start.waitForScreen(CarTaxActivity::class.java)
         assertEquals("HP0000000001", CarTaxActivityArgs.fromBundle(tax.extras!!).contractNumber)
 
         backToTheHomeTab()
-        tapAllMenusEntry("Instalment")
+        tapAllMenusEntry(home, "Instalment")
         home.waitForScreen<MainCarInstallmentFragment>()
 
         backToTheHomeTab()
-        tapAllMenusEntry("Contact us")
+        tapAllMenusEntry(home, "Contact us")
         home.waitForScreen<ContactUsMainFragment>()
     }
 
-    /** Opens the sheet from the home tab's All menus tile and taps its entry titled [title]. */
-    private fun tapAllMenusEntry(title: String) {
-        home.tapMenu("All menus")
-        val tab = home.waitForScreen<MainHomeFragment>()
-        var entry: View? = null
-        home.start.waitFor("the entry $title of all menus") {
-            val sheet = tab.childFragmentManager.findFragmentByTag("MenuPickerBottomSheetDialog") as? MenuPickerBottomSheetDialog
-            val window = sheet?.dialog?.takeIf { it.isShowing }?.window ?: return@waitFor false
-            // The sheet's pages get their size from a layout pass, as on a phone's screen.
-            val size = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
-            window.decorView.measure(size(1080), size(1920))
-            window.decorView.layout(0, 0, 1080, 1920)
-            entry = CustomerHome.find(window.decorView) { it is TextView && it.text.toString() == title && it.isShown }
-            entry != null
-        }
-        CustomerHome.tap(entry!!.rootView, title)
+    /** The fleet customer's sheet offers the services of their data only. */
+    @Test
+    fun aCustomerIsOfferedOnlyTheServicesTheirDataHolds() {
+        home = CustomerHome(customerIndex = 1)
+        val titles = allMenusTitles(home)
+        assertTrue(titles.contains("Refinance"))
+        assertFalse(titles.contains("e-Tax e-Receipt"))
     }
 
     private fun backToTheHomeTab() {
-        home.home.requireViewById<View>(R.id.navigationHome).performClick()
+        StartSequence.tap(home.home.requireViewById<View>(R.id.navigationHome))
         home.waitForScreen<MainHomeFragment>()
     }
 }
