@@ -96,12 +96,20 @@ class ChangePhoneTest {
         sms["otp"].asString.forEach { StartSequence.tapKey(otp.requireViewById<View>(R.id.keyboard_number_view), it.toString()) }
 
         val channels = step(VerifyChangePhoneActivity::class.java).requireViewById<RecyclerView>(R.id.rv_channel_choice)
-        start.waitFor("the channels") { channels.adapter?.itemCount == 4 && channels.childCount == 4 }
+        start.waitFor("the channels") { channels.adapter?.itemCount == 4 && channels.childCount > 0 }
         return channels
     }
 
-    private fun RecyclerView.choose(name: String) =
-        StartSequence.tap((0 until childCount).map { getChildAt(it) }.first { it.findViewById<TextView>(R.id.txt_bank)?.text == name })
+    /** Taps the channel named [name], scrolling down to it as a person does. */
+    private fun RecyclerView.choose(name: String) {
+        var row: View? = null
+        start.waitFor("the channel $name") {
+            row = (0 until childCount).map { getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.txt_bank)?.text == name }
+            if (row == null) scrollBy(0, height / 2)
+            row != null
+        }
+        StartSequence.tap(row!!)
+    }
 
     private fun StartSequence.data() = server.data.getAsJsonArray("customers")[0].asJsonObject
 
