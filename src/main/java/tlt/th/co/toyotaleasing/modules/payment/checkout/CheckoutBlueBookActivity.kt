@@ -4,11 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.extension.visible
-import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.ibanking.IBankingActivity
-import tlt.th.co.toyotaleasing.modules.payment.CheckStatusFromBankDialogFragment
 import tlt.th.co.toyotaleasing.modules.payment.checkout.common.CheckoutActivity
-import tlt.th.co.toyotaleasing.modules.points.PointsErrorBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.qrcode.detail.QRActivity
 import tlt.th.co.toyotaleasing.modules.qrcode.detail.TransactionType
 
@@ -48,34 +45,9 @@ class CheckoutBlueBookActivity : CheckoutActivity() {
     override fun onPaymentTitleChange(): String = getString(R.string.payment_summary_list)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // The base class sees every result first; the branches below add handling for 997 only.
+        // The base class sees every result first; the internet bank's (997) is handled as every checkout's.
         super.onActivityResult(requestCode, resultCode, data)
-        // 997: result from internet banking, 996: bank status has to be checked again
-        if ((resultCode == Activity.RESULT_OK)
-            && (requestCode == 997)
-            && (data?.getStringExtra("ERROR_EXTRA") != null)
-        ) {
-            // An OK result carrying an error extra ends here, so the bank-status dialog and
-            // countdown below never start for it.
-            toggleLoadingScreenDialog(false)
-            val errorMessage: String = data?.getStringExtra("ERROR_EXTRA") ?: ""
-            // The loading screen is already hidden, so an empty message returns without showing
-            // any sheet.
-            if (errorMessage.isEmpty()) return
-            // Points are cleared only through the sheet's callback.
-            PointsErrorBottomSheetDialogFragment.show(supportFragmentManager, errorMessage) {
-                clearPoints()
-            }
-            return
-        }
-        if (requestCode == 997 && resultCode == Activity.RESULT_OK) {
-            CheckStatusFromBankDialogFragment.show(supportFragmentManager)
-            initCountDownTimer()
-        } else if (requestCode == 997 && resultCode == Activity.RESULT_CANCELED) {
-            HomeActivity.start(this)
-        } else if (requestCode == 997 && resultCode == 996) {
-            viewModel.checkStatusFromBankBySequenceId()
-        }
+        onInternetBankingResult(requestCode, resultCode, data)
     }
 
     companion object {

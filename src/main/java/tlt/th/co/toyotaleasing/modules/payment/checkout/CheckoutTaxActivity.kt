@@ -5,9 +5,7 @@ import android.content.Intent
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.modules.ibanking.IBankingActivity
-import tlt.th.co.toyotaleasing.modules.payment.CheckStatusFromBankDialogFragment
 import tlt.th.co.toyotaleasing.modules.payment.checkout.common.CheckoutActivity
-import tlt.th.co.toyotaleasing.modules.points.PointsErrorBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.qrcode.detail.QRActivity
 import tlt.th.co.toyotaleasing.modules.qrcode.detail.TransactionType
 
@@ -44,20 +42,7 @@ class CheckoutTaxActivity : CheckoutActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 997: result from internet banking (an OK result may carry the points' error), 996: bank status has to be checked again
-        val error = data?.getStringExtra("ERROR_EXTRA")
-        when {
-            requestCode == 997 && resultCode == Activity.RESULT_OK && error != null -> {
-                toggleLoadingScreenDialog(false)
-                if (error.isNotEmpty()) PointsErrorBottomSheetDialogFragment.show(supportFragmentManager, error) { clearPoints() }
-            }
-            requestCode == 997 && resultCode == Activity.RESULT_OK -> {
-                CheckStatusFromBankDialogFragment.show(supportFragmentManager)
-                initCountDownTimer()
-            }
-            requestCode == 997 && resultCode == Activity.RESULT_CANCELED -> deeplinkSelectedCar()
-            requestCode == 997 && resultCode == 996 -> viewModel.checkStatusFromBankBySequenceId()
-        }
+        onInternetBankingResult(requestCode, resultCode, data)
     }
 
     companion object {

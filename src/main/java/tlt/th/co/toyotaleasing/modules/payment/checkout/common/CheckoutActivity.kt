@@ -1,5 +1,7 @@
 package tlt.th.co.toyotaleasing.modules.payment.checkout.common
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,6 +12,8 @@ import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.ActivityCheckoutBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.payment.CheckStatusFromBankDialogFragment
+import tlt.th.co.toyotaleasing.modules.points.PointsErrorBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.payment.checkout.adapter.PaymentFileDocumentAdapter
 import tlt.th.co.toyotaleasing.modules.payment.checkout.adapter.PaymentListInformationAdapter
 import tlt.th.co.toyotaleasing.modules.payment.checkout.adapter.PaymentMethodAdapter
@@ -106,6 +110,28 @@ abstract class CheckoutActivity : BaseActivity() {
 
     /** Back to Home for the car the payment was for. */
     protected fun deeplinkSelectedCar() = HomeActivity.start(this)
+
+    /**
+     * The internet-bank page's answer (request 997): an OK result carrying the points' error ends
+     * with that error's sheet (points cleared only through it, an empty one shows nothing); OK waits
+     * for the bank, then asks its status; cancelled goes back Home; 996 asks the bank's status again.
+     */
+    protected fun onInternetBankingResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode != 997) return
+        val error = data?.getStringExtra("ERROR_EXTRA")
+        when {
+            resultCode == Activity.RESULT_OK && error != null -> {
+                toggleLoadingScreenDialog(false)
+                if (error.isNotEmpty()) PointsErrorBottomSheetDialogFragment.show(supportFragmentManager, error) { clearPoints() }
+            }
+            resultCode == Activity.RESULT_OK -> {
+                CheckStatusFromBankDialogFragment.show(supportFragmentManager)
+                initCountDownTimer()
+            }
+            resultCode == Activity.RESULT_CANCELED -> deeplinkSelectedCar()
+            resultCode == 996 -> viewModel.checkStatusFromBankBySequenceId()
+        }
+    }
 
     override fun onDestroy() {
         countDownTimer?.cancel()
