@@ -143,12 +143,7 @@ class RefinanceNdidFaceMatchTest {
         // Not given, the application stays; given, it goes on to the customer's appointment.
         StartSequence.tap(consentView.radioUnacceptPolicy)
         StartSequence.tap(consentView.btnNextConfirm)
-        start.waitFor("the refusal") {
-            consent.supportFragmentManager.fragments.filterIsInstance<MsgdescNormalDialog>().any {
-                it.view?.findViewById<TextView>(R.id.title)?.text?.toString() == "Every consent must be given to go on."
-            }
-        }
-        assertEquals(false, consent.isFinishing)
+        refusedAndStaysOpen(start, consent, "Every consent must be given to go on.")
         StartSequence.tap(consentView.radioAcceptPolicy)
         StartSequence.tap(consentView.btnNextConfirm)
         start.handBack(consent, steps)

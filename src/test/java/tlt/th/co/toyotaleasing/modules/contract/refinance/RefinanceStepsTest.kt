@@ -137,12 +137,7 @@ class RefinanceStepsTest {
         dopaView.edtLaserCode.setText("JT1234567899")
         start.waitFor("the form complete") { dopaView.btnNext.isEnabled }
         StartSequence.tap(dopaView.btnNext)
-        start.waitFor("the refusal") {
-            dopa.supportFragmentManager.fragments.filterIsInstance<MsgdescNormalDialog>().any {
-                it.view?.findViewById<TextView>(R.id.title)?.text?.toString() == "The ID card does not match DOPA's record."
-            }
-        }
-        assertEquals(false, dopa.isFinishing)
+        refusedAndStaysOpen(start, dopa, "The ID card does not match DOPA's record.")
     }
 }
 
@@ -158,4 +153,14 @@ internal fun showsTheAppointmentMap(start: StartSequence, appointment: Refinance
     }
     val map = fragment!!.childFragmentManager.findFragmentById(R.id.fragment_refinance_map) as SupportMapFragment
     assertTrue("the map is not shown", map.view?.isShown == true && map.requireView().height > 0)
+}
+
+/** [screen] shows the refusal titled [title] and stays open. */
+internal fun refusedAndStaysOpen(start: StartSequence, screen: androidx.fragment.app.FragmentActivity, title: String) {
+    start.waitFor("the refusal") {
+        screen.supportFragmentManager.fragments.filterIsInstance<MsgdescNormalDialog>().any {
+            it.view?.findViewById<TextView>(R.id.title)?.text?.toString() == title
+        }
+    }
+    assertEquals(false, screen.isFinishing)
 }
