@@ -47,6 +47,9 @@ internal class StartSequence {
         ApplicationConstants.isShowAnnouncement = false
         ApplicationConstants.isInPincode = false
         ApplicationConstants.responseCar = null
+        // Animations off, as on a device that runs UI tests: a list's item animation ending while
+        // a screen is being set up recycled a holder still detached for layout (Home's menus).
+        android.animation.ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
     }
 
     fun launch(): MainActivity = open(MainActivity::class.java, null)
