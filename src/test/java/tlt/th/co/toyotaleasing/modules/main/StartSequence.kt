@@ -139,13 +139,14 @@ internal class StartSequence {
         }
 
         /**
-         * Taps [view] as a person can: it is shown, has a size, and shows a word or an image
-         * (itself or a view inside it).
+         * Taps [view] as a person can: it is shown, has a size, is enabled, and shows a word or an
+         * image (itself or a view inside it).
          */
         fun tap(view: View) {
             val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
             assertTrue("$name is not shown", view.isShown)
             assertTrue("$name has no size (${view.width}x${view.height})", view.width > 0 && view.height > 0)
+            assertTrue("$name is not enabled", view.isEnabled)
             assertTrue("$name shows no word or image", showsSomething(view))
             view.performClick()
         }
