@@ -178,10 +178,12 @@ object ContractHandlers : Handlers {
             step = refinance.get("STEP").asString, messageEn = "The application is not at this step.", messageTh = "ใบสมัครไม่อยู่ในขั้นตอนนี้")
         listOf("GetPublicNDIDMode2" to "idpMode2", "GetPublicNDIDMode2OntheFly" to "idpOnTheFly").forEach { (method, list) ->
             refinanceOr(method, "PKEY2") { exchange, app, _ ->
+                // A customer who booked a branch appointment is asked whether to cancel it.
+                val (th, en) = LoanHandlers.bookedMessage(exchange)
                 loan(exchange, JsonObject().apply {
                     addProperty("REF_NDID", app.getAsJsonObject("wait").get("NDIDREFID").asString)
                     add("IDP_LIST", app.getAsJsonArray(list))
-                })
+                }, messageEn = en, messageTh = th)
             }
         }
         // At the NDID service step, a request at one of the listed providers; the PIN comes next.
@@ -206,6 +208,14 @@ object ContractHandlers : Handlers {
             }
             app.addProperty("ndidSigned", "Y")
             moved(exchange, app, "WAITNDID")
+        }
+
+        // The face match refused (GetCancelProcess: PKEY2 REF_ID): the request is withdrawn and
+        // the NDID service (a bank or a branch appointment) is offered again.
+        refinanceOr("GetCancelProcess", "PKEY2") { exchange, app, refinance ->
+            if (refinance.get("STEP").asString != "FACEMATCHING") return@refinanceOr notAtStep(exchange, refinance)
+            listOf("ndidIdp", "ndidSigned").forEach { app.remove(it) }
+            moved(exchange, app, "APPOINTMENT")
         }
 
         // The e-consent page the ECONSENTTERM step names (fetched with the customer's token, as the

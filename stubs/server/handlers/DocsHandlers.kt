@@ -262,7 +262,10 @@ object DocsHandlers : Handlers {
             val expected = exchange.device?.customerId?.let { server.customer(it) }?.let {
                 it.get("pinHash")?.asString ?: tlt.th.co.toyotaleasing.manager.db.UserManager.getInstance().hashPincodeForAuth(it.text("pin"))
             }
-            if (expected == null || expected != exchange.field("PKEY2")) return@route exchange.ok("รหัส PIN ไม่ถูกต้อง")
+            // Refused in both languages; not 400, which the screen takes for the customer turning the signing down.
+            if (expected == null || expected != exchange.field("PKEY2")) {
+                return@route exchange.error(403, "fail", "รหัส PIN ไม่ถูกต้อง", "The PIN is incorrect.")
+            }
             quote.addProperty("pinChecked", true)
             exchange.ok("success")
         }

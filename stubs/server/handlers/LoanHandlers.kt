@@ -31,7 +31,9 @@ object LoanHandlers : Handlers {
         ).asJsonObject
         val applications = loanData.getAsJsonObject("applications")
         val banks = loanData.getAsJsonArray("ndidBanks")
-        val appointments = loanData.getAsJsonObject("appointments")
+        // The customers' NDID appointments at a branch go into the server's data, where the
+        // refinance's NDID service (ContractHandlers) finds a booking too.
+        val appointments = loanData.getAsJsonObject("appointments").also { server.data.add(APPOINTMENTS, it) }
         val hints = loanData.getAsJsonArray("hints")
 
         fun applicationsOf(exchange: StandInServer.Exchange): JsonArray =
@@ -224,10 +226,11 @@ object LoanHandlers : Handlers {
                     addProperty("node_img_url", bank.text("node_image_url"))
                 })
             }
+            val (th, en) = bookedMessage(exchange)
             answer(exchange, JsonObject().apply {
                 addProperty("REF_NDID", "NDID-" + app.text("REFID"))
                 add("IDP_LIST", list)
-            })
+            }, messageTh = th, messageEn = en)
         }
         mode2Banks("GetPublicNDIDMode2", false)
         mode2Banks("GetPublicNDIDMode2OntheFly", true)
@@ -308,6 +311,20 @@ object LoanHandlers : Handlers {
             }, step = app.text("step"))
         }
 
+        // The face match of the NDID request refused (GetCancelProcess: PKEY2 the application, at
+        // its FACEMATCHING step, or at LIVENESS once its live face is taken): the request is
+        // withdrawn and the NDID service (a bank or a branch appointment) is offered again.
+        loan("GetCancelProcess") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            val livenessTaken = exchange.device?.saved?.containsKey("SyncLiveness." + app.text("REFID")) == true
+            if (app.text("step") != "FACEMATCHING" && !(app.text("step") == "LIVENESS" && livenessTaken)) {
+                return@loan error(exchange, "คำขอไม่อยู่ในขั้นตอนนี้", "The application is not at this step.")
+            }
+            listOf("ndidBank", "ndidRefId", "ndidAnswer").forEach { app.remove(it) }
+            app.addProperty("step", "APPOINTMENT")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
         // The customer's NDID appointment at a branch, as last saved.
         loan("GetAppointment") { exchange ->
             val customerId = exchange.device?.customerId ?: return@loan notFound(exchange)
@@ -326,6 +343,17 @@ object LoanHandlers : Handlers {
             APPOINTMENT_FIELDS.forEachIndexed { i, name -> saved.addProperty(name, exchange.field("PKEY${i + 2}")) }
             saved.addProperty("REC_ACTIVE", "Y")
             answer(exchange, JsonObject().apply { addProperty("STATUS", "Y") })
+        }
+
+        // The customer's booked appointment cancelled (CancelAppointmentRequest names none: the
+        // customer has one at most); the booking's place, date and time are cleared.
+        loan("CancelAppointment") { exchange ->
+            val saved = bookedAppointment(exchange)
+                ?: return@loan error(exchange, "ไม่พบการนัดหมาย", "You have no appointment to cancel.")
+            APPOINTMENT_FIELDS.forEach { saved.addProperty(it, "") }
+            saved.addProperty("REC_ACTIVE", "N")
+            answer(exchange, JsonObject().apply { addProperty("STATUS", "Y") },
+                messageTh = "ยกเลิกการนัดหมายเรียบร้อยแล้ว", messageEn = "Your appointment has been cancelled.")
         }
 
         // The applicant's saved personal information (PKEY1 application).
@@ -654,6 +682,27 @@ object LoanHandlers : Handlers {
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 
+        // The previewed e-contract declined (EContractRequest: PKEY2 application): the
+        // application goes back to its expenses, where the showroom's QR code brings it again.
+        loan("SyncCancelEContract") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            if (app.text("step") != app.text("stepAfterExpenses") || !app.has("expenses")) {
+                return@loan error(exchange, "ไม่พบสัญญาที่รอลงนาม", "There is no e-contract to cancel for this application.")
+            }
+            app.addProperty("step", "EXPENSES")
+            answer(exchange, stepOf(app, "Y"), step = app.text("step"))
+        }
+
+        // The liveness engine's setup failure on the application's face scan (PKEY1 the
+        // application, PKEY2 what went wrong), sent to the staff by e-mail: kept on the application.
+        loan("SendMailLiveness") { exchange ->
+            val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY1")) ?: return@loan notFound(exchange)
+            if (exchange.field("PKEY2").isBlank()) return@loan error(exchange, "ไม่พบรายละเอียดปัญหา", "The problem is not described.")
+            val reports = app.getAsJsonArray("livenessReports") ?: JsonArray().also { app.add("livenessReports", it) }
+            reports.add(exchange.field("PKEY2"))
+            answer(exchange, JsonObject().apply { addProperty("STATUS", "Y") })
+        }
+
         // The channels the e-contract can be signed through (PKEY2 application).
         loan("GetChannelEContract") { exchange ->
             applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
@@ -749,6 +798,23 @@ object LoanHandlers : Handlers {
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
     }
+
+    /** Where the customers' NDID appointments are kept in the server's data. */
+    private const val APPOINTMENTS = "ndidAppointments"
+
+    /** The signed-in customer's booked NDID appointment, if any. */
+    private fun bookedAppointment(exchange: StandInServer.Exchange): JsonObject? =
+        exchange.device?.customerId?.let { exchange.server.data.getAsJsonObject(APPOINTMENTS)?.getAsJsonObject(it) }
+            ?.takeIf { it.text("REC_ACTIVE") == "Y" }
+
+    /**
+     * The message (Thai, English) the NDID banks come with for a customer who has booked an
+     * appointment at a branch: the NDID service then asks whether to cancel it. None without one.
+     */
+    internal fun bookedMessage(exchange: StandInServer.Exchange): Pair<String, String> =
+        if (bookedAppointment(exchange) == null) "" to ""
+        else "ท่านมีนัดหมายยืนยันตัวตนที่สาขาแล้ว หากเลือกยืนยันตัวตนผ่านธนาคาร นัดหมายจะถูกยกเลิก" to
+            "You have an appointment at a branch to confirm your identity. Choosing a bank cancels the appointment."
 
     /** The PIN hash the app sends for the signed-in customer's PIN. */
     internal fun pinHashOf(exchange: StandInServer.Exchange): String? =
