@@ -22,6 +22,9 @@ object ContractHandlers : Handlers {
     private const val ODD = "sinopefinapi/api/ODD/"
     private const val LOAN = "tltloanapi/api/Loan/"
 
+    /** The customer's application whose credit result makes offers (contract.json). */
+    private const val OFFER = "refinanceOffer"
+
     private val gson = Gson()
 
     /** DOPA's record of each customer's ID card (server/data/identity.json's "dopa"). */
@@ -102,7 +105,7 @@ object ContractHandlers : Handlers {
     /** The refinance page: the contract's installment and refinance state, the interest request, the steps. */
     private fun registerRefinance(server: StandInServer) {
         server.route("sinopefinapi/api/Installment/GetDataInstallment") { exchange ->
-            val installment = ndidApplication(exchange, exchange.field("PKEY1"))?.getAsJsonObject("installment")
+            val installment = sideApplication(exchange, exchange.field("PKEY1"))?.getAsJsonObject("installment")
                 ?: state(exchange, "installment")?.asJsonObject
             if (installment == null || installment.get("EXTCONTRACT").asString != exchange.field("PKEY1")) {
                 exchange.ok(JsonArray())
@@ -111,7 +114,7 @@ object ContractHandlers : Handlers {
             }
         }
         server.route(LOAN + "RefinanceCheckStep") { exchange ->
-            val refinance = ndidApplication(exchange, exchange.field("PKEY1"))?.getAsJsonObject("refinance")
+            val refinance = sideApplication(exchange, exchange.field("PKEY1"))?.getAsJsonObject("refinance")
                 ?: state(exchange, "refinance")?.asJsonObject
                 ?: return@route loan(exchange, JsonObject().apply { addProperty("STATUS", "N") })
             loan(exchange, refinance, refinance.get("STEP").asString)
@@ -120,11 +123,12 @@ object ContractHandlers : Handlers {
         // the application's steps ("refinanceSteps"), the application opens at its first step, which
         // the page offers from the customer's next visit.
         server.route(LOAN + "RequestRefinance") { exchange ->
-            val refinance = state(exchange, "refinance")?.asJsonObject
+            val side = sideApplication(exchange, exchange.field("PKEY1"))?.getAsJsonObject("refinance")
+            val refinance = side ?: state(exchange, "refinance")?.asJsonObject
             if (refinance == null || refinance.get("STATUS").asString != "R") {
                 return@route loan(exchange, null, code = 400, messageEn = "This contract cannot register for refinance.")
             }
-            val steps = state(exchange, "refinanceSteps")?.asJsonObject
+            val steps = state(exchange, "refinanceSteps")?.asJsonObject?.takeIf { side == null }
             if (steps == null) {
                 refinance.addProperty("STATUS", "W")
             } else {
@@ -156,6 +160,71 @@ object ContractHandlers : Handlers {
             loan(exchange, wait)
         }
         registerNdidRequest(server)
+        registerRefinanceOffer(server)
+    }
+
+    /**
+     * The application whose credit result makes offers (contract.json's "refinanceOffer", on a
+     * contract of its own): the personal data disclosure (the master data's sbjDisclosure), then the
+     * credit result, whose offer is accepted (the appointment follows) or turned down, which closes
+     * the application.
+     */
+    private fun registerRefinanceOffer(server: StandInServer) {
+        fun String.text(obj: JsonObject) = obj.get(this)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
+        fun offer(method: String, refIdField: String, handler: (StandInServer.Exchange, JsonObject, JsonObject) -> MockResponse) =
+            sideRoute(server, OFFER, method, refIdField, handler)
+
+        // PSELECT SBJ_DISCLOSURE, PKEY1 REF_ID, PKEY2 the disclosure's TC_CODE, PKEY5 the answers
+        // encrypted with the app's key ({"PKEY2": [{"PKEY1": Y or N, "PKEY2": TERM_NO}]}): every term
+        // answered and each required one given, the credit result follows.
+        offer("RefinanceNewAcceptDisclosure", "PKEY1") { exchange, app, refinance ->
+            if (exchange.field("PSELECT") != "SBJ_DISCLOSURE" || "STEP".text(refinance) != "REFINANCE_PDPA") return@offer notAtStep(exchange, refinance)
+            val disclosures = server.data.getAsJsonObject("masterData").getAsJsonObject("data").getAsJsonArray("sbjDisclosure").map { it.asJsonObject }
+            if (exchange.field("PKEY2") != "TC_CODE".text(disclosures[0])) {
+                return@offer loan(exchange, null, code = 400, step = "REFINANCE_PDPA", messageEn = "These are not the current terms.", messageTh = "ข้อตกลงไม่ถูกต้อง")
+            }
+            val answers = runCatching {
+                JsonParser.parseString(unnamed.AesGcmEncryption.decrypt(exchange.field("PKEY5"), server.key())).asJsonObject.getAsJsonArray("PKEY2")
+                    .associate { "PKEY2".text(it.asJsonObject) to "PKEY1".text(it.asJsonObject) }
+            }.getOrDefault(emptyMap())
+            val refused = disclosures.flatMap { it.getAsJsonArray("TERM_DETAILS")?.map { d -> d.asJsonObject }.orEmpty() }.any { term ->
+                val answer = answers["TERM_NO".text(term)]
+                answer !in setOf("Y", "N") || ("IS_REQUIRE".text(term) == "Y" && answer != "Y")
+            }
+            if (refused) {
+                return@offer loan(exchange, null, code = 400, step = "REFINANCE_PDPA",
+                    messageEn = "Please give each consent your refinance needs.", messageTh = "กรุณาให้ความยินยอมที่จำเป็นสำหรับการรีไฟแนนซ์")
+            }
+            app.add("disclosure", gson.toJsonTree(answers))
+            moved(exchange, app, "stepAfterDisclosure".text(app))
+        }
+        // PKEY2 REF_ID: the credit result, at its step.
+        offer("RefinanceDecisionEngineResult", "PKEY2") { exchange, app, refinance ->
+            if ("STEP".text(refinance) != "DENGINERESULT") return@offer notAtStep(exchange, refinance)
+            loan(exchange, app.getAsJsonObject("decision"))
+        }
+        // PSELECT the result's status, PKEY1 the offer chosen, PKEY2 REF_ID: one of its offers, and
+        // the step after the result follows.
+        offer("RefinanceSyncDecisionEngine", "PKEY2") { exchange, app, refinance ->
+            val decision = app.getAsJsonObject("decision")
+            if ("STEP".text(refinance) != "DENGINERESULT" || exchange.field("PSELECT") != "status".text(decision)) return@offer notAtStep(exchange, refinance)
+            if (decision.getAsJsonArray("doffer_list").none { "offer_id".text(it.asJsonObject) == exchange.field("PKEY1") }) {
+                return@offer loan(exchange, null, code = 400, step = "DENGINERESULT", messageEn = "Please choose one of the offers.", messageTh = "กรุณาเลือกข้อเสนอ")
+            }
+            app.addProperty("offer", exchange.field("PKEY1"))
+            moved(exchange, app, "stepAfterDecision".text(app))
+        }
+        // PSELECT the result's status, PKEY2 REF_ID: the offers turned down, the application
+        // closes and the contract may register again.
+        offer("RefinanceCancelDecisionEngine", "PKEY2") { exchange, app, refinance ->
+            if ("STEP".text(refinance) != "DENGINERESULT" || exchange.field("PSELECT") != "status".text(app.getAsJsonObject("decision"))) {
+                return@offer notAtStep(exchange, refinance)
+            }
+            val refId = "REF_ID".text(refinance)
+            listOf("REF_ID", "REF_URL", "NAME", "STEP").forEach { refinance.addProperty(it, "") }
+            refinance.addProperty("STATUS", "R")
+            loan(exchange, JsonObject().apply { addProperty("STATUS", "Y"); addProperty("REF_ID", refId); addProperty("REF_URL", "") })
+        }
     }
 
     /**
@@ -166,16 +235,8 @@ object ContractHandlers : Handlers {
      * other application.
      */
     private fun registerNdidRequest(server: StandInServer) {
-        fun refinanceOr(method: String, refIdField: String, handler: (StandInServer.Exchange, JsonObject, JsonObject) -> MockResponse) {
-            val carLoan = server.handlerOf(LOAN + method)
-            server.route(LOAN + method) { exchange ->
-                val app = ndidApplication(exchange, refId = exchange.field(refIdField))
-                    ?: return@route carLoan?.invoke(exchange) ?: loan(exchange, null, code = 400, messageEn = "The application was not found.", messageTh = "ไม่พบใบสมัคร")
-                handler(exchange, app, app.getAsJsonObject("refinance"))
-            }
-        }
-        fun notAtStep(exchange: StandInServer.Exchange, refinance: JsonObject) = loan(exchange, null, code = 400,
-            step = refinance.get("STEP").asString, messageEn = "The application is not at this step.", messageTh = "ใบสมัครไม่อยู่ในขั้นตอนนี้")
+        fun refinanceOr(method: String, refIdField: String, handler: (StandInServer.Exchange, JsonObject, JsonObject) -> MockResponse) =
+            sideRoute(server, "refinanceNdid", method, refIdField, handler)
         listOf("GetPublicNDIDMode2" to "idpMode2", "GetPublicNDIDMode2OntheFly" to "idpOnTheFly").forEach { (method, list) ->
             refinanceOr(method, "PKEY2") { exchange, app, _ ->
                 // A customer who booked a branch appointment is asked whether to cancel it.
@@ -234,16 +295,42 @@ object ContractHandlers : Handlers {
     }
 
     /**
-     * The customer's refinance application on the NDID route (contract.json's "refinanceNdid"),
-     * found by its contract or its REF_ID.
+     * [method] for the side application [key] names (PKEY [refIdField] its REF_ID): [handler] gets
+     * the application and its refinance state; any other application goes to the handler a part
+     * registered before (the car loan's, sharing the endpoint, or the open application's).
      */
-    private fun ndidApplication(exchange: StandInServer.Exchange, contract: String? = null, refId: String? = null): JsonObject? {
-        val app = state(exchange, "refinanceNdid")?.asJsonObject ?: return null
+    private fun sideRoute(
+        server: StandInServer, key: String, method: String, refIdField: String,
+        handler: (StandInServer.Exchange, JsonObject, JsonObject) -> MockResponse
+    ) {
+        val other = server.handlerOf(LOAN + method)
+        server.route(LOAN + method) { exchange ->
+            val app = ndidApplication(exchange, refId = exchange.field(refIdField), key = key)
+                ?: return@route other?.invoke(exchange) ?: loan(exchange, null, code = 400, messageEn = "The application was not found.", messageTh = "ไม่พบใบสมัคร")
+            handler(exchange, app, app.getAsJsonObject("refinance"))
+        }
+    }
+
+    private fun notAtStep(exchange: StandInServer.Exchange, refinance: JsonObject) = loan(exchange, null, code = 400,
+        step = refinance.get("STEP").asString, messageEn = "The application is not at this step.", messageTh = "ใบสมัครไม่อยู่ในขั้นตอนนี้")
+
+    /**
+     * The customer's refinance application on the NDID route (contract.json's "refinanceNdid", or
+     * the application [key] names), found by its contract or its REF_ID.
+     */
+    private fun ndidApplication(
+        exchange: StandInServer.Exchange, contract: String? = null, refId: String? = null, key: String = "refinanceNdid"
+    ): JsonObject? {
+        val app = state(exchange, key)?.asJsonObject ?: return null
         return app.takeIf {
             (contract != null && it.getAsJsonObject("installment").get("EXTCONTRACT").asString == contract) ||
                 (refId != null && it.getAsJsonObject("refinance").get("REF_ID").asString == refId)
         }
     }
+
+    /** Either application the customer has beside the open one: the NDID route's or the offer's. */
+    private fun sideApplication(exchange: StandInServer.Exchange, contract: String? = null, refId: String? = null): JsonObject? =
+        ndidApplication(exchange, contract, refId) ?: ndidApplication(exchange, contract, refId, OFFER)
 
     /**
      * SetFaceCompareNDID for the refinance application on the NDID route (PKEY2 REF_ID, PKEY3 the
@@ -600,7 +687,7 @@ object ContractHandlers : Handlers {
         fun String.text(obj: JsonObject?) = obj?.get(this)?.takeIf { !it.isJsonNull }?.asString.orEmpty()
         val days = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")
         fun installmentOf(exchange: StandInServer.Exchange, refId: String): JsonObject? {
-            ndidApplication(exchange, refId = refId)?.let { return it.getAsJsonObject("installment") }
+            sideApplication(exchange, refId = refId)?.let { return it.getAsJsonObject("installment") }
             val refinance = state(exchange, "refinance")?.asJsonObject ?: return null
             if (refId.isEmpty() || "REF_ID".text(refinance) != refId) return null
             return state(exchange, "installment")?.asJsonObject
