@@ -2,8 +2,9 @@
  * Stand-in server endpoints of the contract part: ODD (direct debit) registration of modules/odd,
  * the refinance page and steps of modules/contract, and the NDID, refinance and e-guarantor calls
  * TLTLoanApiManager makes (tltloanapi/api/Loan/<Method>). The sample customer's contracts, ODD
- * state and refinance state come from server/data/contract.json; what the app changes is kept on
- * the device, so it reads back.
+ * state and refinance state (the open application, the NDID route's and the one whose credit
+ * result makes offers) come from server/data/contract.json; what the app changes is kept on the
+ * device, so it reads back.
  */
 package standin.server.handlers
 

@@ -5,9 +5,11 @@
  * reading back pictures and PDFs, finishing the step). TLTLoanApiManager's calls answer in the loan
  * envelope: WSMsg carries the result as JSON text, the step that follows and the message in both
  * languages. Also the application's identity and the e-contract's signing by NDID (the banks, the request at the chosen bank signed
- * by the customer's PIN, waiting for the bank's answer, cancelling it) and the NDID appointment of
- * the customer (read back and saved). And the basic information (DOPA) step (the holder's record,
- * the filled card checked), the CDD form and the NCB consent.
+ * by the customer's PIN, waiting for the bank's answer, cancelling it, the face match refused) and
+ * the NDID appointment of the customer (read back, saved and cancelled; kept in the server's data,
+ * where the refinance's NDID service finds it too). And the basic information (DOPA) step (the
+ * holder's record, the filled card checked), the CDD form, the NCB consent, the previewed
+ * e-contract declined and the liveness engine's set-up failures reported.
  */
 package standin.server.handlers
 

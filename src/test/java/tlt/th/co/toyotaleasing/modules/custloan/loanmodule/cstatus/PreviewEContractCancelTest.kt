@@ -71,6 +71,8 @@ class PreviewEContractCancelTest {
         // Declined on its preview, the application is back at its summary, the QR code to scan again.
         val preview = screen<PreviewEContractFragment>()
         assertEquals("SML2612000041", preview.requireView().requireViewById<TextView>(R.id.txt_ref_value).text.toString())
+        val pages = preview.requireView().requireViewById<RecyclerView>(R.id.pdfRecyclerView)
+        start.waitFor("the e-contract shown") { (pages.adapter?.itemCount ?: 0) > 0 }
         start.tapLaidOut(preview.requireView().requireViewById(R.id.btn_cancel))
         val again = screen<SummaryLoanFragment>()
         assertNotSame(summary, again)
