@@ -3,10 +3,15 @@
  * sinopefinapi NewSkippayment/...) and extending a contract (modules/sabuydextension, SD/...), the two
  * twin flows: campaigns, the customer's contracts with the step each registration reached, the
  * contract's terms, registering (an addendum drafted as a PDF), accepting the draft, the PIN and
- * the OTP that sign it, and the signed addendum. Campaigns, tutorials, extension terms and rate and
- * each customer's guarantors come from server/data/extension.json; contracts and instalments from
- * the sample customer (customer.json); registrations are kept in memory. An OTP "sent by SMS" is
- * added to the data's "sms" list (phone, otp, ref), where a run or test reads it.
+ * the OTP that sign it, and the signed addendum; then the guarantors' side: each guarantor the
+ * borrower sent it to finds the contract in their own list, reads the addendum (the extension's
+ * with its terms first), accepts it and signs it by PIN and OTP, and the borrower may change the
+ * phone a guarantor's OTP goes to until that guarantor signs. Campaigns, tutorials, extension
+ * terms and rate and each customer's guarantors (a guarantor is known by the ID card of their
+ * device's customer) come from server/data/extension.json; contracts and instalments from the
+ * customers (customer.json); registrations, with their guarantors' progress, are kept in memory.
+ * An OTP "sent by SMS" is added to the data's "sms" list (phone, otp, ref), where a run or test
+ * reads it.
  */
 package standin.server.handlers
 
@@ -42,6 +47,23 @@ object ExtensionHandlers : Handlers {
         fun guarantors(customer: JsonObject): JsonArray =
             data.getAsJsonObject("guarantors").getAsJsonArray(customer.get("id").asString) ?: JsonArray()
 
+        /** The guarantor of [reg] whose ID card is [idCard], once the borrower has sent them the addendum. */
+        fun guarantorOf(reg: JsonObject, idCard: String?): JsonObject? =
+            reg.getAsJsonArray("guarantors").map { it.asJsonObject }
+                .firstOrNull { it.get("idCard")?.asString == idCard && it.get("status").asString != "SEND_GUA" }
+
+        /** The registration [seqId] and its guarantor [guaId], when that guarantor is the device's customer. */
+        fun asGuarantor(exchange: StandInServer.Exchange, seqId: String, guaId: String): Pair<JsonObject, JsonObject>? {
+            val reg = registrations[seqId] ?: return null
+            val gua = guarantorOf(reg, customerOf(exchange)?.get("idCard")?.asString) ?: return null
+            return (reg to gua).takeIf { gua.get("id").asString == guaId }
+        }
+
+        /** The PIN of the device's customer, hashed as the app sends it (PincodeHandlers keeps a changed one). */
+        fun pinHash(exchange: StandInServer.Exchange): String? = customerOf(exchange)?.let {
+            it.get("pinHash")?.asString ?: UserManager.getInstance().hashPincodeForAuth(it.get("pin").asString)
+        }
+
         /** The customer's contracts, each with the step its latest registration in [flow] reached. */
         fun contracts(exchange: StandInServer.Exchange, flow: String, campaign: String): JsonObject {
             val customer = customerOf(exchange) ?: return JsonObject()
@@ -59,9 +81,27 @@ object ExtensionHandlers : Handlers {
                 addProperty("guarantor_count", guarantors(customer).size().toString())
                 addProperty("msg", customer.getAsJsonObject("mainCar").get("VEHICLE_MODEL").asString)
             }
+            // The contracts the customer guarantees, each at the guarantor's own step.
+            val idCard = customer.get("idCard")?.asString
+            val guaranteed = registrations.values.filter { it.get("flow").asString == flow && it.get("campaign").asString == campaign }
+                .mapNotNull { r -> guarantorOf(r, idCard)?.let { g ->
+                    JsonObject().apply {
+                        addProperty("ext_contract", r.get("contract").asString)
+                        addProperty("reference", r.get("seqId").asString)
+                        addProperty("gua_reference", g.get("id").asString)
+                        addProperty("step", when {
+                            r.get("step").asString == "COMPLETE" -> "COMPLETE"
+                            g.get("status").asString == "COMPLETE" -> "CONFIRM_GUA"
+                            else -> "CONFIRM_DOC"
+                        })
+                        addProperty("timeout", "")
+                        addProperty("guarantor_count", r.getAsJsonArray("guarantors").size().toString())
+                        addProperty("msg", server.customer(r.get("customer").asString)!!.getAsJsonObject("mainCar").get("VEHICLE_MODEL").asString)
+                    }
+                } }
             return JsonObject().apply {
                 add("Borrower", JsonArray().apply { add(row) })
-                add("Guarantor", JsonArray())
+                add("Guarantor", JsonArray().apply { guaranteed.forEach { add(it) } })
             }
         }
 
@@ -78,37 +118,43 @@ object ExtensionHandlers : Handlers {
                 addProperty("contract", contract)
                 addProperty("term", term)
                 addProperty("step", "CONFIRM_DOC")
+                // Each guarantor signs on their own: sent the addendum (CONFIRM_DOC), then signed (COMPLETE).
+                add("guarantors", JsonArray().apply {
+                    guarantors(customer).forEachIndexed { i, g ->
+                        add(g.deepCopy().asJsonObject.apply { addProperty("id", "$seqId-G${i + 1}"); addProperty("status", "SEND_GUA") })
+                    }
+                })
                 registrations[seqId] = this
             }
         }
 
-        /** The addendum of [reg] as a PDF answer (FILE_DATA, FILE_NAME, SEQ_ID, GUA_ID). */
-        fun addendum(reg: JsonObject, signed: Boolean): JsonObject = JsonObject().apply {
+        /** The addendum of [reg] as a PDF answer (FILE_DATA, FILE_NAME, SEQ_ID, GUA_ID), for its guarantor [gua] if one reads it. */
+        fun addendum(reg: JsonObject, signed: Boolean, gua: JsonObject? = null): JsonObject = JsonObject().apply {
             val title = if (reg.get("flow").asString == "skip") "Skip payment addendum" else "Contract extension addendum"
             val lines = listOf(
                 title + if (signed) " (signed)" else " (draft)",
                 "Contract " + reg.get("contract").asString, "Campaign " + reg.get("campaign").asString,
                 "Reference " + reg.get("seqId").asString
-            ) + (reg.get("term").asString.takeIf { it.isNotEmpty() }?.let { listOf("Extended by $it months") } ?: emptyList())
+            ) + (reg.get("term").asString.takeIf { it.isNotEmpty() }?.let { listOf("Extended by $it months") } ?: emptyList()) +
+                listOfNotNull(gua?.let { "Guarantor " + it.get("name").asString })
             addProperty("FILE_DATA", Base64.getEncoder().encodeToString(pdf(lines)))
             addProperty("FILE_NAME", "ADDENDUM_" + reg.get("contract").asString + ".pdf")
             addProperty("SEQ_ID", reg.get("seqId").asString)
-            addProperty("GUA_ID", "")
+            addProperty("GUA_ID", gua?.get("id")?.asString.orEmpty())
         }
 
-        /** Sends a new OTP to the customer's phone for [reg] and answers its phone and reference. */
-        fun sendOtp(exchange: StandInServer.Exchange, reg: JsonObject) {
-            val customer = customerOf(exchange)!!
+        /** Sends a new OTP to [phone] for [signer] (a registration, or a guarantor of one), kept on it. */
+        fun sendOtp(signer: JsonObject, phone: String) {
             val otp = JsonObject().apply {
-                addProperty("phone", customer.getAsJsonObject("profile").get("PHONE").asString)
+                addProperty("phone", phone)
                 addProperty("otp", "%06d".format(Random.nextInt(1_000_000)))
                 addProperty("ref", (1..4).map { ('A'..'Z').random() }.joinToString(""))
             }
-            reg.add("otp", otp)
+            signer.add("otp", otp)
             (server.data.getAsJsonArray("sms") ?: JsonArray().also { server.data.add("sms", it) }).add(otp)
         }
 
-        fun otpAnswer(reg: JsonObject) = reg.getAsJsonObject("otp").let {
+        fun otpAnswer(signer: JsonObject) = signer.getAsJsonObject("otp").let {
             mapOf("PHONE" to it.get("phone").asString, "OTP_REF" to it.get("ref").asString)
         }
 
@@ -141,20 +187,17 @@ object ExtensionHandlers : Handlers {
             // The borrower's PIN (hashed as the app signs in) for the reference SEQ_ID; a right PIN sends the OTP.
             server.route(path + "BorrowerPIN") { exchange ->
                 val reg = registration(exchange, exchange.field("SEQ_ID")) ?: return@route expired(exchange)
-                val customer = customerOf(exchange)!!
-                val expected = customer.get("pinHash")?.asString
-                    ?: UserManager.getInstance().hashPincodeForAuth(customer.get("pin").asString)
-                if (reg.get("step").asString != "CONFIRM_PIN" || exchange.field("PINCODE") != expected) {
+                if (reg.get("step").asString != "CONFIRM_PIN" || exchange.field("PINCODE") != pinHash(exchange)) {
                     return@route exchange.error(400, "invalid", "รหัส PIN ไม่ถูกต้อง", "The PIN is incorrect.")
                 }
-                sendOtp(exchange, reg)
+                sendOtp(reg, customerOf(exchange)!!.getAsJsonObject("profile").get("PHONE").asString)
                 exchange.ok(otpAnswer(reg))
             }
 
             // PKEY1 the reference: a new OTP.
             server.route(path + "SendOTP") { exchange ->
                 val reg = registration(exchange, exchange.field("PKEY1"))?.takeIf { it.has("otp") } ?: return@route expired(exchange)
-                sendOtp(exchange, reg)
+                sendOtp(reg, customerOf(exchange)!!.getAsJsonObject("profile").get("PHONE").asString)
                 exchange.ok(otpAnswer(reg))
             }
 
@@ -170,9 +213,11 @@ object ExtensionHandlers : Handlers {
                 exchange.ok("success")
             }
 
-            // PKEY1 the reference: the signed addendum.
+            // PKEY1 the reference: the signed addendum (for a guarantor, once every guarantor has signed).
             server.route(path + "GetCompleteDoc") { exchange ->
-                val reg = registration(exchange, exchange.field("PKEY1"))?.takeIf { it.get("step").asString != "CONFIRM_DOC" }
+                val seqId = exchange.field("PKEY1")
+                val reg = registration(exchange, seqId)?.takeIf { it.get("step").asString != "CONFIRM_DOC" }
+                    ?: registrations[seqId]?.takeIf { it.get("step").asString == "COMPLETE" && guarantorOf(it, customerOf(exchange)?.get("idCard")?.asString) != null }
                     ?: return@route expired(exchange)
                 exchange.ok(addendum(reg, signed = true))
             }
@@ -181,10 +226,10 @@ object ExtensionHandlers : Handlers {
             server.route(path + "GetContractDetailConfirmGua") { exchange ->
                 val reg = registration(exchange, exchange.field("PKEY1")) ?: return@route expired(exchange)
                 exchange.ok(mapOf(
-                    "DATA_GUA" to guarantors(customerOf(exchange)!!).mapIndexed { i, g ->
+                    "DATA_GUA" to reg.getAsJsonArray("guarantors").map { g ->
                         val o = g.asJsonObject
-                        mapOf("G_NAME" to o.get("name").asString, "GUA_SEQ_ID" to "${reg.get("seqId").asString}-G${i + 1}",
-                            "MOBILE_NUMBER" to o.get("phone").asString, "STATUS" to (reg.get("guaSent")?.asString ?: "W"),
+                        mapOf("G_NAME" to o.get("name").asString, "GUA_SEQ_ID" to o.get("id").asString,
+                            "MOBILE_NUMBER" to o.get("phone").asString, "STATUS" to o.get("status").asString,
                             "TYPE" to "G", "MSG" to "", "STATUS_MSG" to "")
                     },
                     "EXT_CONTRACT" to reg.get("contract").asString, "SEQ_ID" to reg.get("seqId").asString,
@@ -198,8 +243,77 @@ object ExtensionHandlers : Handlers {
                 val reg = registration(exchange, exchange.field("PKEY1")) ?: return@route expired(exchange)
                 reg.addProperty("guaSent", "S")
                 reg.addProperty("step", "CONFIRM_GUA")
+                reg.getAsJsonArray("guarantors").forEach { it.asJsonObject.addProperty("status", "CONFIRM_DOC") }
                 exchange.ok("")
             }
+
+            // The guarantor's side: PKEY1 the reference, PKEY2 the guarantor (gua_reference). They
+            // accept the addendum (the extension's after its terms), which the PIN then the OTP signs.
+            server.route(path + if (flow == "skip") "AcceptDraftAddendumGua" else "AcceptDraftAddendumGuarantor") { exchange ->
+                val (_, gua) = asGuarantor(exchange, exchange.field("PKEY1"), exchange.field("PKEY2"))
+                    ?.takeIf { (_, g) -> g.get("status").asString == "CONFIRM_DOC" && (flow == "skip" || g.get("stage")?.asString == "TERMS") }
+                    ?: return@route expired(exchange)
+                gua.addProperty("stage", "PIN")
+                exchange.ok("")
+            }
+
+            // The guarantor's PIN (PSELECT GUARANTOR) for SEQ_ID and SEQ_GUA_ID; a right one sends the
+            // OTP to the phone the borrower gave for the guarantor.
+            server.route(path + "GuarantorPIN") { exchange ->
+                val (_, gua) = asGuarantor(exchange, exchange.field("SEQ_ID"), exchange.field("SEQ_GUA_ID"))
+                    ?: return@route expired(exchange)
+                if (gua.get("stage")?.asString != "PIN" || exchange.field("PINCODE") != pinHash(exchange)) {
+                    return@route exchange.error(400, "invalid", "รหัส PIN ไม่ถูกต้อง", "The PIN is incorrect.")
+                }
+                sendOtp(gua, gua.get("phone").asString)
+                exchange.ok(otpAnswer(gua))
+            }
+
+            // PKEY1 the reference, PKEY2 the guarantor: a new OTP.
+            server.route(path + "GuarantorSendOTP") { exchange ->
+                val (_, gua) = asGuarantor(exchange, exchange.field("PKEY1"), exchange.field("PKEY2"))
+                    ?.takeIf { it.second.has("otp") } ?: return@route expired(exchange)
+                sendOtp(gua, gua.get("phone").asString)
+                exchange.ok(otpAnswer(gua))
+            }
+
+            // PKEY1 the reference, PKEY2 the guarantor, PKEY3 the OTP typed: a right one is the
+            // guarantor's signature; the last guarantor's completes the addendum.
+            server.route(path + "GuarantorVerifyOTP") { exchange ->
+                val (reg, gua) = asGuarantor(exchange, exchange.field("PKEY1"), exchange.field("PKEY2"))
+                    ?: return@route expired(exchange)
+                if (gua.getAsJsonObject("otp")?.get("otp")?.asString != exchange.field("PKEY3")) {
+                    return@route exchange.error(400, "invalid", "รหัส OTP ไม่ถูกต้อง", "The OTP is incorrect.")
+                }
+                gua.remove("otp")
+                gua.remove("stage")
+                gua.addProperty("status", "COMPLETE")
+                if (reg.getAsJsonArray("guarantors").all { it.asJsonObject.get("status").asString == "COMPLETE" }) {
+                    reg.addProperty("step", "COMPLETE")
+                }
+                exchange.ok("success")
+            }
+        }
+
+        // PKEY1 the reference, PKEY2 the guarantor: the drafted addendum the guarantor reads.
+        server.route(SKIP + "PreviewPDFGuarantor") { exchange ->
+            val (reg, gua) = asGuarantor(exchange, exchange.field("PKEY1"), exchange.field("PKEY2"))
+                ?: return@route expired(exchange)
+            exchange.ok(addendum(reg, signed = false, gua))
+        }
+
+        // The borrower's (the guarantors' page): PKEY1 the reference, PKEY2 a guarantor not yet
+        // signed, PKEY3 the phone their OTP goes to from now on (0 and nine digits).
+        server.route(SKIP + "ChangePhoneGuarantor") { exchange ->
+            val reg = registration(exchange, exchange.field("PKEY1")) ?: return@route expired(exchange)
+            val gua = reg.getAsJsonArray("guarantors").map { it.asJsonObject }
+                .firstOrNull { it.get("id").asString == exchange.field("PKEY2") && it.get("status").asString == "CONFIRM_DOC" }
+                ?: return@route exchange.error(400, "fail", "ไม่พบผู้ค้ำประกันที่รอลงนาม", "This guarantor is not waiting to sign.")
+            if (!exchange.field("PKEY3").matches(Regex("0\\d{9}"))) {
+                return@route exchange.error(400, "fail", "หมายเลขโทรศัพท์ไม่ถูกต้อง", "This phone number is not valid.")
+            }
+            gua.addProperty("phone", exchange.field("PKEY3"))
+            exchange.ok("")
         }
 
         // Skip payment: the campaigns of PKEY1's kind.
@@ -295,6 +409,26 @@ object ExtensionHandlers : Handlers {
             val ext = data.getAsJsonObject("extension")
             exchange.ok(mapOf("TC_CODE" to ext.get("termsCode").asString, "TC_URL" to ext.get("termsUrl").asString,
                 "SEQ_ID" to reg.get("seqId").asString, "GUA_ID" to ""))
+        }
+
+        // PKEY1 the reference, PKEY2 the guarantor: the terms the guarantor accepts first.
+        server.route(EXT + "GetTermAndCondGuarantor") { exchange ->
+            val (reg, gua) = asGuarantor(exchange, exchange.field("PKEY1"), exchange.field("PKEY2"))
+                ?: return@route expired(exchange)
+            val ext = data.getAsJsonObject("extension")
+            exchange.ok(mapOf("TC_CODE" to ext.get("termsCode").asString, "TC_URL" to ext.get("termsUrl").asString,
+                "SEQ_ID" to reg.get("seqId").asString, "GUA_ID" to gua.get("id").asString))
+        }
+
+        // PKEY1 the reference, PKEY2 the guarantor, PKEY3 the terms accepted: the addendum they read.
+        server.route(EXT + "AcceptTermAndCondGuarantor") { exchange ->
+            val (reg, gua) = asGuarantor(exchange, exchange.field("PKEY1"), exchange.field("PKEY2"))
+                ?.takeIf { it.second.get("status").asString == "CONFIRM_DOC" } ?: return@route expired(exchange)
+            if (exchange.field("PKEY3") != data.getAsJsonObject("extension").get("termsCode").asString) {
+                return@route exchange.error(400, "fail", "ข้อตกลงไม่ถูกต้อง", "These terms are not the current ones.")
+            }
+            gua.addProperty("stage", "TERMS")
+            exchange.ok(addendum(reg, signed = false, gua))
         }
 
         // PKEY1 the reference, PKEY2 the terms accepted: drafts the addendum.
