@@ -110,10 +110,10 @@ class ContractsSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Load
                             )
                         }
 
-                        is ContractsSabuydExtentionViewModel.UiEventState.Success -> updateRecyclerView(
-                            state.contracts,
-                            false
-                        )
+                        is ContractsSabuydExtentionViewModel.UiEventState.Success -> {
+                            toggleLoadingScreenDialog(false, childFragmentManager)
+                            updateRecyclerView(state.contracts, false)
+                        }
 
                         is ContractsSabuydExtentionViewModel.UiEventState.Error -> {
                             // Because contracts is null, this shows the empty-state stub behind

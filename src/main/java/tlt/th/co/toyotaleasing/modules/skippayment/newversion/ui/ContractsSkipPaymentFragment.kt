@@ -142,6 +142,7 @@ class ContractsSkipPaymentFragment :
                         }
 
                         is ContractsSkipPaymentViewModel.UiEventState.Success -> {
+                            toggleLoadingScreenDialog(false, childFragmentManager)
                             updateRecyclerView(it.contracts, false)
                         }
 

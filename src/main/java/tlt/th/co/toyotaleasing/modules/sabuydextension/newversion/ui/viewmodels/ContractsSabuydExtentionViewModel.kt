@@ -69,8 +69,9 @@ class ContractsSabuydExtentionViewModel(
                 _uiState.value = UiEventState.Success(result)
             }.onCompletion {
                 // onCompletion is placed before catch, so on failure Loading(false) is set first.
-                // The error state that catch sets afterwards is the one left in uiState.
-                _uiState.value = UiEventState.Loading(false)
+                // The error state that catch sets afterwards is the one left in uiState. A list
+                // already set stays the last value (the screen hides the loading with it).
+                if (_uiState.value is UiEventState.Loading) _uiState.value = UiEventState.Loading(false)
             }.catch { throwable ->
                 if (throwable is WrapperError) {
                     // Only a 400 carrying statusMsg "expire" or "sessionexpire" maps to OutOfWork.

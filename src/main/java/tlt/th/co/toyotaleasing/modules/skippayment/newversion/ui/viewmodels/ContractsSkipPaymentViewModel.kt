@@ -92,12 +92,13 @@ class ContractsSkipPaymentViewModel(
                 AesGcmEncryption.encrypt(jsonString, DatabaseManager.instance.getRNCryptAsync())
             val request = JsonEncryptRequest.build(encrypt)
             // onCompletion sits upstream of catch, so Loading(false) is written before the catch
-            // block runs, and any error or OutOfWork state written there is the final value.
+            // block runs, and any error or OutOfWork state written there is the final value. A
+            // list already set stays the last value (the screen hides the loading with it).
             getContractListSkipPaymentUseCase.invoke(request)
                 .onEach { contracts ->
                     _uiState.value = UiEventState.Success(contracts)
                 }.onCompletion {
-                    _uiState.value = UiEventState.Loading(false)
+                    if (_uiState.value is UiEventState.Loading) _uiState.value = UiEventState.Loading(false)
                 }.catch {
                     // Only a WrapperError with status 400 can become OutOfWork. "expire" sets
                     // isFormOvertime to true and "sessionexpire" sets it to false. Every other
