@@ -56,9 +56,10 @@ open class PdfViewerView @JvmOverloads constructor(
             binding.progressBar.gone()
             helper = opened ?: return@launch
             binding.pdfRecyclerView.adapter = PageAdapter(opened)
-            // A document that fits on the screen is read to its end at once.
+            // A document that fits on the screen is read to its end at once (unless it was
+            // released since, its screen gone).
             binding.pdfRecyclerView.post {
-                if (!binding.pdfRecyclerView.canScrollVertically(1)) onScrollReachedToBottom?.invoke()
+                if (helper === opened && !binding.pdfRecyclerView.canScrollVertically(1)) onScrollReachedToBottom?.invoke()
             }
         }
     }
