@@ -115,7 +115,8 @@ object AccountHandlers : Handlers {
             exchange.ok(mapOf("QR_STATUS" to "Y", "CUST_NAME" to customer.getAsJsonObject("profile").get("CUSTNAME").asString, "CUST_DATA" to key))
         }
 
-        // PKEY2 the key iVerifyQR gave: the device registers as that customer (C, a customer).
+        // PKEY2 the key iVerifyQR gave: the device registers as that customer (C, a customer),
+        // verified for its PIN without a phone (PincodeHandlers' SetPINRegis).
         server.route(ATLAS + "Application/iSyncQRRegister") { exchange ->
             val qr = exchange.device!!.saved["registerQR"]?.asJsonObject
             if (qr == null || qr.get("key").asString != exchange.field("PKEY2")) {
@@ -123,6 +124,7 @@ object AccountHandlers : Handlers {
             }
             exchange.device.saved.remove("registerQR")
             exchange.device.saved["registering"] = qr.get("customer")
+            exchange.device.saved["registerQRVerified"] = qr.get("customer")
             exchange.ok("C")
         }
     }

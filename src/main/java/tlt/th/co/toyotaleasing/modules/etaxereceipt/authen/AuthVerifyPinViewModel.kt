@@ -187,10 +187,10 @@ class AuthVerifyPinViewModel(
                     whenLoading.postValue(true)
                 }
                 .onEach {
-                    userManager.resetLoginAttempt()
-                    // The right PIN lets the change flow go on: the screen opens the change phone or
-                    // e-mail screen (or finishes for the PDPA withdrawal) on "Y".
-                    whenSubmitSuccess.postValue("Y")
+                    // "success" lets the change flow go on: the screen opens the change phone or
+                    // e-mail screen (or finishes for the PDPA withdrawal) on "Y"; "forgot" leads a
+                    // registered non-customer to set the PIN again.
+                    handlePincodeChangeResponse(it)
                 }
                 .catch { throwable ->
                     userManager.addLoginAttempt()

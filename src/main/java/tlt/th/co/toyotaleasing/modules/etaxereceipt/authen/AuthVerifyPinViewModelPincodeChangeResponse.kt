@@ -2,7 +2,7 @@ package tlt.th.co.toyotaleasing.modules.etaxereceipt.authen
 
 import tlt.th.co.toyotaleasing.common.base.BaseResponse
 
-private fun AuthVerifyPinViewModel.handlePincodeChangeResponse(response: BaseResponse<String>) {
+internal fun AuthVerifyPinViewModel.handlePincodeChangeResponse(response: BaseResponse<String>) {
     val result = response.wsMsg?.result
     if (result == "success") {
         userManager.resetLoginAttempt()
