@@ -1,11 +1,11 @@
 /*
  * Stand-in server endpoints of the contract services a customer opens from Home and the My Car
  * tab: payment history and receipts, ownership transfer tracking, the instalment mailing address
- * (the list and the pending change) and the tax-sticker delivery address, the one-stop service
- * insurances of a contract, the KTB direct debit registration and the registration book copy (blue
- * book) with its fee. The sample customer's data come from server/data/contractservices.json;
- * what the app sends is kept on the device, so it reads back. Receipts and ownership documents
- * are one-page PDFs built from the data.
+ * (the list, the pending change and its confirmation by ThaiD) and the tax-sticker delivery
+ * address, the one-stop service insurances of a contract, the KTB direct debit registration and
+ * the registration book copy (blue book) with its fee. The sample customer's data come from
+ * server/data/contractservices.json; what the app sends is kept on the device, so it reads back.
+ * Receipts and ownership documents are one-page PDFs built from the data.
  */
 package standin.server.handlers
 
@@ -109,6 +109,24 @@ object ContractServicesHandlers : Handlers {
             val pending = customer.getAsJsonArray("pendingAddresses") ?: JsonArray().also { customer.add("pendingAddresses", it) }
             pending.add(exchange.body.deepCopy())
             exchange.ok("Your new mailing address of ${exchange.field("EXTCONTRACT")} is waiting for approval.")
+        }
+        // P3ModelRequest PKEY1 the ThaiD request the ThaiD app handed back (its link's ref_id): the
+        // owner confirmed, the contract's pending address becomes its mailing address ("AUTO").
+        server.route(ATLAS + "ThaiD/CheckChangeAddress") { exchange ->
+            val device = exchange.device!!
+            val request = device.saved["identity.thaid"]?.asJsonObject
+                ?.takeIf { it.text("requestId") == exchange.field("PKEY1") && it.text("purpose") == "CHANGE_ADDRESS" }
+            val pendings = exchange.server.customer(device.customerId!!)!!.getAsJsonArray("pendingAddresses")
+            val pending = pendings?.lastOrNull { request != null && it.asJsonObject.text("EXTCONTRACT") == request.text("reqNo") }?.asJsonObject
+                ?: return@route exchange.error(400, "fail", "ไม่พบคำขอเปลี่ยนที่อยู่ที่ยืนยันด้วย ThaiD",
+                    "No change of address confirmed by ThaiD was found.")
+            val address = listOf("ADDRESS_LINE_1", "ADDRESS_LINE_2", "ADDRESS_LINE_3", "ADDRESS_LINE_4", "SUB_DISTRICT", "POSTCODE")
+                .map { pending.text(it) }.filter { it.isNotBlank() }.joinToString(" ")
+            state(exchange, "mailingAddresses")?.asJsonArray?.map { it.asJsonObject }
+                ?.filter { it.text("Ext_contract") == pending.text("EXTCONTRACT") }?.forEach { it.addProperty("Mailing_address", address) }
+            pendings.remove(pending)
+            device.saved.remove("identity.thaid")
+            exchange.ok("AUTO")
         }
         // The channels a change of the mailing address is verified through (PSELECT CHANGE_ADDRESS_NEW).
         server.route(ATLAS + "Application/GetChannel") { exchange ->

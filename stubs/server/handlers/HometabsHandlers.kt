@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import standin.server.Handlers
 import standin.server.StandInServer
+import unnamed.AesGcmEncryption
 
 object HometabsHandlers : Handlers {
 
@@ -70,7 +71,8 @@ object HometabsHandlers : Handlers {
 
     /**
      * The insurance screens: the renewal's e-warning letter, its payment channels, the QR of a
-     * payment (the bank's side: an inquiry finds the QR paid), the receipt, the change of driver;
+     * payment (the bank's side: an inquiry finds the QR paid), an older renewal's card payment page,
+     * the receipt, the change of driver;
      * the policy's delivery and history, the TIB Club pages, the contact form and the quotation
      * request (what is sent is kept under "asked" of the customers' data / "quotations").
      */
@@ -140,6 +142,30 @@ object HometabsHandlers : Handlers {
                 addProperty("FEE_AMOUNT", amount)
                 addProperty("WEB_LINK", if (channel == "CREDIT") "https://gateway.example/insurance/card?ref=$ref" else "")
             })
+        }
+
+        // A renewal that is not of the new version (FLAG_NEW_VERSION not "Y") is paid on the insurer's
+        // card payment page (SetPreparePaymentInsuranceRequest: PKEY1 the contract, PKEY2-4 the parts
+        // chosen); the answer is that page's address, encrypted with the app's key as the app reads it.
+        server.route(NEVER + "PaymentProcess/V2/SetPreparePaymentInsuranceRenewal") { exchange ->
+            val contract = exchange.field("PKEY1")
+            if (own(exchange, contract) == null) return@route notFound(exchange)
+            val offer = renewal(contract)
+            if (offer == null || text(offer, "FLAG_NEW_VERSION") == "Y" || text(offer, "FLAG_RENEWAL_PAID") == "Y") {
+                return@route exchange.error(400, "fail", "ไม่มีรายการต่ออายุประกันที่ต้องชำระ", "There is no renewal of this policy to pay.")
+            }
+            if (listOf("PKEY2", "PKEY3", "PKEY4").none { exchange.field(it) == "Y" }) {
+                return@route exchange.error(400, "fail", "กรุณาเลือกรายการที่ต้องการชำระ", "Please choose what to pay.")
+            }
+            val ref = "INS" + System.currentTimeMillis().toString().takeLast(8)
+            val link = "https://gateway.example/insurance/card?ref=$ref"
+            payments.add(contract, JsonObject().apply {
+                addProperty("REF_ID", ref)
+                addProperty("CHANNEL", "CREDIT")
+                addProperty("AMOUNT", amount(offer, exchange))
+                addProperty("WEB_LINK", link)
+            })
+            exchange.ok(AesGcmEncryption.encrypt(link, server.key()))
         }
 
         // The bank's answer for the contract's QR: paid once a QR was made; the renewal is then paid.

@@ -176,8 +176,8 @@ object IdentityHandlers : Handlers {
             }
         }
 
-        // The ThaiD terms (PSELECT Y/N, PKEY1 the terms' id, PKEY2 the purpose, PKEY4 the mode):
-        // accepted, a ThaiD request is opened and its QR answered.
+        // The ThaiD terms (PSELECT Y/N, PKEY1 the terms' id, PKEY2 the purpose, PKEY3 the contract
+        // of a change of address, PKEY4 the mode): accepted, a ThaiD request is opened and its QR answered.
         server.route(ATLAS + "ThaiD/V2/AcceptTermcon") { exchange ->
             val device = exchange.device!!
             if (exchange.field("PSELECT") != "Y") {
@@ -192,6 +192,7 @@ object IdentityHandlers : Handlers {
             device.saved["identity.thaid"] = JsonObject().apply {
                 addProperty("requestId", requestId)
                 addProperty("purpose", exchange.field("PKEY2"))
+                addProperty("reqNo", exchange.field("PKEY3"))
                 addProperty("terms", terms.get("MASTER_ID").asString)
             }
             val thaid = data.getAsJsonObject("thaid")

@@ -2,12 +2,14 @@
  * Stand-in server endpoints of modules/cartax (and the payments part): a customer's contract's car
  * tax years, the year they choose to pay up to, the tax detail (the years to pay up to that choice,
  * the compulsory insurance, the upload state) and the act-legislation pictures (PRB, TRO) uploaded
- * for it (server/data/payments.json, per customer id and contract). What the app sends is kept, so
- * it can be read back.
+ * for it (server/data/payments.json, per customer id and contract), and the check of the tax with
+ * the land transport office (its record of the car, "dlt"). What the app sends is kept, so it can be
+ * read back.
  */
 package standin.server.handlers
 
 import com.google.gson.JsonArray
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import standin.server.Handlers
@@ -49,7 +51,32 @@ object PaymentsHandlers : Handlers {
 
         server.route(NEVER + "Tax/V717/GetDataTaxPayDetail") { exchange ->
             val tax = taxOf(exchange) ?: return@route unknownContract(exchange)
-            exchange.ok(detail(tax))
+            exchange.ok(detail(tax, data.get("dltMessages")))
+        }
+
+        // The tax checked with the land transport office (SyncDltRequest: PKEY1 the contract, PKEY2
+        // and PKEY3 the branch and contract number the detail's car gives): the years the office's
+        // record ("dlt") has paid leave what is to pay, the tax's expiry is the office's, and a car
+        // over three years behind pays as usual once fewer than three years are left.
+        server.route(NEVER + "Tax/V717/SyncDLT") { exchange ->
+            val tax = taxOf(exchange) ?: return@route unknownContract(exchange)
+            val car = tax.getAsJsonObject("carDetail")
+            if (exchange.field("PKEY2") != car.get("BRANCH").asString || exchange.field("PKEY3") != car.get("CONTRACT_NO").asString) {
+                return@route exchange.error(400, "fail", "ข้อมูลสัญญาไม่ตรงกับกรมการขนส่งทางบก",
+                    "The contract does not match the land transport office's record.")
+            }
+            val dlt = tax.getAsJsonObject("dlt") ?: JsonObject()
+            val paid = dlt.getAsJsonArray("paidYears")?.map { it.asString }.orEmpty().toSet()
+            fun unpaid(list: JsonArray, year: (JsonElement) -> String) =
+                JsonArray().apply { list.filter { year(it) !in paid }.forEach(::add) }
+            tax.add("taxPayList", unpaid(tax.getAsJsonArray("taxPayList")) { it.asJsonObject.get("C_YEAR").asString })
+            tax.add("years", unpaid(tax.getAsJsonArray("years")) { it.asString })
+            dlt.get("C_TAX_EXP_DATE")?.let { car.add("C_TAX_EXP_DATE", it) }
+            if (car.get("STEP").asString == "3YEARS" && tax.getAsJsonArray("taxPayList").size() < 3) {
+                car.addProperty("STEP", "DETAIL")
+                car.addProperty("FLAG_TAX_OVER3", "N")
+            }
+            exchange.ok(detail(tax, data.get("dltMessages")))
         }
 
         // The pictures of the contract PKEY1, by PSELECT (TAX: the act-legislation ones).
@@ -91,8 +118,11 @@ object PaymentsHandlers : Handlers {
         }
     }
 
-    /** The years up to the chosen one (all before a choice); FLAG_UPLOADED "Y" while the documents may be uploaded. */
-    private fun detail(tax: JsonObject): JsonObject {
+    /**
+     * The years up to the chosen one (all before a choice); FLAG_UPLOADED "Y" while the documents may
+     * be uploaded; the messages the check with the land transport office shows while it runs.
+     */
+    private fun detail(tax: JsonObject, dltMessages: JsonElement?): JsonObject {
         val chosen = tax.get("selectedYear")?.asString
         val years = tax.getAsJsonArray("taxPayList").filter { chosen == null || it.asJsonObject.get("C_YEAR").asString <= chosen }
         return JsonObject().apply {
@@ -101,7 +131,8 @@ object PaymentsHandlers : Handlers {
             add("TAX_PAY_LIST", JsonArray().apply { years.forEach(::add) })
             add("TAX_UPLOADED", tax.get("taxUploaded"))
             add("COMPULSORY_LIST", tax.get("compulsory"))
-            add("MESSAGE_LIST", JsonArray())
+            // What the check with the land transport office shows while it runs.
+            add("MESSAGE_LIST", dltMessages ?: JsonArray())
         }
     }
 }
