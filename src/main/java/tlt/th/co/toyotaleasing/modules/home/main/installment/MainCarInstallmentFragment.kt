@@ -137,7 +137,7 @@ class MainCarInstallmentFragment :
         if (result.resultCode == Activity.RESULT_OK) {
             lifecycleScope.launch {
                 // Show the car picked on the filter screen
-                val contractNumber = result.data?.getStringExtra("contractNumber")
+                val contractNumber = result.data?.getStringExtra(FilterCarActivity.CONTRACT_NUMBER_ARG)
                 val index = pagerAdapter.currentList.indexOfFirst { it.contractNumber == contractNumber }
                 if (index >= 0) {
                     // The pager is moved only when the returned contract is in the current list.
