@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
@@ -285,11 +286,13 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
             // As the car tabs route them: the customer's bills open on their own screen.
             TypeMenuHome.MY_BILL, TypeMenuHome.PAY_BILL -> activity?.let { MyBillListActivity.open(it, true) }
             // The car's contract services open through the My Car tab, which dispatches them for the car.
+            // Switched to as a tab (Home's stack saved as it is), so the Home tab never restores My Car.
             TypeMenuHome.PAYMENT_HISTORY, TypeMenuHome.CONTRACT, TypeMenuHome.PAY_OFF, TypeMenuHome.REFINANCE,
             TypeMenuHome.REGISTRATION_SERVICE, TypeMenuHome.ADDRESS_SENDING, TypeMenuHome.ELECTRONIC_RECEIPT,
             TypeMenuHome.PRIVILEGE, TypeMenuHome.CAR_PROFILE, TypeMenuHome.SELECTED_CAR, TypeMenuHome.ONE_STOP_SERVICE,
             TypeMenuHome.BLUEBOOK -> activity?.findNavController(R.id.navHostContainer)?.navigate(
-                R.id.navigationCarInstallment, NavigationCarInstallmentArgs(typeScreenName = menu.typeMenu.name).toBundle()
+                R.id.navigationCarInstallment, NavigationCarInstallmentArgs(typeScreenName = menu.typeMenu.name).toBundle(),
+                NavOptions.Builder().setPopUpTo(R.id.fragmentMainHome, inclusive = false, saveState = true).build()
             )
             TypeMenuHome.Q_AND_A -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToFAQFragment())
             TypeMenuHome.DOWNLOAD_DOCUMENT -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToDocumentDownloadFragment())

@@ -12,6 +12,7 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivity
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivityArgs
 import tlt.th.co.toyotaleasing.modules.contactus.ContactUsMainFragment
+import tlt.th.co.toyotaleasing.modules.contract.refinance.RefinanceFragment
 import tlt.th.co.toyotaleasing.modules.home.main.home.HomeMenusTest.Companion.allMenusTitles
 import tlt.th.co.toyotaleasing.modules.home.main.home.HomeMenusTest.Companion.tapAllMenusEntry
 import tlt.th.co.toyotaleasing.modules.home.main.installment.MainCarInstallmentFragment
@@ -40,6 +41,17 @@ class AllMenusTest {
         backToTheHomeTab()
         tapAllMenusEntry(home, "Contact us")
         home.waitForScreen<ContactUsMainFragment>()
+    }
+
+    /** Refinance opens through the My Car tab; back from it, Home's tab shows Home again. */
+    @Test
+    fun homesTabShowsHomeAfterRefinance() {
+        home = CustomerHome()
+        tapAllMenusEntry(home, "Refinance")
+        val refinance = home.waitForScreen<RefinanceFragment>()
+        StartSequence.tap(refinance.requireView().requireViewById(R.id.widget_edge_toolbar_navigation))
+        home.waitForScreen<MainCarInstallmentFragment>()
+        backToTheHomeTab()
     }
 
     /** The fleet customer's sheet offers the services of their data only. */
