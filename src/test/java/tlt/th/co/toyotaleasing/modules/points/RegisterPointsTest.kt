@@ -33,7 +33,7 @@ class RegisterPointsTest {
         val bar = tab.binding.recyclerView
         fun shown(id: Int) = CustomerHome.find(bar) { it.id == id } as TextView?
         home.start.waitFor("the points registration prompt") {
-            shown(R.id.textViewUnRegisterDescription)?.text?.toString() == "Point system description"
+            shown(R.id.textViewUnRegisterDescription)?.text?.toString() == "Collect points on your instalments and use them for rewards."
         }
         StartSequence.tap(shown(R.id.buttonRegister)!!)
 
