@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,6 +63,9 @@ class ContactUsMainFragmentTest {
         val screen = home.start.next(QuestionAndAnswerActivity::class.java)
         val form = ActivityQuestionAndAnswerBinding.bind(screen.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0))
         home.start.waitFor("the topics") { form.spinnerTopic.count == 3 }
+        // The question's field says what to write; a customer is not asked for a name or phone.
+        assertEquals("Write your question here", form.edittextDetail.hint.toString())
+        assertFalse(form.textinputName.isShown || form.textinputPhonenumber.isShown)
         pick(form.spinnerTopic, 2)
 
         StartSequence.tap(form.btnConfirm)

@@ -5,6 +5,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +31,11 @@ class MyCarTabTest {
         val tab = home.waitForScreen<MainCarInstallmentFragment>()
         home.start.waitFor("the car") { tab.binding.textViewCarRegistration.text.isNotEmpty() }
         assertEquals("1กข 1234 - Bangkok", tab.binding.textViewCarRegistration.text.toString())
+        // The car's picture shows on its card; a contract with no legal case shows none of the case's labels.
+        home.start.waitFor("the car's card") { (tab.binding.viewPager2Car.getChildAt(0) as RecyclerView).childCount > 0 }
+        val card = (tab.binding.viewPager2Car.getChildAt(0) as RecyclerView).getChildAt(0)
+        assertTrue(card.isShown && card.height > 1)
+        assertFalse(tab.requireView().requireViewById<View>(R.id.textViewCaseNumberTitle).isShown)
         home.start.waitFor("the menu") { (tab.binding.recyclerViewMenu.adapter?.itemCount ?: 0) > 0 }
         // The search icon opens the car filter.
         StartSequence.tap(tab.binding.imageViewSearchCar)
