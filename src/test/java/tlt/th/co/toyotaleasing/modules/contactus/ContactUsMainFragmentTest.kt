@@ -42,10 +42,8 @@ class ContactUsMainFragmentTest {
         assertEquals("Leasing Head Office", contact.requireViewById<TextView>(R.id.txt_company_name).text.toString())
         assertEquals("026789999", contact.requireViewById<TextView>(R.id.txt_call_center).text.toString())
 
-        // The FAQ row (group_qa, a plain area over the row) is as large as its row, and opens the app's FAQ link.
-        val faqRow = contact.requireViewById<View>(R.id.group_qa)
-        assertTrue(faqRow.isShown && faqRow.height >= contact.requireViewById<View>(R.id.txt_qa).height && faqRow.width > 0)
-        home.home.openDeeplink("tlt://faq")
+        // The FAQ row (group_qa, a plain area over the row's icon and words) opens the app's FAQ.
+        StartSequence.tap(contact.requireViewById<View>(R.id.group_qa))
         val topics = home.waitForScreen<FAQFragment>().requireView().requireViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(2, topics.adapter!!.itemCount)
         CustomerHome.tap(topics, "Contract")

@@ -140,14 +140,14 @@ internal class StartSequence {
 
         /**
          * Taps [view] as a person can: it is shown, has a size, is enabled, and shows a word or an
-         * image (itself or a view inside it).
+         * image (itself or a view inside it), or is a plain area laid over a row that shows one.
          */
         fun tap(view: View) {
             val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
             assertTrue("$name is not shown", view.isShown)
             assertTrue("$name has no size (${view.width}x${view.height})", view.width > 0 && view.height > 0)
             assertTrue("$name is not enabled", view.isEnabled)
-            assertTrue("$name shows no word or image", showsSomething(view))
+            assertTrue("$name shows no word or image", showsSomething(view) || liesOverSomething(view))
             view.performClick()
         }
 
@@ -158,6 +158,16 @@ internal class StartSequence {
             is ImageView -> view.drawable != null
             is ViewGroup -> (0 until view.childCount).any { showsSomething(view.getChildAt(it)) }
             else -> false
+        }
+
+        /** A plain View (a row's tap area) over a sibling that shows a word or an image. */
+        private fun liesOverSomething(view: View): Boolean {
+            val parent = view.parent as? ViewGroup ?: return false
+            if (view is ViewGroup || view is TextView || view is ImageView) return false
+            val area = android.graphics.Rect().also { view.getHitRect(it) }
+            return (0 until parent.childCount).map { parent.getChildAt(it) }.any { sibling ->
+                sibling !== view && showsSomething(sibling) && android.graphics.Rect().also { sibling.getHitRect(it) }.intersect(area)
+            }
         }
 
         private fun find(view: View, match: (View) -> Boolean): View? {

@@ -69,8 +69,8 @@ class CarInstallmentFleetViewModel(
     val onGetDataTaxYear = SingleLiveData<Boolean>()
     val onLoading = MutableLiveData<Boolean>()
 
-    val onGetAnnouncementAll = SingleLiveData<GetAnnouncementAllResponse>()
-    val onGetAnnouncementByContract = SingleLiveData<GetAnnouncementAllResponse>()
+    val onGetAnnouncementAll = SingleLiveData<GetAnnouncementAllResponse?>()
+    val onGetAnnouncementByContract = SingleLiveData<GetAnnouncementAllResponse?>()
 
     fun getSelectedCar(extContract: String) {
 

@@ -65,8 +65,8 @@ class MainCarInstallmentViewModel(
     val onGetETaxEReceiptTerm = SingleLiveData<ETaxEReceiptModel>()
     val onGetDataTaxYear = SingleLiveData<Boolean>()
     val onLoading: MutableLiveData<Boolean> = MutableLiveData()
-    val onGetAnnouncementAll = SingleLiveData<GetAnnouncementAllResponse>()
-    val onGetAnnouncementByContract = SingleLiveData<GetAnnouncementAllResponse>()
+    val onGetAnnouncementAll = SingleLiveData<GetAnnouncementAllResponse?>()
+    val onGetAnnouncementByContract = SingleLiveData<GetAnnouncementAllResponse?>()
     val onChangeAddressSuccess = SingleLiveData<String>()
     val onChangeAddressFail = SingleLiveData<String>()
 

@@ -37,9 +37,14 @@ class MyCarTabTest {
         assertTrue(card.isShown && card.height > 1)
         assertFalse(tab.requireView().requireViewById<View>(R.id.textViewCaseNumberTitle).isShown)
         home.start.waitFor("the menu") { (tab.binding.recyclerViewMenu.adapter?.itemCount ?: 0) > 0 }
-        // The search icon opens the car filter.
+        // The search icon opens the car filter; the car picked there is the one the tab shows.
         StartSequence.tap(tab.binding.imageViewSearchCar)
-        home.start.waitFor("the car filter") { home.start.wasOpened(FilterCarActivity::class.java) }
+        val filter = home.start.open(FilterCarActivity::class.java, home.start.waitForScreen(FilterCarActivity::class.java))
+        val cars = filter.findViewById<RecyclerView>(R.id.recycler_view)!!
+        home.start.waitFor("the customer's cars") { (cars.adapter?.itemCount ?: 0) == 2 }
+        CustomerHome.tap(cars, "2กค 5678 Bangkok")
+        home.start.handBack(filter, home.home)
+        home.start.waitFor("the car picked") { tab.binding.textViewCarRegistration.text.toString() == "2กค 5678 - Bangkok" }
     }
 
     @Test
