@@ -53,8 +53,8 @@ class OwnershipTransferTrackingTest {
         home.home.openDeeplink("tlt://tracking_ownership?contract_no=HP0000000001")
         val screen = home.waitForScreen<OwnershipTransferTrackingFragment>()
         val binding = ActivityOwnershiptfTrackingBinding.bind(screen.requireView())
-        // Both show until the server's answer picks one.
-        home.start.waitFor("the status card hidden") { binding.cardViewStatus.visibility == View.GONE }
-        assertEquals(View.VISIBLE, binding.layoutEmpty.visibility)
+        // Both are hidden until the server's answer picks one.
+        home.start.waitFor("the empty state") { binding.layoutEmpty.visibility == View.VISIBLE }
+        assertEquals(View.GONE, binding.cardViewStatus.visibility)
     }
 }
