@@ -242,6 +242,8 @@ class EGuarantorTest {
         val terms = start.next(EGuarantorTermAndConditionActivity::class.java)
         val termsView = ActivityEguarantorTermAndConditionBinding.bind(root(terms))
         start.waitFor("the terms") { termsView.txtTitle.text.toString() == "Terms and conditions of the guarantee" }
+        // Accept waits for the "I have read and accept" tick.
+        assertEquals(false, termsView.btnAcceptPolicySuccess.isEnabled)
         start.tapLaidOut(termsView.checkboxAccept)
         start.tapLaidOut(termsView.btnAcceptPolicySuccess)
         start.handBack(terms, steps)

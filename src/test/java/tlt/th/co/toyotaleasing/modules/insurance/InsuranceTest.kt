@@ -106,6 +106,8 @@ class InsuranceTest {
         val offer = ActivityInsuranceRenewalBinding.bind(content(renewal))
         start.waitFor("the offer") { offer.textViewCarNo.text.toString() == "HP0000000001" }
         assertEquals("Tokio Marine", offer.textRenewalNameInfo.text.toString())
+        // The premium in the colour the code gives it: its words, no colour number.
+        assertEquals("17,500.00 Baht", offer.textRenewalPaymentInfo.text.toString())
 
         // The e-warning letter, saved as a PDF.
         StartSequence.tap(offer.imageViewRenewalDownload)

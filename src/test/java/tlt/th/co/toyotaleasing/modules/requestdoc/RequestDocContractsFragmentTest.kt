@@ -15,6 +15,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import com.google.android.material.datepicker.MaterialDatePicker
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -87,30 +88,39 @@ class RequestDocContractsFragmentTest {
         return found!!
     }
 
-    /** From the contract through the kind of letter, its terms, its info and facts to the documents it needs. */
-    private fun toSummary(): Pair<RequestDocLGASummaryUploadFragment, FragmentRequestDocLGASummaryUploadBinding> {
+    /** From the contract through the kind of letter [letter] and its terms [terms] to its information form. */
+    private fun infoOf(letter: String, terms: String): Pair<RequestDocLGAInfoFragment, FragmentRequestDocLGAInfoBinding> {
         val contracts = contracts()
         CustomerHome.tap(contracts.recyclerViewContracts, "1กข 1234 - Bangkok")
 
         val menu = home.waitForScreen<RequestDocLGAMenuFragment>()
-        home.start.waitFor("the letters") { CustomerHome.find(menu.requireView()) { it is TextView && it.text == "Letter of consent for other matters" } != null }
-        CustomerHome.tap(menu.requireView(), "Letter of consent for other matters")
+        home.start.waitFor("the letters") { CustomerHome.find(menu.requireView()) { it is TextView && it.text == letter } != null }
+        CustomerHome.tap(menu.requireView(), letter)
 
-        val terms = BottomSheetFragmentRequestDocLGATermConBinding.bind(dialog<RequestDocLGATermConBottomSheetFragment>().requireView())
-        assertEquals("Terms of the consent letter", terms.textViewTitle.text.toString())
-        StartSequence.tap(terms.checkboxAccept)
-        StartSequence.tap(terms.buttonAccept)
+        val sheet = BottomSheetFragmentRequestDocLGATermConBinding.bind(dialog<RequestDocLGATermConBottomSheetFragment>().requireView())
+        assertEquals(terms, sheet.textViewTitle.text.toString())
+        StartSequence.tap(sheet.checkboxAccept)
+        StartSequence.tap(sheet.buttonAccept)
 
         val infoScreen = home.waitForScreen<RequestDocLGAInfoFragment>()
-        val info = FragmentRequestDocLGAInfoBinding.bind(infoScreen.requireView())
-        assertEquals("HP0000000001", info.textViewContractNumberValue.text.toString())
-        assertEquals("0810000001", info.editTextPhoneNumberValue.text.toString())
-        assertTrue(!info.buttonAccept.isEnabled)
+        return infoScreen to FragmentRequestDocLGAInfoBinding.bind(infoScreen.requireView())
+    }
+
+    private fun chooseBranch(infoScreen: RequestDocLGAInfoFragment, info: FragmentRequestDocLGAInfoBinding) {
         StartSequence.tap(info.textViewBranchValue)
         val branches = dialog<RequestDocLGABranchBottomSheetFragment>(infoScreen)
         val list = CustomerHome.find(branches.requireView()) { it is RecyclerView } as RecyclerView
         home.start.waitFor("the branches") { list.childCount == 2 }
         StartSequence.tap(list.getChildAt(0))
+    }
+
+    /** From the contract through the kind of letter, its terms, its info and facts to the documents it needs. */
+    private fun toSummary(): Pair<RequestDocLGASummaryUploadFragment, FragmentRequestDocLGASummaryUploadBinding> {
+        val (infoScreen, info) = infoOf("Letter of consent for other matters", "Terms of the consent letter")
+        assertEquals("HP0000000001", info.textViewContractNumberValue.text.toString())
+        assertEquals("0810000001", info.editTextPhoneNumberValue.text.toString())
+        assertTrue(!info.buttonAccept.isEnabled)
+        chooseBranch(infoScreen, info)
         home.start.waitFor("the branch chosen") { info.buttonAccept.isEnabled }
         StartSequence.tap(info.buttonAccept)
 
@@ -211,6 +221,23 @@ class RequestDocContractsFragmentTest {
         val detail = FragmentRequestDocHistoryDetailBinding.bind(home.waitForScreen<RequestDocHistoryDetailFragment>().requireView())
         home.start.waitFor("its step") { detail.recyclerView.childCount == 1 }
         assertTrue(CustomerHome.find(detail.recyclerView) { it is TextView && it.text == "The car is to be sold to a relative." } != null)
+    }
+
+    @Test
+    fun anAccidentLetterWaitsForTheIncidentDateChosenOnItsCalendar() {
+        val (infoScreen, info) = infoOf("Letter of consent for an accident claim", "Terms of the accident claim letter")
+        assertEquals(infoScreen.getString(R.string.contract_appointment_choose_date), info.textViewDateIncidentValue.text.toString())
+        chooseBranch(infoScreen, info)
+        info.textViewPoliceStationValue.setText("Lumpini police station")
+        home.start.waitFor("the branch chosen") { info.textViewBranchValue.text.toString() == "Head office (Rama 9)" }
+        assertTrue(!info.buttonAccept.isEnabled)
+
+        // The calendar opens on today; confirmed, the date shows and the request can go on.
+        StartSequence.tap(info.textViewDateIncidentValue)
+        val calendar = dialog<MaterialDatePicker<*>>(infoScreen)
+        StartSequence.tap(calendar.requireView().requireViewById(com.google.android.material.R.id.confirm_button))
+        home.start.waitFor("the date chosen") { info.buttonAccept.isEnabled }
+        assertTrue(info.textViewDateIncidentValue.text.matches(Regex("\\d{2}/\\d{2}/\\d{4}")))
     }
 
     @Test
