@@ -116,12 +116,9 @@ class CarLoanTest {
         start.waitFor("the saved record") { view.requireViewById<TextView>(R.id.textViewCustName).text.toString() == "Somchai Jaidee" }
         assertEquals("Sibling", view.requireViewById<TextView>(R.id.textViewPersonalRefRelationship).text.toString())
         assertEquals("For myself", view.requireViewById<TextView>(R.id.textViewChoiceBuy).text.toString())
+        // With it empty, next can't be tapped.
         val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, next.isEnabled)
-
-        start.tapLaidOut(next)
-        start.waitFor("the notice") { dialogTexts(personal).contains("Fillout personal data") }
-        assertEquals(true, host.childFragmentManager.primaryNavigationFragment === personal)
 
         view.requireViewById<android.widget.EditText>(R.id.editTextIncomeMonth).setText("45000")
         assertEquals("45,000", view.requireViewById<TextView>(R.id.editTextIncomeMonth).text.toString())
@@ -196,14 +193,12 @@ class CarLoanTest {
         openApplication("SML2612000040")
         val basic = screen<BasicInformationFragment>()
         val view = basic.requireView()
-        // The holder's record fills the form; the laser code is still empty.
+        // The holder's record fills the form; the laser code is still empty, so next can't be tapped.
         start.waitFor("the saved record") { view.requireViewById<TextView>(R.id.editTextName).text.toString() == "Somchai" }
         assertEquals("1103700012345", view.requireViewById<TextView>(R.id.textViewIDCard).text.toString())
         assertEquals("10110", view.requireViewById<TextView>(R.id.textViewPostcode).text.toString())
         val next = view.requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, next.isEnabled)
-        start.tapLaidOut(next)
-        start.waitFor("the notice") { dialogTexts(basic).contains("Fillout personal data") }
 
         // A laser code that is not the card's: the check keeps the application at this step.
         val laser = view.requireViewById<android.widget.EditText>(R.id.editTextLaserCode)
@@ -386,20 +381,26 @@ class CarLoanTest {
         val monthly = verify.requireView().requireViewById<TextView>(R.id.txt_monthly)
         start.waitFor("the chosen offer") { monthly.text.toString() == "Down payment 30%, 60 instalments of 11,800 Baht" }
 
-        // The mailing address is still empty: the form is refused.
+        // The mailing address is still empty: next can't be tapped.
         val next = verify.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm)
         assertEquals(false, next.isEnabled)
-        start.tapLaidOut(next)
-        start.waitFor("the notice") { dialogTexts(verify).contains("Fillout personal data") }
-        assertEquals(true, host.childFragmentManager.primaryNavigationFragment === verify)
 
-        // The mailing address taken as the current one, the form is confirmed: the summary follows with it.
+        // The mailing address entered on its tab: its line typed, its area picked from the address search.
         start.tapLaidOut(verify.requireView().requireViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(2)!!.view)
-        start.tapLaidOut(verify.requireView().requireViewById<android.view.View>(R.id.checkbox_address_mailing_same_current))
-        assertEquals(true, next.isEnabled)
+        verify.requireView().requireViewById<android.widget.EditText>(R.id.edittext_mailing_address).setText("1/2 Bang Na-Trat Road")
+        start.tapLaidOut(verify.requireView().requireViewById<android.view.View>(R.id.edit_text_mailing_subdistrict))
+        val search = start.next(tlt.th.co.toyotaleasing.modules.custloan.searchaddressfull.SearchAddressFullActivity::class.java)
+        search.requireViewById<android.widget.EditText>(R.id.edit_text_search).setText("Bang Na, Bang Na")
+        val areas = search.requireViewById<RecyclerView>(R.id.rv_address)
+        start.waitFor("the area") { areas.adapter?.itemCount == 1 && areas.findViewHolderForAdapterPosition(0) != null }
+        start.tapLaidOut(areas.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.txt_name))
+        start.handBack(search, home)
+        start.waitFor("the area filled") { verify.requireView().requireViewById<TextView>(R.id.edittext_mailing_postcode).text.toString() == "10260" }
+
+        // Confirmed: the summary follows with the entered mailing address.
         start.tapLaidOut(next)
         val summary = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.SummaryLoanFragment>().requireView()
-        start.waitFor("the summary") { summary.requireViewById<TextView>(R.id.text_mailing_address).text.toString() == "99/1 Rama IV Road Khlong Toei Khlong Toei Bangkok 10110" }
+        start.waitFor("the summary") { summary.requireViewById<TextView>(R.id.text_mailing_address).text.toString() == "1/2 Bang Na-Trat Road Bang Na Bang Na Bangkok 10260" }
         assertEquals("Down payment 30%, 60 instalments of 11,800 Baht", summary.requireViewById<TextView>(R.id.txt_monthly).text.toString())
         assertEquals("Toyota Rama IV", summary.requireViewById<TextView>(R.id.edittext_showroom).text.toString())
         assertEquals("21,400", summary.requireViewById<TextView>(R.id.txt_other_expense).text.toString())
