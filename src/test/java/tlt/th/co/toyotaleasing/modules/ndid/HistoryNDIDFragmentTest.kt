@@ -7,6 +7,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.FragmentHistoryDetailNdidBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentHistoryNdidBinding
@@ -32,6 +34,7 @@ class HistoryNDIDFragmentTest {
     fun tearDown() = home.close()
 
     @Test
+    @Config(shadows = [MediaScanner::class])
     fun theHistorysRequestOpensItsESlipWithTheIdCardNumber() {
         home.tapMenu(home.home.getString(R.string.sidebar_menu_ndid))
         val hub = FragmentNdidServiceBinding.bind(home.waitForScreen<MainNDIDFragment>().requireView()).layoutMainNdid
