@@ -27,7 +27,6 @@ import tlt.th.co.toyotaleasing.databinding.ActivityNdidWaitingNcbTermBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityNdidWaitingConfirmBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityAuthPincodeBinding
 import android.app.Activity
-import androidx.core.widget.NestedScrollView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,19 +65,12 @@ class MainNDIDTest {
     }
 
     private fun row(position: Int): ItemNdidWaitingBinding {
-        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        start.waitFor("the request's row") { list.findViewHolderForAdapterPosition(position) != null }
         return ItemNdidWaitingBinding.bind(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
 
     private fun root(activity: Activity): View = activity.requireViewById<ViewGroup>(android.R.id.content).getChildAt(0)
-
-    /** Scrolls the terms to their end, which lets the customer go on. */
-    private fun readToTheEnd(terms: NestedScrollView) {
-        terms.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY))
-        terms.layout(0, 0, 1000, 10)
-        terms.scrollTo(0, Int.MAX_VALUE / 2)
-    }
 
     @Test
     fun theHubListsThePendingRequestsOneIsRejectedTheOtherGoesOnToItsTerms() {
@@ -105,14 +97,14 @@ class MainNDIDTest {
         val terms = start.next(NDIDWaitingTermAndConditionActivity::class.java)
         val termsView = ActivityNdidWaitingTermBinding.bind(root(terms))
         start.waitFor("the NDID terms") { termsView.txtTitle.text.toString() == "NDID identity verification terms" }
-        readToTheEnd(termsView.termAndConditionScrollview)
+        termsView.termAndConditionScrollview.readToTheEnd()
         StartSequence.tap(termsView.btnNext)
 
         // The request asks for the credit bureau's consent too.
         val ncb = start.next(NDIDWaitingNCBTermConActivity::class.java)
         val ncbView = ActivityNdidWaitingNcbTermBinding.bind(root(ncb))
         start.waitFor("the NCB terms") { ncbView.txtTitleAcceptPolicy.text.toString() == "Credit bureau consent" }
-        readToTheEnd(ncbView.termAndConditionScrollview)
+        ncbView.termAndConditionScrollview.readToTheEnd()
         StartSequence.tap(ncbView.btnNext)
 
         val confirm = start.next(NDIDWaitingConfirmActivity::class.java)

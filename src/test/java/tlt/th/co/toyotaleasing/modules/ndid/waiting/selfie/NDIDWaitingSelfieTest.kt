@@ -28,6 +28,7 @@ import tlt.th.co.toyotaleasing.databinding.ItemNdidWaitingBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.ndid.MainNDIDFragment
+import tlt.th.co.toyotaleasing.modules.ndid.readToTheEnd
 import tlt.th.co.toyotaleasing.modules.ndid.waiting.confirm.NDIDWaitingConfirmActivity
 import tlt.th.co.toyotaleasing.modules.ndid.waiting.main.NDIDWaitingActivity
 import tlt.th.co.toyotaleasing.modules.ndid.waiting.ndidTerm.NDIDWaitingTermAndConditionActivity
@@ -58,9 +59,12 @@ class NDIDWaitingSelfieTest {
         StartSequence.tap(hub.btnCardviewWaiting)
         val list = ActivityNdidWaitingBinding.bind(content(start.next(NDIDWaitingActivity::class.java))).recyclerView
         start.waitFor("the pending requests") { (list.adapter?.itemCount ?: 0) == 2 }
-        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        start.waitFor("the request's row") { list.findViewHolderForAdapterPosition(0) != null }
         StartSequence.tap(ItemNdidWaitingBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView).btnNext)
-        StartSequence.tap(ActivityNdidWaitingTermBinding.bind(content(start.next(NDIDWaitingTermAndConditionActivity::class.java))).btnNext)
+        val terms = ActivityNdidWaitingTermBinding.bind(content(start.next(NDIDWaitingTermAndConditionActivity::class.java)))
+        start.waitFor("the NDID terms") { terms.txtDescription.text.isNotEmpty() }
+        terms.termAndConditionScrollview.readToTheEnd()
+        StartSequence.tap(terms.btnNext)
         StartSequence.tap(ActivityNdidWaitingConfirmBinding.bind(content(start.next(NDIDWaitingConfirmActivity::class.java))).btnNext)
         val pin = content(start.next(NDIDWaitingAuthPincodeActivity::class.java))
         customer["pin"].asString.forEach { StartSequence.tapKey(pin, it.toString()) }

@@ -1,0 +1,15 @@
+package tlt.th.co.toyotaleasing.modules.ndid
+
+import android.view.View
+import androidx.core.widget.NestedScrollView
+
+/**
+ * The customer scrolls the terms to their end, which lets them go on. The sample terms are one
+ * line, shorter than the screen, so they are read as on a phone whose window shows ten pixels of
+ * them: the screen's own scroll listener sees the scroll to the end.
+ */
+internal fun NestedScrollView.readToTheEnd() {
+    measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1000, 10)
+    scrollTo(0, Int.MAX_VALUE / 2)
+}
