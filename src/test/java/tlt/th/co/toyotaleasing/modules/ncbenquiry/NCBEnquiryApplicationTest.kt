@@ -2,7 +2,6 @@ package tlt.th.co.toyotaleasing.modules.ncbenquiry
 
 import android.view.View
 import android.widget.TextView
-import androidx.core.widget.NestedScrollView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +23,7 @@ import tlt.th.co.toyotaleasing.databinding.FragmentNcbenquiryReceiptBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentNcbenquirySelectreportBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentNcbenquiryTermconncbBinding
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.ndid.readToTheEnd
 import tlt.th.co.toyotaleasing.modules.ncbenquiry.a_history.NCBEnquiryHistoryFragment
 import tlt.th.co.toyotaleasing.modules.ncbenquiry.b_selectreport.NCBEnquirySelectReportFragment
 import tlt.th.co.toyotaleasing.modules.ncbenquiry.c_confirmemail.NCBEnquiryConfirmEmailFragment
@@ -68,7 +68,7 @@ class NCBEnquiryApplicationTest {
 
         val email = FragmentNcbenquiryConfirmemailBinding.bind(home.waitForScreen<NCBEnquiryConfirmEmailFragment>().requireView())
         assertEquals("1100700000001", email.dataIdno.text.toString())
-        email.dataEmail.setText("somchai.report@mail.example")
+        email.dataEmail.setText("somchai.report@mail.test")
         StartSequence.tap(email.button)
         val otp = ActivityOtpBinding.bind(home.waitForScreen<OTPVerifyEmailFragment>().requireView())
         home.start.waitFor("the e-mail's OTP") { sent().isNotEmpty() }
@@ -80,7 +80,7 @@ class NCBEnquiryApplicationTest {
         typeOtp(toTheEmailOtp("Credit report with credit score"), sent().last())
 
         val address = FragmentNcbenquiryConfirmaddressBinding.bind(home.waitForScreen<NCBEnquiryConfirmAddressFragment>().requireView())
-        shows(address.dataFullEmail, "somchai.report@mail.example")
+        shows(address.dataFullEmail, "somchai.report@mail.test")
         shows(address.dataFullAddress, "99 Rama 9 Rd, Huai Khwang, Bangkok 10310")
         StartSequence.tap(address.btnNext)
 
@@ -100,7 +100,7 @@ class NCBEnquiryApplicationTest {
         StartSequence.tap(FragmentNcbenquiryMainndidBinding.bind(home.waitForScreen<NCBEnquiryMainNDIDFragment>().requireView()).btnNext)
         val ndidTerms = ActivityNdidWaitingTermBinding.bind(home.waitForScreen<NCBEnquiryTermconNDIDFragment>().requireView())
         shows(ndidTerms.txtTitle, "NDID terms for the credit report enquiry")
-        readToTheEnd(ndidTerms.termAndConditionScrollview)
+        ndidTerms.termAndConditionScrollview.readToTheEnd()
         assertTrue(ndidTerms.btnNext.isEnabled)
         StartSequence.tap(ndidTerms.btnNext)
 
@@ -117,7 +117,7 @@ class NCBEnquiryApplicationTest {
         val receipt = FragmentNcbenquiryReceiptBinding.bind(home.waitForScreen<NCBEnquiryReceiptFragment>().requireView()).layoutNcbenquiryReceipt
         shows(receipt.txtFullname, "Somchai Jaidee")
         assertTrue(receipt.txtTransNo.text.toString().contains(ref2))
-        assertEquals("somchai.report@mail.example", receipt.txtEmail.text.toString())
+        assertEquals("somchai.report@mail.test", receipt.txtEmail.text.toString())
         assertEquals("Credit report with credit score", receipt.txtTypeReport.text.toString())
     }
 
@@ -132,12 +132,5 @@ class NCBEnquiryApplicationTest {
         repeat(6) { StartSequence.tap(otp.keyboardNumberView.requireViewById<View>(R.id.pin_number_del)) }
         typeOtp(otp, right)
         home.waitForScreen<NCBEnquiryConfirmAddressFragment>()
-    }
-
-    /** Scrolls the terms to their end, which lets the customer go on. */
-    private fun readToTheEnd(terms: NestedScrollView) {
-        terms.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY))
-        terms.layout(0, 0, 1000, 10)
-        terms.scrollTo(0, Int.MAX_VALUE / 2)
     }
 }
