@@ -272,7 +272,7 @@ class NDIDMode2Fragment : BaseFragment() {
         try {
             NDIDBottomSheetDialogFragment.show(
                 fragmentManager = childFragmentManager,
-                description = resources.getString(R.string.dialog_question_choose_bank_ndid),
+                description = resources.getString(R.string.dialog_question_choose_bank_ndid, modelIDPBank.name),
                 textres1 = args.menuStepDataModel.refId,
                 textres2 = if (ndidMode2 != "") ndidMode2 else ndidOnTheFly,
                 confirmButtonMessage = getString(R.string.btn_confirm),
