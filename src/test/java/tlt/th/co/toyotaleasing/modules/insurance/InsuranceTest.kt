@@ -253,7 +253,7 @@ class InsuranceTest {
         assertTrue(form.dataLicenseEndDate.text.toString(), form.dataLicenseEndDate.text.toString().endsWith(" 2036"))
         StartSequence.tap(form.btnNext)
         confirmDialog(driver)
-        confirmDialog(driver, R.id.btn_submit)
+        confirmDialog(driver, R.id.btn_submit2)
         start.handBack(driver, renewal)
         assertTrue(renewal.isDriver)
     }
@@ -272,7 +272,7 @@ class InsuranceTest {
         form.dataLicenseNo.setText("12345678")
         StartSequence.tap(form.btnNext)
         confirmDialog(driver)
-        confirmDialog(driver, R.id.btn_submit)
+        confirmDialog(driver, R.id.btn_submit2)
         start.handBack(driver, renewal)
         assertTrue(renewal.isDriver && !renewal.isFinishing)
 

@@ -44,8 +44,9 @@ class MainSettingFragmentTest {
         val intent = start.opened.last { it.component?.className == ChangeCarProfileActivity::class.java.name }
         val profile = start.open(ChangeCarProfileActivity::class.java, intent)
         val cars = profile.binding.recyclerview
-        start.waitFor("the customer's car") { (cars.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(1, cars.adapter!!.itemCount)
+        start.waitFor("the customer's cars") { (cars.adapter?.itemCount ?: 0) > 0 }
+        // stubs/server/data/hometabs.json: the customer's car and their paid-off one.
+        assertEquals(2, cars.adapter!!.itemCount)
         cars.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         cars.layout(0, 0, 1080, 1920)
         val card = cars.findViewHolderForAdapterPosition(0)!!.itemView
