@@ -30,6 +30,7 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence.Companion.tap
 import tlt.th.co.toyotaleasing.modules.register.thaid.RegisterThaiDConfirmPhoneActivity
 import tlt.th.co.toyotaleasing.modules.setting.changephone.QRThaiDDialogFragment
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
+import tlt.th.co.toyotaleasing.modules.setting.changephone.acceptTerms
 
 /**
  * From a new device's Home, the register's terms accepted: the register ways the server offers
@@ -108,7 +109,7 @@ class RegisterWaysTest {
     @Test
     fun aThaiDRegisterConfirmsThePhoneAndTheThaiDAppHandsThePersonBackToTheRegister() {
         tap(start.nonCustomerWays().findViewById(R.id.btn_select_thaid)!!)
-        tap(start.next(TermConThaiDActivity::class.java).findViewById(R.id.btn_submit)!!)
+        start.acceptTerms(start.next(TermConThaiDActivity::class.java))
         val confirm = start.next(RegisterThaiDConfirmPhoneActivity::class.java)
         confirm.findViewById<EditText>(R.id.input_register_form_phone)!!.setText("0871234567")
         tap(confirm.findViewById(R.id.btn_submit)!!)
@@ -137,7 +138,7 @@ class RegisterWaysTest {
     @Test
     fun aThaiDPhoneThatIsNotAMobileNumberIsRefused() {
         tap(start.nonCustomerWays().findViewById(R.id.btn_select_thaid)!!)
-        tap(start.next(TermConThaiDActivity::class.java).findViewById(R.id.btn_submit)!!)
+        start.acceptTerms(start.next(TermConThaiDActivity::class.java))
         val confirm = start.next(RegisterThaiDConfirmPhoneActivity::class.java)
         confirm.findViewById<EditText>(R.id.input_register_form_phone)!!.setText("1234567890")
         tap(confirm.findViewById(R.id.btn_submit)!!)

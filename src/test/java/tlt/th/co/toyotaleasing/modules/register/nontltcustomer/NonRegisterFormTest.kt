@@ -34,6 +34,7 @@ import tlt.th.co.toyotaleasing.modules.pincode.SetupPincodeActivity
 import tlt.th.co.toyotaleasing.modules.register.customerWays
 import tlt.th.co.toyotaleasing.modules.register.RegisterSuccessActivity
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
+import tlt.th.co.toyotaleasing.modules.setting.changephone.acceptTerms
 import tlt.th.co.toyotaleasing.modules.verifyemail.OTPVerifyEmailActivity
 import tlt.th.co.toyotaleasing.modules.web.WebActivity
 import tlt.th.co.toyotaleasing.view.SpinnerView
@@ -81,7 +82,7 @@ class NonRegisterFormTest {
 
         val termsIntent = start.waitForScreen(TermConThaiDActivity::class.java)
         val terms = start.next(TermConThaiDActivity::class.java)
-        StartSequence.tap(terms.findViewById<View>(R.id.btn_submit)!!)
+        start.acceptTerms(terms)
         returnResult(pre, termsIntent, terms)
 
         // T-Connect's sign-in page: the user signs in and the page goes on to the link with the token.

@@ -16,6 +16,7 @@ import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
 import tlt.th.co.toyotaleasing.modules.register.nonCustomerWays
 import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterPassportFormActivity
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
+import tlt.th.co.toyotaleasing.modules.setting.changephone.acceptTerms
 
 /**
  * From Home's register (a non-customer, by passport, the passport's terms accepted): the
@@ -25,7 +26,7 @@ internal fun StartSequence.scanPassport(page: PassportChip, chip: PassportChip) 
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
     shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
     StartSequence.tap(nonCustomerWays().findViewById(R.id.btn_select_passport)!!)
-    StartSequence.tap(next(TermConThaiDActivity::class.java).findViewById<View>(R.id.btn_submit)!!)
+    acceptTerms(next(TermConThaiDActivity::class.java))
     StartSequence.tap(next(RegisterConfirmPassportActivity::class.java).findViewById<View>(R.id.btn_submit)!!)
 
     CameraSourceKt.scene = page.mrzInfo.toString().trim().lines()

@@ -122,7 +122,7 @@ class ChangePhoneTest {
         channels.choose("ThaID")
         val terms = step(TermConThaiDActivity::class.java)
         assertEquals("https://portal.example/terms-thaid-th.html", shadowOf(terms.requireViewById<WebView>(R.id.webView)).lastLoadedUrl)
-        StartSequence.tap(terms.requireViewById<View>(R.id.btn_submit))
+        start.acceptTerms(terms)
         start.waitFor("the ThaiD QR") {
             (terms.supportFragmentManager.findFragmentByTag("QRThaiDDialogFragment") as? QRThaiDDialogFragment)?.view != null
         }
