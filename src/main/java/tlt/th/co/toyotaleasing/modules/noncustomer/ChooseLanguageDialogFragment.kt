@@ -25,6 +25,7 @@ class ChooseLanguageDialogFragment : DialogFragment() {
         isCancelable = false
         val languages = arrayOf(getString(R.string.language_thai_display), getString(R.string.language_english_display))
         return AlertDialog.Builder(requireContext())
+            .setTitle(R.string.reg_language_title)
             .setSingleChoiceItems(languages, -1) { _, which -> viewModel.updateLanguage(if (which == 0) "TH" else "EN") }
             .create()
     }

@@ -16,6 +16,7 @@ import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
 import tlt.th.co.toyotaleasing.modules.register.nonCustomerWays
 import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterPassportFormActivity
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
+import tlt.th.co.toyotaleasing.view.SpinnerView
 import tlt.th.co.toyotaleasing.modules.setting.changephone.acceptTerms
 
 /**
@@ -46,11 +47,19 @@ internal fun StartSequence.registerByPassport(phone: String) {
     scanPassport(chip, chip)
     val form = next(NonRegisterPassportFormActivity::class.java)
     waitFor("the holder's data") { form.findViewById<android.widget.TextView>(R.id.txt_name)!!.text.isNotEmpty() }
-    form.findViewById<EditText>(R.id.input_register_form_phone)!!.setText(phone)
-    StartSequence.tap(form.findViewById<View>(R.id.radio_sex_male)!!)
-    StartSequence.tap(form.findViewById<View>(R.id.btn_submit_register_form)!!)
+    sendPassportForm(form, phone)
     val otp = next(OTPActivity::class.java)
     waitFor("the OTP by SMS") { server.data.getAsJsonArray("sms")?.size() == 1 }
     server.data.getAsJsonArray("sms")[0].asJsonObject["otp"].asString
         .forEach { StartSequence.tapKey(otp.findViewById<View>(R.id.keyboard_number_view)!!, it.toString()) }
+}
+
+/** The holder's form sent as a person fills it: the title chosen, the sex ticked and [phone] typed. */
+internal fun StartSequence.sendPassportForm(form: NonRegisterPassportFormActivity, phone: String) {
+    val title = form.findViewById<SpinnerView>(R.id.spinner_title_name)!!
+    waitFor("the titles") { (title.adapter?.count ?: 0) > 1 }
+    title.setSelection(1)
+    StartSequence.tap(form.findViewById<View>(R.id.radio_sex_male)!!)
+    form.findViewById<EditText>(R.id.input_register_form_phone)!!.setText(phone)
+    StartSequence.tap(form.findViewById<View>(R.id.btn_submit_register_form)!!)
 }

@@ -67,9 +67,7 @@ class RegisterPassportTest {
         assertEquals("AB1234567", form.findViewById<TextView>(R.id.txt_passport)!!.text.toString())
 
         // The holder's phone gets the OTP; once it is typed the register goes on to the selfie.
-        form.findViewById<EditText>(R.id.input_register_form_phone)!!.setText("0891234567")
-        StartSequence.tap(form.findViewById<View>(R.id.radio_sex_male)!!)
-        StartSequence.tap(form.findViewById<View>(R.id.btn_submit_register_form)!!)
+        start.sendPassportForm(form, "0891234567")
         val otp = start.next(OTPActivity::class.java)
         start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
         val sms = start.server.data.getAsJsonArray("sms")[0].asJsonObject
