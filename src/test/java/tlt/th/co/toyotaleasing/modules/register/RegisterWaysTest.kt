@@ -94,7 +94,10 @@ class RegisterWaysTest {
     fun theBranchsRegisterQrNamesTheCustomerAndRegistersTheDevice() {
         scan("TLTREGIS|${customer["contract"].asString}|${customer["idCard"].asString}")
         val qr = start.next(RegisterQRActivity::class.java)
-        assertTrue(qr.findViewById<TextView>(R.id.txt_description)!!.text.contains(customer["profile"].asJsonObject["CUSTNAME"].asString))
+        val description = qr.findViewById<TextView>(R.id.txt_description)!!.text.toString()
+        assertTrue(description.contains(customer["profile"].asJsonObject["CUSTNAME"].asString))
+        // The name is coloured, not followed by the colour's number.
+        assertFalse(description.contains(qr.getColor(R.color.cherry_red).toString()))
         tap(qr.findViewById(R.id.btn_register_qr)!!)
         start.waitForScreen(RegisterSuccessActivity::class.java)
     }

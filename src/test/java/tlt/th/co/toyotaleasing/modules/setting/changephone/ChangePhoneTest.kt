@@ -224,6 +224,12 @@ class ChangePhoneTest {
         screen.supportFragmentManager.fragments.last { it is StandardDialogFragment }.requireView()
             .requireViewById<TextView>(R.id.txt_title).text.toString()
 
-    private fun submit(dialog: View) =
-        StartSequence.tap(listOf(R.id.btn_submit, R.id.btn_submit2).map { dialog.requireViewById<View>(it) }.first { it.isShown })
+    /** Taps the result dialog's submit; it offers no e-Tax application and no second Back. */
+    private fun submit(dialog: View) {
+        val shown = listOf(R.id.btn_cancel, R.id.btn_cancel2, R.id.btn_submit, R.id.btn_submit2)
+            .map { dialog.requireViewById<TextView>(it) }.filter { it.isShown }
+        assertFalse(dialog.requireViewById<View>(R.id.btn_submit_etax).isShown)
+        assertEquals(shown.size, shown.map { it.text.toString() }.distinct().size)
+        StartSequence.tap(shown.first { it.id == R.id.btn_submit || it.id == R.id.btn_submit2 })
+    }
 }
