@@ -45,7 +45,7 @@ import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.thaid.LoanSelect
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.thaid.LoanTermsConditionThaiDFragment
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
-import tlt.th.co.toyotaleasing.modules.custloan.readTermsToTheirEnd
+import tlt.th.co.toyotaleasing.modules.setting.changephone.acceptTerms
 import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
 import tlt.th.co.toyotaleasing.modules.ndid.waiting.StandardDialogFragment
 import tlt.th.co.toyotaleasing.modules.setting.changephone.QRThaiDDialogFragment
@@ -148,8 +148,7 @@ class EContractTest {
 
         // The ThaiD terms read to their end before they can be accepted.
         val terms = screen<LoanTermsConditionThaiDFragment>()
-        start.readTermsToTheirEnd(terms.requireView())
-        start.tapLaidOut(terms.requireView().requireViewById<View>(R.id.btn_submit))
+        start.acceptTerms(terms.requireView())
         typePin(screen<LoanEContractPinThaiDFragment>().requireView(), customer["pin"].asString)
 
         // The face matched, the QR that opens the ThaiD app for the request shows.

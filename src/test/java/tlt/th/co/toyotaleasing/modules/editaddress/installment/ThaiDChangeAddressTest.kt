@@ -2,7 +2,6 @@ package tlt.th.co.toyotaleasing.modules.editaddress.installment
 
 import android.net.Uri
 import android.view.View
-import android.view.ViewTreeObserver
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +25,7 @@ import tlt.th.co.toyotaleasing.modules.ndid.waiting.StandardDialogFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 import tlt.th.co.toyotaleasing.modules.setting.changephone.QRThaiDDialogFragment
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
+import tlt.th.co.toyotaleasing.modules.setting.changephone.acceptTerms
 
 /**
  * A new mailing address confirmed by ThaiD: the address sent, the ThaiD channel's terms and QR, and
@@ -71,12 +71,9 @@ class ThaiDChangeAddressTest {
         home.start.waitFor("the channels") { CustomerHome.find(channels) { it is TextView && it.text.toString() == "ThaID" } != null }
         CustomerHome.tap(channels, "ThaID")
 
-        // The ThaiD terms read to their end (Robolectric's WebView draws no page to scroll, so the
-        // screen's scroll listener is given the notice a drawn frame would give it), then the QR.
+        // The ThaiD terms read to their end, then the QR.
         val terms = home.start.open(TermConThaiDActivity::class.java, home.start.waitForScreen(TermConThaiDActivity::class.java))
-        val scroll = terms.requireViewById<View>(R.id.scrollView)
-        ViewTreeObserver::class.java.getDeclaredMethod("dispatchOnScrollChanged").apply { isAccessible = true }.invoke(scroll.viewTreeObserver)
-        StartSequence.tap(terms.requireViewById(R.id.btn_submit))
+        home.start.acceptTerms(terms)
         home.start.waitFor("the ThaiD QR") {
             (terms.supportFragmentManager.findFragmentByTag("QRThaiDDialogFragment") as? QRThaiDDialogFragment)?.view != null
         }

@@ -12,7 +12,10 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
  * page and draws no frame: the page gets the height of three screens of terms, and each scroll
  * gives the screen's scroll listener the notice a drawn frame gives it.
  */
-internal fun StartSequence.acceptTerms(terms: TermConThaiDActivity) {
+internal fun StartSequence.acceptTerms(terms: TermConThaiDActivity) = acceptTerms(terms.window.decorView)
+
+/** The same for a screen showing those terms (activity_term_change_phone) under [terms]. */
+internal fun StartSequence.acceptTerms(terms: View) {
     val scroll = terms.requireViewById<ScrollView>(R.id.scrollView)
     val confirm = terms.requireViewById<View>(R.id.btn_submit)
     terms.requireViewById<View>(R.id.webView).minimumHeight = scroll.height * 3
