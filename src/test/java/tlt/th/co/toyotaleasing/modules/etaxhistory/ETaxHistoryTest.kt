@@ -25,13 +25,13 @@ class ETaxHistoryTest {
 
         val history = home.waitForScreen<PaymentHistoryFragment>()
         val payments = history.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        home.start.waitFor("the payments") { layout(payments); payments.childCount == 2 }
+        home.start.waitFor("the payments") { payments.childCount == 2 }
         StartSequence.tap(ItemPaymentHistoryBinding.bind(payments.getChildAt(0)).fakeButton)
 
         // stubs/server/data/contractservices.json: receipt RC0000000012 has two e-tax documents.
         val screen = home.start.open(ETaxHistoryActivity::class.java, home.start.waitForScreen(ETaxHistoryActivity::class.java))
         val documents = screen.findViewById<RecyclerView>(R.id.recycler_view)!!
-        home.start.waitFor("the e-tax documents") { layout(documents); documents.childCount == 2 }
+        home.start.waitFor("the e-tax documents") { documents.childCount == 2 }
         val first = ItemHistoryEtaxBinding.bind(documents.getChildAt(0))
         assertEquals("ET0000000012", first.txtNameEtax.text.toString())
         StartSequence.tap(first.btnApply)
@@ -41,9 +41,5 @@ class ETaxHistoryTest {
                 it.component?.className == OpenPDFActivity::class.java.name && it.getStringExtra("PATH_EXTRA")?.startsWith("ET0000000012") == true
             }
         }
-    }
-
-    private fun layout(list: RecyclerView) {
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
     }
 }

@@ -26,6 +26,7 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.AddendumDocumen
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.ConfirmSkipPaymentBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.GuarantorDetailsSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.GuarantorSendSuccessSkipPaymentFragment
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.MainSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.ContractsSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.PincodeVerifySkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.PreviewESignatureSkipPaymentFragment
@@ -75,6 +76,21 @@ class SkipPaymentTest {
             row?.let(until) == true
         }
         return row!!
+    }
+
+    @Test
+    fun aCampaignOfTheSkipPaymentLinkIsTappedForItsContracts() {
+        openHome(0)
+        home.openDeeplink("tlt://skip_payment?nav=campaigns")
+        val list = screen<MainSkipPaymentFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        // stubs/server/data/extension.json: SKIP2026 is open, its picture not served (the placeholder shows).
+        var campaign: android.view.View? = null
+        start.waitFor("the campaign") {
+            campaign = list.getChildAt(0)?.findViewById<android.widget.ImageView>(R.id.imageViewCampaign)?.takeIf { it.drawable != null }
+            campaign != null
+        }
+        start.tapLaidOut(campaign!!)
+        assertEquals("HP0000000001", contractRowShown().textViewContractNumber.text.toString())
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.extension.loadImageByUrl
 import tlt.th.co.toyotaleasing.databinding.ItemCampaignsBinding
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.models.GetCampaignListSabuydExtentionResponse
@@ -61,8 +62,9 @@ class CampaignsSabuytdExtentionAdapter : ListAdapter<GetCampaignListSabuydExtent
         fun bind(
             campaignResponse: GetCampaignListSabuydExtentionResponse.CampaignSabuydExtentionResponse, onClickCampaign: ((GetCampaignListSabuydExtentionResponse.CampaignSabuydExtentionResponse) -> Unit)?,
         ) {
-            // A null image URL is passed on as an empty string rather than skipped.
-            binding.imageViewCampaign.loadImageByUrl(campaignResponse.campaignImage ?: "")
+            // A null image URL is passed on as an empty string rather than skipped; the loading
+            // placeholder stands until the picture comes, or in its place when it cannot be loaded.
+            binding.imageViewCampaign.loadImageByUrl(campaignResponse.campaignImage ?: "", R.drawable.ic_placeholder_loading)
             binding.imageViewCampaign.setOnClickListener {
                 // With no listener set, tapping the image does nothing.
                 onClickCampaign?.invoke(campaignResponse)

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Locale
+import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.extension.loadImageByUrl
 import tlt.th.co.toyotaleasing.databinding.ItemCampaignsBinding
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.CampaignResponse
@@ -51,8 +52,9 @@ class CampaignsAdapter :
             // selectable campaigns.
             binding.imageViewCampaign.isEnabled = canBeSelected
 
-            // A missing image URL is passed as an empty string.
-            binding.imageViewCampaign.loadImageByUrl(campaignResponse.campaignImage.orEmpty())
+            // A missing image URL is passed as an empty string; the loading placeholder stands
+            // until the picture comes, or in its place when it cannot be loaded.
+            binding.imageViewCampaign.loadImageByUrl(campaignResponse.campaignImage.orEmpty(), R.drawable.ic_placeholder_loading)
 
             binding.imageViewCampaign.setOnClickListener {
                 onClickCampaign?.invoke(campaignResponse)
