@@ -12,6 +12,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ItemContractSkipPaymentBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
@@ -36,6 +38,8 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.otp.OTPSkipPaym
 
 /** Skipping an instalment, from Home's skip-payment link, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+// The drafted addendum is saved to the cache before it shows; the device's media scanner reports it.
+@Config(shadows = [MediaScanner::class])
 class SkipPaymentTest {
     private lateinit var start: StartSequence
     private lateinit var home: HomeActivity
@@ -108,7 +112,12 @@ class SkipPaymentTest {
 
         start.tapLaidOut(register.buttonRegister)
         val preview = screen<PreviewESignatureSkipPaymentFragment>()
-        start.tapLaidOut(FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm)
+        val confirm = FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm
+        start.waitFor("the addendum read to its end") {
+            preview.requireView().findViewById<RecyclerView>(R.id.pdfRecyclerView)?.scrollBy(0, 10_000)
+            confirm.isEnabled
+        }
+        start.tapLaidOut(confirm)
         var sheet: ConfirmSkipPaymentBottomSheetDialogFragment? = null
         start.waitFor("the confirm sheet") {
             sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSkipPaymentBottomSheetDialogFragment>().firstOrNull()
