@@ -100,10 +100,13 @@ class ETaxEReceiptTest {
 
         val summary = summaryFromHome()
         val list = summary.requireViewById<RecyclerView>(R.id.item_recyclerView)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        val edit = list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.btn_apply)
-        assertEquals(summary.getString(R.string.title_edit), edit.text.toString())
-        StartSequence.tap(edit)
+        var edit: TextView? = null
+        start.waitFor("the contract's row") {
+            edit = list.findViewHolderForAdapterPosition(0)?.itemView?.requireViewById<TextView>(R.id.btn_apply)?.takeIf { it.isShown }
+            edit != null
+        }
+        assertEquals(summary.getString(R.string.title_edit), edit!!.text.toString())
+        StartSequence.tap(edit!!)
 
         val status = confirm(customer)
         assertEquals(false to true, shown(status, R.id.lay_success) to shown(status, R.id.lay_cancel))
