@@ -32,10 +32,8 @@ class DocumentDownloadFragmentTest {
         home.waitForScreen<MainHomeFragment>()
         home.home.openDeeplink("tlt://document_download")
         val screen = home.waitForScreen<DocumentDownloadFragment>()
-        val list = FragmentDocumentDownloadBinding.bind(screen.requireView()).recyclerView.apply {
-            measure(0, 0)
-            layout(0, 0, 1080, 1920)
-        }
+        val list = FragmentDocumentDownloadBinding.bind(screen.requireView()).recyclerView
+        home.start.waitFor("the documents") { list.childCount == 2 }
         // The retired form is left out.
         assertEquals(2, list.adapter!!.itemCount)
         val second = ItemDocumentDownloadBinding.bind(list.getChildAt(1))
