@@ -64,7 +64,6 @@ class SabuydExtentionTest {
     private fun <B> row(list: RecyclerView, what: String, bind: (View) -> B): B {
         var row: B? = null
         start.waitFor(what) {
-            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
             row = (0 until list.childCount).map { list.getChildAt(it) }
                 .firstNotNullOfOrNull { v -> runCatching { bind(v) }.getOrNull() }
             row != null

@@ -74,7 +74,6 @@ class SkipPaymentTest {
         val list = contracts.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         var row: ItemContractSkipPaymentBinding? = null
         start.waitFor("the contract row") {
-            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
             row = (0 until list.childCount).map { list.getChildAt(it) }
                 .firstNotNullOfOrNull { v -> runCatching { ItemContractSkipPaymentBinding.bind(v) }.getOrNull() }
             row?.let(until) == true
