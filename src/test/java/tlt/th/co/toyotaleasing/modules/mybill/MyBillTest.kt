@@ -190,7 +190,7 @@ class MyBillTest {
         StartSequence.tap(save)
         home.start.waitFor("the saved-image message") {
             screen.supportFragmentManager.fragments.any { dialog ->
-                dialog.view?.let { view -> CustomerHome.find(view) { it is TextView && it.text.toString() == "Receipt save image success" } } != null
+                dialog.view?.let { view -> CustomerHome.find(view) { it is TextView && it.text.toString() == screen.getString(R.string.receipt_save_image_success) } } != null
             }
         }
         assertTrue(pictures.listFiles().orEmpty().any { it !in before && it.name.endsWith(".jpg") && it.length() > 0 })

@@ -12,6 +12,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ItemContractSkipPaymentBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
@@ -26,6 +28,7 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.AddendumDocumen
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.ConfirmSkipPaymentBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.GuarantorDetailsSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.GuarantorSendSuccessSkipPaymentFragment
+import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.MainSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.ContractsSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.PincodeVerifySkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.PreviewESignatureSkipPaymentFragment
@@ -35,6 +38,8 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.otp.OTPSkipPaym
 
 /** Skipping an instalment, from Home's skip-payment link, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+// The drafted addendum is saved to the cache before it shows; the device's media scanner reports it.
+@Config(shadows = [MediaScanner::class])
 class SkipPaymentTest {
     private lateinit var start: StartSequence
     private lateinit var home: HomeActivity
@@ -69,12 +74,26 @@ class SkipPaymentTest {
         val list = contracts.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         var row: ItemContractSkipPaymentBinding? = null
         start.waitFor("the contract row") {
-            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
             row = (0 until list.childCount).map { list.getChildAt(it) }
                 .firstNotNullOfOrNull { v -> runCatching { ItemContractSkipPaymentBinding.bind(v) }.getOrNull() }
             row?.let(until) == true
         }
         return row!!
+    }
+
+    @Test
+    fun aCampaignOfTheSkipPaymentLinkIsTappedForItsContracts() {
+        openHome(0)
+        home.openDeeplink("tlt://skip_payment?nav=campaigns")
+        val list = screen<MainSkipPaymentFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        // stubs/server/data/extension.json: SKIP2026 is open, its picture not served (the placeholder shows).
+        var campaign: android.view.View? = null
+        start.waitFor("the campaign") {
+            campaign = list.getChildAt(0)?.findViewById<android.widget.ImageView>(R.id.imageViewCampaign)?.takeIf { it.drawable != null }
+            campaign != null
+        }
+        start.tapLaidOut(campaign!!)
+        assertEquals("HP0000000001", contractRowShown().textViewContractNumber.text.toString())
     }
 
     @Test
@@ -92,7 +111,12 @@ class SkipPaymentTest {
 
         start.tapLaidOut(register.buttonRegister)
         val preview = screen<PreviewESignatureSkipPaymentFragment>()
-        start.tapLaidOut(FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm)
+        val confirm = FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm
+        start.waitFor("the addendum read to its end") {
+            preview.requireView().findViewById<RecyclerView>(R.id.pdfRecyclerView)?.scrollBy(0, 10_000)
+            confirm.isEnabled
+        }
+        start.tapLaidOut(confirm)
         var sheet: ConfirmSkipPaymentBottomSheetDialogFragment? = null
         start.waitFor("the confirm sheet") {
             sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSkipPaymentBottomSheetDialogFragment>().firstOrNull()
