@@ -11,6 +11,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.bottomsheetdialog.dynamicpick.PopupOneButtonBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.databinding.FragmentGuarantorDetailsSkipPaymentBinding
@@ -41,6 +43,8 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.otp.OTPSkipPaym
  * guarantor's OTP goes to.
  */
 @RunWith(RobolectricTestRunner::class)
+// The drafted addendum is saved to the cache before it shows; the device's media scanner reports it.
+@Config(shadows = [MediaScanner::class])
 class SkipPaymentGuarantorTest {
     private lateinit var start: StartSequence
     private lateinit var home: HomeActivity
