@@ -65,9 +65,11 @@ object InstallmentHandlers : Handlers {
                 addProperty("CUSTNAME", car?.get("CUSTNAME")?.asString.orEmpty())
                 addProperty("PAY_AMT", money(total))
                 addProperty("PAY_CHANNEL", channel)
-                addProperty("PAY_TYPE", "INSTALLMENT")
+                addProperty("PAY_TYPE", "Installment")
                 addProperty("REF1", data.getAsJsonObject("qrRefs").getAsJsonObject(contract)?.get("REF_CODE1")?.asString ?: "3100000000000")
                 addProperty("REF2", "%010d".format(number))
+                // The receipt's reference number: the payment's own reference.
+                addProperty("REF_CODE", "%010d".format(number))
                 addProperty("PAY_STATUS", "N")
                 addProperty("receiptShown", false)
             }
@@ -196,7 +198,7 @@ object InstallmentHandlers : Handlers {
             val payment = newPayment(exchange, contract, total, "QR")
             // The car tax's cart (its years and the compulsory insurance) is paid as the tax.
             val tax = lines.all { it.asJsonObject.get("PSELECT")?.asString in setOf("TAX", "PRB") }
-            payment.addProperty("PAY_TYPE", if (tax) "TAX" else "MY_BILL")
+            payment.addProperty("PAY_TYPE", if (tax) "Car tax" else "Bill payment")
             exchange.ok(payment.deepCopy().apply {
                 addProperty("TOTAL_AMT", money(total))
                 addProperty("QR_TEXT", "PROMPTPAY|${get("REF1").asString}|${get("REF2").asString}|${money(total)}")

@@ -107,7 +107,7 @@ class CarTaxActivityTest {
         val receipt = home.start.open(ReceiptDelayActivity::class.java, home.start.waitForScreen(ReceiptDelayActivity::class.java))
         val paid = ActivityReceiptBinding.bind(receipt.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)).layoutReceipt
         assertTrue(paid.txtTotalPaid.text.toString(), paid.txtTotalPaid.text.contains("4,990.00"))
-        assertEquals("TAX", paid.txtPaymentType.text.toString())
+        assertEquals("Car tax", paid.txtPaymentType.text.toString())
     }
 
     /** Adds a photo from the device's photos to [image] through the upload sheet. */
