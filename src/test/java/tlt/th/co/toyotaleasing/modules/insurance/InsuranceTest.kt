@@ -157,6 +157,7 @@ class InsuranceTest {
         )
         start.waitFor("the claim lines") { (accident.hotlineAccidentRv.adapter?.itemCount ?: 0) == 3 }
 
+        StartSequence.tap(ActivityHotlineBinding.bind(content(hotline)).hotlineTablayout.getTabAt(2)!!.view)
         val contact = FragmentHotlineContactUsBinding.bind(
             hotline.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.hotline_contact_us_send_btn) != null }.requireView()
         )
