@@ -69,7 +69,7 @@ object InstallmentHandlers : Handlers {
                 addProperty("REF1", data.getAsJsonObject("qrRefs").getAsJsonObject(contract)?.get("REF_CODE1")?.asString ?: "3100000000000")
                 addProperty("REF2", "%010d".format(number))
                 // The receipt's reference number: the payment's own reference.
-                addProperty("REF_CODE", "%010d".format(number))
+                addProperty("REF_CODE", get("REF2").asString)
                 addProperty("PAY_STATUS", "N")
                 addProperty("receiptShown", false)
             }

@@ -77,23 +77,6 @@ class SkipPaymentGuarantorTest {
             ItemContractSkipPaymentBinding.bind(it).takeIf { b -> b.textViewContractNumber.text.toString() == "HP0000000101" && until(b) }
         }
 
-    /** Reads the addendum on the preview to its end and confirms it on the sheet. */
-    private fun confirmTheAddendum() {
-        val preview = screen<PreviewESignatureSkipPaymentFragment>()
-        val confirm = FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm
-        start.waitFor("the addendum read to its end") {
-            preview.requireView().findViewById<RecyclerView>(R.id.pdfRecyclerView)?.scrollBy(0, 10_000)
-            confirm.isEnabled
-        }
-        start.tapLaidOut(confirm)
-        var sheet: ConfirmSkipPaymentBottomSheetDialogFragment? = null
-        start.waitFor("the confirm sheet") {
-            sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSkipPaymentBottomSheetDialogFragment>().firstOrNull()
-            sheet?.view != null
-        }
-        start.tapLaidOut(sheet!!.requireView().findViewById<View>(R.id.buttonRegister)!!)
-    }
-
     /** Types [pinCode] and then the OTP the server last sent by SMS (to [phone]). */
     private fun signWithPinAndOtp(pinCode: String, phone: String) {
         pinCode.forEach { StartSequence.tapKey(screen<PincodeVerifySkipPaymentFragment>().requireView(), it.toString()) }
@@ -121,7 +104,7 @@ class SkipPaymentGuarantorTest {
         val register = FragmentRegisterSkipPaymentBinding.bind(screen<RegisterSkipPaymentFragment>().requireView())
         start.waitFor("the contract's figures") { register.textViewInterestRateAddonData.text.isNotEmpty() }
         start.tapLaidOut(register.buttonRegister)
-        confirmTheAddendum()
+        start.confirmTheAddendum(screen())
         signWithPinAndOtp("654321", "0810000002")
         start.tapLaidOut(FragmentRegisterSuccessSkipPaymentBinding.bind(screen<RegisterSuccessSkipPaymentFragment>().requireView()).buttonBackHome)
         start.tapLaidOut(guarantorsPage().buttonSendSMS)
@@ -139,7 +122,7 @@ class SkipPaymentGuarantorTest {
         home = start.home()
         home.openDeeplink("tlt://skip_payment?nav=contract_list&campaign_id=SKIP2026")
         start.tapLaidOut(fleetContractRow().root)
-        confirmTheAddendum()
+        start.confirmTheAddendum(screen())
         signWithPinAndOtp("123456", "0810000001")
         screen<RegisterSuccessSkipPaymentFragment>()
     }
@@ -168,4 +151,20 @@ class SkipPaymentGuarantorTest {
         start.tapLaidOut(done!!.requireView().findViewById<View>(R.id.buttonOk)!!)
         row(list, "the guarantor's new phone") { ItemDetailGuarantorSabuydExtentionBinding.bind(it).textViewPhone.takeIf { v -> v.text.toString() == "0899999999" } }
     }
+}
+
+/** Reads the addendum on [preview] to its end and confirms it on the sheet, up to the PIN that signs it. */
+internal fun StartSequence.confirmTheAddendum(preview: PreviewESignatureSkipPaymentFragment) {
+    val confirm = FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm
+    waitFor("the addendum read to its end") {
+        preview.requireView().findViewById<RecyclerView>(R.id.pdfRecyclerView)?.scrollBy(0, 10_000)
+        confirm.isEnabled
+    }
+    tapLaidOut(confirm)
+    var sheet: ConfirmSkipPaymentBottomSheetDialogFragment? = null
+    waitFor("the confirm sheet") {
+        sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSkipPaymentBottomSheetDialogFragment>().firstOrNull()
+        sheet?.view != null
+    }
+    tapLaidOut(sheet!!.requireView().findViewById<View>(R.id.buttonRegister)!!)
 }

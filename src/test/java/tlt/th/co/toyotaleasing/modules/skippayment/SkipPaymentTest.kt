@@ -21,17 +21,14 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
 import tlt.th.co.toyotaleasing.databinding.FragmentAddendumDocumentsSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentGuarantorDetailsSkipPaymentBinding
-import tlt.th.co.toyotaleasing.databinding.FragmentPreviewESignatureSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSuccessSkipPaymentBinding
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.AddendumDocumentsSkipPaymentFragment
-import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.ConfirmSkipPaymentBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.GuarantorDetailsSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.GuarantorSendSuccessSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.MainSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.ContractsSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.PincodeVerifySkipPaymentFragment
-import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.PreviewESignatureSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.RegisterSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.RegisterSuccessSkipPaymentFragment
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.otp.OTPSkipPaymentFragment
@@ -110,19 +107,7 @@ class SkipPaymentTest {
         assertEquals(interest, register.textViewInterestRateAddonData.text.toString())
 
         start.tapLaidOut(register.buttonRegister)
-        val preview = screen<PreviewESignatureSkipPaymentFragment>()
-        val confirm = FragmentPreviewESignatureSkipPaymentBinding.bind(preview.requireView()).buttonConfirm
-        start.waitFor("the addendum read to its end") {
-            preview.requireView().findViewById<RecyclerView>(R.id.pdfRecyclerView)?.scrollBy(0, 10_000)
-            confirm.isEnabled
-        }
-        start.tapLaidOut(confirm)
-        var sheet: ConfirmSkipPaymentBottomSheetDialogFragment? = null
-        start.waitFor("the confirm sheet") {
-            sheet = preview.childFragmentManager.fragments.filterIsInstance<ConfirmSkipPaymentBottomSheetDialogFragment>().firstOrNull()
-            sheet?.view != null
-        }
-        start.tapLaidOut(sheet!!.requireView().findViewById<android.view.View>(R.id.buttonRegister)!!)
+        start.confirmTheAddendum(screen())
         return screen<PincodeVerifySkipPaymentFragment>()
     }
 
