@@ -86,12 +86,14 @@ internal class StartSequence {
         return open(screen, intent)
     }
 
-    /** The fragment of class [T] once [host] shows it, with its view made. */
+    /** The fragment of class [T] once [host] shows it, its view on screen (the clock moves on through its entering transition). */
     inline fun <reified T : Fragment> shown(host: NavHostFragment): T {
         var found: T? = null
         waitFor(T::class.java.simpleName) {
             found = host.childFragmentManager.primaryNavigationFragment as? T
-            found?.view != null
+            val view = found?.view
+            if (view != null && !view.isShown) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            view?.isShown == true
         }
         return found!!
     }
