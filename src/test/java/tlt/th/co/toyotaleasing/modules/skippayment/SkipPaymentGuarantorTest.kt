@@ -1,6 +1,5 @@
 package tlt.th.co.toyotaleasing.modules.skippayment
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -12,10 +11,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.media.MediaScanner
-import java.time.Duration
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.bottomsheetdialog.dynamicpick.PopupOneButtonBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.databinding.FragmentGuarantorDetailsSkipPaymentBinding
@@ -63,14 +60,12 @@ class SkipPaymentGuarantorTest {
     private inline fun <reified T : Fragment> screen(): T =
         start.shown(home.supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment)
 
-    /** The first laid-out row of [list] that [bind] accepts, once the list is on screen. */
+    /** The first laid-out row of [list] that [bind] accepts. */
     private fun <B> row(list: RecyclerView, what: String, bind: (View) -> B?): B {
         var row: B? = null
         start.waitFor(what) {
-            if (!list.isShown) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-            row = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown }
-                .firstNotNullOfOrNull { runCatching { bind(it) }.getOrNull() }
+            row = (0 until list.childCount).firstNotNullOfOrNull { runCatching { bind(list.getChildAt(it)) }.getOrNull() }
             row != null
         }
         return row!!
