@@ -19,6 +19,11 @@
  *   A call that sends no body but whose answer the app decrypts (its API method returns
  *   Response<BaseEncryptResponse>) gets the encrypted answer too.
  *
+ * Pictures: a picture URL on one of those hosts in an answer or the master data file
+ * (announcements, banners, tutorials, logos) names this server instead, so the app's picture
+ * loader, which takes no server setting, reaches it; each picture path is answered with a
+ * placeholder, one solid shape in a colour of its kind (the path's first folder).
+ *
  * Endpoints live in one handler file per module folder (server/handlers), each an object with
  * register(server); add a module's endpoints there and list the object in HANDLERS.
  */
@@ -29,13 +34,18 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import javax.imageio.ImageIO
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 import standin.server.handlers.AccountHandlers
 import standin.server.handlers.ContactUsHandlers
 import standin.server.handlers.ContractHandlers
@@ -153,8 +163,23 @@ class StandInServer private constructor() {
         web.shutdown()
     }
 
+    /** [text] with each picture URL on the app's servers pointing at this server. */
+    fun ownPictures(text: String): String = PICTURE_URL.replace(text) { url + it.groupValues[1] }
+
+    /** A placeholder for the picture at [path]: a filled rectangle in a colour of its kind. */
+    private fun picture(path: String): MockResponse {
+        val image = BufferedImage(640, 320, BufferedImage.TYPE_INT_RGB)
+        val graphics = image.createGraphics()
+        graphics.color = Color.getHSBColor((path.substringBefore('/').hashCode() and 0xFF) / 256f, 0.5f, 0.8f)
+        graphics.fillRect(0, 0, image.width, image.height)
+        graphics.dispose()
+        val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }
+        return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png.toByteArray()))
+    }
+
     private fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath.orEmpty().removePrefix("/").removePrefix("v1/")
+        if (PICTURE.matches(path)) return picture(path)
         val route = routes[path] ?: return MockResponse().setResponseCode(404)
         val text = request.body.readUtf8()
         var body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
@@ -196,10 +221,11 @@ class StandInServer private constructor() {
             addProperty("WSStatus", code.toString())
             add("WSMsg", wsMsg)
         }
+        val plain = ownPictures(envelope.toString())
         val text = if (exchange.encrypted) {
-            JsonObject().apply { addProperty("result", AesGcmEncryption.encrypt(envelope.toString(), key())) }.toString()
+            JsonObject().apply { addProperty("result", AesGcmEncryption.encrypt(plain, key())) }.toString()
         } else {
-            envelope.toString()
+            plain
         }
         return MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(text)
     }
@@ -211,6 +237,10 @@ class StandInServer private constructor() {
         private const val DATA_FILE = "/server/data/customer.json"
 
         private const val HOST = "127.0.0.1"
+
+        /** A picture's path, and its URL on one of the app's servers (the group is the path). */
+        private val PICTURE = Regex("""[^"\\\s?#]+\.(?:png|jpe?g)""")
+        private val PICTURE_URL = Regex("""https?://[\w.-]+\.example(/${PICTURE.pattern})""")
 
         /** The app's calls (their @POST paths) whose answer it reads as Response<BaseEncryptResponse>. */
         private val SEALED_CALLS: Set<String> = listOf(APIService::class.java, APINeverService::class.java, APINewPKSService::class.java)

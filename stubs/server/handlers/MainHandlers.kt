@@ -76,11 +76,11 @@ object MainHandlers : Handlers {
     private fun latestVersion(server: StandInServer): String =
         server.data.getAsJsonObject("masterData").get("version").asString
 
-    /** The master data as the app reads it: one line of JSON, bzip2-compressed. */
+    /** The master data as the app reads it: one line of JSON (its pictures on this server), bzip2-compressed. */
     private fun masterFile(server: StandInServer): ByteArray {
         val out = ByteArrayOutputStream()
         BZip2CompressorOutputStream(out).use {
-            it.write(server.data.getAsJsonObject("masterData").getAsJsonObject("data").toString().toByteArray())
+            it.write(server.ownPictures(server.data.getAsJsonObject("masterData").getAsJsonObject("data").toString()).toByteArray())
         }
         return out.toByteArray()
     }

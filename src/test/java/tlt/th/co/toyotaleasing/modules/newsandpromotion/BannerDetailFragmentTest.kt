@@ -1,6 +1,7 @@
 package tlt.th.co.toyotaleasing.modules.newsandpromotion
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,6 +39,7 @@ class BannerDetailFragmentTest {
         tapBanner(R.id.imageViewBanner)
         val detail = home.waitForScreen<BannerDetailFragment>().requireView()
         assertEquals("Skip one instalment and add it to the end of the contract", detail.requireViewById<TextView>(R.id.textViewDetail).text.toString())
+        home.start.waitFor("the banner's picture") { detail.requireViewById<ImageView>(R.id.imageViewBanner).drawable != null }
 
         StartSequence.tap(detail.requireViewById(R.id.textViewClickHere))
         home.waitForScreen<MainSkipPaymentFragment>()
@@ -48,6 +50,7 @@ class BannerDetailFragmentTest {
         tapBanner(R.id.imageViewAds)
         val detail = home.waitForScreen<BannerDetailFragment>().requireView()
         assertEquals("Low instalments", detail.requireViewById<TextView>(R.id.textViewDetail).text.toString())
+        home.start.waitFor("the banner's picture") { detail.requireViewById<ImageView>(R.id.imageViewBanner).drawable != null }
         assertEquals(View.VISIBLE, detail.requireViewById<View>(R.id.textViewClickHere).visibility)
     }
 }

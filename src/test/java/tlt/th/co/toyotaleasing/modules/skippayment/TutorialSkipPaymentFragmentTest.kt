@@ -1,6 +1,7 @@
 package tlt.th.co.toyotaleasing.modules.skippayment
 
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import android.os.Looper
@@ -46,6 +47,7 @@ class TutorialSkipPaymentFragmentTest {
 
         val tutorial = FragmentTutorialSkipPaymentBinding.bind(screen(TutorialSkipPaymentFragment::class.java).requireView())
         start.waitFor("the tutorial's three pages") { tutorial.viewpager2.adapter?.itemCount == 3 }
+        start.waitFor("the first page's picture") { (CustomerHome.find(tutorial.viewpager2) { it.id == R.id.imageView } as ImageView?)?.drawable != null }
         // Swiped on to the last page, where the register button shows.
         start.waitFor("the last page") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

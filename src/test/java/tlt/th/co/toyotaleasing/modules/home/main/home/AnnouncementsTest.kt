@@ -2,6 +2,7 @@ package tlt.th.co.toyotaleasing.modules.home.main.home
 
 import android.Manifest
 import android.widget.CheckBox
+import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
@@ -19,7 +20,8 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /**
  * The announcement pop-ups over Home's home tab for the sample customer (the general one and the
- * tax expiry one, stubs/server/data/customer.json), closed with "do not show again".
+ * tax expiry one, stubs/server/data/customer.json), each showing its picture, closed with "do not
+ * show again".
  */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementsTest {
@@ -58,6 +60,10 @@ class AnnouncementsTest {
         start.waitFor("the general and the tax announcements") {
             dialogs(home, tab).map { it::class }.toSet() == setOf(AnnouncementDialogFragment::class, AnnouncementTaxDialogFragment::class) &&
                 dialogs(home, tab).all { it.view != null }
+        }
+        // Each pop-up is its picture, from the server.
+        start.waitFor("the announcements' pictures") {
+            dialogs(home, tab).all { it.requireView().findViewById<ImageView>(R.id.imageViewBanner)?.drawable != null }
         }
         for (dialog in dialogs(home, tab)) {
             StartSequence.tap(dialog.requireView().requireViewById<CheckBox>(R.id.checkboxDismiss))

@@ -1,7 +1,9 @@
 package tlt.th.co.toyotaleasing.modules.home.main.insurance
 
 import android.view.View
+import android.widget.ImageView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -12,6 +14,7 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.FragmentMainInsuranceBinding
 import tlt.th.co.toyotaleasing.manager.db.CacheManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.insurance.tibclub.TIBClubActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /** Home's insurance tab, opened by its deep link, against the stand-in server. */
@@ -51,6 +54,16 @@ class MainInsuranceFragmentTest {
         assertEquals("HP0000000001", CacheManager.getCacheInsurance()?.EXTCONTRACT)
         start.waitFor("the TIB banner") { (binding.viewPager2Banner.adapter?.itemCount ?: 0) > 0 }
         assertEquals(1, binding.viewPager2Banner.adapter!!.itemCount)
+
+        // The banner is its picture (the server's); a tap opens the TIB club's privileges.
+        var row: View? = null
+        start.waitFor("the TIB banner's picture") {
+            row = (binding.viewPager2Banner.getChildAt(0) as RecyclerView).getChildAt(0)
+            row?.findViewById<ImageView>(R.id.imageView)?.drawable != null
+        }
+        StartSequence.tap(row!!)
+        val club = start.next(TIBClubActivity::class.java)
+        start.waitFor("the TIB club's privileges") { (club.requireViewById<RecyclerView>(R.id.recycler_view).adapter?.itemCount ?: 0) > 0 }
     }
 
     @Test
