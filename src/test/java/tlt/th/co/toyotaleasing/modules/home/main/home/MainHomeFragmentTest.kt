@@ -3,6 +3,7 @@ package tlt.th.co.toyotaleasing.modules.home.main.home
 import android.content.Intent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.FragmentMainHomeBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
+import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
 /** Home's home tab for a new device and for a customer, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +65,13 @@ class MainHomeFragmentTest {
         assertEquals(car["VEHICLE_MODEL"].asString, binding.textViewModelCarValue.text.toString())
         assertEquals(car["ContractNumber"].asString, binding.textViewCarIdValue.text.toString())
         assertEquals("36", binding.textViewRemainingValue.text.toString())
+
+        // The promotion carousel spans the tab, however early its row was bound.
+        var carousel: RecyclerView? = null
+        start.waitFor("the promotion carousel") {
+            carousel = CustomerHome.find(binding.recyclerView) { it.id == R.id.recyclerViewBanner } as RecyclerView?
+            (carousel?.adapter?.itemCount ?: 0) > 0
+        }
+        assertEquals(binding.recyclerView.width, carousel!!.width)
     }
 }
