@@ -3,11 +3,15 @@ package tlt.th.co.toyotaleasing.modules.installmentdetail
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseActivity
 import tlt.th.co.toyotaleasing.databinding.ActivityInstallmentDetailBinding
+import tlt.th.co.toyotaleasing.manager.db.CacheManager
+import tlt.th.co.toyotaleasing.modules.home.main.installment.model.CarInstallmentModel
+import tlt.th.co.toyotaleasing.modules.payment.cart.installment.CartInstallmentActivity
 
 /**
  * The installment detail of a contract (the car, the next instalment, how it is paid) with its
@@ -40,6 +44,28 @@ class InstallmentDetailActivity : BaseActivity() {
                 txtAccountBank.text = model.accountBank
                 txtAccountNumber.text = model.accountNumber
                 txtCarContractDetail.text = getString(R.string.installment_detail_currency, model.totalPayment)
+                // The bank and its account are the direct debit's; other ways (counter service) pay from none.
+                listOf(titleAccountBank, txtAccountBank, titleAccountNumber, txtAccountNumber, txtDirectDebitDescription)
+                    .forEach { it.isVisible = model.accountNumber.isNotEmpty() }
+                // The balance and its Pay, as the car tabs show them for the car they cached.
+                val car = CacheManager.cacheCar
+                layoutOutstandingBalance.run {
+                    setOutstandingBalance(model.totalPayment)
+                    setContractStatus(
+                        CarInstallmentModel.getStatusOnlyCondition(car?.contractStatusCondition),
+                        intent.getStringExtra(EXTRA_PAYMENT_STATUS).orEmpty(),
+                        intent.getStringExtra(EXTRA_FLAG_SHOWING).orEmpty(),
+                        car?.flagPayProcessLegal.orEmpty()
+                    )
+                    setOnClickButtonPayListener {
+                        CartInstallmentActivity.start(
+                            this@InstallmentDetailActivity,
+                            car?.CCONTRACTSTATUS.orEmpty(),
+                            car?.contractStatusCondition.orEmpty()
+                        )
+                    }
+                    initView()
+                }
             }
             debtAdapter.addItems(model.debts)
         }

@@ -19,6 +19,7 @@ import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivityArgs
 import tlt.th.co.toyotaleasing.modules.installmentdetail.InstallmentDetailActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.payment.checkout.CheckoutBlueBookActivity
+import tlt.th.co.toyotaleasing.modules.payment.cart.installment.CartInstallmentActivity
 import tlt.th.co.toyotaleasing.modules.paymenthistory.PaymentHistoryFragment
 import tlt.th.co.toyotaleasing.modules.qrcode.detail.QRActivity
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
@@ -56,6 +57,12 @@ class MyCarTabTest {
         assertEquals("HP0000000001", text(root, R.id.txt_car_no))
         home.start.waitFor("the debts") { CustomerHome.find(root) { it is TextView && it.text.toString() == "Late charge" } != null }
         assertEquals("15,535.00 THB", text(root, R.id.txt_behind_in_payment_header))
+        // Paid at the counter: no bank account to show.
+        assertFalse(root.requireViewById<View>(R.id.txt_account_bank).isShown)
+        // The car's balance, and its Pay opens the instalment's cart.
+        home.start.waitFor("the balance") { text(root, R.id.textViewOutstandingBalanceValue) == "฿15,000.00" }
+        StartSequence.tap(root.requireViewById(R.id.buttonPay))
+        home.start.waitFor("the instalment's cart") { home.start.wasOpened(CartInstallmentActivity::class.java) }
     }
 
     @Test
