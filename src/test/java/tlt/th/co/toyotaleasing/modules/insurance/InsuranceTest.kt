@@ -124,6 +124,9 @@ class InsuranceTest {
         val hotline = start.next(HotLineActivity::class.java)
         assertEquals(2, ActivityHotlineBinding.bind(content(hotline)).hotlineViewpager.currentItem)
 
+        // The policy alone, without the compulsory cover: its premium only (the policy has no add-on).
+        StartSequence.tap(offer.textRenewalPaymentPRBHeader)
+        assertEquals("17,500.00 Baht", offer.textRenewalPaymentIncPRBInfo.text.toString())
         StartSequence.tap(offer.buttonPay)
         val channel = start.next(InsuranceRenewalChannelActivity::class.java)
         val channels = ActivityInsuranceRenewalChannelBinding.bind(content(channel))
@@ -140,7 +143,7 @@ class InsuranceTest {
         val paid = ActivityInsuranceRenewalReceiptBinding.bind(content(receipt)).layoutReceipt
         start.waitFor("the receipt") { paid.txtContractNumber.text.toString() == "HP0000000001" }
         assertEquals("QR", paid.txtPaymentMethod.text.toString())
-        assertTrue(paid.txtTotalPaid.text.toString().contains("19145"))
+        assertTrue(paid.txtTotalPaid.text.toString().contains("17500"))
     }
 
     @Test
