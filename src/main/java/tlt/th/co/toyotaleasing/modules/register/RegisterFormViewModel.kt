@@ -3,6 +3,7 @@ package tlt.th.co.toyotaleasing.modules.register
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
@@ -52,8 +53,12 @@ class RegisterFormViewModel(
             it.simplyId = id
             DatabaseManager.getInstance().saveRegisterData(it)
         }
-        beforeRegister(id, regisType)
-        getPhoneNumberUseCase(GetPhonenumberRequest.build("", id, regisType))
+        // The phones are asked for once the server took who registers: a refusal shows one dialog.
+        beforeRegisterUseCase(BeforeRegisterRequest().apply {
+            pSELECT = regisType
+            pKEY1 = id
+        })
+            .flatMapConcat { getPhoneNumberUseCase(GetPhonenumberRequest.build("", id, regisType)) }
             .onStart { whenLoading.value = true }
             .onEach { whenPhoneNumberListLoaded.value = ArrayList(it) }
             .catch { whenDataFailure.value = it.message }

@@ -105,6 +105,10 @@ class RegisterTest {
         form.findViewById<View>(R.id.btn_submit_register_form)!!.let { StartSequence.tap(it) }
 
         start.waitFor("the error dialog") { form.supportFragmentManager.findFragmentByTag("MsgdescNormalDialog") != null }
+        // One refusal, one dialog: no other comes in the second after it.
+        val settled = System.currentTimeMillis() + 1_000
+        start.waitFor("the calls answered") { System.currentTimeMillis() > settled }
+        assertEquals(1, form.supportFragmentManager.fragments.count { it.tag == "MsgdescNormalDialog" })
         assertFalse(start.wasOpened(SelectPhoneActivity::class.java))
     }
 
