@@ -6,6 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ import tlt.th.co.toyotaleasing.databinding.FragmentTermconSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.databinding.ItemContractSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
+import tlt.th.co.toyotaleasing.modules.ndid.readToTheEnd
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.ContractsSabuydExtentionFragment
@@ -73,7 +75,12 @@ class SabuydExtentionGuarantorTest {
 
     /** Accepts the terms, reads the addendum to its end, confirms it and signs with [pinCode] and the OTP sent to [phone]. */
     private fun acceptAndSign(pinCode: String, phone: String): FragmentRegisterSuccessSabuydExtentionBinding {
-        start.tapLaidOut(FragmentTermconSabuydExtentionBinding.bind(screen<TermconSabuydExtentionFragment>().requireView()).btnSubmit)
+        val terms = FragmentTermconSabuydExtentionBinding.bind(screen<TermconSabuydExtentionFragment>().requireView())
+        // Accept stays off until the terms are read to their end.
+        assertFalse(terms.btnSubmit.isEnabled)
+        terms.scrollView.readToTheEnd()
+        start.waitFor("the terms read") { terms.btnSubmit.isEnabled }
+        start.tapLaidOut(terms.btnSubmit)
         val preview = screen<PreviewESignatureSabuydExtentionFragment>()
         val confirm = FragmentPreviewESignatureSabuydExtentionBinding.bind(preview.requireView()).buttonConfirm
         start.waitFor("the addendum read to its end") {

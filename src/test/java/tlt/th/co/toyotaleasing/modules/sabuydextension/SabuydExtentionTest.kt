@@ -6,6 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ import tlt.th.co.toyotaleasing.databinding.ItemContractSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
+import tlt.th.co.toyotaleasing.modules.ndid.readToTheEnd
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.ContractsSabuydExtentionFragment
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.MainSabuydExtentionFragment
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.TutorialSabuydExtentionFragment
@@ -130,7 +132,12 @@ class SabuydExtentionTest {
     /** Registers [customer]'s contract, accepts the terms and the drafted addendum, signs with [pinCode] and the SMS's OTP. */
     private fun registerAndSign(customer: Int, pinCode: String): FragmentRegisterSuccessSabuydExtentionBinding {
         start.tapLaidOut(pickTheSecondTerm(customer).buttonRegister)
-        start.tapLaidOut(FragmentTermconSabuydExtentionBinding.bind(screen<TermconSabuydExtentionFragment>().requireView()).btnSubmit)
+        val terms = FragmentTermconSabuydExtentionBinding.bind(screen<TermconSabuydExtentionFragment>().requireView())
+        // Accept stays off until the terms are read to their end.
+        assertFalse(terms.btnSubmit.isEnabled)
+        terms.scrollView.readToTheEnd()
+        start.waitFor("the terms read") { terms.btnSubmit.isEnabled }
+        start.tapLaidOut(terms.btnSubmit)
         val preview = screen<PreviewESignatureSabuydExtentionFragment>()
         val confirm = FragmentPreviewESignatureSabuydExtentionBinding.bind(preview.requireView()).buttonConfirm
         start.waitFor("the addendum read to its end") {
