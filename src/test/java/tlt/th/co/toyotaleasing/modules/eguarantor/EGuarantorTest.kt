@@ -308,6 +308,8 @@ class EGuarantorTest {
         val loan = ActivityEguarantorHpBinding.bind(root(hp))
         start.waitFor("the loan") { loan.txtEguarantorHpModel.text.toString() == "Yaris Ativ 1.2 Premium" }
         assertTrue(loan.txtEguarantorHpPrice.text.toString().contains("689,000"))
+        // The ID card number is labelled as one.
+        assertEquals("ID card number", loan.txtEguarantorHpTitleId.text.toString())
         start.tapLaidOut(loan.btnAccept)
         start.handBack(hp, steps)
     }

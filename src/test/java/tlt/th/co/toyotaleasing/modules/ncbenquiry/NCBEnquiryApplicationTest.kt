@@ -119,6 +119,8 @@ class NCBEnquiryApplicationTest {
         assertTrue(receipt.txtTransNo.text.toString().contains(ref2))
         assertEquals("somchai.report@mail.test", receipt.txtEmail.text.toString())
         assertEquals("Credit report with credit score", receipt.txtTypeReport.text.toString())
+        // The report's delay as the enquiry's terms give it (stubs/server/data/docs.json).
+        assertTrue(receipt.titleQrFooter2.text.contains("within 3 working days"))
     }
 
     @Test

@@ -1,12 +1,16 @@
 package tlt.th.co.toyotaleasing.modules.statustracking
 
+import android.os.Looper
 import android.widget.TextView
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.NormalBottomDialogFragment
 import tlt.th.co.toyotaleasing.databinding.FragmentCompleteCarloanBinding
@@ -36,6 +40,11 @@ class StatusTrackingFragmentTest {
         val list = FragmentStatusTrackingBinding.bind(screen.requireView()).recyclerView
         home.start.waitFor("the applications") { (list.adapter?.itemCount ?: 0) == 3 }
         home.start.waitFor("the rows") { CustomerHome.find(list) { it is TextView && it.text == "QUOTE : Q6900012" } != null }
+        // The status stands apart from its label.
+        val label = CustomerHome.find(list) { it.id == R.id.txt_statustracking_txt }!!
+        val status = CustomerHome.find(list) { it.id == R.id.txt_statustracking_status }!!
+        home.start.waitFor("the row laid out") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); status.width > 0 }
+        assertTrue(status.left > label.right)
 
         CustomerHome.tap(list, "QUOTE : Q6900012")
         var dialog: NormalBottomDialogFragment? = null

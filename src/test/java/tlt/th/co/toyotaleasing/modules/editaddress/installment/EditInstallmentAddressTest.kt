@@ -90,6 +90,9 @@ class EditInstallmentAddressTest {
         StartSequence.tap(told.btnConfirm)
         home.start.waitFor("the dialog closed") { channel.parentFragmentManager.findFragmentByTag(EditInstallmentAddressSuccessDialogFragment::class.java.simpleName) == null }
         assertSame(channel, home.screen)
+        // Titled for what it asks: the customer's identity, not an e-contract.
+        assertTrue(CustomerHome.find(channel.requireView()) { it is TextView && it.text.toString() == "Confirm your identity" }!!.isShown)
+        assertEquals("Choose how to confirm your identity", channel.requireView().requireViewById<TextView>(R.id.txt_title).text.toString())
         CustomerHome.tap(channels, "ThaID")
         home.start.waitForScreen(TermConThaiDActivity::class.java)
     }
