@@ -70,7 +70,11 @@ class CarTaxActivityTest {
     @Test
     fun aCustomerChoosesTheYearToPayUpToAndChecksOutItsTax() {
         val screen = taxUpTo("2568", 2)
-        // The detail lists the years up to the chosen one (2567 and 2568), each picked to pay.
+        // The detail lists the years up to the chosen one (2567 and 2568), each picked to pay: a row shows its amount, ticked.
+        val rows = screen.findViewById<RecyclerView>(R.id.recyclerViewTax)!!
+        home.start.waitFor("the years' rows") { rows.childCount == 2 }
+        assertEquals(listOf("1,645.00", "1,645.00"), (0..1).map { rows.getChildAt(it).findViewById<TextView>(R.id.textViewAmount)!!.text.toString() })
+        assertTrue((0..1).all { rows.getChildAt(it).findViewById<android.widget.CheckBox>(R.id.checkBoxYear)!!.let { box -> box.isShown && box.isChecked } })
         assertEquals("3,290.00", screen.findViewById<TextView>(R.id.textViewTotal)!!.text.toString())
 
         val checkout = checkout(screen)
