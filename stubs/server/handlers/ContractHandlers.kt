@@ -843,8 +843,12 @@ object ContractHandlers : Handlers {
             loan(exchange, "Signed ${exchange.field("PKEY1")}")
         }
 
+        // is_newlist: how many requests wait for the customer ("N" when none: the hub hides their card).
         server.route(LOAN + "GetEnrollmentStatus") { exchange ->
-            loan(exchange, encrypted(state(exchange, "ndidEnrollment") ?: JsonObject()))
+            val waiting = state(exchange, "ndidWaiting")?.asJsonArray?.size() ?: 0
+            loan(exchange, encrypted((state(exchange, "ndidEnrollment")?.asJsonObject?.deepCopy() ?: JsonObject()).apply {
+                addProperty("is_newlist", if (waiting > 0) "$waiting" else "N")
+            }))
         }
         server.route(LOAN + "GetWaitingList") { exchange ->
             loan(exchange, state(exchange, "ndidWaiting") ?: JsonArray())

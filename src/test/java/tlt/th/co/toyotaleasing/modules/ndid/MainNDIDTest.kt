@@ -56,6 +56,8 @@ class MainNDIDTest {
         start.waitFor("the hub") { (host.childFragmentManager.primaryNavigationFragment as? MainNDIDFragment)?.view != null }
         val hub = FragmentNdidServiceBinding.bind(host.childFragmentManager.primaryNavigationFragment!!.requireView()).layoutMainNdid
         start.waitFor("the waiting requests' card") { hub.btnCardviewWaiting.visibility == View.VISIBLE }
+        // The card counts the customer's two requests waiting.
+        assertEquals("2 new", hub.btnWarning.text.toString())
         StartSequence.tap(hub.btnCardviewWaiting)
 
         waiting = start.next(NDIDWaitingActivity::class.java)
