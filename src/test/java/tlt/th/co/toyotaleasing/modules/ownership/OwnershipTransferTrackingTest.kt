@@ -34,6 +34,9 @@ class OwnershipTransferTrackingTest {
         val binding = ActivityOwnershiptfTrackingBinding.bind(screen.requireView())
         home.start.waitFor("the tracking") { binding.textViewStatus.text.isNotEmpty() }
 
+        // Titled by the master data's side menu entry (stubs/server/data/customer.json).
+        assertEquals("Ownership transfer tracking",
+            binding.toolbar.findViewById<android.widget.TextView>(tlt.th.co.toyotaleasing.R.id.widget_edge_toolbar_txt_title)!!.text.toString())
         assertEquals("Ownership transfer documents sent", binding.textViewStatus.text.toString())
         assertEquals("The documents were sent by EMS", binding.textViewIssueDescription.text.toString())
         assertEquals("EM123456789TH", binding.textViewEMSNumber.text.toString())
