@@ -7,7 +7,8 @@
  * borrower sent it to finds the contract in their own list, reads the addendum (the extension's
  * with its terms first), accepts it and signs it by PIN and OTP, and the borrower may change the
  * phone a guarantor's OTP goes to until that guarantor signs. Campaigns, tutorials, extension
- * terms and rate and each customer's guarantors (a guarantor is known by the ID card of their
+ * terms, rate and service hours, the hours an addendum waits to be confirmed, the words of a
+ * guarantor's status and each customer's guarantors (a guarantor is known by the ID card of their
  * device's customer) come from server/data/extension.json; contracts and instalments from the
  * customers (customer.json); registrations, with their guarantors' progress, are kept in memory.
  * An OTP "sent by SMS" is added to the data's "sms" list (phone, otp, ref), where a run or test
@@ -18,7 +19,10 @@ package standin.server.handlers
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.Base64
+import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.random.Random
 import standin.server.Handlers
@@ -50,7 +54,11 @@ object ExtensionHandlers : Handlers {
         /** The guarantor of [reg] whose ID card is [idCard], once the borrower has sent them the addendum. */
         fun guarantorOf(reg: JsonObject, idCard: String?): JsonObject? =
             reg.getAsJsonArray("guarantors").map { it.asJsonObject }
-                .firstOrNull { it.get("idCard")?.asString == idCard && it.get("status").asString != "SEND_GUA" }
+                .firstOrNull { it.get("idCard")?.asString == idCard && reg.has("guaSent") }
+
+        /** The time [hours] from now by which the addendum is to be confirmed, as the contract lists word it. */
+        fun deadline(hours: String): String = LocalDateTime.now().plusHours(hours.toLong())
+            .format(DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", Locale.ENGLISH))
 
         /** The registration [seqId] and its guarantor [guaId], when that guarantor is the device's customer. */
         fun asGuarantor(exchange: StandInServer.Exchange, seqId: String, guaId: String): Pair<JsonObject, JsonObject>? {
@@ -77,7 +85,7 @@ object ExtensionHandlers : Handlers {
                 addProperty("reference", reg?.get("seqId")?.asString.orEmpty())
                 addProperty("gua_reference", "")
                 addProperty("step", reg?.get("step")?.asString ?: "REGISTER")
-                addProperty("timeout", "")
+                addProperty("timeout", reg?.get("timeout")?.asString.orEmpty())
                 addProperty("guarantor_count", guarantors(customer).size().toString())
                 addProperty("msg", customer.getAsJsonObject("mainCar").get("VEHICLE_MODEL").asString)
             }
@@ -94,7 +102,7 @@ object ExtensionHandlers : Handlers {
                             g.get("status").asString == "COMPLETE" -> "CONFIRM_GUA"
                             else -> "CONFIRM_DOC"
                         })
-                        addProperty("timeout", "")
+                        addProperty("timeout", r.get("timeout").asString)
                         addProperty("guarantor_count", r.getAsJsonArray("guarantors").size().toString())
                         addProperty("msg", server.customer(r.get("customer").asString)!!.getAsJsonObject("mainCar").get("VEHICLE_MODEL").asString)
                     }
@@ -118,10 +126,12 @@ object ExtensionHandlers : Handlers {
                 addProperty("contract", contract)
                 addProperty("term", term)
                 addProperty("step", "CONFIRM_DOC")
-                // Each guarantor signs on their own: sent the addendum (CONFIRM_DOC), then signed (COMPLETE).
+                addProperty("timeout", deadline(data.getAsJsonObject("confirmHours").get("borrower").asString))
+                // Each guarantor signs on their own: to confirm the addendum (CONFIRM_DOC, once the borrower
+                // has sent it), then signed (COMPLETE).
                 add("guarantors", JsonArray().apply {
                     guarantors(customer).forEachIndexed { i, g ->
-                        add(g.deepCopy().asJsonObject.apply { addProperty("id", "$seqId-G${i + 1}"); addProperty("status", "SEND_GUA") })
+                        add(g.deepCopy().asJsonObject.apply { addProperty("id", "$seqId-G${i + 1}"); addProperty("status", "CONFIRM_DOC") })
                     }
                 })
                 registrations[seqId] = this
@@ -172,7 +182,7 @@ object ExtensionHandlers : Handlers {
                 val customer = customerOf(exchange)!!
                 exchange.ok(mapOf(
                     "EXT_CONTRACT" to reg.get("contract").asString, "REFERENCE" to reg.get("seqId").asString,
-                    "STEP" to reg.get("step").asString, "TIMEOUT" to "", "MSG" to "",
+                    "STEP" to reg.get("step").asString, "TIMEOUT" to reg.get("timeout").asString, "MSG" to "",
                     "GUARANTOR_COUNT" to guarantors(customer).size().toString()
                 ))
             }
@@ -222,18 +232,21 @@ object ExtensionHandlers : Handlers {
                 exchange.ok(addendum(reg, signed = true))
             }
 
-            // PKEY1 the reference: the guarantors who sign with the borrower.
+            // PKEY1 the reference: the guarantors who sign with the borrower, each status worded
+            // (extension.json's guarantorStatus: not sent yet, waiting for their signature, signed).
             server.route(path + "GetContractDetailConfirmGua") { exchange ->
                 val reg = registration(exchange, exchange.field("PKEY1")) ?: return@route expired(exchange)
+                val words = data.getAsJsonObject("guarantorStatus")
                 exchange.ok(mapOf(
                     "DATA_GUA" to reg.getAsJsonArray("guarantors").map { g ->
                         val o = g.asJsonObject
+                        val status = o.get("status").asString
                         mapOf("G_NAME" to o.get("name").asString, "GUA_SEQ_ID" to o.get("id").asString,
-                            "MOBILE_NUMBER" to o.get("phone").asString, "STATUS" to o.get("status").asString,
-                            "TYPE" to "G", "MSG" to "", "STATUS_MSG" to "")
+                            "MOBILE_NUMBER" to o.get("phone").asString, "STATUS" to status, "TYPE" to "G", "MSG" to "",
+                            "STATUS_MSG" to words.get(if (reg.has("guaSent") || status == "COMPLETE") status else "UNSENT").asString)
                     },
                     "EXT_CONTRACT" to reg.get("contract").asString, "SEQ_ID" to reg.get("seqId").asString,
-                    "FLAG_SEND_DATA" to (reg.get("guaSent")?.let { "Y" } ?: "N"), "TIMEOUT" to "",
+                    "FLAG_SEND_DATA" to (reg.get("guaSent")?.let { "Y" } ?: "N"), "TIMEOUT" to reg.get("timeout").asString,
                     "GUARANTOR_COUNT" to guarantors(customerOf(exchange)!!).size().toString(), "STATUS" to reg.get("step").asString
                 ))
             }
@@ -243,7 +256,7 @@ object ExtensionHandlers : Handlers {
                 val reg = registration(exchange, exchange.field("PKEY1")) ?: return@route expired(exchange)
                 reg.addProperty("guaSent", "S")
                 reg.addProperty("step", "CONFIRM_GUA")
-                reg.getAsJsonArray("guarantors").forEach { it.asJsonObject.addProperty("status", "CONFIRM_DOC") }
+                reg.addProperty("timeout", deadline(data.getAsJsonObject("confirmHours").get("guarantors").asString))
                 exchange.ok("")
             }
 

@@ -20,6 +20,8 @@ import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSuccessSabuydExtentio
 import tlt.th.co.toyotaleasing.databinding.FragmentTermconSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentTutorialSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.databinding.ItemContractSabuydExtentionBinding
+import tlt.th.co.toyotaleasing.databinding.FragmentMainSabuydExtentionBinding
+import tlt.th.co.toyotaleasing.databinding.ItemTitleSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
@@ -83,11 +85,16 @@ class SabuydExtentionTest {
     fun theCampaignListFromItsLinkLeadsToTheCampaignsContracts() {
         openHome()
         home.openDeeplink("tlt://sdextend?nav=campaigns")
-        val list = screen<MainSabuydExtentionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
-        val campaign = row(list, "the campaign") { it.findViewById<android.widget.ImageView>(R.id.imageViewCampaign)!! }
+        val main = FragmentMainSabuydExtentionBinding.bind(screen<MainSabuydExtentionFragment>().requireView())
+        val campaign = row(main.recyclerView, "the campaign") { it.findViewById<android.widget.ImageView>(R.id.imageViewCampaign)!! }
         start.waitFor("the campaign's picture") { campaign.drawable != null }
+        // The service hours the server gives (stubs/server/data/extension.json), on the campaigns and over the contracts.
+        val hours = "Service hours: Monday to Friday, 8:30 to 17:00"
+        assertEquals(hours, main.textViewDescription.text.toString())
         start.tapLaidOut(campaign)
         contractRow()
+        val contracts = screen<ContractsSabuydExtentionFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        assertEquals(hours, row(contracts, "the contracts' header") { ItemTitleSabuydExtentionBinding.bind(it) }.textViewTimeClose.text.toString())
     }
 
     /** From the extension link, the customer's contract with the second term picked, its new figures shown. */

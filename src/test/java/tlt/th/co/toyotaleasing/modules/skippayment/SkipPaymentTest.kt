@@ -8,6 +8,7 @@ import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,7 @@ import org.robolectric.annotation.Config
 import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ItemContractSkipPaymentBinding
+import tlt.th.co.toyotaleasing.databinding.ItemDetailGuarantorSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
@@ -134,12 +136,19 @@ class SkipPaymentTest {
         // The second customer's 21,000 a month at 3.50% a year.
         val success = signWithPinAndOtp("654321", "61.25")
         start.tapLaidOut(success.buttonBackHome)
-        // Signed by the borrower, the addendum waits for the guarantor to be sent it.
+        // Signed by the borrower, the addendum waits for the guarantor to be sent it, by the time the server gives.
         val register = home.getString(R.string.text_new_skip_payment_register_campaign)
-        start.tapLaidOut(contractRowShown { it.textViewContinueState.text.toString() != register }.root)
+        val row = contractRowShown { it.textViewContinueState.text.toString() != register }
+        val by = Regex("\\d{1,2} [A-Z][a-z]{2} \\d{4}, \\d{2}:\\d{2}")
+        assertTrue(row.textViewContinueState.text.toString(), Regex("Confirm the addendum by $by").matches(row.textViewContinueState.text))
+        start.tapLaidOut(row.root)
         val details = FragmentGuarantorDetailsSkipPaymentBinding.bind(screen<GuarantorDetailsSkipPaymentFragment>().requireView())
         start.waitFor("the guarantors") { details.buttonSendSMS.visibility == android.view.View.VISIBLE }
         assertEquals("HP0000000101", details.layoutContractDetail.textViewContract.text.toString())
+        assertTrue(details.textViewCountDown.text.toString(), by.matches(details.textViewCountDown.text))
+        start.waitFor("the guarantor's status") {
+            details.recyclerView.getChildAt(0)?.let { ItemDetailGuarantorSabuydExtentionBinding.bind(it).textViewSendSms.text.toString() } == "Not sent the addendum yet"
+        }
         start.tapLaidOut(details.buttonSendSMS)
         screen<GuarantorSendSuccessSkipPaymentFragment>()
     }
