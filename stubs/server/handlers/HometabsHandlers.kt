@@ -2,13 +2,18 @@
  * Stand-in server endpoints of the Home tabs other than the home tab (modules/home/main/insurance,
  * installment, setting) and of insurance, privilege and points: a customer's insurance by contract
  * and its renewal offer, the customer's cars and their privileges (server/data/hometabs.json: cars
- * and insurance per customer id, renewals and privileges per contract).
+ * and insurance per customer id, renewals and privileges per contract); a car's days to its
+ * instalment are counted from its dates.
  */
 package standin.server.handlers
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
 import standin.server.Handlers
 import standin.server.StandInServer
 import unnamed.AesGcmEncryption
@@ -30,7 +35,8 @@ object HometabsHandlers : Handlers {
 
         // The customer's cars (contracts), as the installment tab and the car profile list them.
         server.route(ATLAS + "Application/V717/GetDataRegNumber") { exchange ->
-            exchange.ok(exchange.device?.customerId?.let { data.getAsJsonObject("cars").get(it) } ?: JsonArray())
+            val cars = exchange.device?.customerId?.let { data.getAsJsonObject("cars").getAsJsonArray(it) } ?: JsonArray()
+            exchange.ok(JsonArray().apply { cars.forEach { add(car(it.asJsonObject)) } })
         }
 
         // The privileges of one of the customer's own contracts (PKEY1).
@@ -67,6 +73,21 @@ object HometabsHandlers : Handlers {
             }
         }
         registerInsurance(server, data, ::insurances)
+    }
+
+    /**
+     * A car as the car lists answer it: while its card shows the instalment's row (FLAG_SHOWING "Y"),
+     * SKIP_UNPAID_DAY counts the days from the car's CURRENTDATE to the instalment due, or since the
+     * one left unpaid (its due date as the car's card reads it).
+     */
+    fun car(car: JsonObject): JsonObject = car.deepCopy().apply {
+        val unpaid = (get("CUNPAIDINSTALL").asString.toIntOrNull() ?: 0) > 0
+        val due = get(if (unpaid) "CUNPAIDINSTALLDUEDATE" else "CNEXTDUEDATE").asString
+        if (get("FLAG_SHOWING").asString != "Y" || due.isEmpty()) return@apply
+        val date = LocalDate.parse(due)
+        val days = ChronoUnit.DAYS.between(LocalDate.parse(get("CURRENTDATE").asString), date)
+        val day = date.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH))
+        addProperty("SKIP_UNPAID_DAY", if (days >= 0) "$days days to the instalment due on $day" else "${-days} days unpaid since $day")
     }
 
     /**

@@ -112,7 +112,7 @@ object InstallmentHandlers : Handlers {
 
         // The fleet screen's car: the customer's contract PKEY1 as the car list gives it.
         server.route(ATLAS + "Application/V717/SelectedCar") { exchange ->
-            exchange.ok(carOf(exchange, exchange.field("PKEY1")) ?: return@route unknownContract(exchange))
+            exchange.ok(HometabsHandlers.car(carOf(exchange, exchange.field("PKEY1")) ?: return@route unknownContract(exchange)))
         }
 
         // PKEY1: one of the customer's contracts; FLAG_YEAR is Y when its car has tax years to choose

@@ -31,6 +31,10 @@ class MyCarTabTest {
         val tab = home.waitForScreen<MainCarInstallmentFragment>()
         home.start.waitFor("the car") { tab.binding.textViewCarRegistration.text.isNotEmpty() }
         assertEquals("1กข 1234 - Bangkok", tab.binding.textViewCarRegistration.text.toString())
+        // The card's instalment row counts the days to the instalment due (stubs/server/data/hometabs.json's dates).
+        val days = tab.requireView().requireViewById<TextView>(R.id.textViewSuspendedPay)
+        home.start.waitFor("the instalment's row") { days.isShown }
+        assertEquals("10 days to the instalment due on 25 Dec 2026", days.text.toString())
         // The car's picture shows on its card; a contract with no legal case shows none of the case's labels.
         home.start.waitFor("the car's card") { (tab.binding.viewPager2Car.getChildAt(0) as RecyclerView).childCount > 0 }
         val card = (tab.binding.viewPager2Car.getChildAt(0) as RecyclerView).getChildAt(0)
