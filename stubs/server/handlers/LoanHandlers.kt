@@ -422,15 +422,28 @@ object LoanHandlers : Handlers {
             answer(exchange, stepOf(app, "Y"), step = app.text("step"))
         }
 
-        // The application as verify and confirm shows it (PKEY1 application), with the offer the
-        // customer chose as its instalment.
+        // The application as verify and confirm and the summary show it: its number, its status
+        // worded (loan.json's statusApp), the car applied for, and the offer the customer chose as
+        // its terms, down payment (that share of the car's price) and instalment.
+        fun verifyOf(app: JsonObject): JsonObject? = app.getAsJsonObject("verify")?.deepCopy()?.apply {
+            val offer = app.getAsJsonObject("decision")?.getAsJsonArray("DOFFER")?.map { it.asJsonObject }
+                ?.firstOrNull { it.text("OFFER_ID") == app.text("offer") }
+            getAsJsonObject("main").addProperty("loanNo", app.text("REFID"))
+            getAsJsonObject("main").addProperty("statusApp", loanData.getAsJsonObject("statusApp").text(app.text("REFSTATUS")))
+            getAsJsonObject("MCI").apply {
+                addProperty("model", app.text("CARMODEL"))
+                addProperty("grade", app.text("CARGRADE"))
+                addProperty("carPrice", app.text("CARPRICE"))
+                addProperty("paymentTerms", offer?.text("TERMS").orEmpty())
+                addProperty("downPayment", offer?.let { "%,d".format(app.text("CARPRICE").replace(",", "").toLong() * it.int("DOWN_PERCENT") / 100) }.orEmpty())
+                addProperty("installment", offer?.text("OFFER_TEXT").orEmpty())
+            }
+        }
+
+        // PKEY1 application.
         loan("GetVerify") { exchange ->
             val app = application(exchange) ?: return@loan notFound(exchange)
-            val verify = app.getAsJsonObject("verify")?.deepCopy() ?: return@loan notFound(exchange)
-            app.getAsJsonObject("decision")?.getAsJsonArray("DOFFER")?.map { it.asJsonObject }
-                ?.firstOrNull { it.text("OFFER_ID") == app.text("offer") }
-                ?.let { verify.getAsJsonObject("MCI").addProperty("installment", it.text("OFFER_TEXT")) }
-            answer(exchange, verify, step = app.text("step"))
+            answer(exchange, verifyOf(app) ?: return@loan notFound(exchange), step = app.text("step"))
         }
 
         // The confirmed form (PKEY1 application, VERIFY the form): every address needs its line,
@@ -461,7 +474,7 @@ object LoanHandlers : Handlers {
         // The summary of the application (PKEY1): the verified car, terms, addresses and
         // showroom, the offer chosen as the instalment, the other expenses and the first due date.
         fun summary(app: JsonObject): JsonObject {
-            val verify = app.getAsJsonObject("verify")
+            val verify = verifyOf(app)!!
             val car = verify.getAsJsonObject("MCI")
             val deliver = verify.getAsJsonObject("delivercar")
             val expenses = app.getAsJsonObject("expenses")
@@ -486,8 +499,7 @@ object LoanHandlers : Handlers {
                     "GRADE" to "grade", "CAR_PRICE" to "carPrice", "DOWN_PAYMENT" to "downPayment", "PAYMENT_TERM" to "paymentTerms",
                     "BALLOON_AMT" to "balloonATM", "CONTRACT_FEE_TITLE" to "contractHanfFeeTitle", "CONTRACT_FEE" to "contract_hanf_fee"
                 ).forEach { (name, field) -> addProperty(name, car.text(field)) }
-                addProperty("INSTALLMENT", app.getAsJsonObject("decision")?.getAsJsonArray("DOFFER")?.map { it.asJsonObject }
-                    ?.firstOrNull { it.text("OFFER_ID") == app.text("offer") }?.text("OFFER_TEXT").orEmpty())
+                addProperty("INSTALLMENT", car.text("installment"))
                 addProperty("CURRENT_ADDRESS", address("address"))
                 addProperty("REGIS_ADDRESS", address("regis"))
                 addProperty("MAILING_ADDRESS", address("mailing"))

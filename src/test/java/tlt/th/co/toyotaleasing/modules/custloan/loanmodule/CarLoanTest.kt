@@ -380,6 +380,9 @@ class CarLoanTest {
         val verify = screen<tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.VerifyAndConfirmFragment>()
         val monthly = verify.requireView().requireViewById<TextView>(R.id.txt_monthly)
         start.waitFor("the chosen offer") { monthly.text.toString() == "Down payment 30%, 60 instalments of 11,800 Baht" }
+        // The application's own number and status, and the offer's terms and down payment (30% of 999,000).
+        assertEquals(listOf("SML2612000011", "Under consideration", "60", "299,700"),
+            listOf(R.id.txt_loan_no, R.id.txt_status, R.id.txt_payment_term, R.id.txt_down_pay).map { verify.requireView().requireViewById<TextView>(it).text.toString() })
 
         // The mailing address is still empty: next can't be tapped.
         val next = verify.requireView().requireViewById<android.view.View>(R.id.btn_next_confirm)
