@@ -42,6 +42,13 @@ object EGuarantorHandlers : Handlers {
             return guaranteesOf(exchange).firstOrNull { it.text("GUA_ID") == id }
         }
 
+        // The guarantor, whom the steps' NAME names: the signed-in customer, as their personal details
+        // (the name the contract is signed with) give it where they are kept. The list's CUS_NAME is
+        // the hirer whose loan they guarantee.
+        fun guarantor(exchange: StandInServer.Exchange, g: JsonObject): String =
+            g.getAsJsonObject("personal")?.let { "${it.text("FIRST_NAME")} ${it.text("LAST_NAME")}" }
+                ?: exchange.device?.customerId?.let { server.customer(it) }?.getAsJsonObject("profile")?.text("CUSTNAME").orEmpty()
+
         fun loan(method: String, handler: (StandInServer.Exchange, JsonObject) -> MockResponse) =
             server.route(LOAN + method) { exchange ->
                 guarantee(exchange)?.let { handler(exchange, it) }
@@ -56,7 +63,7 @@ object EGuarantorHandlers : Handlers {
             answer(exchange, list)
         }
 
-        loan("EGuarantorCheckStep") { exchange, g -> answer(exchange, stepOf(g), step = g.text("step")) }
+        loan("EGuarantorCheckStep") { exchange, g -> answer(exchange, stepOf(g, guarantor(exchange, g)), step = g.text("step")) }
 
         loan("EGuarantorFillInfo") { exchange, g -> answer(exchange, g.getAsJsonObject("info")) }
 
@@ -86,7 +93,7 @@ object EGuarantorHandlers : Handlers {
                 add("PR_INFO", other)
             })
             g.addProperty("step", g.text("stepAfterInfo"))
-            answer(exchange, stepOf(g), step = g.text("step"))
+            answer(exchange, stepOf(g, guarantor(exchange, g)), step = g.text("step"))
         }
 
         // The guarantor's identity (EGuarantorRequest: PKEY2 the guarantee). The ID card's picture
@@ -99,7 +106,7 @@ object EGuarantorHandlers : Handlers {
                     return@loan error(exchange, messageTh, messageEn)
                 }
                 g.addProperty("step", g.text(nextStep))
-                answer(exchange, stepOf(g), step = g.text("step"))
+                answer(exchange, stepOf(g, guarantor(exchange, g)), step = g.text("step"))
             }
         identity("EGuarantorSyncIdCard", "stepAfterIdCard", false, "ไม่สามารถอ่านภาพบัตรประชาชนได้ กรุณาถ่ายใหม่", "The ID card's picture could not be read. Please take it again.")
         identity("EGuarantorSyncSelfie", "stepAfterSelfie", true, "ไม่สามารถยืนยันใบหน้าได้ กรุณาสแกนใหม่", "The face could not be verified. Please scan it again.")
@@ -192,7 +199,7 @@ object EGuarantorHandlers : Handlers {
             g.addProperty("STATUS_CODE", "023")
             g.addProperty("STATUS_EN", "Documents sent")
             g.addProperty("STATUS_TH", "ส่งเอกสารแล้ว")
-            answer(exchange, stepOf(g), step = g.text("step"))
+            answer(exchange, stepOf(g, guarantor(exchange, g)), step = g.text("step"))
         }
 
         // The steps after the guarantor's information, each moving the guarantee on to the one its
@@ -200,7 +207,7 @@ object EGuarantorHandlers : Handlers {
         // consent, the terms, the contract read, its OTP and the PIN that signs it (the endgame).
         fun moveOn(exchange: StandInServer.Exchange, g: JsonObject, from: String): MockResponse {
             g.addProperty("step", g.getAsJsonObject("next")?.let { it.text(from) }.orEmpty())
-            return answer(exchange, stepOf(g), step = g.text("step"))
+            return answer(exchange, stepOf(g, guarantor(exchange, g)), step = g.text("step"))
         }
 
         loan("EGuarantorFillPersonal") { exchange, g -> answer(exchange, g.getAsJsonObject("personal")) }
@@ -273,7 +280,7 @@ object EGuarantorHandlers : Handlers {
             g.addProperty("STATUS_CODE", "029")
             g.addProperty("STATUS_EN", "Contract refused")
             g.addProperty("STATUS_TH", "ปฏิเสธสัญญา")
-            answer(exchange, stepOf(g), step = g.text("step"))
+            answer(exchange, stepOf(g, guarantor(exchange, g)), step = g.text("step"))
         }
 
         // PKEY1 "GAGA", PKEY2 the key of the contract's phone, PKEY3 the guarantee: a new OTP "sent
@@ -367,12 +374,12 @@ object EGuarantorHandlers : Handlers {
         return jpeg || png
     }
 
-    private fun stepOf(g: JsonObject) = JsonObject().apply {
+    private fun stepOf(g: JsonObject, guarantor: String) = JsonObject().apply {
         addProperty("STATUS", "Y")
         addProperty("GUA_ID", g.text("GUA_ID"))
         addProperty("REF_ID", g.text("REF_ID"))
         addProperty("REF_URL", "")
-        addProperty("NAME", g.text("CUS_NAME"))
+        addProperty("NAME", guarantor)
     }
 
     private fun error(exchange: StandInServer.Exchange, messageTh: String, messageEn: String) =

@@ -121,6 +121,8 @@ class EGuarantorTest {
         start.waitFor("the guarantees") { (host.childFragmentManager.primaryNavigationFragment as? EGuarantorFragment)?.view != null }
         val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
         start.waitFor("the guarantees listed") { (list.adapter?.itemCount ?: 0) == 3 }
+        // Each guarantee names the hirer whose loan the customer guarantees (stubs/server/data/eguarantor.json).
+        assertEquals("Hirer: Somchai Rakdee", rows(list).findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.txt_eguarantor_name).text.toString())
         start.opened.clear()
         start.tapLaidOut(rows(list).findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<View>(R.id.eguarantorCardView))
         return start.next(MenuStepEGuarantorController::class.java)
@@ -196,7 +198,8 @@ class EGuarantorTest {
         start.tapLaidOut(dialog(menu).requireViewById<View>(R.id.btn_confirm))
         start.handBack(menu, steps)
         val complete = start.next(EGuarantorCompleteActivity::class.java)
-        assertTrue(root(complete).requireViewById<TextView>(R.id.txt_description).text.toString().contains("Somchai Rakdee"))
+        // The guarantor thanked by name: the signed-in customer.
+        assertTrue(root(complete).requireViewById<TextView>(R.id.txt_description).text.toString().contains("Somchai Jaidee"))
     }
 
     /** Native graphics: the ID card screen shows the photo taken from its file (ImageDecoder). */
@@ -254,6 +257,8 @@ class EGuarantorTest {
         val pages = contractView.pdfView.requireViewById<RecyclerView>(R.id.pdfRecyclerView)
         start.waitFor("the contract read") { pages.scrollBy(0, 10_000); contractView.btnNext.isEnabled }
         start.tapLaidOut(contractView.btnNext)
+        assertEquals("You, Somchai Jaidee, agree to guarantee the contract with reference no. SML2612000012.",
+            dialog(contract).requireViewById<TextView>(R.id.description).text.toString())
         start.tapLaidOut(dialog(contract).requireViewById<View>(R.id.btn_confirm))
         start.handBack(contract, steps)
 
