@@ -304,7 +304,8 @@ object LoanHandlers : Handlers {
             val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
             if (exchange.field("PSELECT") != "END_GAME") return@loan error(exchange, "ไม่พบเอกสาร", "The document was not found.")
             faceMatched(exchange, app)
-            val signed = app.text("ndidAnswer") == "Y"
+            // Signed through the bank's NDID answer or by ThaiD.
+            val signed = app.text("ndidAnswer") == "Y" || app.has("thaidSigned")
             answer(exchange, JsonObject().apply {
                 addProperty("FLAG_INSTALLMENT", if (signed) "Y" else "N")
                 addProperty("FLAG_ODD", "N")
@@ -774,6 +775,11 @@ object LoanHandlers : Handlers {
                 .firstOrNull { "THAID-" + it.text("REFID") == requestId } ?: return@route MockResponse().setResponseCode(404)
             app.addProperty("thaidSigned", true)
             app.addProperty("step", app.text("stepAfterThaiD"))
+            // Signed, an application with no step left is approved (as SubmitEContract's is).
+            if (app.text("step") == "END_GAME") {
+                app.addProperty("REFSTATUS", "APPROVE")
+                app.addProperty("RESDES", "Approved")
+            }
             MockResponse().setResponseCode(302)
                 .setHeader("Location", "tlt://thaid?nav=sml_econtract&contract_no=${app.text("REFID")}&ref_id=$requestId")
         }

@@ -27,6 +27,8 @@ import standin.camera.FrontCameraProvider
 import standin.camera.LiveFace
 import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.CarLoanViewModel
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.SmlCarLoanFragment
 import tlt.th.co.toyotaleasing.databinding.FragmentSmlEContractFaceMatchingNdidBinding
 import tlt.th.co.toyotaleasing.common.dialog.TwoButtonDynamicMessageDialogFragment
 import tlt.th.co.toyotaleasing.modules.custloan.dialog.ChangeShowroomBottomSheetDialogFragment
@@ -178,6 +180,16 @@ class EContractTest {
         }
         collect(signed!!.requireView())
         assertTrue(texts.toString(), texts.contains(start.app.getString(R.string.text_status_tracking_sign_success)))
+        // Behind it, the customer's applications, this one approved.
+        val list = (host.childFragmentManager.primaryNavigationFragment as SmlCarLoanFragment).requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
+        val applications = list.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
+        start.waitFor("the applications") { applications.itemCount == 14 }
+        assertEquals("Approved", applications.currentList.map { it as CarLoanViewModel.CarsLoanItems }.first { it.REFID == "SML2612000042" }.RESDES)
+
+        // Its OK opens the application's end: the e-contract is signed.
+        start.tapLaidOut(listOf(R.id.btn_submit, R.id.btn_submit2).map { signed!!.requireView().requireViewById<View>(it) }.first { it.isShown })
+        val notice = screen<CompleteCarLoanFragment>().requireView().requireViewById<TextView>(R.id.textViewNotice)
+        start.waitFor("the notice") { notice.text.toString() == "Your e-contract is signed." }
     }
 
     @Test

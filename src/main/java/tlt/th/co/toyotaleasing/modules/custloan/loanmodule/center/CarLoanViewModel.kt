@@ -90,11 +90,15 @@ class CarLoanViewModel : BaseViewModel() {
         }
     }
 
-    /** The result of signing with ThaiD for [refId] (status "Y" signed), and the step that follows. */
+    /**
+     * The result of signing with ThaiD for [refId] (status "Y" signed), and the step that follows;
+     * the list is read too (the screen opened by ThaiD's link asks for this in its place).
+     */
     fun checkStatusThaiD(refId: String, uniqueId: String) {
         whenLoading.value = true
         apiLoanManager.checkStatusThaiD(CheckStepRequest.build(refId, uniqueId)) { isError, result, step, message, httpCode ->
             whenLoading.value = false
+            getDataCarsLoan("")
             if (isError) {
                 onError(httpCode, message)
                 return@checkStatusThaiD
