@@ -7,6 +7,7 @@ import androidx.navigation.navArgs
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseActivity
 import tlt.th.co.toyotaleasing.databinding.ActivityCarTaxBinding
+import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
 
 /**
  * Hosts the car tax screens (nav_car_tax) for one contract: the choice of tax year first, or the
@@ -24,6 +25,12 @@ class CarTaxActivity : BaseActivity() {
             (supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment).navController
         // The layout's graph starts without this contract: its first screen is opened again with it.
         val first = if (args.isSkipYear) R.id.carTaxFragment else R.id.taxSelectYearFragment
-        navController.navigate(first, args.toBundle(), NavOptions.Builder().setPopUpTo(R.id.nav_car_tax, true).build())
+        // Asked for as the car's tab opens (Home's tile, All menus, the car_tax link), before the tab
+        // has selected its car, the tax comes without the plate: it is the contract's, in the car
+        // list the app keeps.
+        val plate = args.vehicleRegistration.ifEmpty {
+            DatabaseManager.getInstance().getResponseCarInstallmentByContractNumber(args.contractNumber)?.regNumber.orEmpty()
+        }
+        navController.navigate(first, args.copy(vehicleRegistration = plate).toBundle(), NavOptions.Builder().setPopUpTo(R.id.nav_car_tax, true).build())
     }
 }

@@ -79,8 +79,9 @@ class MyCarTabTest {
         assertEquals("HP0000000001", CarTaxActivityArgs.fromBundle(tax.extras!!).contractNumber)
         val screen = home.start.open(CarTaxActivity::class.java, tax)
         val years = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
-        // The car's three tax years and the example row.
+        // The car's three tax years and the example row, under the car's plate.
         home.start.waitFor("the tax years") { years.adapter?.itemCount == 4 }
+        assertTrue(CustomerHome.find(screen.window.decorView) { it is TextView && it.text.toString() == "Tax for 1กข 1234" }?.isShown == true)
     }
 
     @Test
