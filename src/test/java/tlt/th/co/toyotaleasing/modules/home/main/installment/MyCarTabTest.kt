@@ -32,6 +32,10 @@ class MyCarTabTest {
         val tab = home.waitForScreen<MainCarInstallmentFragment>()
         home.start.waitFor("the car") { tab.binding.textViewCarRegistration.text.isNotEmpty() }
         assertEquals("1กข 1234 - Bangkok", tab.binding.textViewCarRegistration.text.toString())
+        // The card's instalment row counts the days to the instalment due (stubs/server/data/hometabs.json's dates).
+        val days = tab.requireView().requireViewById<TextView>(R.id.textViewSuspendedPay)
+        home.start.waitFor("the instalment's row") { days.isShown }
+        assertEquals("10 days to the instalment due on 25 Dec 2026", days.text.toString())
         // The car's picture shows on its card; a contract with no legal case shows none of the case's labels.
         home.start.waitFor("the car's card") { (tab.binding.viewPager2Car.getChildAt(0) as RecyclerView).childCount > 0 }
         val card = (tab.binding.viewPager2Car.getChildAt(0) as RecyclerView).getChildAt(0)
@@ -82,8 +86,9 @@ class MyCarTabTest {
         assertEquals("HP0000000001", CarTaxActivityArgs.fromBundle(tax.extras!!).contractNumber)
         val screen = home.start.open(CarTaxActivity::class.java, tax)
         val years = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)!!
-        // The car's three tax years and the example row.
+        // The car's three tax years and the example row, under the car's plate.
         home.start.waitFor("the tax years") { years.adapter?.itemCount == 4 }
+        assertTrue(CustomerHome.find(screen.window.decorView) { it is TextView && it.text.toString() == "Tax for 1กข 1234" }?.isShown == true)
     }
 
     @Test
