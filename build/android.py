@@ -6,7 +6,9 @@
    since Maven puts no AAR on a class path.
 3. Links src/main/res with every AAR's res/ through Debian's aapt into R.java for the app
    and each library package, and into the resource apk that Robolectric reads
-   (com/android/tools/test_config.properties).
+   (com/android/tools/test_config.properties). src/main/assets and every AAR's assets/ are
+   merged into one folder, as a device build does (the app's win over a library's), for aapt
+   and Robolectric.
 
 aapt1 reads framework-res.apk of API 29, so a copy of each AAR's res/ gets the mechanical
 edits of BUILD-NOTES: newer version folders dropped, <id>/<macro>/fraction dimens
@@ -237,14 +239,29 @@ def tree_digest(paths):
     return h.hexdigest()
 
 
+def merge_assets(base, build, libs):
+    """Merges src/main/assets and each AAR's assets/ into build/assets; the app's file wins on a clash."""
+    roots = [os.path.join(base, "src/main/assets")] + [os.path.join(os.path.dirname(res), "assets")
+                                                       for _, _, res in libs]
+    sources = {}
+    for root in roots:
+        for dirpath, _, files in os.walk(root):
+            for f in files:
+                sources.setdefault(os.path.relpath(os.path.join(dirpath, f), root), root)
+    dest = os.path.join(build, "assets")
+    sync_tree([(root, rel) for rel, root in sources.items()], dest)
+    return dest if sources else None
+
+
 def link_resources(base, build, libs):
     manifest = os.path.join(base, "src/main/AndroidManifest.xml")
     app_res = os.path.join(base, "src/main/res")
-    assets = os.path.join(base, "src/main/assets")
+    assets = merge_assets(base, build, libs)
     gen = os.path.join(build, "generated-sources/r")
     apk = os.path.join(build, "resources.apk")
     digest_file = os.path.join(build, "resources.digest")
-    inputs = [manifest, app_res, assets, os.path.join(build, "aar"), os.path.abspath(__file__)]
+    inputs = [manifest, app_res, os.path.join(base, "src/main/assets"), os.path.join(build, "aar"),
+              os.path.abspath(__file__)]
     digest = tree_digest(inputs)
     if os.path.exists(apk) and os.path.exists(digest_file) and open(digest_file).read() == digest \
             and os.path.isdir(gen):
@@ -268,7 +285,7 @@ def link_resources(base, build, libs):
     os.makedirs(gen, exist_ok=True)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors", "-M", manifest,
            "-I", FRAMEWORK, "-J", gen, "-F", apk, "--extra-packages", ":".join(packages)]
-    if os.path.isdir(assets):
+    if assets:
         cmd += ["-A", assets]
     for r in res_dirs:
         cmd += ["-S", r]
@@ -282,7 +299,7 @@ def link_resources(base, build, libs):
     with open(props, "w") as f:
         f.write("android_merged_manifest=%s\n" % manifest)
         f.write("android_resource_apk=%s\n" % apk)
-        if os.path.isdir(assets):
+        if assets:
             f.write("android_merged_assets=%s\n" % assets)
         f.write("android_custom_package=%s\n" % APP_PACKAGE)
     open(digest_file, "w").write(digest)

@@ -10,8 +10,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.bottomsheetdialog.dynamicpick.PopupBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.common.dialog.OneButtonDynamicMessageDialogFragment
+import tlt.th.co.toyotaleasing.databinding.BottomSheetPopUpBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentDocumentDetailNcmELetterBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentMainNcbEletterBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRegisterNcbELetterBinding
@@ -52,8 +57,11 @@ class NcbeletterActivityTest {
         (field.get(view) as NestedScrollView.OnScrollChangeListener).onScrollChange(view, 0, view.scrollY, 0, 0)
     }
 
+    /** Native graphics: the letter's page is drawn with the fonts of pdfbox's assets. */
     @Test
-    fun registeringWithThePinLetsTheCustomerOpenALetterWithTheirIdCardNumber() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [MediaScanner::class])
+    fun registeringWithThePinLetsTheCustomerOpenALetterWithTheirIdCardNumberThenWithdraw() {
         val main = FragmentMainNcbEletterBinding.bind(waitFor<MainNcbEletterFragment>().requireView())
         home.start.waitFor("the register choice") { main.layoutRegister.isShown }
         StartSequence.tap(main.layoutRegister)
@@ -91,6 +99,34 @@ class NcbeletterActivityTest {
         home.start.waitFor("the opened letter") { viewModel.fileBase64.isNotEmpty() }
         val pdf = String(java.util.Base64.getDecoder().decode(viewModel.fileBase64), Charsets.ISO_8859_1)
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Contract HP0000000001"))
+
+        // The letter's page is shown with its text drawn (dark pixels on the white page).
+        val pages = letter.pdfView.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pdfRecyclerView)
+        home.start.waitFor("the letter's page") { pages.childCount > 0 }
+        val page = ((pages.getChildAt(0).requireViewById<android.widget.ImageView>(R.id.pdfPageImage).drawable) as android.graphics.drawable.BitmapDrawable).bitmap
+        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
+        assertTrue("the letter's page shows no text", pixels.count { android.graphics.Color.red(it) < 128 } > 100)
+
+        // Back on the e-letter's first screen, the customer withdraws with the PIN.
+        StartSequence.tap(letter.toolbar.requireViewById(R.id.widget_edge_toolbar_navigation))
+        StartSequence.tap(FragmentDocumentDetailNcmELetterBinding.bind(waitFor<DocumentDetailNcmELetterFragment>().requireView()).toolbar.requireViewById(R.id.widget_edge_toolbar_navigation))
+        val back = FragmentMainNcbEletterBinding.bind(waitFor<MainNcbEletterFragment>().requireView())
+        home.start.waitFor("the withdraw choice") { back.layoutCancel.isShown }
+        StartSequence.tap(back.layoutCancel)
+        var sheet: PopupBottomSheetDialogFragment? = null
+        home.start.waitFor("the withdraw sheet") {
+            sheet = current?.childFragmentManager?.fragments?.filterIsInstance<PopupBottomSheetDialogFragment>()?.firstOrNull()
+            sheet?.view?.isShown == true
+        }
+        StartSequence.tap(BottomSheetPopUpBinding.bind(sheet!!.requireView()).buttonOk)
+        val withdrawPin = waitFor<NcbVerifyPincodeFragment>()
+        home.customer["pin"].asString.forEach { StartSequence.tapKey(withdrawPin.requireView().findViewById<android.view.View>(R.id.keyboardNumberView)!!, it.toString()) }
+        val status = FragmentStatusRegisterNcbELetterBinding.bind(waitFor<StatusRegisterNcbELetterFragment>().requireView())
+        assertEquals(screen.getString(R.string.text_ncb_e_letter_withdraw_successful), status.textViewErrorTitle.text.toString())
+        StartSequence.tap(status.buttonErrorBack)
+        val withdrawn = FragmentMainNcbEletterBinding.bind(waitFor<MainNcbEletterFragment>().requireView())
+        home.start.waitFor("the withdrawn state") { withdrawn.layoutWithdraw.isShown }
+        assertEquals("You have stopped receiving NCB letters in the app", withdrawn.textViewTitleDetail.text.toString())
     }
 
 }
