@@ -466,9 +466,7 @@ object DocsHandlers : Handlers {
             if (missing.isNotEmpty()) {
                 return@route exchange.error(400, "fail", "กรุณาส่งเอกสารให้ครบ", "Please send: " + missing.joinToString { it.text("TITLE_EN") })
             }
-            // A page without text: under Robolectric pdfbox-android cannot load its fonts' metrics
-            // (the AAR's assets are not merged), so the app's viewer could not draw a letter's text.
-            val pdf = draftPdf(emptyList())
+            val pdf = draftPdf(listOf(request.text("TITLE"), "Request ${request.text("SEQ_ID")}", "Contract ${request.text("CONTRACT_NUMBER")}", request.text("FACT")))
             request.addProperty("draft", true)
             exchange.ok(JsonObject().apply {
                 addProperty("FILE_DATA", java.util.Base64.getEncoder().encodeToString(pdf))

@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.media.MediaScanner
 import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
@@ -170,7 +171,9 @@ class RequestDocContractsFragmentTest {
         shadowOf(home.home).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
+    /** Native graphics: the draft letter's page is drawn with the fonts of pdfbox's assets. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aLetterIsRequestedWithItsDocumentsItsDraftAcceptedAndThenTracked() {
         val (summaryScreen, summary) = toSummary()
 
@@ -202,7 +205,14 @@ class RequestDocContractsFragmentTest {
         home.start.waitFor("both documents sent") { CustomerHome.find(done.recyclerView) { it is TextView && it.text == "1" } != null }
         StartSequence.tap(done.buttonAccept)
         val preview = home.waitForScreen<RequestDocLGAPreviewPDFFragment>()
-        StartSequence.tap(FragmentRequestDocLGAPreviewPDFBinding.bind(preview.requireView()).buttonAccept)
+        val draft = FragmentRequestDocLGAPreviewPDFBinding.bind(preview.requireView())
+        // The draft's page is shown with its text drawn (dark pixels on the white page).
+        val pages = draft.pdfViewer.requireViewById<RecyclerView>(R.id.pdfRecyclerView)
+        home.start.waitFor("the draft's page") { pages.childCount > 0 }
+        val page = (pages.getChildAt(0).requireViewById<android.widget.ImageView>(R.id.pdfPageImage).drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
+        assertTrue("the draft's page shows no text", pixels.count { android.graphics.Color.red(it) < 128 } > 100)
+        StartSequence.tap(draft.buttonAccept)
         StartSequence.tap(dialog<TwoButtonDynamicMessageDialogFragment>(preview).requireView().requireViewById<View>(R.id.btn_confirm))
         val eTerms = BottomSheetFragmentRequestDocLGATermConEDocumentBinding.bind(dialog<RequestDocLGATermConEDocumentBottomSheetFragment>().requireView())
         assertEquals("Terms of the electronic letter", eTerms.textViewTitle.text.toString())
