@@ -870,7 +870,8 @@ object ContractHandlers : Handlers {
             val slip = item.get("request_econsent")?.asString == "Y" && item.get("request_status").asString == "Y"
             loan(exchange, encrypted(mapOf(
                 "channel" to "NDID", "request_id" to item.get("request_id").asString,
-                "link_url" to if (slip) LoanHandlers.pdfBase64(4) else "", "generate_status" to if (slip) "Y" else "N"
+                "link_url" to if (slip) LoanHandlers.pdfBase64(listOf("request_id", "request_desc_en", "request_idp_name_en", "request_status_date_en", "request_status_desc_en")
+                    .map { item.get(it).asString }) else "", "generate_status" to if (slip) "Y" else "N"
             )))
         }
         // PINCODE is the PIN hashed by the app, checked as the sign-in checks it.

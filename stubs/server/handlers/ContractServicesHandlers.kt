@@ -13,7 +13,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.util.Base64
 import okhttp3.mockwebserver.MockResponse
 import standin.server.Handlers
 import standin.server.StandInServer
@@ -64,7 +63,7 @@ object ContractServicesHandlers : Handlers {
                 ?: return@route exchange.error(400, "fail", "ไม่พบใบเสร็จ", "The receipt was not found.")
             exchange.ok(JsonObject().apply {
                 addProperty("DOCNO", exchange.field("PKEY2"))
-                addProperty("DATA", pdfBase64(listOf(
+                addProperty("DATA", LoanHandlers.pdfBase64(listOf(
                     "Receipt ${exchange.field("PKEY2")}", "Contract ${exchange.field("PKEY1")}",
                     payment.text("DESC_EN"), "Paid ${payment.text("AMOUNT")} on ${payment.text("PAYMENT_DATE")}"
                 )))
@@ -82,7 +81,7 @@ object ContractServicesHandlers : Handlers {
             val tracking = state(exchange, "ownership")?.asJsonObject?.get(exchange.field("PKEY1"))?.asJsonObject
                 ?: return@route exchange.ok(JsonObject())
             exchange.ok(tracking.deepCopy().apply {
-                addProperty("DOCUMENT_DOWNLOAD", pdfBase64(listOf(
+                addProperty("DOCUMENT_DOWNLOAD", LoanHandlers.pdfBase64(listOf(
                     tracking.text("DES_LOAD_EN"), "Contract ${exchange.field("PKEY1")}", tracking.text("TEXT_DESC_EN")
                 )))
             })
@@ -229,27 +228,6 @@ object ContractServicesHandlers : Handlers {
             book.addProperty("TERMCON_MSG", "We are checking the payment of your registration book copy.")
             exchange.ok("")
         }
-    }
-
-    /** A one-page PDF showing [lines], as base64. */
-    private fun pdfBase64(lines: List<String>): String {
-        val text = lines.withIndex().joinToString("\n") { (i, line) ->
-            "BT /F1 12 Tf 50 ${780 - 20 * i} Td (" + line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET"
-        }
-        val objects = listOf(
-            "<< /Type /Catalog /Pages 2 0 R >>",
-            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-            "<< /Length ${text.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$text\nendstream",
-            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
-        )
-        val out = StringBuilder("%PDF-1.4\n")
-        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
-        val xref = out.length
-        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
-        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
-        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-        return Base64.getEncoder().encodeToString(out.toString().toByteArray(Charsets.ISO_8859_1))
     }
 
     private fun JsonObject.text(name: String): String = get(name)?.takeIf { !it.isJsonNull }?.asString.orEmpty()

@@ -221,13 +221,16 @@ object DocsHandlers : Handlers {
     private fun registerStatusTracking(server: StandInServer, channels: JsonArray, quotes: (StandInServer.Exchange) -> JsonArray) {
         server.route(ATLAS + "EContract/GetDataCheckStatus") { it.ok(quotes(it)) }
 
+        // An application's e-contract as a PDF of [title] and the quote's customer, car and dealer.
+        fun contractPdf(title: String, quote: JsonObject) = LoanHandlers.pdfBase64(listOf(title, quote.text("customername"),
+            quote.text("carmodel") + quote.text("textamount").let { if (it.isEmpty()) "" else ", $it Baht" }, "${quote.text("dealername")}, ${quote.text("showroomname")}"))
         // The signed application's (PKEY1) e-contract and, once its contract is active, its
         // instalment table, as PDFs drawn from the quote.
         fun signedDocument(name: String, needsActive: Boolean) = server.route(ATLAS + "EContract/$name") { exchange ->
             val quote = quotes(exchange).map { it.asJsonObject }.firstOrNull {
                 it.text("quoteid") == exchange.field("PKEY1") && it.text("flagecontract") in setOf("Y", "U") && (!needsActive || it.text("flagactivate") == "Y")
             } ?: return@route exchange.error(400, "fail", "ไม่พบเอกสาร", "This document is not available for this application.")
-            exchange.ok(mapOf("PDF_FILE" to LoanHandlers.pdfBase64(if (needsActive) 4 else 6), "PDF_NAME" to name + "_" + quote.text("quoteid") + ".pdf"))
+            exchange.ok(mapOf("PDF_FILE" to contractPdf((if (needsActive) "Instalment table " else "E-contract ") + quote.text("quoteid"), quote), "PDF_NAME" to name + "_" + quote.text("quoteid") + ".pdf"))
         }
         signedDocument("GetEContract", needsActive = false)
         signedDocument("GetInstallment", needsActive = true)
@@ -248,7 +251,7 @@ object DocsHandlers : Handlers {
         server.route(ATLAS + "EContract/PreviewEContract") { exchange ->
             val quote = toSign(exchange) ?: return@route noContract(exchange)
             exchange.ok(JsonObject().apply {
-                addProperty("PDF_FILE", java.util.Base64.getEncoder().encodeToString(draftPdf(emptyList())))
+                addProperty("PDF_FILE", contractPdf("E-contract ${quote.text("quoteid")}", quote))
                 addProperty("PDF_NAME", "econtract_" + quote.text("quoteid"))
             })
         }
@@ -466,10 +469,9 @@ object DocsHandlers : Handlers {
             if (missing.isNotEmpty()) {
                 return@route exchange.error(400, "fail", "กรุณาส่งเอกสารให้ครบ", "Please send: " + missing.joinToString { it.text("TITLE_EN") })
             }
-            val pdf = draftPdf(listOf(request.text("TITLE"), "Request ${request.text("SEQ_ID")}", "Contract ${request.text("CONTRACT_NUMBER")}", request.text("FACT")))
             request.addProperty("draft", true)
             exchange.ok(JsonObject().apply {
-                addProperty("FILE_DATA", java.util.Base64.getEncoder().encodeToString(pdf))
+                addProperty("FILE_DATA", LoanHandlers.pdfBase64(listOf(request.text("TITLE"), "Request ${request.text("SEQ_ID")}", "Contract ${request.text("CONTRACT_NUMBER")}", request.text("FACT"))))
                 addProperty("FILE_NAME", request.text("SEQ_ID") + ".pdf")
             })
         }
@@ -572,14 +574,14 @@ object DocsHandlers : Handlers {
                 add("YEARS", JsonArray().apply { letters.map { it.text("YEAR") }.distinct().sortedDescending().forEach { add(it) } })
             })
         }
-        fun letterPdf(letter: JsonObject) = draftPdf(listOf("National Credit Bureau", "${letter.text("DOC_TYPE")} letter ${letter.text("YEAR")} ${letter.text("MONTH")}",
+        fun letterPdf(letter: JsonObject) = LoanHandlers.pdfBase64(listOf("National Credit Bureau", "${letter.text("DOC_TYPE")} letter ${letter.text("YEAR")} ${letter.text("MONTH")}",
             "Contract ${letter.text("CONTRACT_NUMBER")} (${letter.text("MODEL")})", "Status: ${letter.text("statusDocument")}"))
         // PSELECT YEARLY or MONTHLY, PKEY1 the branch, PKEY2 the contract.
         server.route(NCB + "GenPDFELetter") { exchange ->
             val letter = letters(exchange).firstOrNull {
                 it.text("DOC_TYPE") == exchange.field("PSELECT") && it.text("BRANCH") == exchange.field("PKEY1") && it.text("CONTRACT_NUMBER") == exchange.field("PKEY2")
             } ?: return@route exchange.error(400, "fail", "ไม่พบเอกสาร", "This letter could not be found.")
-            exchange.ok(java.util.Base64.getEncoder().encodeToString(letterPdf(letter)))
+            exchange.ok(letterPdf(letter))
         }
         // PKEY1 a letter as GenPDFELetter gave it, PKEY2 the password encrypted with the app's key.
         server.route(ATLAS + "Application/V2/ExtractPdf") { exchange ->
@@ -591,29 +593,6 @@ object DocsHandlers : Handlers {
                 exchange.ok(exchange.field("PKEY1"))
             }
         }
-    }
-
-    /** A one-page PDF showing [lines] (the draft letter). */
-    private fun draftPdf(lines: List<String>): ByteArray {
-        val text = lines.withIndex().joinToString("\n") { (i, line) ->
-            "BT /F1 12 Tf 50 ${780 - 20 * i} Td (" + line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET"
-        }
-        val objects = listOf(
-            "<< /Type /Catalog /Pages 2 0 R >>",
-            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-            "<< /Length ${text.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$text\nendstream",
-            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
-        )
-        val out = StringBuilder("%PDF-1.4\n")
-        val offsets = objects.mapIndexed { i, body ->
-            out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") }
-        }
-        val xref = out.length
-        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
-        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
-        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-        return out.toString().toByteArray(Charsets.ISO_8859_1)
     }
 
     /** The same exchange answered in the AES-GCM envelope (calls that send no body but read one). */

@@ -18,7 +18,6 @@ package standin.server.handlers
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.util.Base64
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.random.Random
 import standin.server.Handlers
@@ -137,7 +136,7 @@ object ExtensionHandlers : Handlers {
                 "Reference " + reg.get("seqId").asString
             ) + (reg.get("term").asString.takeIf { it.isNotEmpty() }?.let { listOf("Extended by $it months") } ?: emptyList()) +
                 listOfNotNull(gua?.let { "Guarantor " + it.get("name").asString })
-            addProperty("FILE_DATA", Base64.getEncoder().encodeToString(pdf(lines)))
+            addProperty("FILE_DATA", LoanHandlers.pdfBase64(lines))
             addProperty("FILE_NAME", "ADDENDUM_" + reg.get("contract").asString + ".pdf")
             addProperty("SEQ_ID", reg.get("seqId").asString)
             addProperty("GUA_ID", gua?.get("id")?.asString.orEmpty())
@@ -440,29 +439,5 @@ object ExtensionHandlers : Handlers {
             reg.addProperty("step", "CONFIRM_DOC")
             exchange.ok(addendum(reg, signed = false))
         }
-    }
-
-    /**
-     * A one-page PDF of the addendum: a title bar, then one filled box a line of [lines] would take
-     * (longer lines, longer boxes), as the app previews and saves it. Drawn without text:
-     * pdfbox-android reads its fonts from its AAR's assets, which the build's resource apk does not
-     * carry.
-     */
-    private fun pdf(lines: List<String>): ByteArray {
-        val text = "0.2 g 50 760 495 40 re f\n" +
-            lines.mapIndexed { i, l -> "0.7 g 50 ${720 - i * 30} ${minOf(495, 8 * l.length)} 16 re f" }.joinToString("\n")
-        val objects = listOf(
-            "<< /Type /Catalog /Pages 2 0 R >>",
-            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << >> >>",
-            "<< /Length ${text.length} >>\nstream\n$text\nendstream"
-        )
-        val out = StringBuilder("%PDF-1.4\n")
-        val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
-        val xref = out.length
-        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
-        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
-        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-        return out.toString().toByteArray(Charsets.ISO_8859_1)
     }
 }

@@ -539,11 +539,15 @@ object LoanHandlers : Handlers {
             val showroom = app.getAsJsonObject("verify").getAsJsonObject("delivercar").text("showroomCode")
             if (exchange.field("PKEY2") != "QR-$showroom") return@loan error(exchange, "QR code ไม่ถูกต้อง", "The QR code is not the showroom's.")
             app.addProperty("step", app.text("stepAfterExpenses"))
-            // The answer is the e-contract to review, as a PDF (a box for each line of the contract,
-            // its expenses among them).
+            // The answer is the e-contract to review, as a PDF of the application's car, terms and expenses.
+            val verify = app.getAsJsonObject("verify")
+            val expenses = app.getAsJsonObject("expenses")
             val contract = stepOf(app, "Y").apply {
                 addProperty("doc_name", "EContract_" + app.text("REFID"))
-                addProperty("doc_pdf", pdfBase64(app.getAsJsonObject("expenses").getAsJsonArray("other").size() + 3))
+                addProperty("doc_pdf", pdfBase64(listOf("E-contract ${app.text("REFID")}", verify.getAsJsonObject("main").text("name"),
+                    "${app.text("CARMODEL")} ${app.text("CARGRADE")}, ${app.text("CARPRICE")} Baht", verify.getAsJsonObject("MCI").let {
+                        "Down payment ${it.text("downPayment")} Baht, ${it.text("paymentTerms")} instalments" }, "First due date ${expenses.text("firstDueDate")}") +
+                    expenses.getAsJsonArray("other").map { "${it.asJsonObject.text("NAME")}: ${it.asJsonObject.text("AMOUNT")} Baht" }))
             }
             answer(exchange, contract, step = app.text("step"))
         }
@@ -824,18 +828,17 @@ object LoanHandlers : Handlers {
             it.get("pinHash")?.asString ?: it.get("pin")?.asString?.let { pin -> UserManager.getInstance().hashPincodeForAuth(pin) }
         }
 
-    /**
-     * A one-page PDF of [pages] filled boxes (a title bar, then one box a line of text would take),
-     * as base64. Drawn without text: pdfbox-android reads its fonts from its AAR's assets, which
-     * the build's resource apk does not carry.
-     */
-    internal fun pdfBase64(lines: Int): String {
-        val text = "0.2 g 50 760 495 40 re f\n" + (0 until lines).joinToString("\n") { i -> "0.7 g 50 ${720 - 30 * i} ${300 + 40 * i} 16 re f" }
+    /** A one-page PDF showing [lines] (English: Helvetica draws no Thai), as base64. */
+    internal fun pdfBase64(lines: List<String>): String {
+        val text = lines.withIndex().joinToString("\n") { (i, line) ->
+            "BT /F1 12 Tf 50 ${780 - 20 * i} Td (" + line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET"
+        }
         val objects = listOf(
             "<< /Type /Catalog /Pages 2 0 R >>",
             "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << >> >>",
-            "<< /Length ${text.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$text\nendstream"
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length ${text.toByteArray(Charsets.ISO_8859_1).size} >>\nstream\n$text\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
         )
         val out = StringBuilder("%PDF-1.4\n")
         val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }

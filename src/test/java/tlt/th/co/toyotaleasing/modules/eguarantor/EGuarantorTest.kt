@@ -223,7 +223,9 @@ class EGuarantorTest {
         start.waitFor("the saved information") { form.edtWorkname.text.toString() == "Siam Trading" }
     }
 
+    /** Native graphics: the signed contract's page is drawn with the fonts of pdfbox's assets. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theGuarantorConfirmsTheDetailsTheLoanAndTheTermsThenSignsTheContractByOtpAndPin() {
         val customer = start.startAsCustomer()
         val steps = openGuarantee(2)
@@ -286,7 +288,14 @@ class EGuarantorTest {
         val end = start.next(EGuarantorEndgameActivity::class.java)
         start.tapLaidOut(ActivityEguarantorEndgameBinding.bind(root(end)).btnViewEcontract)
         val signed = start.next(EGuarantorViewContractActivity::class.java)
-        assertEquals("Signed electronically by Somchai Jaidee", ActivityEguarantorContractBinding.bind(root(signed)).txtSigned.text.toString())
+        val signedView = ActivityEguarantorContractBinding.bind(root(signed))
+        assertEquals("Signed electronically by Somchai Jaidee", signedView.txtSigned.text.toString())
+        // The signed contract's page is shown with its text drawn (dark pixels on the white page).
+        val signedPages = signedView.pdfView.requireViewById<RecyclerView>(R.id.pdfRecyclerView)
+        start.waitFor("the signed contract's page") { signedPages.childCount > 0 }
+        val page = (signedPages.getChildAt(0).requireViewById<android.widget.ImageView>(R.id.pdfPageImage).drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
+        assertTrue("the signed contract's page shows no text", pixels.count { android.graphics.Color.red(it) < 128 } > 100)
     }
 
     /** The third guarantee's personal details (the laser code given) and its loan, accepted. */

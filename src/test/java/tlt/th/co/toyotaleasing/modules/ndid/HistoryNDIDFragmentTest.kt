@@ -3,11 +3,13 @@ package tlt.th.co.toyotaleasing.modules.ndid
 import android.view.View
 import android.widget.TextView
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.media.MediaScanner
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.FragmentHistoryDetailNdidBinding
@@ -33,7 +35,9 @@ class HistoryNDIDFragmentTest {
     @After
     fun tearDown() = home.close()
 
+    /** Native graphics: the e-slip's page is drawn with the fonts of pdfbox's assets. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(shadows = [MediaScanner::class])
     fun theHistorysRequestOpensItsESlipWithTheIdCardNumber() {
         home.tapMenu(home.home.getString(R.string.sidebar_menu_ndid))
@@ -55,6 +59,12 @@ class HistoryNDIDFragmentTest {
         slip.editTextPassword.setText(home.customer["idCard"].asString)
         StartSequence.tap(slip.buttonOk)
         home.start.waitFor("the e-slip shown") { slip.pdfView.visibility == View.VISIBLE }
+        // The e-slip's page is shown with its text drawn (dark pixels on the white page).
+        val pages = slip.pdfView.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pdfRecyclerView)
+        home.start.waitFor("the e-slip's page") { pages.childCount > 0 }
+        val page = (pages.getChildAt(0).requireViewById<android.widget.ImageView>(R.id.pdfPageImage).drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
+        assertTrue("the e-slip's page shows no text", pixels.count { android.graphics.Color.red(it) < 128 } > 100)
     }
 
     private fun View.shows(text: String): Boolean =
