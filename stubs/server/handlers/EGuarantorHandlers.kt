@@ -270,7 +270,7 @@ object EGuarantorHandlers : Handlers {
                 addProperty("PDFFILE", g.getAsJsonObject("hp").let { hp -> LoanHandlers.pdfBase64(listOf(contract.text("PDFNAME"),
                     "Hire purchase ${hp.text("REF_ID")} of ${hp.text("NAME")}, ${hp.text("BRAND")} ${hp.text("MODEL")}",
                     "Finance ${hp.text("FINANCE_TOTAL_AMOUNT")} Baht, ${hp.text("TOTAL_TERM")} instalments of ${hp.text("INSTALLMENT_AMOUNT")} Baht",
-                    "Guarantor " + g.getAsJsonObject("personal").let { it.text("FIRST_NAME") + " " + it.text("LAST_NAME") }, g.text("signed"))) })
+                    "Guarantor " + guarantor(exchange, g), g.text("signed"))) })
                 addProperty("PDFNAME", contract.text("PDFNAME"))
                 addProperty("DESC", g.text("signed").ifEmpty { "" })
                 addProperty("KEYPHONE", contract.text("KEYPHONE"))

@@ -35,13 +35,15 @@ class RegisterFormViewModel(
 
     /** [regisType] is IDENTITY, PASSPORT or CONTRACT, as the id was given. */
     fun beforeRegister(id: String, regisType: String) {
-        beforeRegisterUseCase(BeforeRegisterRequest().apply {
-            pSELECT = regisType
-            pKEY1 = id
-        })
+        beforeRegisterOf(id, regisType)
             .catch { whenDataFailure.value = it.message }
             .launchIn(viewModelScope)
     }
+
+    private fun beforeRegisterOf(id: String, regisType: String) = beforeRegisterUseCase(BeforeRegisterRequest().apply {
+        pSELECT = regisType
+        pKEY1 = id
+    })
 
     /** Registers [id] and loads its phones; a blank id is refused before any call. */
     fun submit(id: String, regisType: String) {
@@ -54,10 +56,7 @@ class RegisterFormViewModel(
             DatabaseManager.getInstance().saveRegisterData(it)
         }
         // The phones are asked for once the server took who registers: a refusal shows one dialog.
-        beforeRegisterUseCase(BeforeRegisterRequest().apply {
-            pSELECT = regisType
-            pKEY1 = id
-        })
+        beforeRegisterOf(id, regisType)
             .flatMapConcat { getPhoneNumberUseCase(GetPhonenumberRequest.build("", id, regisType)) }
             .onStart { whenLoading.value = true }
             .onEach { whenPhoneNumberListLoaded.value = ArrayList(it) }

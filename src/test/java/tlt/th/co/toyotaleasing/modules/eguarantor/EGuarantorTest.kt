@@ -295,12 +295,7 @@ class EGuarantorTest {
         val signed = start.next(EGuarantorViewContractActivity::class.java)
         val signedView = ActivityEguarantorContractBinding.bind(root(signed))
         assertEquals("Signed electronically by Somchai Jaidee", signedView.txtSigned.text.toString())
-        // The signed contract's page is shown with its text drawn (dark pixels on the white page).
-        val signedPages = signedView.pdfView.requireViewById<RecyclerView>(R.id.pdfRecyclerView)
-        start.waitFor("the signed contract's page") { signedPages.childCount > 0 }
-        val page = (signedPages.getChildAt(0).requireViewById<android.widget.ImageView>(R.id.pdfPageImage).drawable as android.graphics.drawable.BitmapDrawable).bitmap
-        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
-        assertTrue("the signed contract's page shows no text", pixels.count { android.graphics.Color.red(it) < 128 } > 100)
+        assertTrue("the signed contract's page shows no text", start.pdfPageShowsText(signedView.pdfView))
     }
 
     /** The third guarantee's personal details (the laser code given) and its loan, accepted. */

@@ -3,6 +3,8 @@ package tlt.th.co.toyotaleasing.modules.main
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -19,6 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import com.google.gson.JsonObject
 import standin.server.StandInServer
+import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.constants.ApplicationConstants
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
@@ -72,6 +76,15 @@ internal class StartSequence {
         }
         val dialog = ShadowAlertDialog.getLatestAlertDialog()?.let { shadowOf(it).message }
         assertTrue("timed out waiting for $what; opened: ${opened.map { it.component?.className }}; last alert: $dialog", done())
+    }
+
+    /** Whether the first page of [pdfView] (the app's PDF viewer), once shown, has text drawn on it: dark pixels on the white page. */
+    fun pdfPageShowsText(pdfView: View): Boolean {
+        val pages = pdfView.requireViewById<RecyclerView>(R.id.pdfRecyclerView)
+        waitFor("the PDF's page") { pages.childCount > 0 }
+        val page = (pages.getChildAt(0).requireViewById<ImageView>(R.id.pdfPageImage).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
+        return pixels.count { Color.red(it) < 128 } > 100
     }
 
     fun waitForScreen(screen: Class<out Activity>): Intent {

@@ -100,12 +100,7 @@ class NcbeletterActivityTest {
         val pdf = String(java.util.Base64.getDecoder().decode(viewModel.fileBase64), Charsets.ISO_8859_1)
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Contract HP0000000001"))
 
-        // The letter's page is shown with its text drawn (dark pixels on the white page).
-        val pages = letter.pdfView.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pdfRecyclerView)
-        home.start.waitFor("the letter's page") { pages.childCount > 0 }
-        val page = ((pages.getChildAt(0).requireViewById<android.widget.ImageView>(R.id.pdfPageImage).drawable) as android.graphics.drawable.BitmapDrawable).bitmap
-        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
-        assertTrue("the letter's page shows no text", pixels.count { android.graphics.Color.red(it) < 128 } > 100)
+        assertTrue("the letter's page shows no text", home.start.pdfPageShowsText(letter.pdfView))
 
         // Back on the e-letter's first screen, the customer withdraws with the PIN.
         StartSequence.tap(letter.toolbar.requireViewById(R.id.widget_edge_toolbar_navigation))

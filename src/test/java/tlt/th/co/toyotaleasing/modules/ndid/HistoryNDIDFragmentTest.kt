@@ -59,12 +59,7 @@ class HistoryNDIDFragmentTest {
         slip.editTextPassword.setText(home.customer["idCard"].asString)
         StartSequence.tap(slip.buttonOk)
         home.start.waitFor("the e-slip shown") { slip.pdfView.visibility == View.VISIBLE }
-        // The e-slip's page is shown with its text drawn (dark pixels on the white page).
-        val pages = slip.pdfView.requireViewById<androidx.recyclerview.widget.RecyclerView>(R.id.pdfRecyclerView)
-        home.start.waitFor("the e-slip's page") { pages.childCount > 0 }
-        val page = (pages.getChildAt(0).requireViewById<android.widget.ImageView>(R.id.pdfPageImage).drawable as android.graphics.drawable.BitmapDrawable).bitmap
-        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
-        assertTrue("the e-slip's page shows no text", pixels.count { android.graphics.Color.red(it) < 128 } > 100)
+        assertTrue("the e-slip's page shows no text", home.start.pdfPageShowsText(slip.pdfView))
     }
 
     private fun View.shows(text: String): Boolean =

@@ -206,12 +206,7 @@ class RequestDocContractsFragmentTest {
         StartSequence.tap(done.buttonAccept)
         val preview = home.waitForScreen<RequestDocLGAPreviewPDFFragment>()
         val draft = FragmentRequestDocLGAPreviewPDFBinding.bind(preview.requireView())
-        // The draft's page is shown with its text drawn (dark pixels on the white page).
-        val pages = draft.pdfViewer.requireViewById<RecyclerView>(R.id.pdfRecyclerView)
-        home.start.waitFor("the draft's page") { pages.childCount > 0 }
-        val page = (pages.getChildAt(0).requireViewById<android.widget.ImageView>(R.id.pdfPageImage).drawable as android.graphics.drawable.BitmapDrawable).bitmap
-        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
-        assertTrue("the draft's page shows no text", pixels.count { android.graphics.Color.red(it) < 128 } > 100)
+        assertTrue("the draft's page shows no text", home.start.pdfPageShowsText(draft.pdfViewer))
         StartSequence.tap(draft.buttonAccept)
         StartSequence.tap(dialog<TwoButtonDynamicMessageDialogFragment>(preview).requireView().requireViewById<View>(R.id.btn_confirm))
         val eTerms = BottomSheetFragmentRequestDocLGATermConEDocumentBinding.bind(dialog<RequestDocLGATermConEDocumentBottomSheetFragment>().requireView())
