@@ -241,8 +241,8 @@ object IdentityHandlers : Handlers {
     /**
      * The documents channel of a change: how many pictures the type (PKEY1) takes, each picture
      * (PKEY2 the type, PKEY3 the JPEG as base64) kept on the device under an id, and the change
-     * sent with those ids (PSELECT the type, PKEY13 the ids as PKEY1): the verified number waits
-     * on the customer's record with its documents, for the staff.
+     * sent with those ids (PSELECT the type, PKEY13 the ids as PKEY1): the verified number, or the
+     * address change's pending address, waits on the customer's record with its documents, for the staff.
      */
     private fun registerChangePhoneDocuments(server: StandInServer) {
         val limits = data.getAsJsonObject("docUpload")
@@ -255,7 +255,9 @@ object IdentityHandlers : Handlers {
             val picture = runCatching {
                 ImageIO.read(ByteArrayInputStream(Base64.getMimeDecoder().decode(exchange.field("PKEY3"))))
             }.getOrNull()
-            if (limits.get(exchange.field("PKEY2")) == null || picture == null) {
+            limits.get(exchange.field("PKEY2"))
+                ?: return@route exchange.error(400, "fail", "ไม่พบประเภทเอกสาร", "This kind of document is not known.")
+            if (picture == null) {
                 return@route exchange.error(400, "fail", "ไฟล์ภาพไม่ถูกต้อง", "The photo could not be read.")
             }
             val docs = exchange.device!!.saved.getOrPut("identity.docs") { JsonObject() }.asJsonObject
@@ -265,13 +267,22 @@ object IdentityHandlers : Handlers {
         }
         server.route(ATLAS + "Application/SubmitChangeProfile") { exchange ->
             val device = exchange.device!!
-            val type = exchange.field("PSELECT")
+            // The address change sends the documents it uploaded as CHANGE_ADDRESS with PSELECT MAILING.
+            val type = exchange.field("PSELECT").let { if (it == "MAILING") "CHANGE_ADDRESS" else it }
             val docs = device.saved["identity.docs"]?.asJsonObject ?: JsonObject()
             val ids = exchange.body.getAsJsonArray("PKEY13")?.map { it.asJsonObject.get("PKEY1").asString }.orEmpty()
             val limit = limits.getAsJsonObject(type)
                 ?: return@route exchange.error(400, "fail", "ไม่พบประเภทเอกสาร", "This kind of document is not known.")
             if (ids.size < limit.get("IMG_MIN").asInt || ids.any { docs.get(it)?.asString != type }) {
                 return@route exchange.error(400, "fail", "กรุณาแนบเอกสารให้ครบ", "Please attach every document.")
+            }
+            if (type == "CHANGE_ADDRESS") {
+                // The new address the channel screen left pending (ContractServicesHandlers) waits with them.
+                val pending = server.customer(device.customerId!!)!!.getAsJsonArray("pendingAddresses")?.lastOrNull()?.asJsonObject
+                    ?: return@route exchange.error(400, "fail", "ไม่พบคำขอเปลี่ยนที่อยู่", "No change of address was found.")
+                pending.add("documents", JsonArray().apply { ids.forEach { add(it) } })
+                device.saved.remove("identity.docs")
+                return@route exchange.ok("success")
             }
             val phone = (device.saved["identity.pendingPhone"] ?: device.saved["identity.verifiedPhone"])?.asString
                 ?: return@route exchange.error(400, "fail", "กรุณายืนยัน OTP ของเบอร์ใหม่", "Please verify the new number by OTP first.")
