@@ -303,6 +303,7 @@ class RequestDocContractsFragmentTest {
         DocumentPicker.pick(home.home, "locked.pdf", DocumentPicker.lockedPdf(app, "1234"))
         val locked = dialog<PopupOneButtonBottomSheetDialogFragment>(screen)
         assertTrue(CustomerHome.find(locked.requireView()) { it is TextView && it.text == app.getString(R.string.dialog_upload_encrypt_pdf) } != null)
+        assertTrue(CustomerHome.find(locked.requireView()) { it is TextView && it.text == "The file can't be added" } != null)
         locked.dismiss()
         assertEquals("0/1", id.textViewCountUpload.text.toString())
 
