@@ -68,6 +68,9 @@ class NCBEnquiryApplicationTest {
 
         val email = FragmentNcbenquiryConfirmemailBinding.bind(home.waitForScreen<NCBEnquiryConfirmEmailFragment>().requireView())
         assertEquals("1100700000001", email.dataIdno.text.toString())
+        // The customer's e-mail on record is offered and passes the screen's check.
+        assertEquals("somchai@mail.example.com", email.dataEmail.text.toString())
+        assertTrue(email.button.isEnabled)
         email.dataEmail.setText("somchai.report@mail.test")
         StartSequence.tap(email.button)
         val otp = ActivityOtpBinding.bind(home.waitForScreen<OTPVerifyEmailFragment>().requireView())

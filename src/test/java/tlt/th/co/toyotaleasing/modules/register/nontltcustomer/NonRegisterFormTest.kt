@@ -106,7 +106,7 @@ class NonRegisterFormTest {
         StartSequence.tap(form.findViewById<View>(R.id.btn_submit_register_form)!!)
 
         typeSentCode(start.next(OTPVerifyEmailActivity::class.java), 0)
-        assertEquals("somsri.r@mail.example", start.server.data.getAsJsonArray("sms")[0].asJsonObject["email"].asString)
+        assertEquals("somsri.r@mail.example.com", start.server.data.getAsJsonArray("sms")[0].asJsonObject["email"].asString)
         typeSentCode(start.next(OTPActivity::class.java), 1)
         assertEquals("0861234567", start.server.data.getAsJsonArray("sms")[1].asJsonObject["phone"].asString)
         start.takeSelfie(AuthenSelfieTest.face())
