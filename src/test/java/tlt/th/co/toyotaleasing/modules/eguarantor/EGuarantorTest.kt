@@ -317,8 +317,9 @@ class EGuarantorTest {
         val loan = ActivityEguarantorHpBinding.bind(root(hp))
         start.waitFor("the loan") { loan.txtEguarantorHpModel.text.toString() == "Yaris Ativ 1.2 Premium" }
         assertTrue(loan.txtEguarantorHpPrice.text.toString().contains("689,000"))
-        // The ID card number is labelled as one.
+        // The hirer's own ID card number, labelled as one.
         assertEquals("ID card number", loan.txtEguarantorHpTitleId.text.toString())
+        assertEquals("3101200456789", loan.txtEguarantorHpId.text.toString())
         start.tapLaidOut(loan.btnAccept)
         start.handBack(hp, steps)
     }
