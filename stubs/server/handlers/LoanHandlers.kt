@@ -299,7 +299,8 @@ object LoanHandlers : Handlers {
         }
 
         // What the end of an application shows (PSELECT END_GAME, PKEY2 application): the
-        // installment table once the e-contract is signed, and a notice.
+        // installment table once the e-contract is signed, a notice, and the signed e-contract
+        // (PDFNAME, PDFFILE) of an application signed or approved.
         loan("GetEContract") { exchange ->
             val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
             if (exchange.field("PSELECT") != "END_GAME") return@loan error(exchange, "ไม่พบเอกสาร", "The document was not found.")
@@ -311,6 +312,11 @@ object LoanHandlers : Handlers {
                 addProperty("FLAG_ODD", "N")
                 addProperty("MSG_TH", if (signed) "ลงนามสัญญาเรียบร้อยแล้ว" else app.text("RESDES"))
                 addProperty("MSG_EN", if (signed) "Your e-contract is signed." else app.text("RESDES"))
+                if (signed || app.text("REFSTATUS") == "APPROVE") {
+                    addProperty("PDFNAME", "EContract_" + app.text("REFID"))
+                    addProperty("PDFFILE", pdfBase64(listOf("E-contract ${app.text("REFID")}",
+                        "${app.text("CARMODEL")} ${app.text("CARGRADE")}, ${app.text("CARPRICE")} Baht", "Signed electronically")))
+                }
             }, step = app.text("step"))
         }
 

@@ -151,6 +151,10 @@ object CacheManager {
     fun getCacheEContractPDF(): GetEContractResponse? =
         get(EContractPDFCacheEntity::class.java, GetEContractResponse::class.java)
 
+    /** The signed e-contract's PDF, as the end of the car loan's application brought it. */
+    fun cacheEContractPDF(eContract: GetEContractResponse?) =
+        put(EContractPDFCacheEntity::class.java, ::EContractPDFCacheEntity, eContract)
+
     fun getCacheTermDisclosure(): GetNewTermDisclosureResponse? =
         get(TermDisclosureCacheEntity::class.java, GetNewTermDisclosureResponse::class.java)
 }

@@ -11,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.camera.FrontCameraCapture
 import standin.camera.FrontCameraProvider
 import standin.media.MediaScanner
@@ -29,6 +31,7 @@ import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.CompleteCarLo
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.LoanAuthPincodeActivity
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.PreviewEContractFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.SummaryLoanFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.ViewEContractActivity
 import tlt.th.co.toyotaleasing.databinding.FragmentLoanCarLoanCddBinding
 import tlt.th.co.toyotaleasing.model.response.DocSumUploadedResponse
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.basicdetail.BasicIDCardFrontFragment
@@ -294,6 +297,7 @@ class CarLoanTest {
 
     @Test
     @Config(shadows = [MediaScanner::class])
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theFirstDueDatePickedOnTheSummaryLeadsThroughTheShowroomsQrAndTheSignedEContractToCompleteAndTheListShowsItApproved() {
         val summary = fillInToTheSummary()
         val dueDate = summary.requireView().requireViewById<TextView>(R.id.txt_start_due_date)
@@ -335,6 +339,12 @@ class CarLoanTest {
         val complete = screen<CompleteCarLoanFragment>()
         val notice = complete.requireView().requireViewById<TextView>(R.id.textViewNotice)
         start.waitFor("the notice") { notice.text.toString() == "Approved" }
+
+        // The signed e-contract the end brought opens as the application's PDF.
+        start.tapLaidOut(complete.requireView().requireViewById<android.view.View>(R.id.txt_view_econtract))
+        val eContract = start.next(ViewEContractActivity::class.java)
+        assertEquals("SML2612000060", eContract.requireViewById<TextView>(R.id.txt_ref_value).text.toString())
+        assertTrue("the e-contract's page shows no text", start.pdfPageShowsText(eContract.requireViewById(R.id.pdfView)))
 
         // Back home, the loan list shows the application approved.
         start.opened.clear()

@@ -7,13 +7,16 @@ import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.JsonMapperManager
 import tlt.th.co.toyotaleasing.manager.LocalizeManager
 import tlt.th.co.toyotaleasing.manager.api.tltloan.TLTLoanApiManager
+import tlt.th.co.toyotaleasing.manager.db.CacheManager
 import tlt.th.co.toyotaleasing.model.request.EContractRequest
+import tlt.th.co.toyotaleasing.model.response.GetEContractResponse
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.common.MenuStepData
 
 /**
  * The end of a car loan application (step END_GAME): reads what the customer can look at once the
- * e-contract is signed (installment table, ODD, a notice). A step other than END_GAME in the
- * answer goes back to the loan list through whenSyncSuccessData. Errors with code "400" go to
+ * e-contract is signed (installment table, ODD, a notice), and keeps the signed e-contract's PDF it
+ * brings for ViewEContractActivity. A step other than END_GAME in the answer goes back to the loan
+ * list through whenSyncSuccessData. Errors with code "400" go to
  * onErrorWithLine, the others to onErrorSml.
  */
 class CompleteCarLoanViewModel : BaseViewModel() {
@@ -34,6 +37,7 @@ class CompleteCarLoanViewModel : BaseViewModel() {
                     whenSyncSuccessData.postValue(MenuStepData(refId = refID, step = step))
                 else -> {
                     val model = JsonMapperManager.getInstance().gson.fromJson(result, EcontractModel::class.java)
+                    CacheManager.cacheEContractPDF(JsonMapperManager.getInstance().gson.fromJson(result, GetEContractResponse::class.java))
                     whenDocLoaded.postValue(model)
                     model?.LINK?.takeIf { it.isNotEmpty() }?.let { whenLinkLoaded.postValue(it) }
                 }
