@@ -300,9 +300,21 @@ object LoanHandlers : Handlers {
 
         // What the end of an application shows (PSELECT END_GAME, PKEY2 application): the
         // installment table once the e-contract is signed, a notice, and the signed e-contract
-        // (PDFNAME, PDFFILE) of an application signed or approved.
+        // (PDFNAME, PDFFILE) of an application signed or approved. The installment table (PSELECT
+        // INSTALLMENT): the offer chosen, its instalments a year to a row with their amount.
         loan("GetEContract") { exchange ->
             val app = applicationOf(applicationsOf(exchange), exchange.field("PKEY2")) ?: return@loan notFound(exchange)
+            if (exchange.field("PSELECT") == "INSTALLMENT") {
+                val offer = offerOf(app) ?: return@loan error(exchange, "ไม่พบเอกสาร", "The document was not found.")
+                val terms = offer.int("TERMS")
+                val amount = offer.text("INSTALLMENT")
+                val rows = (1..terms step 12).map { "Instalments $it-${minOf(it + 11, terms)}: $amount Baht each" }
+                return@loan answer(exchange, JsonArray().apply { add(JsonObject().apply {
+                    addProperty("PDFNAME", "Installment_" + app.text("REFID"))
+                    addProperty("PDFFILE", pdfBase64(listOf("Installment table ${app.text("REFID")}", "${app.text("CARMODEL")} ${app.text("CARGRADE")}",
+                        offer.text("OFFER_TEXT")) + rows + "Total ${"%,d".format(terms * amount.replace(",", "").toLong())} Baht"))
+                }) })
+            }
             if (exchange.field("PSELECT") != "END_GAME") return@loan error(exchange, "ไม่พบเอกสาร", "The document was not found.")
             faceMatched(exchange, app)
             // Signed through the bank's NDID answer or by ThaiD.
@@ -433,8 +445,7 @@ object LoanHandlers : Handlers {
         // worded (loan.json's statusApp), the car applied for, and the offer the customer chose as
         // its terms, down payment (that share of the car's price) and instalment.
         fun verifyOf(app: JsonObject): JsonObject? = app.getAsJsonObject("verify")?.deepCopy()?.apply {
-            val offer = app.getAsJsonObject("decision")?.getAsJsonArray("DOFFER")?.map { it.asJsonObject }
-                ?.firstOrNull { it.text("OFFER_ID") == app.text("offer") }
+            val offer = offerOf(app)
             getAsJsonObject("main").addProperty("loanNo", app.text("REFID"))
             getAsJsonObject("main").addProperty("statusApp", loanData.getAsJsonObject("statusApp").text(app.text("REFSTATUS")))
             getAsJsonObject("MCI").apply {
@@ -890,6 +901,10 @@ object LoanHandlers : Handlers {
         "REF_ID", "PROVINCE_NAME_TH", "PROVINCE_NAME_EN", "PROVINCE_CODE", "AMPHUR_NAME_TH", "AMPHUR_NAME_EN",
         "AMPHUR_CODE", "DISTRICT", "DISTRICT_CODE", "ADDRESS_DESC", "APPOINTMENT_DATE", "APPOINTMENT_TIME"
     )
+
+    /** The decision's offer the customer chose for [app], if any. */
+    private fun offerOf(app: JsonObject): JsonObject? = app.getAsJsonObject("decision")?.getAsJsonArray("DOFFER")
+        ?.map { it.asJsonObject }?.firstOrNull { it.text("OFFER_ID") == app.text("offer") }
 
     private fun applicationOf(applications: JsonArray, refId: String): JsonObject? =
         applications.map { it.asJsonObject }.firstOrNull { it.text("REFID") == refId }

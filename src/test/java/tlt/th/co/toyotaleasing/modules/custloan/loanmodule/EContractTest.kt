@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.camera.FrontCamera
 import standin.camera.FrontCameraProvider
 import standin.camera.LiveFace
@@ -36,6 +37,7 @@ import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.CompleteCarLo
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.LoanAuthPincodeActivity
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.PreviewEContractFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.SummaryLoanFragment
+import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.cstatus.ViewEContractActivity
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractPinNDIDFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractSelectBankNDIDFragment
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.ndid.LoanEContractWaitNDIDFragment
@@ -145,6 +147,7 @@ class EContractTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theEContractIsSignedByThaiDThroughItsTermsPinFaceMatchAndQr() {
         chooseChannel(1)
 
@@ -188,8 +191,15 @@ class EContractTest {
 
         // Its OK opens the application's end: the e-contract is signed.
         start.tapLaidOut(listOf(R.id.btn_submit, R.id.btn_submit2).map { signed!!.requireView().requireViewById<View>(it) }.first { it.isShown })
-        val notice = screen<CompleteCarLoanFragment>().requireView().requireViewById<TextView>(R.id.textViewNotice)
+        val complete = screen<CompleteCarLoanFragment>()
+        val notice = complete.requireView().requireViewById<TextView>(R.id.textViewNotice)
         start.waitFor("the notice") { notice.text.toString() == "Your e-contract is signed." }
+
+        // The installment table opens as the application's PDF.
+        start.tapLaidOut(complete.requireView().requireViewById<View>(R.id.txt_view_installment))
+        val table = start.next(ViewEContractActivity::class.java)
+        assertEquals("SML2612000042", table.requireViewById<TextView>(R.id.txt_ref_value).text.toString())
+        assertTrue("the installment table's page shows no text", start.pdfPageShowsText(table.requireViewById(R.id.pdfView)))
     }
 
     @Test
