@@ -29,7 +29,8 @@ import tlt.th.co.toyotaleasing.modules.setting.changephone.acceptTerms
 
 /**
  * A new mailing address confirmed by ThaiD: the address sent, the ThaiD channel's terms and QR, and
- * the ThaiD app's link back (thaid?nav=change_address), with which the My Car tab applies it.
+ * the ThaiD app's link back (thaid?nav=change_address), with which the My Car tab applies it; the
+ * Mailing address menu then shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ThaiDChangeAddressTest {
@@ -91,5 +92,12 @@ class ThaiDChangeAddressTest {
         assertEquals(home.home.getString(R.string.title_change_address_success),
             dialog!!.requireView().requireViewById<TextView>(R.id.txt_title).text.toString())
         assertEquals(0, home.start.server.customer("C0001")!!.getAsJsonArray("pendingAddresses").size())
+
+        // Back on Home, the Mailing address menu opens the form again, showing the new address.
+        CustomerHome.tap(dialog!!.requireView(), home.home.getString(R.string.btn_back))
+        StartSequence.tap(home.home.requireViewById<View>(R.id.navigationHome))
+        HomeMenusTest.tapAllMenusEntry(home, "Mailing address")
+        val again = FragmentEditInstallmentAddressBinding.bind(home.waitForScreen<EditInstallmentAddressFragment>().requireView())
+        home.start.waitFor("the new address") { again.textViewAddressValue.text.contains("88 Rama IV Rd") }
     }
 }

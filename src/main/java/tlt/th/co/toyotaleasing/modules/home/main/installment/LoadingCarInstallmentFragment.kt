@@ -113,7 +113,7 @@ class LoadingCarInstallmentFragment : BaseFragment(),
         }
     }
 
-    /** The deeplink's screen, else the one Home asked for (the graph's NavigationCarInstallmentArgs). */
-    private fun screenName() = deeplinkViewModel.getScreenNameFromUri()
-        .ifEmpty { NavigationCarInstallmentArgs.fromBundle(arguments ?: Bundle()).typeScreenName }
+    /** The screen Home asked for (the graph's NavigationCarInstallmentArgs), else the deeplink's. */
+    private fun screenName() = NavigationCarInstallmentArgs.fromBundle(arguments ?: Bundle()).typeScreenName
+        .ifEmpty { deeplinkViewModel.getScreenNameFromUri() }
 }
