@@ -3,11 +3,13 @@ package tlt.th.co.toyotaleasing.modules.setting.changephone
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -18,6 +20,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,6 +111,9 @@ class ChangePhoneTest {
             if (row == null) scrollBy(0, height / 2)
             row != null
         }
+        // Its name reads clearly on the channel's colour.
+        val background = (row!!.requireViewById<View>(R.id.bg_bank).background as ColorDrawable).color
+        assertTrue(name, ColorUtils.calculateContrast(row!!.requireViewById<TextView>(R.id.txt_bank).currentTextColor, background) >= 4.5)
         StartSequence.tap(row!!)
     }
 
