@@ -106,6 +106,7 @@ class CarTaxActivityTest {
         val qr = home.start.open(QRActivity::class.java, home.start.waitForScreen(QRActivity::class.java))
         val code = ActivityQrCodeBinding.bind(qr.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))
         home.start.waitFor("the tax's QR") { code.qrCodePaymentTotalTv.text.toString() == "4,990.00" }
+        assertEquals(listOf("Somchai Jaidee", "1กข 1234"), listOf(code.qrCodeOwnerNameTv, code.qrCodeOwnerLicenseCarTv).map { it.text.toString() })
         bankPays(code.qrCodeReferenceNo1Tv.text.toString(), code.qrCodeReferenceNo2Tv.text.toString(), "4990.00")
         @Suppress("DEPRECATION") qr.onBackPressed()
         val receipt = home.start.open(ReceiptDelayActivity::class.java, home.start.waitForScreen(ReceiptDelayActivity::class.java))

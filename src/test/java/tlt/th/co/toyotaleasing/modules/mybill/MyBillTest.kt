@@ -70,6 +70,9 @@ class MyBillTest {
         val code = ActivityQrCodeBinding.bind(content(qr))
         home.start.waitFor("the QR code") { code.qrCodePaymentTotalTv.text.toString() == "42,000.00" }
         assertEquals("3100000000101", code.qrCodeReferenceNo1Tv.text.toString())
+        // The owner and the plates of the two cars whose bills are paid.
+        assertEquals("Siam Transport Co., Ltd.", code.qrCodeOwnerNameTv.text.toString())
+        assertEquals("1ฒก 101, 2ฒก 102", code.qrCodeOwnerLicenseCarTv.text.toString())
         home.start.waitFor("the countdown") { code.qrCodeTitleMessageTv.text.startsWith("This QR code is valid for 1") }
 
         // Leaving the QR before paying: the bank has not received it.

@@ -19,6 +19,7 @@ import tlt.th.co.toyotaleasing.common.dialog.NormalDialogFragment
 import tlt.th.co.toyotaleasing.common.dialog.OneButtonDynamicMessageDialogFragment
 import tlt.th.co.toyotaleasing.common.extension.toNumberFormat
 import tlt.th.co.toyotaleasing.databinding.ActivityQrCodeBinding
+import tlt.th.co.toyotaleasing.manager.db.CacheManager
 import tlt.th.co.toyotaleasing.modules.payment.CheckStatusFromBankDialogFragment
 import tlt.th.co.toyotaleasing.modules.payment.checkout.common.CheckoutViewModel
 import tlt.th.co.toyotaleasing.util.ErrorReason
@@ -51,7 +52,12 @@ class QRActivity : BaseActivity() {
             showQR(payment.qrText.orEmpty())
             startCountDown(payment.expireSeconds ?: DEFAULT_EXPIRE_SECONDS)
         }
-        viewModel.prepareQRPayment(TransactionType.valueOf(intent.getStringExtra(EXTRA_TYPE) ?: TransactionType.MY_BILL.name))
+        val type = TransactionType.valueOf(intent.getStringExtra(EXTRA_TYPE) ?: TransactionType.MY_BILL.name)
+        // The customer, and the plate of the car paid for (of each bill chosen on My bill).
+        binding.qrCodeOwnerNameTv.text = CacheManager.getCacheProfile()?.CUSTNAME.orEmpty()
+        binding.qrCodeOwnerLicenseCarTv.text = if (type != TransactionType.MY_BILL) CacheManager.cacheCar?.regNumber.orEmpty()
+        else CacheManager.getCacheMyBill()?.billDetail.orEmpty().filter { it.isCheckAll }.joinToString { it.cRegNo }
+        viewModel.prepareQRPayment(type)
     }
 
     private fun showQR(text: String) {
