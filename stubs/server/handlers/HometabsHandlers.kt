@@ -160,6 +160,8 @@ object HometabsHandlers : Handlers {
                 addProperty("QR_REF1", contract)
                 addProperty("QR_REF2", ref)
                 addProperty("QR_COUNTDOWN", "900")
+                addProperty("QR_DATE", LocalDate.now().format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)))
+                addProperty("QR_EXPIRE_TIME_DESC", "15 minutes")
                 addProperty("FEE_AMOUNT", amount)
                 addProperty("WEB_LINK", if (channel == "CREDIT") "https://gateway.example/insurance/card?ref=$ref" else "")
             })

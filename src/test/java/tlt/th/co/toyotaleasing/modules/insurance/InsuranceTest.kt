@@ -137,7 +137,11 @@ class InsuranceTest {
         confirmDialog(channel)
 
         val qr = start.next(InsuranceRenewalQRPaymentActivity::class.java)
-        StartSequence.tap(FragmentNcbenquiryQrpaymentBinding.bind(content(qr)).btnNext)
+        val code = FragmentNcbenquiryQrpaymentBinding.bind(content(qr))
+        // The QR's date (today) and how long it stays valid.
+        start.waitFor("the QR's date") { code.dataDate.text.toString() == java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.ENGLISH)) }
+        assertEquals("15 minutes", code.dataTime.text.toString())
+        StartSequence.tap(code.btnNext)
 
         val receipt = start.next(InsuranceRenewalReceiptActivity::class.java)
         val paid = ActivityInsuranceRenewalReceiptBinding.bind(content(receipt)).layoutReceipt
