@@ -151,6 +151,7 @@ internal fun showsTheAppointmentMap(start: StartSequence, appointment: Refinance
         fragment = appointment.supportFragmentManager.fragments.filterIsInstance<RefinanceAppointmentFragment>().firstOrNull { it.view != null }
         fragment != null && FragmentRefinanceAppointmentBinding.bind(fragment!!.requireView()).textViewCarRegistrationValue.text.toString() == car
     }
+    assertEquals("Make an appointment at a branch", fragment!!.requireView().requireViewById<TextView>(R.id.widget_edge_toolbar_txt_title).text.toString())
     val map = fragment!!.childFragmentManager.findFragmentById(R.id.fragment_refinance_map) as SupportMapFragment
     assertTrue("the map is not shown", map.view?.isShown == true && map.requireView().height > 0)
 }
