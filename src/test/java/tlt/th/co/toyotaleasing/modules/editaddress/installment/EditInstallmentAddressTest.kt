@@ -1,16 +1,8 @@
 package tlt.th.co.toyotaleasing.modules.editaddress.installment
 
-import android.app.Activity
-import android.content.ClipData
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.bottomsheetdialog.menupicker.MenuPickerBottomSheetDialog
 import tlt.th.co.toyotaleasing.databinding.FragmentDialogEditAddressBinding
@@ -33,6 +24,7 @@ import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 import tlt.th.co.toyotaleasing.modules.ndid.waiting.StandardDialogFragment
 import tlt.th.co.toyotaleasing.modules.setting.changephone.SyncDocumentEmailActivity
+import tlt.th.co.toyotaleasing.modules.setting.changephone.sendPhotos
 
 /**
  * The instalment's mailing address, changed from Home's All menus entry (handed to the My Car tab):
@@ -107,23 +99,7 @@ class EditInstallmentAddressTest {
         // Confirmed by photos of the documents: the new address waits for the staff with them.
         CustomerHome.tap(channels, "Upload documents")
         val upload = home.start.next(SyncDocumentEmailActivity::class.java)
-        val slots = upload.requireViewById<RecyclerView>(R.id.customViewRv)
-        home.start.waitFor("the photo slots") { slots.childCount > 0 }
-        StartSequence.tap(slots.getChildAt(0))
-        var sheet: DialogFragment? = null
-        home.start.waitFor("the upload sheet") {
-            sheet = upload.supportFragmentManager.findFragmentByTag("TypeUploadBottomSheetDialog") as? DialogFragment
-            sheet?.dialog?.isShowing == true
-        }
-        StartSequence.tap(sheet!!.requireView().requireViewById(R.id.image_view_gallery))
-        val photos = listOf("id-card", "house-registration").map { name ->
-            Uri.fromFile(File(home.home.cacheDir, "$name.png").also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) })
-        }
-        val picked = Intent().apply { clipData = ClipData.newRawUri("", photos[0]).apply { addItem(ClipData.Item(photos[1])) } }
-        shadowOf(upload).receiveResult(shadowOf(upload).nextStartedActivityForResult.intent, Activity.RESULT_OK, picked)
-        val next = upload.requireViewById<View>(R.id.btn_next)
-        home.start.waitFor("Next once the photos are in") { next.isEnabled }
-        StartSequence.tap(next)
+        home.start.sendPhotos(upload, "id-card", "house-registration")
         var waiting: StandardDialogFragment? = null
         home.start.waitFor("the waiting notice") {
             waiting = upload.supportFragmentManager.fragments.filterIsInstance<StandardDialogFragment>().firstOrNull { it.view != null }

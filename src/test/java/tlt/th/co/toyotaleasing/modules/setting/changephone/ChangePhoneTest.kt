@@ -203,21 +203,7 @@ class ChangePhoneTest {
         start.waitFor("the photo slots") { slots.adapter?.itemCount == 3 && slots.childCount == 3 }
         val next = upload.requireViewById<View>(R.id.btn_next)
         assertFalse(next.isEnabled)
-        StartSequence.tap(slots.getChildAt(0))
-        var sheet: DialogFragment? = null
-        start.waitFor("the upload sheet") {
-            sheet = upload.supportFragmentManager.findFragmentByTag("TypeUploadBottomSheetDialog") as? DialogFragment
-            sheet?.dialog?.isShowing == true
-        }
-        StartSequence.tap(sheet!!.requireView().requireViewById(R.id.image_view_gallery))
-        val picker = shadowOf(upload).nextStartedActivityForResult
-        val photos = listOf("id-card", "phone-bill").map { name ->
-            Uri.fromFile(File(start.app.cacheDir, "$name.png").also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) })
-        }
-        val picked = Intent().apply { clipData = ClipData.newRawUri("", photos[0]).apply { addItem(ClipData.Item(photos[1])) } }
-        shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, picked)
-        start.waitFor("Next once two photos are in") { next.isEnabled }
-        StartSequence.tap(next)
+        start.sendPhotos(upload, "id-card", "phone-bill")
 
         start.waitFor("the waiting notice") { upload.supportFragmentManager.fragments.any { it is StandardDialogFragment && it.view != null } }
         assertEquals(upload.getString(R.string.txt_upload_doc_title_waiting), dialogTitle(upload))
@@ -238,4 +224,26 @@ class ChangePhoneTest {
         assertEquals(shown.size, shown.map { it.text.toString() }.distinct().size)
         StartSequence.tap(shown.first { it.id == R.id.btn_submit || it.id == R.id.btn_submit2 })
     }
+}
+
+/** Picks photos of the documents [names] from the gallery through the upload screen's first slot, then taps its Next. */
+internal fun StartSequence.sendPhotos(upload: SyncDocumentEmailActivity, vararg names: String) {
+    val slots = upload.requireViewById<RecyclerView>(R.id.customViewRv)
+    waitFor("the photo slots") { slots.childCount > 0 }
+    StartSequence.tap(slots.getChildAt(0))
+    var sheet: DialogFragment? = null
+    waitFor("the upload sheet") {
+        sheet = upload.supportFragmentManager.findFragmentByTag("TypeUploadBottomSheetDialog") as? DialogFragment
+        sheet?.dialog?.isShowing == true
+    }
+    StartSequence.tap(sheet!!.requireView().requireViewById(R.id.image_view_gallery))
+    val picker = shadowOf(upload).nextStartedActivityForResult
+    val photos = names.map { name ->
+        Uri.fromFile(File(app.cacheDir, "$name.png").also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) })
+    }
+    val picked = Intent().apply { clipData = ClipData.newRawUri("", photos[0]).apply { photos.drop(1).forEach { addItem(ClipData.Item(it)) } } }
+    shadowOf(upload).receiveResult(picker.intent, Activity.RESULT_OK, picked)
+    val next = upload.requireViewById<View>(R.id.btn_next)
+    waitFor("Next once the photos are in") { next.isEnabled }
+    StartSequence.tap(next)
 }
