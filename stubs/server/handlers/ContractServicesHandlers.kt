@@ -119,8 +119,13 @@ object ContractServicesHandlers : Handlers {
             val pending = pendings?.lastOrNull { request != null && it.asJsonObject.text("EXTCONTRACT") == request.text("reqNo") }?.asJsonObject
                 ?: return@route exchange.error(400, "fail", "ไม่พบคำขอเปลี่ยนที่อยู่ที่ยืนยันด้วย ThaiD",
                     "No change of address confirmed by ThaiD was found.")
-            val address = listOf("ADDRESS_LINE_1", "ADDRESS_LINE_2", "ADDRESS_LINE_3", "ADDRESS_LINE_4", "SUB_DISTRICT", "POSTCODE")
-                .map { pending.text(it) }.filter { it.isNotBlank() }.joinToString(" ")
+            // The district (DISTRICT_CODE, an amphur code) and the province come as codes, named here
+            // from the master data's addresses in Thai, as the sub-district the app sends is.
+            val place = exchange.server.data.getAsJsonObject("masterData").getAsJsonObject("data").getAsJsonArray("AddressFull")
+                .map { it.asJsonObject }.firstOrNull { it.text("AMPHUR_CODE") == pending.text("DISTRICT_CODE") && it.text("PROVINCE_CODE") == pending.text("PROVINCE_CODE") }
+            val address = (listOf("ADDRESS_LINE_1", "ADDRESS_LINE_2", "ADDRESS_LINE_3", "ADDRESS_LINE_4", "SUB_DISTRICT").map { pending.text(it) } +
+                listOf(place?.text("AMPHUR_NAME_TH").orEmpty(), place?.text("PROVINCE_NAME_TH").orEmpty(), pending.text("POSTCODE")))
+                .filter { it.isNotBlank() }.joinToString(" ")
             state(exchange, "mailingAddresses")?.asJsonArray?.map { it.asJsonObject }
                 ?.filter { it.text("Ext_contract") == pending.text("EXTCONTRACT") }?.forEach { it.addProperty("Mailing_address", address) }
             pendings.remove(pending)

@@ -99,5 +99,7 @@ class ThaiDChangeAddressTest {
         HomeMenusTest.tapAllMenusEntry(home, "Mailing address")
         val again = FragmentEditInstallmentAddressBinding.bind(home.waitForScreen<EditInstallmentAddressFragment>().requireView())
         home.start.waitFor("the new address") { again.textViewAddressValue.text.contains("88 Rama IV Rd") }
+        // The sub-district the app sent, then its district and province (sent as codes), in Thai.
+        assertEquals("88 Rama IV Rd คลองเตย คลองเตย กรุงเทพมหานคร 10110", again.textViewAddressValue.text.toString())
     }
 }
