@@ -317,8 +317,8 @@ object LoanHandlers : Handlers {
             }
             if (exchange.field("PSELECT") != "END_GAME") return@loan error(exchange, "ไม่พบเอกสาร", "The document was not found.")
             faceMatched(exchange, app)
-            // Signed through the bank's NDID answer or by ThaiD.
-            val signed = app.text("ndidAnswer") == "Y" || app.has("thaidSigned")
+            // Signed through the bank's NDID answer, by ThaiD, or by PIN where no identity check followed.
+            val signed = app.text("ndidAnswer") == "Y" || app.has("thaidSigned") || app.has("pinSigned")
             answer(exchange, JsonObject().apply {
                 addProperty("FLAG_INSTALLMENT", if (signed) "Y" else "N")
                 addProperty("FLAG_ODD", "N")
@@ -712,6 +712,7 @@ object LoanHandlers : Handlers {
             app.addProperty("step", app.text("stepAfterReview"))
             // Where no identity check is asked for, the signed e-contract ends the application: approved.
             if (app.text("step") == "END_GAME") {
+                app.addProperty("pinSigned", true)
                 app.addProperty("REFSTATUS", "APPROVE")
                 app.addProperty("RESDES", "Approved")
             }

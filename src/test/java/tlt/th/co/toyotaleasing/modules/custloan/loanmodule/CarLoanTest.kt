@@ -338,13 +338,18 @@ class CarLoanTest {
         shadowOf(home).receiveResult(intent, shadowOf(pin).resultCode, shadowOf(pin).resultIntent)
         val complete = screen<CompleteCarLoanFragment>()
         val notice = complete.requireView().requireViewById<TextView>(R.id.textViewNotice)
-        start.waitFor("the notice") { notice.text.toString() == "Approved" }
+        start.waitFor("the notice") { notice.text.toString() == "Your e-contract is signed." }
 
         // The signed e-contract the end brought opens as the application's PDF.
         start.tapLaidOut(complete.requireView().requireViewById<android.view.View>(R.id.txt_view_econtract))
         val eContract = start.next(ViewEContractActivity::class.java)
         assertEquals("SML2612000060", eContract.requireViewById<TextView>(R.id.txt_ref_value).text.toString())
         assertTrue("the e-contract's page shows no text", start.pdfPageShowsText(eContract.requireViewById(R.id.pdfView)))
+        // Signed by PIN, its installment table opens too, titled as such.
+        start.tapLaidOut(complete.requireView().requireViewById<android.view.View>(R.id.txt_view_installment))
+        val table = start.next(ViewEContractActivity::class.java)
+        assertEquals("Instalment document", table.requireViewById<TextView>(R.id.widget_edge_toolbar_txt_title).text.toString())
+        assertTrue("the installment table's page shows no text", start.pdfPageShowsText(table.requireViewById(R.id.pdfView)))
 
         // Back home, the loan list shows the application approved.
         start.opened.clear()

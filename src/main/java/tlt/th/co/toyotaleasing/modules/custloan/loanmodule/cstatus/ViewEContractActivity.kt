@@ -15,7 +15,7 @@ import tlt.th.co.toyotaleasing.util.FileResult
 /**
  * Shows one document of a signed car loan as PDF (typeManageName: ECONTRACT, the e-contract kept
  * when it was signed; INSTALLMENT, the installment table read from the server) with the loan's
- * reference.
+ * reference, titled as its document.
  */
 class ViewEContractActivity : BaseActivity() {
 
@@ -29,6 +29,7 @@ class ViewEContractActivity : BaseActivity() {
         setContentView(binding.root)
         binding.root.addEdgeScreen(window, binding.toolbar.rootLayout, binding.space9)
         binding.txtRefValue.text = refId
+        if (typeManageName == "INSTALLMENT") binding.toolbar.setTitle(getString(R.string.txt_doc_instalment_title))
         binding.btnBack.setOnClickListener { finish() }
 
         viewModel.whenLoading.observe(this) { toggleLoadingScreenDialog(it) }
