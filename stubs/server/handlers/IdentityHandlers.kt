@@ -261,8 +261,8 @@ object IdentityHandlers : Handlers {
                 return@route exchange.error(400, "fail", "ไฟล์ภาพไม่ถูกต้อง", "The photo could not be read.")
             }
             val docs = exchange.device!!.saved.getOrPut("identity.docs") { JsonObject() }.asJsonObject
-            val id = "DOC" + (docs.size() + 1)
-            docs.addProperty(id, exchange.field("PKEY2"))
+            // The app sends a request's photos together: one number each, read and taken under one lock.
+            val id = synchronized(docs) { ("DOC" + (docs.size() + 1)).also { docs.addProperty(it, exchange.field("PKEY2")) } }
             exchange.ok(id)
         }
         server.route(ATLAS + "Application/SubmitChangeProfile") { exchange ->

@@ -107,6 +107,7 @@ class EditInstallmentAddressTest {
         }
         assertEquals(upload.getString(R.string.txt_change_address_title_waiting), waiting!!.requireView().requireViewById<TextView>(R.id.txt_title).text.toString())
         assertEquals(2, pending[0].asJsonObject.getAsJsonArray("documents").size())
+        assertEquals(2, pending[0].asJsonObject.getAsJsonArray("documents").distinct().size)
     }
 
     /** Opens the sheet from the home tab's All menus tile and taps its entry titled [title]. */

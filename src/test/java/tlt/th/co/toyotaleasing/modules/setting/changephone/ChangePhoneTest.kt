@@ -210,6 +210,7 @@ class ChangePhoneTest {
         val request = customer.getAsJsonArray("phoneChangeRequests")[0].asJsonObject
         assertEquals("0866666666", request["phone"].asString)
         assertEquals(2, request.getAsJsonArray("documents").size())
+        assertEquals(2, request.getAsJsonArray("documents").distinct().size)
     }
 
     private fun dialogTitle(screen: androidx.fragment.app.FragmentActivity): String =
