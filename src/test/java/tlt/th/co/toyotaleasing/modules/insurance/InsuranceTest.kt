@@ -1,10 +1,12 @@
 package tlt.th.co.toyotaleasing.modules.insurance
 
 import android.app.Activity
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -148,6 +150,8 @@ class InsuranceTest {
         start.waitFor("the receipt") { paid.txtContractNumber.text.toString() == "HP0000000001" }
         assertEquals("QR", paid.txtPaymentMethod.text.toString())
         assertTrue(paid.txtTotalPaid.text.toString().contains("17500"))
+        // The rows read clearly on their colour.
+        assertTrue(ColorUtils.calculateContrast(paid.titleFullname.currentTextColor, (paid.layoutReceiptDetail.background as GradientDrawable).color!!.defaultColor) >= 4.5)
     }
 
     @Test

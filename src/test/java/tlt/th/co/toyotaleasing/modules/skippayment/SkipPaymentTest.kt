@@ -1,5 +1,7 @@
 package tlt.th.co.toyotaleasing.modules.skippayment
 
+import android.graphics.drawable.GradientDrawable
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -149,6 +151,10 @@ class SkipPaymentTest {
         start.waitFor("the guarantor's status") {
             details.recyclerView.getChildAt(0)?.let { ItemDetailGuarantorSabuydExtentionBinding.bind(it).textViewSendSms.text.toString() } == "Not sent the addendum yet"
         }
+        // The status box's words read clearly on its colour.
+        val guarantor = ItemDetailGuarantorSabuydExtentionBinding.bind(details.recyclerView.getChildAt(0))
+        val box = (guarantor.layoutStatus.background as GradientDrawable).color!!.defaultColor
+        listOf(guarantor.textViewStatus, guarantor.textViewSendSms).forEach { assertTrue(ColorUtils.calculateContrast(it.currentTextColor, box) >= 4.5) }
         start.tapLaidOut(details.buttonSendSMS)
         screen<GuarantorSendSuccessSkipPaymentFragment>()
     }
