@@ -150,7 +150,11 @@ class InsuranceTest {
         start.waitFor("the receipt") { paid.txtContractNumber.text.toString() == "HP0000000001" }
         assertEquals("QR", paid.txtPaymentMethod.text.toString())
         assertTrue(paid.txtTotalPaid.text.toString().contains("17500"))
-        // The rows read clearly on their colour.
+        // The payment icon is an icon's size, beside "Paid through" and its "QR"; the rows read clearly on their colour.
+        start.waitFor("the payment icon") { paid.imgPaymentMethod.drawable != null && !paid.imgPaymentMethod.isLayoutRequested }
+        val icon = (24 * receipt.resources.displayMetrics.density).toInt()
+        assertEquals(listOf(icon, icon), listOf(paid.imgPaymentMethod.width, paid.imgPaymentMethod.height))
+        assertTrue(paid.titlePaymentMethod.width > 0 && paid.txtPaymentMethod.width > 0)
         assertTrue(ColorUtils.calculateContrast(paid.titleFullname.currentTextColor, (paid.layoutReceiptDetail.background as GradientDrawable).color!!.defaultColor) >= 4.5)
     }
 
