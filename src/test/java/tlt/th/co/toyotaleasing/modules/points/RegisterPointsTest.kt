@@ -52,7 +52,7 @@ class RegisterPointsTest {
         assertEquals(null, tab.childFragmentManager.findFragmentByTag("RegisterPointsBottomSheetFragment"))
         assertEquals("2027-12-31", shown(R.id.textViewPointExpire)!!.text.toString())
         val rank = (CustomerHome.find(bar) { it.id == R.id.imageViewBackground } as ImageView).drawable as GradientDrawable
-        assertEquals(Color.parseColor("#D4AF37"), rank.color!!.defaultColor)
+        assertEquals(Color.parseColor("#F8ECC6"), rank.color!!.defaultColor)
 
         StartSequence.tap(shown(R.id.buttonEarnPoint)!!)
         home.start.waitFor("the points page") { home.start.opened.any { it.dataString == "https://portal.example/points" } }
