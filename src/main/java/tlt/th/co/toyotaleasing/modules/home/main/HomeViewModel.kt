@@ -33,12 +33,12 @@ class HomeViewModel(
     private val checkAnnouncementUseCase: CheckAnnouncementUseCase,
 ) : ViewModel() {
 
-    init {
-        checkApplicationStatus()
-    }
     val onCheckApplicationSuccess = MutableLiveData<List<ApplicationStatusModel>>()
     val onCheckApplicationFail = MutableLiveData<String>()
     val onGetProfile = MutableLiveData<Profile>()
+    init {
+        checkApplicationStatus()
+    }
 
     /**
      * This stays ShowNewCustomer until showState is called.

@@ -4,18 +4,28 @@ import android.content.Intent
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.flow.flow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.base.BaseResponse
 import tlt.th.co.toyotaleasing.databinding.FragmentMainHomeBinding
+import tlt.th.co.toyotaleasing.manager.api.WrapperError
+import tlt.th.co.toyotaleasing.model.request.CheckApplicationStatusRequest
+import tlt.th.co.toyotaleasing.model.response.CheckApplicationStatusResponse
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+import tlt.th.co.toyotaleasing.share.repositories.ApplicationStatusRepository
+import tlt.th.co.toyotaleasing.share.repositories.ApplicationStatusRepositoryImpl
 
 /** Home's home tab for a new device and for a customer, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +61,27 @@ class MainHomeFragmentTest {
         assertEquals(View.VISIBLE, binding.groupNonCustomer.visibility)
         assertEquals(View.GONE, binding.groupCustomer.visibility)
         assertTrue(binding.recyclerView.adapter!!.itemCount >= 8)
+    }
+
+    @Test
+    fun aStatusCheckThatFailsAtOnceLeavesHomeShownWithItsError() {
+        // The check fails before Home's view model first waits, as a refused connection can, with
+        // the status-0 error the app makes of it.
+        val error = start.app.getString(R.string.dialog_an_error_occurred)
+        loadKoinModules(module {
+            factory<ApplicationStatusRepository> {
+                object : ApplicationStatusRepository by ApplicationStatusRepositoryImpl(get()) {
+                    override fun checkApplicationStatus(request: CheckApplicationStatusRequest) =
+                        flow<BaseResponse<List<CheckApplicationStatusResponse>>> { throw WrapperError(0, error) }
+                }
+            }
+        })
+        start.launch()
+
+        val binding = homeTab(start.waitForScreen(HomeActivity::class.java))
+
+        assertTrue(binding.root.isShown)
+        assertEquals(error, ShadowToast.getTextOfLatestToast())
     }
 
     @Test
