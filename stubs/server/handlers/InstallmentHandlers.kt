@@ -77,7 +77,8 @@ object InstallmentHandlers : Handlers {
             return payment
         }
 
-        // The cars of the customer as the multi-car filter lists them, grouped by contract status.
+        // The cars of the customer as the multi-car filter lists them, grouped by contract status; a car
+        // whose insurance runs out soon carries its warning (EXP_INSURANCE_TH/EN).
         server.route(ATLAS + "Application/CarFilter") { exchange ->
             val list = carsOf(exchange)
             val groups = list.groupBy { it.get("CONTRACT_STATUS_CONDITION")?.asString.orEmpty() }
@@ -101,8 +102,8 @@ object InstallmentHandlers : Handlers {
                             addProperty("CONTRACT_STATUS_DESC", car.get("CONTRACT_STATUS_CONDITION")?.asString.orEmpty())
                             addProperty("C_REG_PROVINCE", car.get("CREGPROVINCE")?.asString.orEmpty())
                             addProperty("CAR_IMAGE", car.get("CARDEFAULT")?.asString.orEmpty())
-                            addProperty("EXP_INSURANCE_TH", "")
-                            addProperty("EXP_INSURANCE_EN", "")
+                            addProperty("EXP_INSURANCE_TH", car.get("EXP_INSURANCE_TH")?.asString.orEmpty())
+                            addProperty("EXP_INSURANCE_EN", car.get("EXP_INSURANCE_EN")?.asString.orEmpty())
                             add("GROUP", JsonArray().apply { add(car.get("CONTRACT_STATUS_CONDITION")?.asString.orEmpty()) })
                         })
                     }

@@ -2,6 +2,7 @@ package tlt.th.co.toyotaleasing.modules.home.main.installment
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -99,6 +100,9 @@ class MyCarTabTest {
         val cars = root.findViewById<RecyclerView>(R.id.recycler_view)!!
         // stubs/server/data/hometabs.json: the fleet customer's three cars.
         home.start.waitFor("the fleet's cars") { cars.adapter?.itemCount == 3 }
+        // 1ฒก 101's insurance runs out soon: its row shows the red warning mark.
+        val warning = CustomerHome.find(cars) { it.id == R.id.ic_wn_red && it.isShown } as ImageView
+        assertTrue("the warning mark: ${warning.width}x${warning.height}, ${warning.drawable}", warning.width > 0 && warning.height > 0 && warning.drawable != null)
         root.findViewById<EditText>(R.id.edit_text_search)!!.setText("102")
         home.start.waitFor("the car searched for") { cars.adapter?.itemCount == 1 }
         CustomerHome.tap(cars, "2ฒก 102 Bangkok")
