@@ -134,6 +134,8 @@ class InsuranceTest {
         val channels = ActivityInsuranceRenewalChannelBinding.bind(content(channel))
         start.waitFor("the channels") { (channels.rvChannelChoice.adapter?.itemCount ?: 0) == 2 }
         start.waitFor("the channel rows") { channels.rvChannelChoice.findViewHolderForAdapterPosition(0) != null }
+        // The QR channel's row shows its badge, with a picture and a size.
+        assertTrue(channels.rvChannelChoice.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.widget.ImageView>(R.id.iconHot).let { it.isShown && it.height > 0 && it.drawable != null })
         StartSequence.tap(channels.rvChannelChoice.findViewHolderForAdapterPosition(0)!!.itemView)
         StartSequence.tap(channels.btnNext)
         confirmDialog(channel)
