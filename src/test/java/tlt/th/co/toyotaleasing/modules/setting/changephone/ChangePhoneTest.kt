@@ -207,6 +207,9 @@ class ChangePhoneTest {
 
         start.waitFor("the waiting notice") { upload.supportFragmentManager.fragments.any { it is StandardDialogFragment && it.view != null } }
         assertEquals(upload.getString(R.string.txt_upload_doc_title_waiting), dialogTitle(upload))
+        // The waiting title reads clearly on the notice's background.
+        val notice = upload.supportFragmentManager.fragments.last { it is StandardDialogFragment }.requireView()
+        assertTrue(ColorUtils.calculateContrast(notice.requireViewById<TextView>(R.id.txt_title).currentTextColor, (notice.background as ColorDrawable).color) >= 4.5)
         val request = customer.getAsJsonArray("phoneChangeRequests")[0].asJsonObject
         assertEquals("0866666666", request["phone"].asString)
         assertEquals(2, request.getAsJsonArray("documents").size())
