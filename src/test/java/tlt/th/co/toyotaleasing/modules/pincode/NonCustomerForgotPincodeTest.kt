@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -70,7 +71,8 @@ class NonCustomerForgotPincodeTest {
         form.findViewById<EditText>(R.id.edittext_id_card)!!.setText("3999999999999")
         StartSequence.tap(form.findViewById<View>(R.id.btn_confirm)!!)
 
-        start.waitFor("the form's dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // The loading dialog shows first while the request runs; the form's own dialog is an AlertDialog.
+        start.waitFor("the form's dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
         assertEquals(form.getString(R.string.get_phone_error_description), message?.text?.toString())
         assertFalse(start.wasOpened(SelectPhoneActivity::class.java))
