@@ -12,3 +12,10 @@ internal fun StartSequence.tapLaidOut(view: View) {
     StartSequence.tap(view)
 }
 
+
+/** Taps the view [find] gives once it is laid out and shown: a list that loads again on return can replace a row found before that load ends. */
+internal fun StartSequence.tapOnceShown(find: () -> View) {
+    lateinit var view: View
+    waitFor("the view laid out and shown") { view = find(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); view.isShown && view.height > 0 }
+    StartSequence.tap(view)
+}

@@ -21,6 +21,7 @@ import tlt.th.co.toyotaleasing.databinding.FragmentTermconSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.databinding.ItemContractSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
+import tlt.th.co.toyotaleasing.modules.custloan.tapOnceShown
 import tlt.th.co.toyotaleasing.modules.ndid.readToTheEnd
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
@@ -107,7 +108,7 @@ class SabuydExtentionGuarantorTest {
         start.startAsCustomer(1)
         home = start.home()
         home.openDeeplink("tlt://sdextend?nav=contract_list&campaign_id=SDEXT2026")
-        start.tapLaidOut(fleetContractRow().root)
+        start.tapOnceShown { fleetContractRow().root }
         val register = screen<RegisterSabuydExtentionFragment>()
         val binding = FragmentRegisterSabuydExtentionBinding.bind(register.requireView())
         start.waitFor("the contract's figures") { binding.textViewOutstandingData.text.isNotEmpty() }
@@ -123,7 +124,7 @@ class SabuydExtentionGuarantorTest {
 
         start.tapLaidOut(acceptAndSign("654321", "0810000002").buttonBackHome)
         val registerState = home.getString(R.string.text_sabuyd_extention_register_campaign)
-        start.tapLaidOut(fleetContractRow { it.textViewContinueState.text.toString() != registerState }.root)
+        start.tapOnceShown { fleetContractRow { it.textViewContinueState.text.toString() != registerState }.root }
         val details = FragmentGuarantorDetailsSabuydExtentionBinding.bind(screen<GuarantorDetailsSabuydExtentionFragment>().requireView())
         start.waitFor("the guarantors") { details.buttonSendSMS.visibility == View.VISIBLE }
         start.tapLaidOut(details.buttonSendSMS)
@@ -140,7 +141,7 @@ class SabuydExtentionGuarantorTest {
         UserManager.getInstance().changeToCustomer()
         home = start.home()
         home.openDeeplink("tlt://sdextend?nav=contract_list&campaign_id=SDEXT2026")
-        start.tapLaidOut(fleetContractRow().root)
+        start.tapOnceShown { fleetContractRow().root }
         acceptAndSign("123456", "0810000001")
     }
 }

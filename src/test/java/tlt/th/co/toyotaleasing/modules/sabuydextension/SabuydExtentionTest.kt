@@ -26,6 +26,7 @@ import tlt.th.co.toyotaleasing.databinding.ItemTitleSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
+import tlt.th.co.toyotaleasing.modules.custloan.tapOnceShown
 import tlt.th.co.toyotaleasing.modules.ndid.readToTheEnd
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.ContractsSabuydExtentionFragment
 import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.ui.MainSabuydExtentionFragment
@@ -103,7 +104,7 @@ class SabuydExtentionTest {
     private fun pickTheSecondTerm(customer: Int = 0): FragmentRegisterSabuydExtentionBinding {
         openHome(customer)
         home.openDeeplink("tlt://sdextend?nav=contract_list&campaign_id=SDEXT2026")
-        start.tapLaidOut(contractRow().root)
+        start.tapOnceShown { contractRow().root }
 
         val register = screen<RegisterSabuydExtentionFragment>()
         val binding = FragmentRegisterSabuydExtentionBinding.bind(register.requireView())
@@ -174,7 +175,7 @@ class SabuydExtentionTest {
         }
         start.tapLaidOut(success.buttonBackHome)
         val register = home.getString(R.string.text_sabuyd_extention_register_campaign)
-        start.tapLaidOut(contractRow { it.textViewContinueState.text.toString() != register }.root)
+        start.tapOnceShown { contractRow { it.textViewContinueState.text.toString() != register }.root }
         val details = FragmentGuarantorDetailsSabuydExtentionBinding.bind(screen<GuarantorDetailsSabuydExtentionFragment>().requireView())
         start.waitFor("the guarantors") { details.buttonSendSMS.visibility == View.VISIBLE }
         assertEquals("HP0000000101", details.layoutContractDetail.textViewContract.text.toString())

@@ -23,6 +23,7 @@ import tlt.th.co.toyotaleasing.databinding.ItemContractSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.ItemDetailGuarantorSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
+import tlt.th.co.toyotaleasing.modules.custloan.tapOnceShown
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.ui.ChangePhoneBottomSheetDialogFragment
@@ -89,7 +90,7 @@ class SkipPaymentGuarantorTest {
     /** The fleet customer's guarantors' page, from the contract list, once their addendum is signed. */
     private fun guarantorsPage(): FragmentGuarantorDetailsSkipPaymentBinding {
         val register = home.getString(R.string.text_new_skip_payment_register_campaign)
-        start.tapLaidOut(fleetContractRow { it.textViewContinueState.text.toString() != register }.root)
+        start.tapOnceShown { fleetContractRow { it.textViewContinueState.text.toString() != register }.root }
         val details = FragmentGuarantorDetailsSkipPaymentBinding.bind(screen<GuarantorDetailsSkipPaymentFragment>().requireView())
         start.waitFor("the guarantors") { details.buttonSendSMS.visibility == View.VISIBLE }
         return details
@@ -100,7 +101,7 @@ class SkipPaymentGuarantorTest {
         start.startAsCustomer(1)
         home = start.home()
         home.openDeeplink("tlt://skip_payment?nav=contract_list&campaign_id=SKIP2026")
-        start.tapLaidOut(fleetContractRow().root)
+        start.tapOnceShown { fleetContractRow().root }
         val register = FragmentRegisterSkipPaymentBinding.bind(screen<RegisterSkipPaymentFragment>().requireView())
         start.waitFor("the contract's figures") { register.textViewInterestRateAddonData.text.isNotEmpty() }
         start.tapLaidOut(register.buttonRegister)
@@ -121,7 +122,7 @@ class SkipPaymentGuarantorTest {
         UserManager.getInstance().changeToCustomer()
         home = start.home()
         home.openDeeplink("tlt://skip_payment?nav=contract_list&campaign_id=SKIP2026")
-        start.tapLaidOut(fleetContractRow().root)
+        start.tapOnceShown { fleetContractRow().root }
         start.confirmTheAddendum(screen())
         signWithPinAndOtp("123456", "0810000001")
         screen<RegisterSuccessSkipPaymentFragment>()

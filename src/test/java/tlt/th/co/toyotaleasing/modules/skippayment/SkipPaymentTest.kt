@@ -23,6 +23,7 @@ import tlt.th.co.toyotaleasing.databinding.ItemDetailGuarantorSabuydExtentionBin
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
+import tlt.th.co.toyotaleasing.modules.custloan.tapOnceShown
 import tlt.th.co.toyotaleasing.databinding.FragmentAddendumDocumentsSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentGuarantorDetailsSkipPaymentBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSkipPaymentBinding
@@ -104,7 +105,7 @@ class SkipPaymentTest {
 
     /** Registers the contract and accepts the drafted addendum, up to the PIN that signs it. */
     private fun registerAndAcceptTheDraft(interest: String = "43.75"): PincodeVerifySkipPaymentFragment {
-        start.tapLaidOut(contractRow().root)
+        start.tapOnceShown { contractRow().root }
         val register = FragmentRegisterSkipPaymentBinding.bind(screen<RegisterSkipPaymentFragment>().requireView())
         // 15,000 a month at 3.50% a year (stubs/server/data/extension.json).
         start.waitFor("the contract's figures") { register.textViewInterestRateAddonData.text.isNotEmpty() }
