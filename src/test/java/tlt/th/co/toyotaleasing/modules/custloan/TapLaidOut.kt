@@ -7,11 +7,7 @@ import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 
 /** Taps [view] as StartSequence.tap does, once a frame has laid it out: a view just shown has no size before that. */
-internal fun StartSequence.tapLaidOut(view: View) {
-    waitFor("the view laid out") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); view.height > 0 }
-    StartSequence.tap(view)
-}
-
+internal fun StartSequence.tapLaidOut(view: View) = tapOnceShown { view }
 
 /** Taps the view [find] gives once it is laid out and shown: a list that loads again on return can replace a row found before that load ends. */
 internal fun StartSequence.tapOnceShown(find: () -> View) {
