@@ -10,6 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.common.base.BaseLoadingScreenDialogFragment
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ActivityNdidWaitingBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentNdidServiceBinding
@@ -80,7 +81,7 @@ class MainNDIDTest {
         StartSequence.tap(row(0).btnCancel)
         var dialog: DialogFragment? = null
         start.waitFor("the reject question") {
-            dialog = waiting.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
+            dialog = waiting.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull { it !is BaseLoadingScreenDialogFragment }
             dialog?.view != null
         }
         StartSequence.tap(dialog!!.requireView().findViewById<View>(R.id.btn_confirm)!!)

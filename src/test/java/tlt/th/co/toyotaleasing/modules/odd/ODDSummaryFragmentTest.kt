@@ -12,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import tlt.th.co.toyotaleasing.common.base.BaseLoadingScreenDialogFragment
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.FragmentOddSummaryBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentOddSelectBankBinding
@@ -96,7 +97,7 @@ class ODDSummaryFragmentTest {
     private fun resultDialog(home: HomeActivity): DialogFragment {
         var dialog: DialogFragment? = null
         start.waitFor("the result dialog") {
-            dialog = current(home)?.parentFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.firstOrNull()
+            dialog = current(home)?.parentFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.firstOrNull { it !is BaseLoadingScreenDialogFragment }
             dialog?.view != null
         }
         return dialog!!

@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.camera.FrontCameraProvider
 import standin.camera.LiveFace
+import tlt.th.co.toyotaleasing.common.base.BaseLoadingScreenDialogFragment
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ActivityAuthPincodeBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentMainNdidBinding
@@ -155,8 +156,8 @@ class RegisterNDIDTest {
         start.opened.clear()
         StartSequence.tap(form.btnNext)
 
-        start.waitFor("the refusal") { information.supportFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
-        val message = information.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().first().requireView()
+        start.waitFor("the refusal") { information.supportFragmentManager.fragments.any { it is DialogFragment && it !is BaseLoadingScreenDialogFragment && it.view != null } }
+        val message = information.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().first { it !is BaseLoadingScreenDialogFragment }.requireView()
         assertEquals(true, CustomerHome.find(message) { it is android.widget.TextView && it.text.toString() == "The ID card does not match DOPA's record." } != null)
         assertFalse(start.wasOpened(LivenessNDIDActivity::class.java))
         assertFalse(information.isFinishing)

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import tlt.th.co.toyotaleasing.common.base.BaseLoadingScreenDialogFragment
 import tlt.th.co.toyotaleasing.databinding.FragmentOddKtbRegisterBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentOddRegisterSuccessBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentOddSelectBankBinding
@@ -98,7 +99,7 @@ class ODDKtbRegisterFragmentTest {
 
         var dialog: DialogFragment? = null
         home.start.waitFor("the refusal") {
-            dialog = home.screen?.childFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.firstOrNull()
+            dialog = home.screen?.childFragmentManager?.fragments?.filterIsInstance<DialogFragment>()?.firstOrNull { it !is BaseLoadingScreenDialogFragment }
             dialog?.view != null
         }
         CustomerHome.find(dialog!!.requireView()) { it is TextView && it.text.toString() == "The account number must have 10 digits." }
