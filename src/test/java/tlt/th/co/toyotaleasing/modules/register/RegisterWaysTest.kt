@@ -7,9 +7,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +28,7 @@ import tlt.th.co.toyotaleasing.modules.register.thaid.RegisterThaiDConfirmPhoneA
 import tlt.th.co.toyotaleasing.modules.setting.changephone.QRThaiDDialogFragment
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
 import tlt.th.co.toyotaleasing.modules.setting.changephone.acceptTerms
+import tlt.th.co.toyotaleasing.modules.setting.changephone.thaidAppApproves
 
 /**
  * From a new device's Home, the register's terms accepted: the register ways the server offers
@@ -123,12 +121,7 @@ class RegisterWaysTest {
         }
 
         // The ThaiD app opened at the QR: its holder approves and it hands back the register link.
-        val server = start.server.url.toHttpUrl()
-        val qr = dialog!!.requireArguments().getString("URL_QR_DIALOG_EXTRA")!!.toHttpUrl().newBuilder()
-            .scheme("http").host(server.host).port(server.port).build()
-        val link = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(qr).header("Authorization", "Basic browser").build()).execute()
-            .use { it.header("Location")!! }
+        val link = start.thaidAppApproves(dialog!!)
         start.opened.clear()
         start.open(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         start.next(HomeActivity::class.java)
