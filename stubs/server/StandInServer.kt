@@ -105,7 +105,8 @@ class StandInServer private constructor() {
     private val gson = Gson()
     private val web = MockWebServer()
     private val routes = ConcurrentHashMap<String, Route>()
-    private val devices = ConcurrentHashMap<String, Device>()
+    /** The devices registered, by token (an open page finds a device's request among them). */
+    internal val devices = ConcurrentHashMap<String, Device>()
 
     /** The sample data; handlers read it and may change it (what is saved can be read back). */
     val data: JsonObject = JsonParser.parseString(

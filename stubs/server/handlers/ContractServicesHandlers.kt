@@ -109,12 +109,12 @@ object ContractServicesHandlers : Handlers {
             pending.add(exchange.body.deepCopy())
             exchange.ok("Your new mailing address of ${exchange.field("EXTCONTRACT")} is waiting for approval.")
         }
-        // P3ModelRequest PKEY1 the ThaiD request the ThaiD app handed back (its link's ref_id): the
-        // owner confirmed, the contract's pending address becomes its mailing address ("AUTO").
+        // P3ModelRequest PKEY1 the ThaiD request the ThaiD app approved and handed back (its link's
+        // ref_id): the owner confirmed, the contract's pending address becomes its mailing address ("AUTO").
         server.route(ATLAS + "ThaiD/CheckChangeAddress") { exchange ->
             val device = exchange.device!!
             val request = device.saved["identity.thaid"]?.asJsonObject
-                ?.takeIf { it.text("requestId") == exchange.field("PKEY1") && it.text("purpose") == "CHANGE_ADDRESS" }
+                ?.takeIf { it.text("requestId") == exchange.field("PKEY1") && it.text("purpose") == "CHANGE_ADDRESS" && it.has("approved") }
             val pendings = exchange.server.customer(device.customerId!!)!!.getAsJsonArray("pendingAddresses")
             val pending = pendings?.lastOrNull { request != null && it.asJsonObject.text("EXTCONTRACT") == request.text("reqNo") }?.asJsonObject
                 ?: return@route exchange.error(400, "fail", "ไม่พบคำขอเปลี่ยนที่อยู่ที่ยืนยันด้วย ThaiD",

@@ -3,8 +3,9 @@
  * a customer's change of phone number: the OTP to the new number (put on the data's "sms" list,
  * where a run or test reads it), the verified number kept on the device as the pending change,
  * the channels that confirm the owner (server/data/identity.json), and the ThaiD channel: its
- * terms accepted give a request and the QR that opens the ThaiD app; the ThaiD app's return with
- * that request applies the pending number to the customer's profile; the call-center channel
+ * terms accepted give a request and the QR that opens the ThaiD app (the open `qr` page, which
+ * approves it); the ThaiD app's return with that request applies the pending number to the
+ * customer's profile; the call-center channel
  * leaves the number on the customer's record for the staff; the DOPA channel: its terms
  * accepted give a request, the customer's ID card data is answered for the form, and the card's
  * laser code and name checked against DOPA's record (server/data/identity.json) apply the number;
@@ -220,13 +221,13 @@ object IdentityHandlers : Handlers {
             exchange.ok("success")
         }
 
-        // The ThaiD app came back with the request (PKEY1): the pending number becomes the customer's.
+        // The ThaiD app came back with the request (PKEY1) it approved: the pending number becomes the customer's.
         server.route(ATLAS + "ThaiD/CheckChangePhoneStatus") { exchange ->
             val device = exchange.device!!
             val request = device.saved["identity.thaid"]?.asJsonObject
             val pending = device.saved["identity.pendingPhone"]?.asString
             val customer = device.customerId?.let { server.customer(it) }
-            if (request == null || request.get("requestId").asString != exchange.field("PKEY1") ||
+            if (request == null || request.get("requestId").asString != exchange.field("PKEY1") || !request.has("approved") ||
                 request.get("purpose").asString != "CHANGEPHONE" || pending == null || customer == null
             ) {
                 return@route exchange.ok("fail")
@@ -338,13 +339,19 @@ object IdentityHandlers : Handlers {
             exchange.ok(mapOf("url_qr" to thaid.get("qr").asString + exchange.field("PKEY1"), "url_store" to thaid.get("store").asString))
         }
 
-        // The ThaiD app at the QR (a browser, no device): the phone's holder approves, back to the app.
+        // The ThaiD app at the QR (a browser, no device): the phone's holder approves a register, or
+        // the owner a device's change of phone or address (identity.thaid), back to the flow's link.
         server.route("qr", open = true) { exchange ->
             val requestId = exchange.request.requestUrl!!.queryParameter("request_id").orEmpty()
-            val request = requests.getAsJsonObject(requestId)?.takeIf { it.has("mobile") }
-                ?: return@route MockResponse().setResponseCode(404)
+            val change = server.devices.values.mapNotNull { it.saved["identity.thaid"]?.asJsonObject }
+                .firstOrNull { it.get("requestId").asString == requestId }
+            val request = change ?: requests.getAsJsonObject(requestId)?.takeIf { it.has("mobile") }
+            val link = if (change == null) thaid.get("registerLink").asString + requestId
+                else thaid.getAsJsonObject("changeLinks").get(change.get("purpose").asString)?.asString
+                    ?.replace("{requestId}", requestId)?.replace("{reqNo}", change.get("reqNo").asString)
+            if (request == null || link == null) return@route MockResponse().setResponseCode(404)
             request.addProperty("approved", true)
-            MockResponse().setResponseCode(302).setHeader("Location", thaid.get("registerLink").asString + requestId)
+            MockResponse().setResponseCode(302).setHeader("Location", link)
         }
 
         // P3ModelRequest PKEY1 the request the ThaiD app handed back: the person its phone belongs to.

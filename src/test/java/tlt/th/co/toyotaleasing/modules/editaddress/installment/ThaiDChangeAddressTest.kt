@@ -26,6 +26,7 @@ import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 import tlt.th.co.toyotaleasing.modules.setting.changephone.QRThaiDDialogFragment
 import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
 import tlt.th.co.toyotaleasing.modules.setting.changephone.acceptTerms
+import tlt.th.co.toyotaleasing.modules.setting.changephone.thaidAppApproves
 
 /**
  * A new mailing address confirmed by ThaiD: the address sent, the ThaiD channel's terms and QR, and
@@ -78,11 +79,10 @@ class ThaiDChangeAddressTest {
         home.start.waitFor("the ThaiD QR") {
             (terms.supportFragmentManager.findFragmentByTag("QRThaiDDialogFragment") as? QRThaiDDialogFragment)?.view != null
         }
-        val qr = terms.supportFragmentManager.findFragmentByTag("QRThaiDDialogFragment")!!.requireView().requireViewById<WebView>(R.id.webView)
-        val requestId = Uri.parse(shadowOf(qr).lastLoadedUrl).getQueryParameter("request_id")!!
+        val qr = terms.supportFragmentManager.findFragmentByTag("QRThaiDDialogFragment") as QRThaiDDialogFragment
 
         // The ThaiD app, the owner confirmed, hands back to the app's link.
-        home.home.openDeeplink("tlt://thaid?nav=change_address&ref_id=$requestId&contract_no=HP0000000001")
+        home.home.openDeeplink(home.start.thaidAppApproves(qr))
         var dialog: StandardDialogFragment? = null
         home.start.waitFor("the change confirmed") {
             dialog = (home.screen as? MainCarInstallmentFragment)?.parentFragmentManager?.fragments

@@ -132,13 +132,11 @@ class ChangePhoneTest {
         start.waitFor("the ThaiD QR") {
             (terms.supportFragmentManager.findFragmentByTag("QRThaiDDialogFragment") as? QRThaiDDialogFragment)?.view != null
         }
-        val qr = terms.supportFragmentManager.findFragmentByTag("QRThaiDDialogFragment")!!.requireView().requireViewById<WebView>(R.id.webView)
-        val requestId = Uri.parse(shadowOf(qr).lastLoadedUrl).getQueryParameter("request_id")!!
+        val qr = terms.supportFragmentManager.findFragmentByTag("QRThaiDDialogFragment") as QRThaiDDialogFragment
 
         // The ThaiD app, the owner confirmed, opens the app again with the request: PIN, then the profile.
         UserManager.getInstance().resetLoginAttempt()
-        val link = Uri.parse("android-tltsimply://thaid_changephone?req_type=CHANGEPHONE&unique_id=$requestId")
-        val main = start.open(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link))
+        val main = start.open(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(start.thaidAppApproves(qr))))
         val pinIntent = start.waitForScreen(AuthPincodeActivity::class.java)
         val login = start.open(AuthPincodeActivity::class.java, pinIntent)
         customer["pin"].asString.forEach { StartSequence.tapKey(login.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
