@@ -1,7 +1,6 @@
 package tlt.th.co.toyotaleasing.modules.cartax
 
 import android.os.Bundle
-import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navArgs
 import tlt.th.co.toyotaleasing.R
@@ -20,17 +19,17 @@ class CarTaxActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        if (savedInstanceState != null) return
         val navController =
             (supportFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment).navController
-        // The layout's graph starts without this contract: its first screen is opened again with it.
-        val first = if (args.isSkipYear) R.id.carTaxFragment else R.id.taxSelectYearFragment
+        // The graph starts with this contract (a recreated screen gets its own screens back).
+        val graph = navController.navInflater.inflate(R.navigation.nav_car_tax)
+        graph.setStartDestination(if (args.isSkipYear) R.id.carTaxFragment else R.id.taxSelectYearFragment)
         // Asked for as the car's tab opens (Home's tile, All menus, the car_tax link), before the tab
         // has selected its car, the tax comes without the plate: it is the contract's, in the car
         // list the app keeps.
         val plate = args.vehicleRegistration.ifEmpty {
             DatabaseManager.getInstance().getResponseCarInstallmentByContractNumber(args.contractNumber)?.regNumber.orEmpty()
         }
-        navController.navigate(first, args.copy(vehicleRegistration = plate).toBundle(), NavOptions.Builder().setPopUpTo(R.id.nav_car_tax, true).build())
+        navController.setGraph(graph, args.copy(vehicleRegistration = plate).toBundle())
     }
 }

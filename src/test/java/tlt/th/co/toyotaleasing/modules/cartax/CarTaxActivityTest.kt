@@ -84,6 +84,10 @@ class CarTaxActivityTest {
 
     @Test
     fun theProofOfInsuranceIsUploadedThenTheTaxIsPaidByQRToItsReceipt() {
+        // The contract each tax year list is asked for with.
+        val years = home.start.server.handlerOf(TAX_YEARS)!!
+        val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+        home.start.server.route(TAX_YEARS) { asked += it.field("PKEY1"); years(it) }
         val screen = taxUpTo("2569", 3)
         // The customer has the compulsory insurance elsewhere: its proof and the inspection are attached.
         StartSequence.tap(screen.findViewById(R.id.constraintLayoutStatusDocument)!!)
@@ -113,6 +117,7 @@ class CarTaxActivityTest {
         val paid = ActivityReceiptBinding.bind(receipt.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)).layoutReceipt
         assertTrue(paid.txtTotalPaid.text.toString(), paid.txtTotalPaid.text.contains("4,990.00"))
         assertEquals("Car tax", paid.txtPaymentType.text.toString())
+        assertEquals(listOf("HP0000000001"), asked)
     }
 
     /** Adds a photo from the device's photos to [image] through the upload sheet. */
@@ -138,6 +143,10 @@ class CarTaxActivityTest {
         val request = Request.Builder().url(home.start.server.url + "/bankgateway/api/PaymentNotify")
             .header("Authorization", "Basic bank").post(body).build()
         OkHttpClient().newCall(request).execute().use { assertTrue(it.isSuccessful) }
+    }
+
+    private companion object {
+        const val TAX_YEARS = "sinopefinapi/api/Tax/GetDataTaxYear"
     }
 
     private fun current(activity: CarTaxActivity): Fragment? =
