@@ -6,7 +6,8 @@
  * and the bank's answer for them, and the counter references of every car
  * (server/data/installment.json; the cars themselves are hometabs.json's). A payment is paid when the
  * bank notifies it (bankgateway/api/PaymentNotify with its two references, as the customer's bank
- * does once the QR is paid); the car tabs are told of each paid payment once, for its receipt.
+ * does once the QR is paid); a paid tax's years are no longer offered. The car tabs are told of each
+ * paid payment once, for its receipt.
  */
 package standin.server.handlers
 
@@ -30,9 +31,8 @@ object InstallmentHandlers : Handlers {
         val cars = JsonParser.parseString(
             InstallmentHandlers::class.java.getResource("/server/data/hometabs.json")!!.readText()
         ).asJsonObject.getAsJsonObject("cars")
-        val taxes = JsonParser.parseString(
-            InstallmentHandlers::class.java.getResource("/server/data/payments.json")!!.readText()
-        ).asJsonObject.getAsJsonObject("tax")
+        // The car taxes as PaymentsHandlers (registered before) keeps them.
+        val taxes = server.data.getAsJsonObject("tax")
         // The payments handed to the bank, by sequence id.
         val payments = ConcurrentHashMap<String, JsonObject>()
         val sequence = AtomicInteger(0)
@@ -200,6 +200,12 @@ object InstallmentHandlers : Handlers {
             // The car tax's cart (its years and the compulsory insurance) is paid as the tax.
             val tax = lines.all { it.asJsonObject.get("PSELECT")?.asString in setOf("TAX", "PRB") }
             payment.addProperty("PAY_TYPE", if (tax) "Car tax" else "Bill payment")
+            // The tax years it pays: those the tax's detail lists, one a TAX line.
+            if (tax) payment.add("taxYears", JsonArray().apply {
+                taxes.getAsJsonObject(payment.get("customerId").asString)?.getAsJsonObject(contract)?.let { PaymentsHandlers.detail(it, null) }
+                    ?.getAsJsonArray("TAX_PAY_LIST")?.take(lines.count { it.asJsonObject.get("PSELECT").asString == "TAX" })
+                    ?.forEach { add(it.asJsonObject.get("C_YEAR")) }
+            })
             exchange.ok(payment.deepCopy().apply {
                 addProperty("TOTAL_AMT", money(total))
                 addProperty("QR_TEXT", "PROMPTPAY|${get("REF1").asString}|${get("REF2").asString}|${money(total)}")
@@ -247,6 +253,11 @@ object InstallmentHandlers : Handlers {
             }
             payment.addProperty("PAY_STATUS", "Y")
             payment.addProperty("PAY_DATE", java.time.LocalDate.now().toString())
+            // A tax paid pays its years, as the land transport office's paid years do (PaymentsHandlers' SyncDLT).
+            payment.getAsJsonArray("taxYears")?.let { years ->
+                taxes.getAsJsonObject(payment.get("customerId").asString)?.getAsJsonObject(payment.get("EXTCONTRACT").asString)
+                    ?.let { tax -> PaymentsHandlers.pay(tax, years.map { it.asString }.toSet()) }
+            }
             exchange.ok("")
         }
 

@@ -24,6 +24,8 @@ object PaymentsHandlers : Handlers {
         val data = JsonParser.parseString(
             PaymentsHandlers::class.java.getResource("/server/data/payments.json")!!.readText()
         ).asJsonObject
+        // The taxes, shared with InstallmentHandlers (the tax check, the tax paid by QR).
+        server.data.add("tax", data.get("tax"))
 
         /** The tax of the contract PKEY1 when it is one of the device's customer's. */
         fun taxOf(exchange: StandInServer.Exchange): JsonObject? =
@@ -66,11 +68,7 @@ object PaymentsHandlers : Handlers {
                     "The contract does not match the land transport office's record.")
             }
             val dlt = tax.getAsJsonObject("dlt") ?: JsonObject()
-            val paid = dlt.getAsJsonArray("paidYears")?.map { it.asString }.orEmpty().toSet()
-            fun unpaid(list: JsonArray, year: (JsonElement) -> String) =
-                JsonArray().apply { list.filter { year(it) !in paid }.forEach(::add) }
-            tax.add("taxPayList", unpaid(tax.getAsJsonArray("taxPayList")) { it.asJsonObject.get("C_YEAR").asString })
-            tax.add("years", unpaid(tax.getAsJsonArray("years")) { it.asString })
+            pay(tax, dlt.getAsJsonArray("paidYears")?.map { it.asString }.orEmpty().toSet())
             dlt.get("C_TAX_EXP_DATE")?.let { car.add("C_TAX_EXP_DATE", it) }
             if (car.get("STEP").asString == "3YEARS" && tax.getAsJsonArray("taxPayList").size() < 3) {
                 car.addProperty("STEP", "DETAIL")
@@ -118,11 +116,19 @@ object PaymentsHandlers : Handlers {
         }
     }
 
+    /** Takes the [paid] years off the tax: they are no longer chosen from nor paid. */
+    fun pay(tax: JsonObject, paid: Set<String>) {
+        fun unpaid(list: JsonArray, year: (JsonElement) -> String) =
+            JsonArray().apply { list.filter { year(it) !in paid }.forEach(::add) }
+        tax.add("taxPayList", unpaid(tax.getAsJsonArray("taxPayList")) { it.asJsonObject.get("C_YEAR").asString })
+        tax.add("years", unpaid(tax.getAsJsonArray("years")) { it.asString })
+    }
+
     /**
      * The years up to the chosen one (all before a choice); FLAG_UPLOADED "Y" while the documents may
      * be uploaded; the messages the check with the land transport office shows while it runs.
      */
-    private fun detail(tax: JsonObject, dltMessages: JsonElement?): JsonObject {
+    fun detail(tax: JsonObject, dltMessages: JsonElement?): JsonObject {
         val chosen = tax.get("selectedYear")?.asString
         val years = tax.getAsJsonArray("taxPayList").filter { chosen == null || it.asJsonObject.get("C_YEAR").asString <= chosen }
         return JsonObject().apply {

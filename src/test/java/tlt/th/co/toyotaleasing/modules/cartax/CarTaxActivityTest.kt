@@ -117,6 +117,14 @@ class CarTaxActivityTest {
         val paid = ActivityReceiptBinding.bind(receipt.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)).layoutReceipt
         assertTrue(paid.txtTotalPaid.text.toString(), paid.txtTotalPaid.text.contains("4,990.00"))
         assertEquals("Car tax", paid.txtPaymentType.text.toString())
+
+        // Car tax opened again from Home has no year left to choose or pay.
+        home.start.opened.clear()
+        StartSequence.tap(home.home.requireViewById(R.id.navigationHome))
+        home.tapMenu("Car tax")
+        val again = home.start.open(CarTaxActivity::class.java, home.start.waitForScreen(CarTaxActivity::class.java))
+        home.start.waitFor("the tax detail") { current(again) is CarTaxFragment && again.findViewById<RecyclerView>(R.id.recyclerViewTax)?.adapter != null }
+        assertEquals(0, again.findViewById<RecyclerView>(R.id.recyclerViewTax)!!.adapter!!.itemCount)
         assertEquals(listOf("HP0000000001"), asked)
     }
 
