@@ -84,6 +84,10 @@ class CarTaxActivityTest {
 
     @Test
     fun theProofOfInsuranceIsUploadedThenTheTaxIsPaidByQRToItsReceipt() {
+        // The contract each tax year list is asked for with.
+        val years = home.start.server.handlerOf(TAX_YEARS)!!
+        val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+        home.start.server.route(TAX_YEARS) { asked += it.field("PKEY1"); years(it) }
         val screen = taxUpTo("2569", 3)
         // The customer has the compulsory insurance elsewhere: its proof and the inspection are attached.
         StartSequence.tap(screen.findViewById(R.id.constraintLayoutStatusDocument)!!)
@@ -113,6 +117,15 @@ class CarTaxActivityTest {
         val paid = ActivityReceiptBinding.bind(receipt.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)).layoutReceipt
         assertTrue(paid.txtTotalPaid.text.toString(), paid.txtTotalPaid.text.contains("4,990.00"))
         assertEquals("Car tax", paid.txtPaymentType.text.toString())
+
+        // Car tax opened again from Home has no year left to choose or pay.
+        home.start.opened.clear()
+        StartSequence.tap(home.home.requireViewById(R.id.navigationHome))
+        home.tapMenu("Car tax")
+        val again = home.start.open(CarTaxActivity::class.java, home.start.waitForScreen(CarTaxActivity::class.java))
+        home.start.waitFor("the tax detail") { current(again) is CarTaxFragment && again.findViewById<RecyclerView>(R.id.recyclerViewTax)?.adapter != null }
+        assertEquals(0, again.findViewById<RecyclerView>(R.id.recyclerViewTax)!!.adapter!!.itemCount)
+        assertEquals(listOf("HP0000000001"), asked)
     }
 
     /** Adds a photo from the device's photos to [image] through the upload sheet. */
@@ -138,6 +151,10 @@ class CarTaxActivityTest {
         val request = Request.Builder().url(home.start.server.url + "/bankgateway/api/PaymentNotify")
             .header("Authorization", "Basic bank").post(body).build()
         OkHttpClient().newCall(request).execute().use { assertTrue(it.isSuccessful) }
+    }
+
+    private companion object {
+        const val TAX_YEARS = "sinopefinapi/api/Tax/GetDataTaxYear"
     }
 
     private fun current(activity: CarTaxActivity): Fragment? =
