@@ -41,6 +41,7 @@ import tlt.th.co.toyotaleasing.databinding.ActivityOtpBinding
 import tlt.th.co.toyotaleasing.databinding.ActivityEguarantorMenuUploadBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentEguarantorUploadImageBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentEnterPasswordAndPreviewSmlPdfBinding
+import tlt.th.co.toyotaleasing.databinding.ItemEguarantorBinding
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.PdfUnlockTermsAndConditionBottomSheet
 import tlt.th.co.toyotaleasing.modules.eguarantor.contract.EGuarantorAuthOtpActivity
 import tlt.th.co.toyotaleasing.modules.eguarantor.contract.EGuarantorAuthPincodeActivity
@@ -123,6 +124,11 @@ class EGuarantorTest {
         start.waitFor("the guarantees listed") { (list.adapter?.itemCount ?: 0) == 3 }
         // Each guarantee names the hirer whose loan the customer guarantees (stubs/server/data/eguarantor.json).
         assertEquals("Hirer: Somchai Rakdee", rows(list).findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<TextView>(R.id.txt_eguarantor_name).text.toString())
+        // The row's two icons, their pictures set by the guarantee's status, are an icon's size (24dp), not the row's width.
+        val first = ItemEguarantorBinding.bind(rows(list).findViewHolderForAdapterPosition(0)!!.itemView)
+        val icon = (24 * list.resources.displayMetrics.density).toInt()
+        assertTrue(first.icEguarantorBtn.background != null && first.icEguarantorDoc.background != null)
+        assertEquals(listOf(icon, icon, icon, icon), listOf(first.icEguarantorBtn.width, first.icEguarantorBtn.height, first.icEguarantorDoc.width, first.icEguarantorDoc.height))
         start.opened.clear()
         start.tapLaidOut(rows(list).findViewHolderForAdapterPosition(row)!!.itemView.requireViewById<View>(R.id.eguarantorCardView))
         return start.next(MenuStepEGuarantorController::class.java)
