@@ -2,10 +2,12 @@ package tlt.th.co.toyotaleasing.modules.contract.refinance
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.graphics.ColorUtils
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -131,6 +133,9 @@ class RefinanceApplicationTest {
         val done = custInfo.getString(R.string.refinance_regis_menu_ndid_status_success)
         start.waitFor("the statuses") { custView.textViewStatusPersonal.text.toString() == done }
         assertFalse(custView.buttonConfirm.isEnabled)
+        // The documents' "not complete" badge reads clearly on its colour.
+        assertEquals(custInfo.getString(R.string.refinance_regis_menu_ndid_status_not_success), custView.textViewStatusDoc.text.toString())
+        assertTrue(ColorUtils.calculateContrast(custView.textViewStatusDoc.currentTextColor, (custView.textViewStatusDoc.background as GradientDrawable).color!!.defaultColor) >= 4.5)
         start.opened.clear()
         StartSequence.tap(custView.constraintLayoutDoc)
         // The upload menu: the statement, none of its two slots filled.
