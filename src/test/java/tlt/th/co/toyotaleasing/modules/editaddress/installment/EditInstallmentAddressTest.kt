@@ -1,7 +1,12 @@
 package tlt.th.co.toyotaleasing.modules.editaddress.installment
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.InsetDrawable
 import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,6 +72,7 @@ class EditInstallmentAddressTest {
         }
         val reviewed = FragmentDialogEditAddressBinding.bind(review!!.requireView())
         assertTrue(reviewed.txtAddress.text.startsWith("88 Rama IV Rd "))
+        assertReviewReads(reviewed)
         StartSequence.tap(reviewed.btnConfirm)
 
         val channel = home.waitForScreen<EditInstallmentAddressChannelFragment>()
@@ -89,6 +95,7 @@ class EditInstallmentAddressTest {
         }
         val told = FragmentDialogEditInstallmentAddressSuccessBinding.bind(success!!.requireView())
         assertEquals("Your new mailing address will be used once it is checked.", told.description.text.toString())
+        assertSuccessReads(told)
         StartSequence.tap(told.btnConfirm)
         home.start.waitFor("the dialog closed") { channel.parentFragmentManager.findFragmentByTag(EditInstallmentAddressSuccessDialogFragment::class.java.simpleName) == null }
         assertSame(channel, home.screen)
@@ -122,5 +129,42 @@ class EditInstallmentAddressTest {
             entry != null
         }
         CustomerHome.tap(entry!!.rootView, title)
+    }
+
+    companion object {
+        /** The review's words read on its own card (its window is transparent, over the dimmed form). */
+        fun assertReviewReads(review: FragmentDialogEditAddressBinding) =
+            listOf(review.title, review.titleAddress, review.txtAddress).forEach { assertReads(it) }
+
+        /**
+         * The success dialog's words have a dialog's width to lie in, not cut to a few letters: 248 dp at
+         * least (280 dp, a dialog's least width, less its padding); its title and text read on it.
+         */
+        fun assertSuccessReads(success: FragmentDialogEditInstallmentAddressSuccessBinding) {
+            val density = success.root.resources.displayMetrics.density
+            listOf(success.title, success.description, success.btnConfirm).forEach {
+                assertTrue("${it.text} is ${it.width / density} dp wide", it.width >= 248 * density)
+            }
+            listOf(success.title, success.description).forEach { assertReads(it) }
+        }
+
+        /** [text] reads at 4.5:1 at least on the first opaque colour behind it, up to its window's own background. */
+        private fun assertReads(text: TextView) {
+            var view: View? = text
+            while (view != null) {
+                val background = view.background.let { if (it is InsetDrawable) it.drawable else it }
+                val colour = when (background) {
+                    is ColorDrawable -> background.color
+                    is GradientDrawable -> background.color?.defaultColor
+                    else -> null
+                }
+                if (colour != null && Color.alpha(colour) == 255) {
+                    assertTrue("${text.text} on #%06X".format(colour and 0xFFFFFF), ColorUtils.calculateContrast(text.currentTextColor, colour) >= 4.5)
+                    return
+                }
+                view = view.parent as? View
+            }
+            throw AssertionError("${text.text} has nothing behind it but the screen under its window")
+        }
     }
 }

@@ -59,7 +59,9 @@ class ThaiDChangeAddressTest {
             review = edit.parentFragmentManager.findFragmentByTag(EditInstallmentAddressReviewFragment.TAG) as? EditInstallmentAddressReviewFragment
             review?.view != null
         }
-        StartSequence.tap(FragmentDialogEditAddressBinding.bind(review!!.requireView()).btnConfirm)
+        val reviewed = FragmentDialogEditAddressBinding.bind(review!!.requireView())
+        EditInstallmentAddressTest.assertReviewReads(reviewed)
+        StartSequence.tap(reviewed.btnConfirm)
 
         val channel = home.waitForScreen<EditInstallmentAddressChannelFragment>()
         var sent: EditInstallmentAddressSuccessDialogFragment? = null
@@ -67,7 +69,9 @@ class ThaiDChangeAddressTest {
             sent = channel.parentFragmentManager.findFragmentByTag(EditInstallmentAddressSuccessDialogFragment::class.java.simpleName) as? EditInstallmentAddressSuccessDialogFragment
             sent?.dialog?.isShowing == true
         }
-        StartSequence.tap(FragmentDialogEditInstallmentAddressSuccessBinding.bind(sent!!.requireView()).btnConfirm)
+        val told = FragmentDialogEditInstallmentAddressSuccessBinding.bind(sent!!.requireView())
+        EditInstallmentAddressTest.assertSuccessReads(told)
+        StartSequence.tap(told.btnConfirm)
         val channels = channel.requireView().findViewById<RecyclerView>(R.id.rv_channel_choice)!!
         home.start.waitFor("the channels") { CustomerHome.find(channels) { it is TextView && it.text.toString() == "ThaID" } != null }
         CustomerHome.tap(channels, "ThaID")
