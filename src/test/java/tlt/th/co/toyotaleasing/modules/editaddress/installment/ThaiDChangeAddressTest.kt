@@ -1,8 +1,6 @@
 package tlt.th.co.toyotaleasing.modules.editaddress.installment
 
-import android.net.Uri
 import android.view.View
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -10,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.FragmentDialogEditAddressBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentDialogEditInstallmentAddressSuccessBinding
