@@ -802,7 +802,7 @@ object ContractHandlers : Handlers {
      * are encrypted with the app's key, as the app reads them.
      */
     private fun registerNdid(server: StandInServer) {
-        fun encrypted(value: Any?) = unnamed.AesGcmEncryption.encrypt(gson.toJson(value), server.key())
+        fun encrypted(value: Any?) = unnamed.AesGcmEncryption.encrypt(server.ownPictures(gson.toJson(value)), server.key())
         // The NDID and NCB terms a waiting request is confirmed through go into the master data.
         val master = server.data.getAsJsonObject("masterData").getAsJsonObject("data")
         data.getAsJsonArray("termscon").forEach { master.getAsJsonArray("termscon").add(it.deepCopy()) }

@@ -975,6 +975,6 @@ object LoanHandlers : Handlers {
             addProperty("WSStatus", code.toString())
             add("WSMsg", wsMsg)
         }
-        return MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(body.toString())
+        return MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(exchange.server.ownPictures(body.toString()))
     }
 }
