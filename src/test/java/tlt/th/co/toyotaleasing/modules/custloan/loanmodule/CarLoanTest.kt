@@ -534,6 +534,11 @@ class CarLoanTest {
         val rows = loans.requireView().requireViewById<RecyclerView>(R.id.car_recyclerView)
         val adapter = rows.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
         start.waitFor("the applications") { adapter.itemCount == 14 }
+        // The first row's car: the stand-in's picture (640 x 320), not the layout's square one.
+        start.waitFor("the first row's car picture") {
+            val car = rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.ImageView>(R.id.imageViewCar)
+            (car?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.let { it.width > it.height } == true
+        }
 
         // The delete action under the first row, then the question's confirm button.
         start.tapLaidOut(rows.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<android.view.View>(R.id.viewBackground))

@@ -1,7 +1,10 @@
 package tlt.th.co.toyotaleasing.modules.home.main.home
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.flow.flow
@@ -96,6 +99,13 @@ class MainHomeFragmentTest {
         assertEquals(car["VEHICLE_MODEL"].asString, binding.textViewModelCarValue.text.toString())
         assertEquals(car["ContractNumber"].asString, binding.textViewCarIdValue.text.toString())
         assertEquals("36", binding.textViewRemainingValue.text.toString())
+
+        // The Loan status menu's icon: the stand-in's picture (640 x 320), not the square loading one.
+        start.waitFor("the Loan status icon") {
+            val title = CustomerHome.find(binding.recyclerView) { it is TextView && it.text.toString() == "Loan status" }
+            val icon = (title?.parent as? View)?.findViewById<ImageView>(R.id.imageViewIcon)
+            (icon?.drawable as? BitmapDrawable)?.bitmap?.let { it.width > it.height } == true
+        }
 
         // The promotion carousel spans the tab, however early its row was bound.
         var carousel: RecyclerView? = null
