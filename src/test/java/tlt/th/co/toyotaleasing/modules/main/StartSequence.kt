@@ -5,12 +5,16 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.InsetDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -164,6 +168,25 @@ internal class StartSequence {
             assertTrue("$name is not enabled", view.isEnabled)
             assertTrue("$name shows no word or image", showsSomething(view) || liesOverSomething(view))
             view.performClick()
+        }
+
+        /** [text] reads at 4.5:1 at least on the first opaque colour behind it, up to its window's own background. */
+        fun assertReads(text: TextView) {
+            var view: View? = text
+            while (view != null) {
+                val background = view.background.let { if (it is InsetDrawable) it.drawable else it }
+                val colour = when (background) {
+                    is ColorDrawable -> background.color
+                    is GradientDrawable -> background.color?.defaultColor
+                    else -> null
+                }
+                if (colour != null && Color.alpha(colour) == 255) {
+                    assertTrue("${text.text} on #%06X".format(colour and 0xFFFFFF), ColorUtils.calculateContrast(text.currentTextColor, colour) >= 4.5)
+                    return
+                }
+                view = view.parent as? View
+            }
+            throw AssertionError("${text.text} has nothing behind it but the screen under its window")
         }
 
         private fun showsSomething(view: View): Boolean = view.isShown && view.width > 0 && view.height > 0 && when (view) {

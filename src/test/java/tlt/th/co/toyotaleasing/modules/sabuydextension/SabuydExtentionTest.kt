@@ -1,15 +1,12 @@
 package tlt.th.co.toyotaleasing.modules.sabuydextension
 
-import android.graphics.drawable.GradientDrawable
 import android.view.View
-import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -184,7 +181,7 @@ class SabuydExtentionTest {
         assertEquals("HP0000000101", details.layoutContractDetail.textViewContract.text.toString())
         // "Send to the guarantors" reads clearly on its red.
         assertEquals(home.getString(R.string.text_sabuyd_extention_send_to_guarantor), details.buttonSendSMS.text.toString())
-        assertTrue(ColorUtils.calculateContrast(details.buttonSendSMS.currentTextColor, (details.buttonSendSMS.background as GradientDrawable).color!!.defaultColor) >= 4.5)
+        StartSequence.assertReads(details.buttonSendSMS)
         start.tapLaidOut(details.buttonSendSMS)
         screen<GuarantorSendSuccessSabuydExtentionFragment>()
     }

@@ -158,7 +158,7 @@ class SkipPaymentTest {
         listOf(guarantor.textViewStatus, guarantor.textViewSendSms).forEach { assertTrue(ColorUtils.calculateContrast(it.currentTextColor, box) >= 4.5) }
         // "Send to the guarantors" reads clearly on its red.
         assertEquals(home.getString(R.string.text_skip_payment_send_to_guarantor), details.buttonSendSMS.text.toString())
-        assertTrue(ColorUtils.calculateContrast(details.buttonSendSMS.currentTextColor, (details.buttonSendSMS.background as GradientDrawable).color!!.defaultColor) >= 4.5)
+        StartSequence.assertReads(details.buttonSendSMS)
         start.tapLaidOut(details.buttonSendSMS)
         screen<GuarantorSendSuccessSkipPaymentFragment>()
     }

@@ -2,12 +2,10 @@ package tlt.th.co.toyotaleasing.modules.contract.refinance
 
 import android.Manifest
 import android.app.Activity
-import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.graphics.ColorUtils
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -135,7 +133,7 @@ class RefinanceApplicationTest {
         assertFalse(custView.buttonConfirm.isEnabled)
         // The documents' "not complete" badge reads clearly on its colour.
         assertEquals(custInfo.getString(R.string.refinance_regis_menu_ndid_status_not_success), custView.textViewStatusDoc.text.toString())
-        assertTrue(ColorUtils.calculateContrast(custView.textViewStatusDoc.currentTextColor, (custView.textViewStatusDoc.background as GradientDrawable).color!!.defaultColor) >= 4.5)
+        StartSequence.assertReads(custView.textViewStatusDoc)
         start.opened.clear()
         StartSequence.tap(custView.constraintLayoutDoc)
         // The upload menu: the statement, none of its two slots filled.

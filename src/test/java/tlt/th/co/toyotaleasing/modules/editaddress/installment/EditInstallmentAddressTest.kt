@@ -1,12 +1,7 @@
 package tlt.th.co.toyotaleasing.modules.editaddress.installment
 
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.GradientDrawable
-import android.graphics.drawable.InsetDrawable
 import android.view.View
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -134,7 +129,7 @@ class EditInstallmentAddressTest {
     companion object {
         /** The review's words read on its own card (its window is transparent, over the dimmed form). */
         fun assertReviewReads(review: FragmentDialogEditAddressBinding) =
-            listOf(review.title, review.titleAddress, review.txtAddress).forEach { assertReads(it) }
+            listOf(review.title, review.titleAddress, review.txtAddress).forEach { StartSequence.assertReads(it) }
 
         /**
          * The success dialog's words have a dialog's width to lie in, not cut to a few letters: 248 dp at
@@ -145,26 +140,7 @@ class EditInstallmentAddressTest {
             listOf(success.title, success.description, success.btnConfirm).forEach {
                 assertTrue("${it.text} is ${it.width / density} dp wide", it.width >= 248 * density)
             }
-            listOf(success.title, success.description).forEach { assertReads(it) }
-        }
-
-        /** [text] reads at 4.5:1 at least on the first opaque colour behind it, up to its window's own background. */
-        private fun assertReads(text: TextView) {
-            var view: View? = text
-            while (view != null) {
-                val background = view.background.let { if (it is InsetDrawable) it.drawable else it }
-                val colour = when (background) {
-                    is ColorDrawable -> background.color
-                    is GradientDrawable -> background.color?.defaultColor
-                    else -> null
-                }
-                if (colour != null && Color.alpha(colour) == 255) {
-                    assertTrue("${text.text} on #%06X".format(colour and 0xFFFFFF), ColorUtils.calculateContrast(text.currentTextColor, colour) >= 4.5)
-                    return
-                }
-                view = view.parent as? View
-            }
-            throw AssertionError("${text.text} has nothing behind it but the screen under its window")
+            listOf(success.title, success.description).forEach { StartSequence.assertReads(it) }
         }
     }
 }
