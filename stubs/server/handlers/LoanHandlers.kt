@@ -570,7 +570,7 @@ object LoanHandlers : Handlers {
             if (exchange.field("PKEY2") != "QR-$showroom") return@loan error(exchange, "QR code ไม่ถูกต้อง", "The QR code is not the showroom's.")
             app.addProperty("step", app.text("stepAfterExpenses"))
             // The answer is the e-contract to review, as a PDF of the application's car, terms and expenses.
-            val verify = app.getAsJsonObject("verify")
+            val verify = verifyOf(app)!!
             val expenses = app.getAsJsonObject("expenses")
             val contract = stepOf(app, "Y").apply {
                 addProperty("doc_name", "EContract_" + app.text("REFID"))

@@ -218,6 +218,12 @@ class EContractTest {
         // The e-contract the QR code brought is previewed, read to its end and signed.
         val preview = screen<PreviewEContractFragment>()
         assertEquals("SML2612000041", preview.requireView().requireViewById<TextView>(R.id.txt_ref_value).text.toString())
+        // The PDF the app saved names the down payment and the instalments the summary shows.
+        start.waitFor("the e-contract saved") { start.app.cacheDir.walk().any { it.name.startsWith("EContract_SML2612000041") } }
+        com.tom_roush.pdfbox.android.PDFBoxResourceLoader.init(start.app)
+        val text = com.tom_roush.pdfbox.pdmodel.PDDocument.load(start.app.cacheDir.walk().first { it.name.startsWith("EContract_SML2612000041") })
+            .use { com.tom_roush.pdfbox.text.PDFTextStripper().getText(it) }
+        assertTrue(text, text.contains("Down payment 299,700 Baht, 60 instalments"))
         val sign = preview.requireView().requireViewById<View>(R.id.btn_next_confirm)
         val pages = preview.requireView().requireViewById<RecyclerView>(R.id.pdfRecyclerView)
         start.waitFor("the e-contract read") {
