@@ -120,10 +120,12 @@ class RegisterWaysTest {
             dialog != null
         }
 
-        // The ThaiD app opened at the QR: its holder approves and it hands back the register link.
-        val link = start.thaidAppApproves(dialog!!)
+        // The ThaiD app opened at the QR: its holder approves and it hands back the register link,
+        // which the phone delivers to the activity whose intent filter takes it.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(start.thaidAppApproves(dialog!!)))
+        assertEquals(MainActivity::class.java.name, start.app.packageManager.resolveActivity(link, 0)?.activityInfo?.name)
         start.opened.clear()
-        start.open(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        start.open(MainActivity::class.java, link)
         start.next(HomeActivity::class.java)
         start.next(PreAccountRegisterActivity::class.java)
         // ThaiD names a person who is not a customer: the register goes on to the phone's OTP.
