@@ -217,7 +217,7 @@ object AccountHandlers : Handlers {
 
         // SendeMailRequest PSELECT NONCUST, PKEY1 the register's e-mail: its OTP, "sent by e-mail".
         server.route(ATLAS + "NewRegister/NewSendeMailRegis") { exchange ->
-            val profile = exchange.device!!.saved["nonCustProfile"]?.asJsonObject
+            val profile = exchange.device!!.saved.let { it["nonCustProfile"] ?: it["passport"] }?.asJsonObject
             val email = exchange.field("PKEY1")
             if (profile == null || profile.get("Email").asString != email || email.isEmpty()) {
                 return@route exchange.error(400, "fail", "อีเมลไม่ถูกต้อง", "This e-mail address is not the one registered.")

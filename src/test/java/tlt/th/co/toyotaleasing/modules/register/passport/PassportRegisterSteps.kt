@@ -54,12 +54,13 @@ internal fun StartSequence.registerByPassport(phone: String) {
         .forEach { StartSequence.tapKey(otp.findViewById<View>(R.id.keyboard_number_view)!!, it.toString()) }
 }
 
-/** The holder's form sent as a person fills it: the title chosen, the sex ticked and [phone] typed. */
-internal fun StartSequence.sendPassportForm(form: NonRegisterPassportFormActivity, phone: String) {
+/** The holder's form sent as a person fills it: the title chosen, the sex ticked, [phone] and [email] typed. */
+internal fun StartSequence.sendPassportForm(form: NonRegisterPassportFormActivity, phone: String, email: String = "") {
     val title = form.findViewById<SpinnerView>(R.id.spinner_title_name)!!
     waitFor("the titles") { (title.adapter?.count ?: 0) > 1 }
     title.setSelection(1)
     StartSequence.tap(form.findViewById<View>(R.id.radio_sex_male)!!)
     form.findViewById<EditText>(R.id.input_register_form_phone)!!.setText(phone)
+    form.findViewById<EditText>(R.id.input_register_form_email)!!.setText(email)
     StartSequence.tap(form.findViewById<View>(R.id.btn_submit_register_form)!!)
 }

@@ -30,12 +30,13 @@ import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
 import tlt.th.co.toyotaleasing.modules.authen.newcust.AuthenSelfieActivity
 import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
 import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterPassportFormActivity
+import tlt.th.co.toyotaleasing.modules.verifyemail.OTPVerifyEmailActivity
 
 /**
  * A foreigner registers by passport on a new device, from Home's register (a non-customer, by
  * passport, the passport's terms accepted): the MRZ page before the camera stand-in, the
  * sample chip at the NFC stand-in, the stand-in server's check, the holder's data shown for
- * confirmation, the phone confirmed by OTP, on to the selfie.
+ * confirmation, the e-mail and phone confirmed by OTP, on to the selfie.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PassportIsoDep::class])
@@ -55,7 +56,7 @@ class RegisterPassportTest {
     }
 
     @Test
-    fun theMrzPageAndTheChipGiveTheHoldersDataThenItsPhoneIsConfirmedOnToTheSelfie() {
+    fun theMrzPageAndTheChipGiveTheHoldersDataThenItsEmailAndPhoneAreConfirmedOnToTheSelfie() {
         val chip = PassportChip.sample()
         start.scanPassport(chip, chip)
 
@@ -66,11 +67,16 @@ class RegisterPassportTest {
         assertEquals("SMITH", form.findViewById<TextView>(R.id.txt_lastname)!!.text.toString())
         assertEquals("AB1234567", form.findViewById<TextView>(R.id.txt_passport)!!.text.toString())
 
-        // The holder's phone gets the OTP; once it is typed the register goes on to the selfie.
-        start.sendPassportForm(form, "0891234567")
+        // The holder's e-mail, then phone, gets its OTP; once both are typed the register goes on to the selfie.
+        start.sendPassportForm(form, "0891234567", "yuki.tanaka@mail.example")
+        val emailOtp = start.next(OTPVerifyEmailActivity::class.java)
+        start.waitFor("the OTP by e-mail") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
+        val mail = start.server.data.getAsJsonArray("sms")[0].asJsonObject
+        assertEquals("yuki.tanaka@mail.example", mail["email"].asString)
+        mail["otp"].asString.forEach { StartSequence.tapKey(emailOtp.findViewById<View>(R.id.keyboard_number_view)!!, it.toString()) }
         val otp = start.next(OTPActivity::class.java)
-        start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 1 }
-        val sms = start.server.data.getAsJsonArray("sms")[0].asJsonObject
+        start.waitFor("the OTP by SMS") { start.server.data.getAsJsonArray("sms")?.size() == 2 }
+        val sms = start.server.data.getAsJsonArray("sms")[1].asJsonObject
         assertEquals("0891234567", sms["phone"].asString)
         sms["otp"].asString.forEach { StartSequence.tapKey(otp.findViewById<View>(R.id.keyboard_number_view)!!, it.toString()) }
         start.next(AuthenSelfieActivity::class.java)
