@@ -2,8 +2,11 @@ package tlt.th.co.toyotaleasing.modules.contract.refinance
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.PixelFormat
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -219,6 +222,7 @@ class RefinanceApplicationTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCustomerChangesTheBankOnTheInformationAndGoesOnToTheDocuments() {
         openApplication()
         val steps = start.next(MenuStepControllerRefinance::class.java)
@@ -241,7 +245,16 @@ class RefinanceApplicationTest {
             sheet = info.supportFragmentManager.fragments.filterIsInstance<BankListBottomSheetDialog>().firstOrNull { it.view != null }
             (sheet?.view?.findViewById<RecyclerView>(R.id.recycler_view_banks)?.adapter?.itemCount ?: 0) > 0
         }
-        val banks = rows(sheet!!.requireView().findViewById<RecyclerView>(R.id.recycler_view_banks)!!)
+        // A sheet over the form (its window shows the form above it), each bank's name whole (lines
+        // break only at spaces) and its logo from the stand-in.
+        assertTrue(sheet!!.dialog!!.window!!.decorView.background.opacity != PixelFormat.OPAQUE)
+        val shown = sheet!!.requireView().findViewById<RecyclerView>(R.id.recycler_view_banks)!!
+        start.waitFor("the logos") { (0 until 2).all { (shown.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<ImageView>(R.id.image_view_bank)?.drawable as? BitmapDrawable)?.bitmap?.let { b -> b.width > b.height } == true } }
+        for (i in 0 until 2) {
+            val name = shown.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.text_view_bank_name)!!
+            assertTrue(name.text.toString(), (0 until name.layout.lineCount - 1).all { name.text[name.layout.getLineEnd(it) - 1] == ' ' })
+        }
+        val banks = rows(shown)
         assertEquals(2, banks.adapter!!.itemCount)
         StartSequence.tap(banks.findViewHolderForAdapterPosition(1)!!.itemView)
         start.waitFor("the bank chosen") { bank() == "Krungthai Bank" }
