@@ -189,6 +189,17 @@ internal class StartSequence {
             throw AssertionError("${text.text} has nothing behind it but the screen under its window")
         }
 
+        /** Every text under [view] shows whole: its height holds all its lines and no word is split across two. */
+        fun assertWhole(view: View) {
+            if (view is ViewGroup) return (0 until view.childCount).forEach { assertWhole(view.getChildAt(it)) }
+            if (view !is TextView || !view.isShown) return
+            val lines = view.layout.getLineTop(view.lineCount) + view.compoundPaddingTop + view.compoundPaddingBottom
+            assertTrue("${view.text}: ${view.lineCount} lines in ${view.height}px", view.height >= lines)
+            (1 until view.lineCount).map { view.layout.getLineStart(it) }.forEach {
+                assertTrue("${view.text} split at $it in ${view.width}px", !Regex("[A-Za-z0-9]{2}").matches(view.text.substring(it - 1, it + 1)))
+            }
+        }
+
         private fun showsSomething(view: View): Boolean = view.isShown && view.width > 0 && view.height > 0 && when (view) {
             // A switch shows its thumb and track beside the row's own label.
             is SwitchCompat -> view.thumbDrawable != null

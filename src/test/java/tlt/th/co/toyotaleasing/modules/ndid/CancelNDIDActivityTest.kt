@@ -10,6 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.databinding.ActivityAuthPincodeBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentNdidServiceBinding
@@ -23,8 +24,9 @@ import tlt.th.co.toyotaleasing.modules.ndid.cancel.SuccessCancelNDIDDialogFragme
 import tlt.th.co.toyotaleasing.modules.pincode.AuthenPinDialogFragment
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
 
-/** Cancelling the customer's NDID registration, confirmed with their PIN, against the stand-in server. */
+/** Cancelling the customer's NDID registration, confirmed with their PIN, against the stand-in server (native graphics: the dialogs' words measured as drawn). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CancelNDIDActivityTest {
     private lateinit var start: StartSequence
     private lateinit var cancel: CancelNDIDActivity
@@ -51,6 +53,7 @@ class CancelNDIDActivityTest {
     private fun confirmWithPin(pin: String): AuthenPinDialogFragment {
         StartSequence.tap(cancel.findViewById<View>(R.id.btnCancelNdid)!!)
         start.waitFor("the confirm dialog") { dialog<ConfirmCancelNDIDDialogFragment>() != null }
+        StartSequence.assertWhole(dialog<ConfirmCancelNDIDDialogFragment>()!!.requireView())
         StartSequence.tap(LayoutPopupCancelNdidBinding.bind(dialog<ConfirmCancelNDIDDialogFragment>()!!.requireView()).btnSubmit)
         start.waitFor("the PIN dialog") { dialog<AuthenPinDialogFragment>() != null }
         val pinDialog = dialog<AuthenPinDialogFragment>()!!
@@ -64,6 +67,7 @@ class CancelNDIDActivityTest {
         confirmWithPin(pin)
 
         start.waitFor("the cancelled dialog") { dialog<SuccessCancelNDIDDialogFragment>() != null }
+        StartSequence.assertWhole(dialog<SuccessCancelNDIDDialogFragment>()!!.requireView())
         StartSequence.tap(LayoutPopupCancelNdidSuccessBinding.bind(dialog<SuccessCancelNDIDDialogFragment>()!!.requireView()).btnHome)
         start.waitFor("the screen to close") { cancel.isFinishing }
     }
