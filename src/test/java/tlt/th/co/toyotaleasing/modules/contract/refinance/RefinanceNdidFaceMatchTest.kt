@@ -104,6 +104,7 @@ class RefinanceNdidFaceMatchTest {
             question != null
         }
         assertEquals("NDID0000000102", question!!.requireView().requireViewById<TextView>(R.id.txt_res2).text.toString())
+        StartSequence.assertWhole(question!!.requireView())
         StartSequence.tap(question!!.requireView().requireViewById<View>(R.id.btn_confirm))
         start.handBack(mode2, service)
         start.handBack(service, steps)
