@@ -27,6 +27,7 @@ import tlt.th.co.toyotaleasing.databinding.FragmentNdidServiceBinding
 import tlt.th.co.toyotaleasing.databinding.InformationNdidActivityBinding
 import tlt.th.co.toyotaleasing.databinding.LayoutPopupCancelNdidBinding
 import tlt.th.co.toyotaleasing.databinding.LayoutPopupCancelNdidSuccessBinding
+import tlt.th.co.toyotaleasing.databinding.LayoutPopupDetailIdCardBinding
 import tlt.th.co.toyotaleasing.databinding.LayoutPopupRegisNdidSuccessBinding
 import tlt.th.co.toyotaleasing.databinding.RegisterNdidActivityBinding
 import tlt.th.co.toyotaleasing.databinding.TermCondNdidActivityBinding
@@ -125,6 +126,13 @@ class RegisterNDIDTest {
     fun aCancelledRegistrationIsMadeAgainThroughTheTermsTheCardAndTheLiveFace() {
         val terms = cancelThenApply()
         val (information, form) = acceptTheTerms(terms)
+
+        // Where the laser code is on the card: its help shows its words whole.
+        StartSequence.tap(form.btnImgDetailLaserCode)
+        start.waitFor("the laser code's help") { dialog<DetailIDCardDialogFragment>(information) != null }
+        val help = LayoutPopupDetailIdCardBinding.bind(dialog<DetailIDCardDialogFragment>(information)!!.requireView())
+        StartSequence.assertWhole(help.root)
+        StartSequence.tap(help.btnClose)
 
         // The laser code on the card's back, as typed, goes to DOPA with the rest of the card.
         form.edtLaserCode.setText("JT1234567890")
