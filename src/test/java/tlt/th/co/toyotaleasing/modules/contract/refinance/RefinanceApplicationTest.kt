@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -225,6 +226,9 @@ class RefinanceApplicationTest {
         val custInfo = start.next(OARefinanceMenuNDIDActivity::class.java)
         val custView = ActivityOaRefinanceMenuNdidBinding.bind(root(custInfo))
         start.waitFor("the statuses") { custView.textViewStatusPersonal.text.toString() == custInfo.getString(R.string.refinance_regis_menu_ndid_status_success) }
+        // The personal row names itself above its status, as the documents row does.
+        assertSame(custView.constraintLayoutInputPersonal, custView.textViewTitle.parent)
+        assertEquals("Personal information", custView.textViewTitle.text.toString())
         start.opened.clear()
         StartSequence.tap(custView.constraintLayoutInputPersonal)
         // The information as last sent, with the bank the refinance pays to.
