@@ -4,11 +4,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.cartax.taxyear.TaxSelectYearAdapter
 import tlt.th.co.toyotaleasing.modules.filtercar.MutiCarFilterFragment
@@ -40,6 +42,10 @@ class CarTaxDltTest {
         // The office's record has 2567 paid: the detail keeps 2568 and 2569.
         StartSequence.tap(screen.findViewById(R.id.layoutCheckTax)!!)
         home.start.waitFor("the checked tax") { rows(screen) == 2 }
+        // The loader shown while the office was asked (the stand-in answers within one pass of
+        // the main looper, so it is read once closed) had its animation in its band.
+        val loader = ShadowDialog.getLatestDialog().findViewById<LottieAnimationView>(R.id.loadingAnimate)!!
+        assertTrue(loader.composition != null && loader.width > 0 && loader.height > 0)
         assertEquals("3,345.00", screen.findViewById<TextView>(R.id.textViewTotal)!!.text.toString())
     }
 
