@@ -254,10 +254,7 @@ class RefinanceApplicationTest {
         assertTrue(sheet!!.dialog!!.window!!.decorView.background.opacity != PixelFormat.OPAQUE)
         val shown = sheet!!.requireView().findViewById<RecyclerView>(R.id.recycler_view_banks)!!
         start.waitFor("the logos") { (0 until 2).all { (shown.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<ImageView>(R.id.image_view_bank)?.drawable as? BitmapDrawable)?.bitmap?.let { b -> b.width > b.height } == true } }
-        for (i in 0 until 2) {
-            val name = shown.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.text_view_bank_name)!!
-            assertTrue(name.text.toString(), (0 until name.layout.lineCount - 1).all { name.text[name.layout.getLineEnd(it) - 1] == ' ' })
-        }
+        StartSequence.assertWhole(shown)
         val banks = rows(shown)
         assertEquals(2, banks.adapter!!.itemCount)
         StartSequence.tap(banks.findViewHolderForAdapterPosition(1)!!.itemView)
