@@ -119,7 +119,7 @@ object Utils {
 
         // cropping
             val resultMacro = outMat.height() / 4 * 3
-            val x = (bitmap.width - resultMacro) / 2 // horizontal center
+            val x = (outMat.width() - resultMacro) / 2 // horizontal center
 
         rootMat = Mat(outMat, Rect(x, 0, resultMacro, outMat.height())) // gunakan rootmat kosongkan memory
         outMat.release()
@@ -155,7 +155,7 @@ object Utils {
             rootMat.release()
         }
             val resultMacro = outMat.height() / 4 * 3
-            val x = (image.width - resultMacro) / 2
+            val x = (outMat.width() - resultMacro) / 2
 
         rootMat = Mat(outMat, Rect(x, 0, resultMacro, outMat.height()))
         outMat.release()
