@@ -63,8 +63,8 @@ class ReaderPassportTask(val isoDep: IsoDep, val bacKey: BACKey){
                 try {
                     val cardSecurityFile = CardSecurityFile(service.getInputStream(PassportService.EF_CARD_SECURITY))
                     val securityInfoCollection = cardSecurityFile.securityInfos
-                    // The loop does not stop at the first success, so doPACE runs once for each
-                    // PACEInfo entry. paceSucceded stays true if a later attempt throws.
+                    // The loop stops at the first successful doPACE, so PACE runs at most once
+                    // on the channel.
                     for (securityInfo in securityInfoCollection) {
                         if (securityInfo is PACEInfo) {
                             service.doPACE(
@@ -72,6 +72,7 @@ class ReaderPassportTask(val isoDep: IsoDep, val bacKey: BACKey){
                                 securityInfo.objectIdentifier, PACEInfo.toParameterSpec(securityInfo.parameterId), null
                             )
                             paceSucceded = true
+                            break
                         }
                     }
                 } catch (e: Exception) {
