@@ -84,7 +84,7 @@ object AnalyticsScreenName {
     const val ONLINE_CREDIT_RESULT_ACCEPT = "online_credit_result_accept"
     const val ONLINE_CREDIT_RESULT_UNACCEPT = "online_credit_result_unaccept"
     const val ONLINE_CREDIT_DOFFER_ACCEPT = "online_credit_doffer_accept"
-    const val ONLINE_CREDIT_DOFFER_UNACCEPT = "online_credit_ doffer _unaccept"
+    const val ONLINE_CREDIT_DOFFER_UNACCEPT = "online_credit_doffer_unaccept"
     const val ONLINE_CREDIT_ADDDOC_SUBMIT = "online_credit_adddoc_submit"
     const val ONLINE_ENDGAME = "online_endgame"
     const val ONLINE_ENDGAME_VIEW_INSTALMENT = "online_endgame_view_instalment"
