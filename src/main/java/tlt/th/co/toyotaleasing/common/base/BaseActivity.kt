@@ -34,6 +34,8 @@ open class BaseActivity : AppCompatActivity(), LoadingDelegate {
 
     private val loadingDelegate = LoadingDelegateImpl()
 
+    private var eventDialog: AlertDialog? = null
+
     private val maintenanceLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
 
@@ -45,6 +47,16 @@ open class BaseActivity : AppCompatActivity(), LoadingDelegate {
     override fun onStop() {
         BusManager.unsubscribe(this)
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        eventDialog?.takeIf { it.isShowing }?.let {
+            it.setOnDismissListener(null)
+            it.dismiss()
+            ApplicationConstants.isDialogShowing = false
+        }
+        eventDialog = null
+        super.onDestroy()
     }
 
     fun toggleLoadingScreenDialog(isEnable: Boolean? = null, loading: Boolean? = null) {
@@ -126,7 +138,7 @@ open class BaseActivity : AppCompatActivity(), LoadingDelegate {
     ) {
         if (ApplicationConstants.isDialogShowing || isFinishing) return
         ApplicationConstants.isDialogShowing = true
-        AlertDialog.Builder(this)
+        eventDialog = AlertDialog.Builder(this)
             .setCancelable(false)
             .setMessage(message)
             .setPositiveButton(button) { dialog, _ -> dialog.dismiss() }
