@@ -16,11 +16,9 @@ class BankAdapter : ListAdapter<BankMethodModel, BankAdapter.ViewHolder>(BankDif
 
     class BankDiffUtil : DiffUtil.ItemCallback<BankMethodModel>() {
         override fun areItemsTheSame(oldItem: BankMethodModel, newItem: BankMethodModel): Boolean {
-            // Identity includes image and selection, so flipping isSelected makes DiffUtil treat
-            // the row as a different item rather than a change to the same one.
-            return oldItem.paymentId == newItem.paymentId &&
-                    oldItem.imageUrl == newItem.imageUrl &&
-                    oldItem.isSelected == newItem.isSelected
+            // Identity is the payment id, so flipping isSelected makes DiffUtil treat
+            // the row as a change to the same item rather than a different one.
+            return oldItem.paymentId == newItem.paymentId
         }
 
         override fun areContentsTheSame(oldItem: BankMethodModel, newItem: BankMethodModel): Boolean {
