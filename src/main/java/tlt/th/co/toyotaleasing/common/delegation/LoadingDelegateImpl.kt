@@ -25,6 +25,8 @@ class LoadingDelegateImpl : LoadingDelegate {
                         fragmentManager,
                         "BaseLoadingScreenDialogFragmentActivity"
                     )
+                // Runs the add now so a tag lookup made right after this call finds the dialog.
+                fragmentManager.executePendingTransactions()
             }
         } catch (e: Exception) {
             // Failures, such as a transaction after state is saved, are printed and swallowed.
