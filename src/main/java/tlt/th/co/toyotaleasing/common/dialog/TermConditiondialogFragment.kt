@@ -69,6 +69,9 @@ class TermConditiondialogFragment : BaseDialogFragment() {
                 // The description is passed to loadUrl, so callers must supply a URL, not text.
                 loadUrl(description)
             }
+            if (confirmButtonMessage.isNotEmpty()) {
+                btnAcceptPolicySuccess.text = confirmButtonMessage
+            }
             btnAcceptPolicySuccess.setOnClickListener {
                 // The dialog is dismissed only while it still has a fragment manager. The
                 // listeners below are notified either way.
