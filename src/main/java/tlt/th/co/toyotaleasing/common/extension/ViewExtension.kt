@@ -169,6 +169,8 @@ fun View.addSystemWindowInset(
     viewPaddingBottom: View? = null,
     extensionMarginBottom: Int = 0
 ) {
+    val initialPaddingTop = this.paddingTop
+    val initialPaddingBottom = this.paddingBottom
     // Only this view's initial top and bottom margins are used, as base values for viewMarginTop
     // and viewMarginBottom.
     listOf(
@@ -207,13 +209,13 @@ fun View.addSystemWindowInset(
 
             if (viewPaddingTop != null) {
                 viewPaddingTop.updatePadding(
-                    top = this.paddingTop + insets.getInsets(WindowInsetsCompat.Type.systemBars()).top,
+                    top = initialPaddingTop + insets.getInsets(WindowInsetsCompat.Type.systemBars()).top,
                 )
             }
 
             if (viewPaddingBottom != null) {
                 viewPaddingBottom.updatePadding(
-                    bottom = this.paddingBottom + insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom,
+                    bottom = initialPaddingBottom + insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom,
                 )
             }
 
