@@ -185,7 +185,12 @@ class TLTLoanApiManager private constructor() {
 
             override fun onResponse(call: Call, response: Response) {
                 val code = response.code
-                val text = response.body?.string().orEmpty()
+                val text = try {
+                    response.body?.string().orEmpty()
+                } catch (e: IOException) {
+                    answer(completion, true, "", "", e.message ?: "", "0")
+                    return
+                }
                 val envelope = try {
                     gson.fromJson(text, SuccessResponse::class.java)
                 } catch (e: Exception) {
