@@ -50,16 +50,22 @@ object GeoApiManager {
         return PolyUtil.decode(encodedPath)
     }
 
+    private val geoContexts = HashMap<String, GeoApiContext>()
+
     /**
-     * Built fresh per request, so the 3-per-second rate limit applies within one context only.
+     * Built once per key and reused, so the 3-per-second rate limit applies across requests.
      */
     private fun getGeoContext(apiKey: String): GeoApiContext {
-        return GeoApiContext.Builder()
-            .queryRateLimit(3)
-            .apiKey(apiKey)
-            .connectTimeout(1, TimeUnit.SECONDS)
-            .readTimeout(1, TimeUnit.SECONDS)
-            .writeTimeout(1, TimeUnit.SECONDS).build()
+        return synchronized(geoContexts) {
+            geoContexts.getOrPut(apiKey) {
+                GeoApiContext.Builder()
+                    .queryRateLimit(3)
+                    .apiKey(apiKey)
+                    .connectTimeout(1, TimeUnit.SECONDS)
+                    .readTimeout(1, TimeUnit.SECONDS)
+                    .writeTimeout(1, TimeUnit.SECONDS).build()
+            }
+        }
     }
 
 }
