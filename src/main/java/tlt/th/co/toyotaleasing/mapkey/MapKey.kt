@@ -20,7 +20,9 @@ val pageCar = mapOf<PageTypeCar, String>(
 val resultPin = mapOf<ResultStatus, String>(
     ResultStatus.SUCCESS to "SUCCESS",
     ResultStatus.FAIL to "FAIL",
-    ResultStatus.OVERLIMIT to "OVERLIMIT"
+    ResultStatus.OVERLIMIT to "OVERLIMIT",
+    ResultStatus.CLOSE to "CLOSE",
+    ResultStatus.REJECT to "REJECT"
 )
 
 
@@ -31,7 +33,6 @@ val resultButton = mapOf<ResultButton, String>(
 
 val typeDialogLogin = mapOf<TypeDialogLogin, String>(
     TypeDialogLogin.CANCEL_NDID to "CANCEL_NDID",
-    TypeDialogLogin.CANCEL_NDID to "ON_LINE_APP_NDID",
     TypeDialogLogin.LOGIN_PIN to "LOGIN_PIN"
 )
 
