@@ -61,6 +61,7 @@ data class GetListsODDResponse(
                 parcel.writeInt(if (canSelectItem) 1 else 0)
                 parcel.writeString(contractRefId)
                 parcel.writeString(flagEcontract)
+                parcel.writeInt(if (isStatusChange) 1 else 0)
         }
 
         override fun describeContents(): Int {
@@ -86,7 +87,8 @@ data class GetListsODDResponse(
                                 OddType.valueOf(parcel.readString()!!),
                                 parcel.readInt() != 0,
                                 parcel.readString(),
-                                parcel.readString()
+                                parcel.readString(),
+                                parcel.readInt() != 0
                         )
                 }
 
