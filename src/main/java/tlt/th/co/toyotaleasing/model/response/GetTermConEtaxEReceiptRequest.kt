@@ -9,6 +9,7 @@ data class GetTermConEtaxEReceiptRequest(
     val iCCODE: String = "",
     @SerializedName("TERM_TYPE")
     val tERMTYPE: String = "",
+    @Transient
     @SerializedName("TERM_TYPE")
     val tTYPE: String = ""
 )
