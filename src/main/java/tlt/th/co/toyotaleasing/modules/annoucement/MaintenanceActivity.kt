@@ -165,7 +165,7 @@ class MaintenanceActivity : BaseActivity(), LoadingDelegate {
     private fun formatMillis(
         millis: Long
     ): String {
-        val hours = TimeUnit.MILLISECONDS.toHours(millis) % 60
+        val hours = TimeUnit.MILLISECONDS.toHours(millis)
         val minutes = TimeUnit.MILLISECONDS.toMinutes(millis) % 60
         val seconds = TimeUnit.MILLISECONDS.toSeconds(millis) % 60
         return String.format(
