@@ -47,9 +47,11 @@ class MaintenanceViewModel(
                     }
                 }
                 .onCompletion {
-                    // Runs after success and after failure alike, so Loading(false) is always the
-                    // last value set.
-                    _onMaintenanceEvent.value = UiEventState.Loading(false)
+                    // Runs after success and after failure alike; Loading(false) is set unless the
+                    // screen was already dismissed, so Dismiss is not overwritten.
+                    if (_onMaintenanceEvent.value != UiEventState.Dismiss) {
+                        _onMaintenanceEvent.value = UiEventState.Loading(false)
+                    }
                 }
                 .launchIn(viewModelScope)
         }
