@@ -47,9 +47,7 @@ class CameraSurfaceActivity : AppCompatActivity(), SurfaceHolder.Callback, Camer
     }
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
-        lifecycleScope.launch(Dispatchers.IO) {
-            releaseCamera()
-        }
+        releaseCamera()
     }
 
     override fun onPictureTaken(data: ByteArray?, camera: Camera?) {
@@ -64,7 +62,12 @@ class CameraSurfaceActivity : AppCompatActivity(), SurfaceHolder.Callback, Camer
 
     private fun startCamera() {
         // getFrontCameraId returns -1 when no camera faces front.
-        camera = Camera.open(getFrontCameraId())
+        camera = try {
+            Camera.open(getFrontCameraId())
+        } catch (exception: RuntimeException) {
+            exception.printStackTrace()
+            null
+        }
         camera?.let {
             // The preview is always turned 90 degrees, whatever the device orientation.
             it.setDisplayOrientation(90)
@@ -104,7 +107,7 @@ class CameraSurfaceActivity : AppCompatActivity(), SurfaceHolder.Callback, Camer
         val fileName = "simply_${System.currentTimeMillis()}.jpg"
 
         try {
-            val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fileName)
+            val dir = File(cacheDir, fileName)
             val myOutWriter = FileOutputStream(dir)
             myOutWriter.write(data)
             myOutWriter.close()
@@ -116,14 +119,16 @@ class CameraSurfaceActivity : AppCompatActivity(), SurfaceHolder.Callback, Camer
             finish()
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            resetCamera()
         } catch (e: IOException) {
             e.printStackTrace()
+            resetCamera()
         }
     }
 
     private fun resetCamera() {
         // Nothing to restart until the holder has a surface.
-        if (surfaceHolder!!.surface == null) return
+        if (surfaceHolder!!.surface == null || camera == null) return
         camera!!.stopPreview()
         try {
             camera!!.setPreviewDisplay(surfaceHolder)
