@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.util.Size
+import android.view.View
 import android.widget.Toast
 import android.os.Bundle
 
@@ -98,11 +99,14 @@ class CameraPhotoActivity(override val lensFacing: Int = CameraSelector.LENS_FAC
                     object : ImageCapture.OnImageSavedCallback {
                         // On failure no result is set and the activity stays open.
                         override fun onError(exception: ImageCaptureException) {
-                            Toast.makeText(
-                                this@CameraPhotoActivity,
-                                this@CameraPhotoActivity.getString(R.string.dialog_an_error_occurred),
-                                Toast.LENGTH_LONG
-                            ).show()
+                            lifecycleScope.launch {
+                                binding.startBtn.visibility = View.VISIBLE
+                                Toast.makeText(
+                                    this@CameraPhotoActivity,
+                                    this@CameraPhotoActivity.getString(R.string.dialog_an_error_occurred),
+                                    Toast.LENGTH_LONG
+                                ).show()
+                            }
                         }
 
                         // This runs on cameraExecutor. lifecycleScope.launch moves the unbinding
