@@ -145,6 +145,7 @@ class SmlCameraIdCardFragment : BaseCameraFragment() {
                         // Called on cameraExecutor, so the toast is posted to the UI thread.
                         override fun onError(exception: ImageCaptureException) {
                             activity?.runOnUiThread {
+                                toggleLoadingScreenDialog(false, fragment = this@SmlCameraIdCardFragment)
                                 Toast.makeText(
                                     context,
                                     getString(R.string.dialog_an_error_occurred),
