@@ -137,8 +137,8 @@ data class CarTaxActivityArgs(
     if (vehicleRegistration != other.vehicleRegistration) return false
     if (contractNumber != other.contractNumber) return false
     if (isSkipYear != other.isSkipYear) return false
-    // Arrays are compared by reference here
-    if (taxYears != other.taxYears) return false
+    // Arrays are compared by contents here
+    if (!java.util.Arrays.equals(taxYears, other.taxYears)) return false
 
     return true
   }
