@@ -27,6 +27,7 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tlt.th.co.toyotaleasing.R
@@ -225,10 +226,11 @@ class CarTaxFragment : BaseFragment(), LoadingDelegate {
         // --- กันค่าพื้นฐาน ---
         if (compulsory.startDate.isNullOrEmpty() || compulsory.maxDate.isNullOrEmpty()) return
 
-        // Any RuntimeException thrown while building or showing the picker ends here. No picker
+        // Any exception thrown while building or showing the picker ends here. No picker
         // opens and nothing is reported.
         try {
             val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
+            sdf.timeZone = TimeZone.getTimeZone("Asia/Bangkok")
             val minTh = sdf.parse(compulsory.startDate)?.time ?: return
             val openTh = sdf.parse(compulsory.selectedStartDate)?.time ?: return
             val maxTh = sdf.parse(compulsory.maxDate)?.time ?: return
@@ -282,7 +284,7 @@ class CarTaxFragment : BaseFragment(), LoadingDelegate {
 
             picker.show(childFragmentManager, "mdp")
 
-        } catch (e: RuntimeException) {
+        } catch (e: Exception) {
             // วันที่ไม่ถูกต้อง: ไม่เปิด picker
         }
     }
@@ -476,7 +478,7 @@ class CarTaxFragment : BaseFragment(), LoadingDelegate {
                 viewModel.getCarTax(args.contractNumber, true, branch, contractNo)
             }
 
-            textViewTaxDescription.text = "$taxDes ${getString(R.string.please_contact_line)}"
+            textViewTaxDescription.text = "${taxDes.orEmpty()} ${getString(R.string.please_contact_line)}"
 
             buttonLine.setOnClickListener(onClickLine())
         }
@@ -493,7 +495,7 @@ class CarTaxFragment : BaseFragment(), LoadingDelegate {
             binding.linearLayoutPay.gone()
             binding.layoutFooterPay.layoutEms.gone()
 
-            textViewTaxDescription.text = "$taxDes ${getString(R.string.please_contact_line)}"
+            textViewTaxDescription.text = "${taxDes.orEmpty()} ${getString(R.string.please_contact_line)}"
 
             buttonLine.setOnClickListener(onClickLine())
         }
