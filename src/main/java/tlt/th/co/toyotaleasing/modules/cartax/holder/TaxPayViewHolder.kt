@@ -11,6 +11,9 @@ import tlt.th.co.toyotaleasing.util.formatWithThousandComma
 
 class TaxPayViewHolder(val binding: ItemTaxPayBinding): RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultAmountColors = binding.textViewAmount.textColors
+    private val defaultBackground = binding.root.background
+
     fun bind(item: CarTaxPayModel) = with(binding){
         textViewYear.text = item.cYear
         textViewPayType.text = item.cName
@@ -38,6 +41,8 @@ class TaxPayViewHolder(val binding: ItemTaxPayBinding): RecyclerView.ViewHolder(
             val amount = item.amount.toDoubleOrNull()
             val stringAmount = amount?.formatWithThousandComma() ?: "0.0"
             textViewAmount.text = stringAmount
+            textViewAmount.setTextColor(defaultAmountColors)
+            root.background = defaultBackground
         }
     }
 }
