@@ -22,7 +22,7 @@ class TaxSelectYearFragment : BaseFragment(), LoadingDelegate {
 
     private var _binding: FragmentTaxSelectYearBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy has cleared _binding.
+     * Throws if read before onCreateView or after onDestroyView has cleared _binding.
      */
     private val binding get() = _binding!!
 
@@ -125,6 +125,11 @@ class TaxSelectYearFragment : BaseFragment(), LoadingDelegate {
             // the confirm button.
             viewModel.checkedYear(it)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
