@@ -33,7 +33,7 @@ class UploadImageActLegislationFragment : BaseFragment(),
 
     private var _binding: FragmentUploadImageLegislationBinding? = null
     /**
-     * Valid only from onCreateView until onDestroy sets it to null. Reading it outside that window
+     * Valid only from onCreateView until onDestroyView sets it to null. Reading it outside that window
      * throws a NullPointerException.
      */
     private val binding: FragmentUploadImageLegislationBinding
@@ -162,14 +162,13 @@ class UploadImageActLegislationFragment : BaseFragment(),
         binding.groupTorloraor.isVisible = args.showTorloraor
         binding.groupPorlorbor.isVisible = args.showPorlorbor
 
-        // Sets the initial button state. When both flags are true, the Torloraor check runs last
-        // and its result stands.
+        // Sets the initial button state. When both flags are true, both images must be selected.
         if (args.showPorlorbor) {
             binding.buttonConfirm.isEnabled = (imageUploadViewModel.onSelectedImagePorlorbor.value ?: "").isNotEmpty()
         }
 
         if (args.showTorloraor) {
-            binding.buttonConfirm.isEnabled = (imageUploadViewModel.onSelectedImageTorloraor.value ?: "").isNotEmpty()
+            binding.buttonConfirm.isEnabled = (!args.showPorlorbor || binding.buttonConfirm.isEnabled) && (imageUploadViewModel.onSelectedImageTorloraor.value ?: "").isNotEmpty()
         }
     }
 
@@ -196,7 +195,7 @@ class UploadImageActLegislationFragment : BaseFragment(),
         }
 
         if (args.showTorloraor) {
-            binding.buttonConfirm.isEnabled = (imageUploadViewModel.onSelectedImageTorloraor.value ?: "").isNotEmpty()
+            binding.buttonConfirm.isEnabled = (!args.showPorlorbor || binding.buttonConfirm.isEnabled) && (imageUploadViewModel.onSelectedImageTorloraor.value ?: "").isNotEmpty()
         }
     }
 
@@ -208,6 +207,11 @@ class UploadImageActLegislationFragment : BaseFragment(),
         } else {
             imageUploadViewModel.setImageViewTorloraor(base64)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
