@@ -48,7 +48,9 @@ class MenuStepControllerRefinance : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        controlStep(stepPosition, refId,url)
+        if (savedInstanceState == null) {
+            controlStep(stepPosition, refId,url)
+        }
     }
 
     /**
