@@ -113,6 +113,7 @@ class RefinanceViewModel(
                 whenDataFailure.value = message
             } else {
                 val state = JsonMapperManager.getInstance().gson.fromJson(result, GetStepResponse::class.java)
+                    ?: GetStepResponse()
                 whenDataStep.value = MenuRefinanceStepData(state.status, state.ref_id, state.ref_url, step)
             }
         }
