@@ -152,7 +152,7 @@ class RefinanceAppointmentFragment : BaseFragment(), OnMapReadyCallback, CustomC
 
             // The tag is the marker's index in the list passed to addMarker, and that index is
             // handed to onLocationClick.
-            val tag = it.tag as Int
+            val tag = it.tag as? Int ?: return@setOnMarkerClickListener false
             sharedViewModel.selectedTime = ""
             sharedViewModel.showDetailAppointment()
             viewModel.onLocationClick(tag)
@@ -645,19 +645,19 @@ class RefinanceAppointmentFragment : BaseFragment(), OnMapReadyCallback, CustomC
     private fun addMarker(locationList: List<RefinanceAppointmentViewModel.Location>) {
         GlobalScope.launch(Dispatchers.Main) {
             clearMarkers()
-            // Coordinates are parsed with parseDouble, so an empty or non-numeric lat or lng
-            // throws and no later marker in the list is added.
+            // An entry with an empty or non-numeric lat or lng is skipped; later entries keep
+            // their list index.
             for ((i, it) in locationList.withIndex()) {
                 val position = com.google.android.gms.maps.model.LatLng(
-                    java.lang.Double.parseDouble(it.lat),
-                    java.lang.Double.parseDouble(it.lng)
+                    it.lat?.toDoubleOrNull() ?: continue,
+                    it.lng?.toDoubleOrNull() ?: continue
                 )
                 val marker = googleMap?.addMarker(
                     MarkerOptions()
                         .position(position)
                         .title(it.title)
                         .icon(BitmapDescriptorFactory.fromBitmap(selectedMarker(it.isSelected)))
-                )!!
+                ) ?: continue
                 // The tag set here is the list index that the marker click listener reads back as
                 // an Int.
                 marker.tag = i
@@ -770,9 +770,9 @@ class RefinanceAppointmentFragment : BaseFragment(), OnMapReadyCallback, CustomC
             .withPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
             .withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport?) {
-                    // Success needs both coarse and fine location; onMapReady enables the
-                    // my-location layer with either one.
-                    if (report?.areAllPermissionsGranted() == true) success() else failure()
+                    // Success needs either coarse or fine location, matching onMapReady, which
+                    // enables the my-location layer with either one.
+                    if (report?.grantedPermissionResponses?.isNotEmpty() == true) success() else failure()
                 }
 
                 override fun onPermissionRationaleShouldBeShown(
