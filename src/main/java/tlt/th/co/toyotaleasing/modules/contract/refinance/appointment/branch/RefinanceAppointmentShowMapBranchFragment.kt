@@ -137,15 +137,16 @@ class RefinanceAppointmentShowMapBranchFragment :
     override fun onMapReady(googleMap: GoogleMap) {
         this.googleMap = googleMap
 
-        // Both location permissions must be granted before the blue dot, the camera move and the
-        // branch marker appear. If either is refused, the failure callback is empty, so the map
-        // shows none of them.
+        // Both location permissions must be granted before the blue dot appears and the camera
+        // moves to the current location. If either is refused, the branch marker is still added
+        // and the camera moves to the branch instead.
         checkPermission({
             googleMap.isMyLocationEnabled = true
             moveCameraToCurrentLocation()
             addMarker()
         }, {
-
+            addMarker()
+            moveCamera(LatLng(lat.toDoubleOrNull() ?: 0.0, lng.toDoubleOrNull() ?: 0.0))
         })
     }
 
