@@ -211,5 +211,6 @@ class InformationDopaActivity : BaseActivity(), DatePickerBottomSheet.Listener {
 
     override fun onItemDatePickerClick(value: String) {
         binding.edtBod.setText(value)
+        formValidate()
     }
 }
