@@ -68,6 +68,7 @@ class IdentityActivity(override val lensFacing: Int= CameraSelector.LENS_FACING_
         }
 
         viewModel.whenDataFailure.observe(this@IdentityActivity) {
+            binding.imageButtonCapture.visible()
             MessageResultDialog.show(supportFragmentManager, it, getString(R.string.dialog_button_close))
         }
 
@@ -135,6 +136,7 @@ class IdentityActivity(override val lensFacing: Int= CameraSelector.LENS_FACING_
                         }
 
                         override fun onError(exception: ImageCaptureException) {
+                            runOnUiThread { binding.imageButtonCapture.visible() }
                             Toast.makeText(
                                 this@IdentityActivity,
                                 getString(R.string.dialog_an_error_occurred),
@@ -155,7 +157,7 @@ class IdentityActivity(override val lensFacing: Int= CameraSelector.LENS_FACING_
             cameraProvider = cameraProviderFuture.get()
             // bindCameraUseCases still runs after the dialog is queued; the activity only closes
             // when OK is tapped.
-            if (!hasFrontCamera()) {
+            if (!cameraProviderFuture.get().hasCamera(CameraSelector.Builder().requireLensFacing(lensFacing).build())) {
                 lifecycleScope.launch {
                     OneButtonDynamicMessageDialogFragment.show(
                         supportFragmentManager,
