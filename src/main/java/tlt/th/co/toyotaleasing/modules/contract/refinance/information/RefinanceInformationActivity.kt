@@ -622,9 +622,10 @@ class RefinanceInformationActivity : BaseActivity() {
                     checkOtherSalary().not()
     }
     /**
-     * Returns true, which blocks confirm, when other income has text but no source description.
+     * Returns true, which blocks confirm, when the source-of-income row is shown but has no
+     * source description.
      */
-    private fun checkOtherSalary() : Boolean = (binding.editTextOtherSalary.text.toString().isEmpty()).not() &&
+    private fun checkOtherSalary() : Boolean = binding.textViewTitleSourceIncome.isVisible() &&
             binding.editTextSourceIncome.text.toString().trim().isEmpty()
 
 
