@@ -43,7 +43,7 @@ class RefinanceNDIDServiceViewModel : BaseViewModel() {
                 // ถ้า CallAPI สำเร็จ แต่ Rancrypt ไม่ได้
                 try {
                     // The response is decrypted with the key from the database. Only
-                    // UnsatisfiedLinkError is caught, and in that case no enrollment result is
+                    // UnsatisfiedLinkError is caught, and in that case an error result is
                     // posted.
                     val rNCrypt = DatabaseManager.getInstance().getRNCrypt()
                     whenLoading.postValue(false)
@@ -52,6 +52,10 @@ class RefinanceNDIDServiceViewModel : BaseViewModel() {
                     resultSuccess.result = AesGcmEncryption.decrypt(response, rNCrypt)
                     whenEnrollmentStatus.postValue(resultSuccess)
                 } catch (e: UnsatisfiedLinkError) {
+                    whenLoading.postValue(false)
+                    resultError.error = true
+                    resultError.msgError = msg
+                    whenEnrollmentStatus.postValue(resultError)
                 }
             }
 
@@ -70,10 +74,6 @@ class RefinanceNDIDServiceViewModel : BaseViewModel() {
 
             whenLoading.postValue(false)
 
-            // This parse runs before the isError check, so the result must be JSON on both paths.
-            val response: NDIDMode2Response =
-                    JsonMapperManager.getInstance().gson.fromJson(result, NDIDMode2Response::class.java)
-
             if (isError) {
                 // setValue here and below requires the callback to be delivered on the main
                 // thread.
@@ -86,6 +86,10 @@ class RefinanceNDIDServiceViewModel : BaseViewModel() {
                 }
                 return@getPublicNDIDMode2
             }
+
+            // This parse runs after the isError check, so only a successful result is parsed.
+            val response: NDIDMode2Response =
+                    JsonMapperManager.getInstance().gson.fromJson(result, NDIDMode2Response::class.java)
 
             // Also if isNotEmpty
             if (msg.isNotEmpty()) {
