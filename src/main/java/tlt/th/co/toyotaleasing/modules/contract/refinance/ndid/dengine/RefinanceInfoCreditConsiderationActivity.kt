@@ -72,6 +72,7 @@ class RefinanceInfoCreditConsiderationActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         handlerAutoCallNDIDRes.apply {
+            removeCallbacks(autoVerifyEngine)
             post(autoVerifyEngine)
         }
     }
