@@ -66,6 +66,11 @@ class RefinanceInfoCreditResultViewModel : BaseViewModel(){
             } else {
                 val menuStepData =
                     JsonMapperManager.getInstance().gson.fromJson(status, GetStepResponse::class.java)
+                if (menuStepData == null) {
+                    whenLoading.value = false
+                    whenDataLoadedFailure.value = ""
+                    return@refinanceCancelDecisionEngine
+                }
                 val dataMenuStep = MenuStepData(
                     menuStepData.status, menuStepData.ref_id, menuStepData.ref_url, statusCode)
                 // Status "N" shows a message rather than reporting success, even though the call
@@ -111,6 +116,10 @@ class RefinanceInfoCreditResultViewModel : BaseViewModel(){
             } else {
                 val menuStepData =
                     JsonMapperManager.getInstance().gson.fromJson(status, GetStepResponse::class.java)
+                if (menuStepData == null) {
+                    whenDataLoadedFailure.value = ""
+                    return@refinanceSyncDecisionEngine
+                }
                 val data = MenuStepData(menuStepData.status, menuStepData.ref_id, menuStepData.ref_url, statusCode)
                 if (data.status == "N") {
                     whenSyncFailureShowMsg.postValue(data)
