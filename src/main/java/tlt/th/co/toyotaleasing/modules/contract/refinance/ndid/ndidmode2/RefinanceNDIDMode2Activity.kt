@@ -238,9 +238,9 @@ class RefinanceNDIDMode2Activity : BaseActivity(), MsgdescNormalDialog.Listener,
     fun showNDIDpopup() {
         try {
             val msg = resources.getString(R.string.dialog_question_choose_bank_ndid, modelIDPBank.name)
-            // The mode 2 reference is shown whenever one was loaded, whichever list was tapped.
-            // The on-the-fly reference is used only when the mode 2 list came back empty.
-            val ndid = if (ndidMode2 != "") ndidMode2 else ndidOnTheFly
+            // The reference shown belongs to the list that was tapped, the same one that
+            // onDialogConfirmClick sends.
+            val ndid = if (NDIDOntheFly) ndidOnTheFly else ndidMode2
             NDIDdialogFragment.show(
                 supportFragmentManager,
                 msg,
