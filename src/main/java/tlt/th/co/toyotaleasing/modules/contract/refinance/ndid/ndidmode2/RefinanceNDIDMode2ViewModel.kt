@@ -74,7 +74,7 @@ class RefinanceNDIDMode2ViewModel : BaseViewModel() {
                 return@getPublicNDIDMode2
             }
 
-            if (model.msgError.isNotEmpty()) {
+            if (!msg.isNullOrEmpty()) {
                 model.msgError = msg
             }
 
@@ -103,7 +103,7 @@ class RefinanceNDIDMode2ViewModel : BaseViewModel() {
                 whenRequestsNDIDMode2.postValue(model)
                 return@requestsNDIDMode2
             }
-            if (model.msgError.isNotEmpty()) {
+            if (!msg.isNullOrEmpty()) {
                 model.msgError = msg
             }
             model.result = result
