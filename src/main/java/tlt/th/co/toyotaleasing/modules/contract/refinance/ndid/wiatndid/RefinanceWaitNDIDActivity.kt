@@ -144,6 +144,7 @@ class RefinanceWaitNDIDActivity : BaseActivity() {
         super.onResume()
         // The first poll runs at once, without the five-second delay, each time the screen
         // resumes.
+        handlerAutoCallNDIDRes.removeCallbacks(autoVerifyEngine)
         handlerAutoCallNDIDRes.post(autoVerifyEngine)
     }
 
