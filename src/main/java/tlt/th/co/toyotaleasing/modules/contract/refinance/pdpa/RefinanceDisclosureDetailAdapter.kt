@@ -1,6 +1,7 @@
 package tlt.th.co.toyotaleasing.modules.contract.refinance.pdpa
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.DiffUtil
@@ -35,6 +36,8 @@ class RefinanceDisclosureDetailAdapter(private val listener: Listener) :
         }
     }
 
+    private val checkedIds = mutableMapOf<String, Int>()
+
     interface Listener {
         fun onDisclosureAcceptClick(termNo: String, accept_ans: String)
         fun onDisclosureUnAcceptIsRequiredClick(termNo: String, msg: String)
@@ -63,15 +66,22 @@ class RefinanceDisclosureDetailAdapter(private val listener: Listener) :
          * Fills one term row and wires its accept and refuse radio buttons.
          */
         fun bind(sbjDisclosureDetail: RefinanceDisclosureDetailModel) {
-            // With no title the title view is not made visible here.
+            // With no title the title view is hidden here.
             if (sbjDisclosureDetail.termTitle != null) {
                 binding.titleTxt.setTextWithHtml(sbjDisclosureDetail.termTitle ?: "")
                 binding.titleTxt.visible()
+            } else {
+                binding.titleTxt.text = ""
+                binding.titleTxt.visibility = View.GONE
             }
             binding.descriptionTxt.setTextWithHtml(sbjDisclosureDetail.termInfo ?: "")
             // Replaces any listener set by an earlier bind, so events always carry the term bound
             // last. A null termNo is sent as an empty string.
+            binding.radioDisclosure.setOnCheckedChangeListener(null)
+            val savedId = checkedIds[sbjDisclosureDetail.termNo ?: ""]
+            if (savedId != null) binding.radioDisclosure.check(savedId) else binding.radioDisclosure.clearCheck()
             binding.radioDisclosure.setOnCheckedChangeListener { _, i ->
+                checkedIds[sbjDisclosureDetail.termNo ?: ""] = i
                 when (i) {
                     R.id.radio_accept_disclosure -> {
                         // Accepting sends "Y" for this term.
