@@ -1,5 +1,6 @@
 package tlt.th.co.toyotaleasing.modules.contract.refinance.pdpa.viewholder
 
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import tlt.th.co.toyotaleasing.common.extension.gone
@@ -25,6 +26,7 @@ class DisclosureViewHolder(
         }
 
         if (refinanceDisclosureModel.termTitle != null) {
+            binding.titleTxt.visibility = View.VISIBLE
             binding.titleTxt.setTextWithHtml(refinanceDisclosureModel.termTitle ?: "")
         } else {
             binding.titleTxt.gone()
