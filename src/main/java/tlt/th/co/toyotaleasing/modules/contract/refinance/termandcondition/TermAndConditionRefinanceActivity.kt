@@ -105,7 +105,7 @@ class TermAndConditionRefinanceActivity : BaseActivity() {
         viewModel.whenTermAndConditionLoad.observe(this) {
             binding.webViewDescription.enableSupportZoom()
             // A missing URL loads an empty string.
-            binding.webViewDescription.loadUrl(it.termFunc4 ?: "")
+            binding.webViewDescription.loadUrl(it?.termFunc4 ?: "")
         }
         viewModel.whenUserAllow.observe(this) { data ->
             val intent = Intent()
