@@ -109,6 +109,11 @@ class RefinanceUploadDocumentsActivity : BaseActivity() {
                 viewModel.syncDocUpload(slot.docType, refId, slot.docName, "PDF", data.fBase64, data.fName)
             }
         } catch (e: Exception) {
+            OneButtonDynamicMessageDialogFragment.show(
+                supportFragmentManager,
+                getString(R.string.dialog_an_error_occurred),
+                getString(R.string.btn_ok)
+            )
         }
     }
 
