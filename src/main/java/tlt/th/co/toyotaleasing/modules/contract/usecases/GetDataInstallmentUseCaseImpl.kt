@@ -39,7 +39,7 @@ class GetDataInstallmentUseCaseImpl(private val repository: InstallmentRepositor
             val address1 = if (item?.ADDRESSLINE1.isNullOrEmpty() && item?.ADDRESSLINE2.isNullOrEmpty()) {
                 ""
             }else{
-                "\n" +item?.ADDRESSLINE1 + " " +  item?.ADDRESSLINE2
+                "\n" + (item?.ADDRESSLINE1 ?: "") + " " +  (item?.ADDRESSLINE2 ?: "")
             }
             val address2 = if (item?.ADDRESSLINE3.isNullOrEmpty()) {
                 ""
@@ -50,7 +50,7 @@ class GetDataInstallmentUseCaseImpl(private val repository: InstallmentRepositor
             val address3 = if (item?.ADDRESSLINE4.isNullOrEmpty() && item?.POSTCODE.isNullOrEmpty()) {
                 ""
             }else{
-                "\n" + item?.ADDRESSLINE4 + " " + item?.POSTCODE
+                "\n" + (item?.ADDRESSLINE4 ?: "") + " " + (item?.POSTCODE ?: "")
             }
 
             // Counts are truncated through Float to Int, so 12.0 paid of 48.0 total shows as term
@@ -58,7 +58,7 @@ class GetDataInstallmentUseCaseImpl(private val repository: InstallmentRepositor
             // behind.
             InstallmentModel(
                 createdDate = item?.CURRENTDATE?.toDatetime() ?: "",
-                cregNo = item?.CREGNO + " - " + item?.CREGPROVINCE,
+                cregNo = (item?.CREGNO ?: "") + " - " + (item?.CREGPROVINCE ?: ""),
                 custName = item?.CUSTNAME ?: "",
                 extContract = item?.EXTCONTRACT ?: "",
                 vehicleModel = item?.CVEHICLEMODEL ?: "",
@@ -66,9 +66,9 @@ class GetDataInstallmentUseCaseImpl(private val repository: InstallmentRepositor
                 paymentDueDate = item?.paymentduedate() ?: "",
                 installAmt = item?.CINSTALLAMT?.toNumberFormat() ?: "",
                 term = "${
-                    item?.CPAIDTERM?.toFloat()?.toInt()
-                }/${item?.CTOTALTERM?.toFloat()?.toInt()}",
-                unpaidInstall = "${item?.CUNPAIDINSTALL?.toFloat()?.toInt()}",
+                    item?.CPAIDTERM?.toFloat()?.toInt() ?: ""
+                }/${item?.CTOTALTERM?.toFloat()?.toInt() ?: ""}",
+                unpaidInstall = "${item?.CUNPAIDINSTALL?.toFloat()?.toInt() ?: ""}",
                 unpaidInstallAmt = item?.CUNPAIDINSTALLAMT?.toNumberFormat() ?: "",
                 totalPaidAmt = item?.CTOTALPAIDAMT?.toNumberFormat() ?: "",
                 outstandingAmt = item?.COUTSTANDINGAMT?.toNumberFormat() ?: "",
