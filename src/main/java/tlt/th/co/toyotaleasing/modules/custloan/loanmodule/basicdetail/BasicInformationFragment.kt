@@ -196,12 +196,15 @@ class BasicInformationFragment : BaseFragment() {
                 // chosen.
                 DatePickerBottomSheet.showDialog(childFragmentManager, binding.textViewBirthdate.text.toString(), onDateSelected = {
                     binding.textViewBirthdate.setText(it)
+                    formValidate()
                 })
             }
 
             // Revalidate the form on text changes
             binding.textViewSubDistrict.addTextChangedListener(onEdittextTextWatcher)
-            // Name, surname, birthdate, province and amphur have no watcher, so code that sets
+            binding.editTextName.addTextChangedListener(onEdittextTextWatcher)
+            binding.editTextSurname.addTextChangedListener(onEdittextTextWatcher)
+            // Birthdate, province and amphur have no watcher, so code that sets
             // them calls formValidate itself.
             binding.editTextLaserCode.addTextChangedListener(onEditLaserCodeChanged)
             binding.textViewPostcode.addTextChangedListener(onEditPostcodeChanged)
