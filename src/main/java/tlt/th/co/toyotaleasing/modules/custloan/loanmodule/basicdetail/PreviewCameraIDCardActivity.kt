@@ -122,7 +122,10 @@ class PreviewCameraIDCardActivity : BaseActivity() {
      */
     private fun takePhoto() {
         // Get a stable reference of the modifiable image capture use case
-        val imageCapture = imageCapture ?: return
+        val imageCapture = imageCapture ?: run {
+            binding.imageButtonCapture.visible()
+            return
+        }
 
         // Create time-stamped output file to hold the image
         val photoFile = File(
@@ -156,6 +159,7 @@ class PreviewCameraIDCardActivity : BaseActivity() {
 
             override fun onError(exception: ImageCaptureException) {
                 Toast.makeText(this@PreviewCameraIDCardActivity, "onError :" + exception.message, Toast.LENGTH_LONG).show()
+                binding.imageButtonCapture.visible()
 
             }
         })
@@ -193,9 +197,9 @@ class PreviewCameraIDCardActivity : BaseActivity() {
             )
             .withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
-                    // The callback runs only when no permission is permanently denied. Otherwise
+                    // The callback runs only when every permission is granted. Otherwise
                     // the camera is never started.
-                    return if (!report.isAnyPermissionPermanentlyDenied) {
+                    return if (report.areAllPermissionsGranted()) {
                         callback()
                     } else return
 
