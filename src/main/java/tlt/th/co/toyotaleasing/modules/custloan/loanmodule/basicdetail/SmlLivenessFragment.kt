@@ -169,6 +169,7 @@ class SmlLivenessFragment: BaseFragment(), LoadingDelegate by LoadingDelegateImp
         // The listener runs on the main executor, so bindPreview can touch views and bind to the
         // view lifecycle.
         cameraProviderFuture.addListener({
+            if (_binding == null) return@addListener
             val cameraProvider = cameraProviderFuture.get()
             bindPreview(cameraProvider)
         }, ContextCompat.getMainExecutor(requireContext()))
