@@ -43,6 +43,7 @@ class CddProfessionAdapter : ListAdapter<CddProfessionModel, CddProfessionAdapte
         }
 
         binding.textViewTitle.text = binding.root.context.getString(item.titleRes)
+        binding.checkbox.setOnCheckedChangeListener(null)
         binding.checkbox.isChecked = isChecked
         binding.checkbox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
