@@ -148,9 +148,12 @@ class EnterPasswordAndPreviewSmlPdfFragment : BaseFragment() {
     override fun onDestroyView() {
         // Release the viewer before deleting the file it reads from.
         binding.pdfViewer.release()
-        // Clear the temporary file
-        viewModel.uiState.value?.pdfToPreview?.let {
-            File(it).delete()
+        // Clear the temporary file, unless the view is only recreated for a configuration change:
+        // the activity-scoped state is replayed then and previews the same file again.
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.uiState.value?.pdfToPreview?.let {
+                File(it).delete()
+            }
         }
         super.onDestroyView()
     }
