@@ -127,10 +127,12 @@ class EnterPasswordAndPreviewSmlPdfViewModel(
                 }
                 is FileResult.Error -> {
                     // CannotScanFile still carries a saved path, so preview goes ahead. Other
-                    // error reasons leave the state unchanged.
+                    // error reasons stop loading and report the error.
                     if(result.reason is ErrorReason.CannotScanFile) {
                         val reason = result.reason as ErrorReason.CannotScanFile
                         _uiState.value = _uiState.value?.copy(pdfToPreview = reason.filePath, error = null, isLoading = false, isPreview = true)
+                    } else {
+                        _uiState.value = _uiState.value?.copy(pdfToPreview = null, error = ContextCompat.getString(context, R.string.dialog_an_error_occurred), isLoading = false)
                     }
                 }
             }
@@ -168,7 +170,7 @@ class EnterPasswordAndPreviewSmlPdfViewModel(
 
     private suspend fun upload(context: Context, request: SyncDocUploadRequest, docName: String, decryptedPdf: String) {
         val result = uploadToApi(request)
-        // uploadToApi resumes only from the non-error branch, with false, so a completed upload is
+        // uploadToApi resumes with isError, so only a completed upload is
         // followed by a preview of the decrypted PDF.
         if (!result) {
             previewPdf(context, docName, decryptedPdf)
@@ -187,6 +189,7 @@ class EnterPasswordAndPreviewSmlPdfViewModel(
                 if(message.isNotEmpty()){
                     _uiState.value = _uiState.value?.copy(error = message)
                 }
+                continuation.resume(isError)
 
             } else {
                 if (message.isEmpty()) {
@@ -194,7 +197,7 @@ class EnterPasswordAndPreviewSmlPdfViewModel(
                 } else {
 
                 }
-                // Only the non-error branch resumes the coroutine.
+                // Both branches resume the coroutine with isError.
                 continuation.resume(isError)
             }
         }
