@@ -27,7 +27,7 @@ class LoanPersonalCDDFragment : BaseFragment() {
     private var _binding: FragmentLoanCarLoanCddBinding? = null
     private val args: LoanPersonalInformationFragmentArgs by navArgs()
     private val viewModel: LoanPersonalCDDViewModel by viewModels()
-    private val binding: FragmentLoanCarLoanCddBinding by lazy { FragmentLoanCarLoanCddBinding.inflate(layoutInflater) }
+    private val binding: FragmentLoanCarLoanCddBinding get() = _binding!!
     private val adapter: CddProfessionAdapter by lazy { CddProfessionAdapter() }
 
     private val onEdittextTextWatcher = object : TextWatcher {
@@ -245,8 +245,8 @@ class LoanPersonalCDDFragment : BaseFragment() {
     /**
      * The watchers added in initInstances are detached here.
      */
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         listOf(
             binding.layoutCddStepOnePointTwo.editTextIncome,
             binding.layoutCddStepTwo.editTextPosition,
@@ -254,5 +254,6 @@ class LoanPersonalCDDFragment : BaseFragment() {
         ).forEach {
             it.removeTextChangedListener(onEdittextTextWatcher)
         }
+        _binding = null
     }
 }
