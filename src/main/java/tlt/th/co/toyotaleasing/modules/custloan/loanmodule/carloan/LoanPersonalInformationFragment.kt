@@ -708,7 +708,7 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
                     if (p0.startsWith("0") && !p0.startsWith("0.")) {
                         binding.editTextIncomeMonth.setText("")
                     }
-                    val str = p0.toString().replace(",", "")
+                    val str = binding.editTextIncomeMonth.text.toString().replace(",", "")
                     if (str != "") binding.editTextIncomeMonth.setText(getDecimalFormattedString(str))
                     // setText puts the cursor at the start. Moving it to the end lets typing
                     // continue after the inserted commas.
@@ -760,7 +760,7 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
                     if (p0.startsWith("0") && !p0.startsWith("0.")) {
                         binding.editTextOtherIncome.setText("")
                     }
-                    val str = p0.toString().replace(",", "")
+                    val str = binding.editTextOtherIncome.text.toString().replace(",", "")
                     if (str != "") binding.editTextOtherIncome.setText(getDecimalFormattedString(str))
                     binding.editTextOtherIncome.setSelection(binding.editTextOtherIncome.text.toString().length)
                 }
