@@ -102,7 +102,7 @@ class SmlErrorBottomSheetDialogFragment : BaseBottomSheetDialogFragment() {
                 bottomSheetDialogFragment.arguments = bundle
                 bottomSheetDialogFragment.onClickBackHome = onClickBackHome
                 bottomSheetDialogFragment.onClickLine = onClickLine
-                bottomSheetDialogFragment.show(fragmentManager, TAG)
+                bottomSheetDialogFragment.showNow(fragmentManager, TAG)
             }
         }
     }
