@@ -232,12 +232,18 @@ class VerifyAndConfirmFragment : BaseFragment() {
         })
 
         // The form is validated again at click time. A null payload from getVeriyData sends
-        // nothing and shows no message.
+        // nothing and shows the fill-out message instead.
         binding.btnNextConfirm.setOnClickListener {
             if (formValidate()) {
                 val getData = getVeriyData()
                 if (getData != null) {
                     viewModel.syncVerify(args.menuStepDataModel.refId, getData)
+                } else {
+                    OneButtonDynamicMessageDialogFragment.show(
+                        childFragmentManager,
+                        getString(R.string.fillout_personal_data),
+                        getString(R.string.dialog_button_ok)
+                    )
                 }
             } else {
                 OneButtonDynamicMessageDialogFragment.show(
