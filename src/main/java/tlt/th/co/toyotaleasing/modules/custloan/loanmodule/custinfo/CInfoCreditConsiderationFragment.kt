@@ -179,6 +179,7 @@ class CInfoCreditConsiderationFragment : BaseFragment() {
 
         // Started on every resume. removeCallbacks in onStop clears all pending posts of this
         // runnable, so polling is paused while the screen is stopped.
+        handlerAutoCallNDIDRes.removeCallbacks(autoVerifyEngine)
         handlerAutoCallNDIDRes.post(autoVerifyEngine)
     }
 
