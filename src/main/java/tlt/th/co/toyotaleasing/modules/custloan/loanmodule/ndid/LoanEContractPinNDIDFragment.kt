@@ -49,7 +49,7 @@ class LoanEContractPinNDIDFragment: BaseFragment() {
         initInstances()
 
         viewModel.whenDataAuthenLoaded.observe(viewLifecycleOwner) {
-            it.ndidRefId = ndidID
+            ndidID = it.ndidRefId
         }
 
         viewModel.onErrorWithLine.observe(viewLifecycleOwner) {
