@@ -110,7 +110,7 @@ class LoanLivenessNDIDViewModel : BaseViewModel() {
     fun getNDIDRequest(refID: String, ndidID: String, pinCode: String, touch: String) {
         whenLoading.postValue(true)
 
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             val hashedPasscode = hashAuthPincode(pinCode)
             val location = LocationManager.getLastKnowLocation()
             val request = LoanNDIDRequest.build(refID,
