@@ -31,6 +31,7 @@ class LoanNDIDServiceViewModel : BaseViewModel() {
         TLTLoanApiManager.getInstance().getEnrollmentStatus { statusSync, response, dataWithLine, message, httpCode ->
             val mappingResponse = ResultValueModel()
             if (statusSync) {
+                whenLoading.postValue(false)
                 if(httpCode == "400") {
                     onErrorWithLine.postValue(message)
                 }else {
