@@ -34,7 +34,7 @@ class SuccessAppointmentDialogFragment: BaseDialogFragment() {
 
         /**
          * Held in the companion object, so every instance shares one listener, and it outlives any
-         * single dialog.
+         * single dialog. Cleared when the dialog is destroyed, so a finished screen is not kept.
          */
         private var onResult: Listener? = null
 
@@ -96,6 +96,12 @@ class SuccessAppointmentDialogFragment: BaseDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // The shared listener holds the screen that set it; it is dropped with the dialog.
+        onResult = null
+        super.onDestroy()
     }
 
     interface Listener {
