@@ -23,7 +23,7 @@ class LoanEContractPinThaiDViewModel() : BaseViewModel() {
         private const val MAX_COUNT = 30
     }
 
-    val whenVerifyPinSuccess = MutableLiveData<ResultValueModel>()
+    val whenVerifyPinSuccess: MutableLiveData<ResultValueModel> = SingleLiveData<ResultValueModel>()
     val whenSyncSuccessData = MutableLiveData<MenuStepData>()
     val onErrorSml = SingleLiveData<String>()
     val onErrorWithLine = SingleLiveData<String>()
