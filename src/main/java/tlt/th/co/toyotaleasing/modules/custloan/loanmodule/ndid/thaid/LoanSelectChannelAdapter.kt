@@ -63,6 +63,10 @@ class LoanSelectChannelAdapter(
 
             binding.txtBank.text = item.chennelName
 
+            binding.txtShowOther.isVisible = false
+            binding.txtHideOther.isVisible = false
+            binding.underline.isVisible = false
+
             when (item.channelCode.uppercase()) {
                 "THAID" -> { // THAID
                     binding.imgBank.loadImageByDrawableRes(R.drawable.ic_loan_thaid)
