@@ -5,6 +5,8 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
+
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.extension.loadImageByDrawableRes
 import tlt.th.co.toyotaleasing.databinding.ItemSelectBankBinding
@@ -62,6 +64,8 @@ class SelectKYCChannelAdapter(
           }
         }
       } else {
+        // Clears the logo, and any load still pending, left by the row this holder showed before.
+        Glide.with(binding.root.context).clear(binding.imgBank)
         binding.bgBank.setBackgroundColor(binding.root.context.getColor(R.color.bg_disable))
       }
 
