@@ -35,7 +35,7 @@ class SmlNcbRegisterViewModel : BaseViewModel() {
 
   /**
    * Posts the terms form for refID to url and publishes the raw response body text through
-   * whenDataLoaded. On a network failure, the exception message is posted there instead.
+   * whenDataLoaded. On a network failure, whenDataLoadFail is set instead.
    */
   fun getData(refID: String, url: String) {
     val accessToken = UserManager.getInstance().profile.token
@@ -58,18 +58,19 @@ class SmlNcbRegisterViewModel : BaseViewModel() {
         client.newCall(request),
         object : Callback {
           override fun onFailure(call: Call, e: IOException) {
-            whenDataLoaded.postValue(e.message)
+            whenDataLoadFail.postValue(true)
           }
 
           override fun onResponse(call: Call, response: Response) {
             try {
-              // A null body posts nothing. An IOException while reading the body is only printed,
-              // so whenDataLoadFail is set only for other exceptions.
+              // A null body posts nothing. An exception while reading the body sets
+              // whenDataLoadFail.
               response.body?.run {
                 try {
                   whenDataLoaded.postValue(string())
                 } catch (e: IOException) {
                   e.printStackTrace()
+                  whenDataLoadFail.postValue(true)
                 }
               }
             } catch (e: Exception) {
