@@ -3,7 +3,9 @@ package tlt.th.co.toyotaleasing.modules.custloan.searchaddressfull
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
 import tlt.th.co.toyotaleasing.manager.LocalizeManager
 import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
@@ -12,6 +14,7 @@ import tlt.th.co.toyotaleasing.model.entity.masterdata.AddressFull
 class SearchAddressFullViewModel : BaseViewModel() {
     val whenAddressList: MutableLiveData<List<AddressFull>> = MutableLiveData()
     val whenAddress: MutableLiveData<AddressFull> = MutableLiveData()
+    private var addressListJob: Job? = null
 
     /**
      * Loaded on first use, on whichever thread reads it first. The non-launching finders below run
@@ -24,15 +27,20 @@ class SearchAddressFullViewModel : BaseViewModel() {
 
     fun getAddress() {
         whenLoading.postValue(true)
-        viewModelScope.launch(Dispatchers.IO) {
-            whenAddressList.postValue(masterDataAddressList)
-            whenLoading.postValue(false)
+        addressListJob?.cancel()
+        addressListJob = viewModelScope.launch(Dispatchers.IO) {
+            val list = masterDataAddressList
+            withContext(Dispatchers.Main) { whenAddressList.value = list }
+        }.apply {
+            // Runs however the job ends, also when a newer search cancels it before it starts.
+            invokeOnCompletion { whenLoading.postValue(false) }
         }
     }
 
 
     fun filterAddress(txt: String) {
-        viewModelScope.launch(Dispatchers.IO) {
+        addressListJob?.cancel()
+        addressListJob = viewModelScope.launch(Dispatchers.IO) {
             // contains is case-sensitive, and an empty txt matches every entry. A null search name
             // in the active language throws.
             val list = masterDataAddressList.filter {
@@ -42,7 +50,7 @@ class SearchAddressFullViewModel : BaseViewModel() {
                     it.searchNameEn!!.contains(txt)
                 }
             }
-            whenAddressList.postValue(list)
+            withContext(Dispatchers.Main) { whenAddressList.value = list }
         }
     }
 
