@@ -171,7 +171,7 @@ class ECommerceActivity : BaseActivity(), AdvancedWebView.Listener {
             if (!UserManager.instance.isNewCustomer && !UserManager.instance.isCustomer) {
                 HomeActivity.start(this, intent)
             } else {
-                val uniqueID = url.split("unique_id=")[1]
+                val uniqueID = url.substringAfter("unique_id=", "")
             }
         }
         return true
