@@ -184,7 +184,7 @@ class EditInstallmentAdressViewModel(
     private fun provinceAmphurChangeByPostcode(postcode: String) {
         if (provinceList.isEmpty()) {
             val pList = MasterDataManager.getInstance().provinceList
-            provinceList.addAll(pList.map { Province(postcode, it.getProvinceName() ?: "") })
+            provinceList.addAll(pList.map { Province(it.pROVINCECODE ?: "", it.getProvinceName() ?: "") })
             whenProvinceLoaded.postValue(provinceList.map { it.name })
         }
 
