@@ -237,6 +237,7 @@ class SelectInstallmentAddressFragment : BaseFragment() {
         } else {
             binding.checkboxAcceptTerm.isChecked = false
             binding.checkboxAcceptTerm.isEnabled = false
+            binding.btnConfirm.isEnabled = false
         }
         if (contractList.size == contractList.filter { it.ISSELECTED }.size) {
             binding.checkboxAcceptUseAddressEveryContract.isChecked = true
