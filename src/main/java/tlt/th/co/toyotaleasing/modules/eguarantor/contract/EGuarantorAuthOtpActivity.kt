@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.SystemClock
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -29,6 +30,7 @@ class EGuarantorAuthOtpActivity : BaseActivity() {
 
     private lateinit var smsReceiver: SMSReceiver
     private var countDownTimer: CountDownTimer? = null
+    private var otpDeadline = 0L
 
     /**
      * Falls back to an empty id when the extra is absent, matching the default in start().
@@ -49,7 +51,13 @@ class EGuarantorAuthOtpActivity : BaseActivity() {
         // after the request is not dropped.
         initBroadcastReceiver()
         startSmsRetriever()
-        waitingForResendOTP()
+        if (savedInstanceState == null) {
+            waitingForResendOTP()
+        } else {
+            // A recreated screen keeps the code already sent and resumes its countdown.
+            otpDeadline = savedInstanceState.getLong(STATE_OTP_DEADLINE)
+            startCountDown()
+        }
     }
 
     private fun initViewModel() {
@@ -178,10 +186,16 @@ class EGuarantorAuthOtpActivity : BaseActivity() {
      */
     private fun waitingForResendOTP() {
         viewModel.sendOTP(guaId)
+        otpDeadline = SystemClock.elapsedRealtime() + viewModel.otpCountDownTimer
+        startCountDown()
+    }
+
+    private fun startCountDown() {
         countDownTimer?.cancel()
-        // Counts down from viewModel.otpCountDownTimer in one-second ticks; for example, 180000 ms
-        // gives about 180 label updates.
-        countDownTimer = object : CountDownTimer(viewModel.otpCountDownTimer, 1000L) {
+        // Counts down to otpDeadline in one-second ticks; for example, 180000 ms gives about 180
+        // label updates.
+        val remaining = (otpDeadline - SystemClock.elapsedRealtime()).coerceAtLeast(0L)
+        countDownTimer = object : CountDownTimer(remaining, 1000L) {
             override fun onTick(duration: Long) {
                 binding.txtExpireTime.text = duration.toMinsAndSecs()
             }
@@ -203,16 +217,24 @@ class EGuarantorAuthOtpActivity : BaseActivity() {
         binding.txtError.invisible()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong(STATE_OTP_DEADLINE, otpDeadline)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Pairs with the registration in initBroadcastReceiver, which runs once in onCreate.
         unregisterReceiver(smsReceiver)
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 
     companion object {
         private const val EXTRA_GUA_ID = "GUA_ID_EXTRA"
         private const val EXTRA_IS_REFRESH = "IS_REFRESH_EXTRA"
         private const val EXTRA_STEP_ID = "STEP_ID_EXTRA"
+        private const val STATE_OTP_DEADLINE = "STATE_OTP_DEADLINE"
 
         const val REQUEST_CODE = 1
 
