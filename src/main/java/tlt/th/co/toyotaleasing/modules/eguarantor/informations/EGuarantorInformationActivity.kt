@@ -609,9 +609,9 @@ class EGuarantorInformationActivity : BaseActivity(),
                     binding.edtIncome.removeTextChangedListener(this)
 
                     // A leading "." becomes "0.", and a leading "0" not followed by "." empties
-                    // the field, so an integer part never starts with zero. In both cases str
-                    // still holds the typed text; ".5" is left as "0." because str starts with
-                    // ".".
+                    // the field, so an integer part never starts with zero. After a leading "0",
+                    // str is empty so the field stays cleared; ".5" is left as "0." because str
+                    // starts with ".".
                     if (value!!.startsWith(".")) {
                         binding.edtIncome.setText("0.")
                     }
@@ -621,7 +621,7 @@ class EGuarantorInformationActivity : BaseActivity(),
 
                     // Commas put in by the previous pass are stripped before regrouping, so
                     // "12,3456" is rebuilt as "123,456" and not grouped twice.
-                    val str = value.toString().replace(",", "")
+                    val str = if (value.startsWith("0") && !value.startsWith("0.")) "" else value.toString().replace(",", "")
                     if (str != "") {
                         if (!str.startsWith(".")) {
                             binding.edtIncome.setText(getDecimalFormattedString(str))
