@@ -47,6 +47,10 @@ class EGuarantorAdapter(
     }
 
     inner class ViewHolder(val binding: ItemEguarantorBinding): RecyclerView.ViewHolder(binding.root) {
+        private val defaultBg = binding.bgEguarantor.background
+        private val defaultDocIcon = binding.icEguarantorDoc.background
+        private val defaultBtnIcon = binding.icEguarantorBtn.background
+
         fun bind(position: Int) {
             val item = items[position]
 
@@ -59,8 +63,8 @@ class EGuarantorAdapter(
             binding.txtEguarantorRef.text = item.refId
             binding.txtEguarantorStatus.text = item.statusDesc
 
-            // Codes other than these four set no drawables, so a recycled row keeps the colours
-            // from its previous bind.
+            // Codes other than these four restore the drawables the row had when it was
+            // inflated.
             when(item.statusCode) {
                 "022" ->  {
                     binding.bgEguarantor.background = ContextCompat.getDrawable(
@@ -116,6 +120,12 @@ class EGuarantorAdapter(
                     binding.icEguarantorBtn.background = ContextCompat.getDrawable(
                         itemView.context, R.drawable.ic_eguarantor_arrow_orange
                     )
+                }
+
+                else -> {
+                    binding.bgEguarantor.background = defaultBg
+                    binding.icEguarantorDoc.background = defaultDocIcon
+                    binding.icEguarantorBtn.background = defaultBtnIcon
                 }
             }
 
