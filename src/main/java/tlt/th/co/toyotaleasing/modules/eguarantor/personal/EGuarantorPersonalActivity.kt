@@ -59,7 +59,9 @@ class EGuarantorPersonalActivity : BaseActivity(), SelectionBottomSheet.Listener
         initViewModel()
         initInstances()
 
-        viewModel.GetEGuaratorFillPersonal(guaId)
+        if (viewModel.whenDataLoaded.value == null) {
+            viewModel.GetEGuaratorFillPersonal(guaId)
+        }
     }
 
     private fun initViewModel() {
