@@ -229,7 +229,7 @@ class EGuarantorIdcardActivity(override val lensFacing: Int = CameraSelector.LEN
                 // Check if the frontal camera is available
                 val hasFrontCamera = hasFrontCamera()
 
-                if (!hasFrontCamera) {
+                if (lensFacing == CameraSelector.LENS_FACING_FRONT && !hasFrontCamera) {
                     OneButtonDynamicMessageDialogFragment.show(
                         supportFragmentManager,
                         getString(R.string.dialog_an_error_occurred),
