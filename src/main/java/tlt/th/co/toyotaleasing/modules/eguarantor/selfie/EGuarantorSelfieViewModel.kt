@@ -34,9 +34,9 @@ class EGuarantorSelfieViewModel : BaseViewModel() {
         if(sdkFailOfCount == 30 || isTimeout) {
             // Reset so the next round of auto-retries counts again from 1.
             sdkFailOfCount = 0
-            // The first flag is true only on the sixth escalation, while buttonRetryCount is still
-            // 5; it only grows, so later escalations pass false.
-            hasSdkFailureExceeded5.value = LivenessErrorModel(buttonRetryCount == 5, isTimeout)
+            // The first flag is true from the sixth escalation on, once buttonRetryCount reaches
+            // 5; it only grows, so later escalations pass true as well.
+            hasSdkFailureExceeded5.value = LivenessErrorModel(buttonRetryCount >= 5, isTimeout)
             buttonRetryCount++
         }
         else autoRetryLiveness.value = sdkFailOfCount
