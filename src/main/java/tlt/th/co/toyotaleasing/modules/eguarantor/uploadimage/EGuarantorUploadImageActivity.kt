@@ -528,7 +528,15 @@ class EGuarantorUploadImageActivity : BaseActivity(),
                 showLimitImageDialog()
             }
         } catch (e: Exception) {
-
+            if (e is NoSuchElementException) {
+                showLimitImageDialog()
+            } else {
+                OneButtonDynamicMessageDialogFragment.show(
+                    supportFragmentManager,
+                    getString(R.string.pdf_invalid),
+                    getString(R.string.btn_ok)
+                )
+            }
         }
     }
 
