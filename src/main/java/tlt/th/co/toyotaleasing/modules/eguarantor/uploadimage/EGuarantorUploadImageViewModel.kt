@@ -249,6 +249,7 @@ class EGuarantorUploadImageViewModel : BaseViewModel() {
                             errorMessage
                         )
                     }
+                    it.resume(false)
 
                 } else {
                     // A non-empty message is posted even when the call succeeded.
@@ -335,6 +336,7 @@ class EGuarantorUploadImageViewModel : BaseViewModel() {
                             errorMessage
                         )
                     }
+                    it.resume(false)
 
                 } else {
                     if (errorMessage.isNotEmpty()) {
