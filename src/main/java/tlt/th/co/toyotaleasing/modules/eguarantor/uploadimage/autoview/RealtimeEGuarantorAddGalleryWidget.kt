@@ -163,12 +163,18 @@ class RealtimeEGuarantorAddGalleryWidget : FrameLayout {
             // The coroutine runs on Main because the adapter notifications must happen on the UI
             // thread.
             GlobalScope.launch(Dispatchers.Main) {
-                // Free slots are checked once for the whole batch, not before each image.
+                // Free slots are checked for the whole batch and again before each image.
                 if (CheckFreeImage()) {
+                    var overLimit = false
                     base64Images.forEach {
-                        CheckSizeImage()
-                        addImageGallery(it)
+                        if (CheckFreeImage()) {
+                            CheckSizeImage()
+                            addImageGallery(it)
+                        } else {
+                            overLimit = true
+                        }
                     }
+                    if (overLimit) onImageLimitListener?.invoke(true)
                 } else {
                     // This throws if triggerOverLimitImageAdd was never called, because a lateinit
                     // property fails on read before the safe call.
