@@ -57,6 +57,7 @@ class ETaxEReceiptApplyingActivity : BaseActivity() {
             emailCust: String?,
             isVerify: Boolean,
         ) {
+            if (context == null) return
             var eA = Intent(context, ETaxEReceiptApplyingActivity::class.java).apply {
                 putExtra(EMAIL, emailCust)
                 putExtra(IS_VERIFY, isVerify)
