@@ -398,8 +398,8 @@ class AuthVerifyPinViewModel(
     val whenSubmitWithData = MutableLiveData<String>()
     /****** Submit-addendum ******/
     internal fun syncSubmitAddendum(contract: String , ip: String) {
-        // Errors are dropped by the empty catch, and an empty result posts nothing. In both cases
-        // the only visible effect is that loading is cleared.
+        // Errors are posted as a submit failure. An empty result posts nothing, and the only
+        // visible effect is that loading is cleared.
         val request = SignDocumentListRequest.build(contract, ip)
         submitAddendumUseCase.invoke(request)
             .onStart { }
@@ -407,7 +407,9 @@ class AuthVerifyPinViewModel(
                 if(it.isNotEmpty())
                     whenSubmitWithData.postValue(it)
             }
-            .catch { }
+            .catch { throwable ->
+                whenSubmitFailure.postValue(throwable.message)
+            }
             .onCompletion {
                 whenLoading.value = false
             }.launchIn(viewModelScope)
