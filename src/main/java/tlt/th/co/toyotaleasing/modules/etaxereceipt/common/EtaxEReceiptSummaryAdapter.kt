@@ -32,9 +32,11 @@ class EtaxEReceiptSummaryAdapter(private val items: ArrayList<ETaxEReceiptSummar
             val item = items[position]
             binding.txtRegNo.text = item.regno
             binding.txtContract.text = item.contract
-            // An empty email leaves txtEmail's current text unchanged.
+            // An empty email clears txtEmail's text.
             if(item.email.isNotEmpty()){
                 binding.txtEmail.text = item.email
+            } else {
+                binding.txtEmail.text = ""
             }
             // Only "Y", "V" and "N" set the icon and button; other values leave them as they were
             // last bound.
