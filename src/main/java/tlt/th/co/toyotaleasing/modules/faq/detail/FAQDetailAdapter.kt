@@ -43,10 +43,20 @@ class FAQDetailAdapter(
             // take the blue link colour set above.
             Linkify.addLinks(binding.txtDetail, Linkify.WEB_URLS or Linkify.PHONE_NUMBERS)
 
+            if(item.isExpand) {
+                binding.imgArrow.setImageResource(R.drawable.ic_angle_down_green)
+                binding.txtMark.visible()
+                binding.txtDetail.visible()
+            } else {
+                binding.imgArrow.setImageResource(R.drawable.ic_angle_right_green)
+                binding.txtMark.gone()
+                binding.txtDetail.gone()
+            }
+
             binding.layout.setOnClickListener {
                 val item = items[position]
                 // Flips the flag on the shared list entry, so the listener sees the new state;
-                // views change only here on tap, not in bind.
+                // views change here on tap and are set from the flag in bind.
                 item.isExpand = item.isExpand.not()
 
                 if(item.isExpand) {
