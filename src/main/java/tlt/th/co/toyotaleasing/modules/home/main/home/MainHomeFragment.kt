@@ -9,6 +9,7 @@ import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavOptions
@@ -133,6 +134,13 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
         }
         binding.recyclerView.layoutManager = gridLayoutManager
         binding.recyclerView.adapter = concatAdapter
+        val recyclerView = binding.recyclerView
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                recyclerView.adapter = null
+                concatAdapter.adapters.forEach { concatAdapter.removeAdapter(it) }
+            }
+        })
 
         binding.buttonRegisterOrLogin.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToNewRegisterFragment()) }
         binding.cardViewContactChat.setOnClickListener { navigate(MainHomeFragmentDirections.actionFragmentMainHomeToContactUsMainFragment()) }
