@@ -214,9 +214,9 @@ class MenuBarPointAdapter :
                 oldItem: CheckStatusModel,
                 newItem: CheckStatusModel
             ): Boolean {
-                // Identity and content both compare only pointsAmt and noticeConnecting. A change
-                // limited to rank, expiry, URL or registration is not treated as a change by the
-                // diff.
+                // Identity compares only pointsAmt and noticeConnecting. A change limited to rank,
+                // expiry, URL or registration keeps the item and rebinds it through the content
+                // check.
                 return oldItem.pointsAmt == newItem.pointsAmt &&
                     oldItem.noticeConnecting == newItem.noticeConnecting
             }
@@ -226,7 +226,11 @@ class MenuBarPointAdapter :
                 newItem: CheckStatusModel
             ): Boolean {
                 return oldItem.pointsAmt == newItem.pointsAmt &&
-                    oldItem.noticeConnecting == newItem.noticeConnecting
+                    oldItem.noticeConnecting == newItem.noticeConnecting &&
+                    oldItem.pointRank == newItem.pointRank &&
+                    oldItem.pointsExp == newItem.pointsExp &&
+                    oldItem.pointsUrl == newItem.pointsUrl &&
+                    oldItem.isRegistered == newItem.isRegistered
             }
         }
     }
