@@ -116,7 +116,7 @@ class MenuShopSabuyProductAdapter : ListAdapter<ShopSabuyBannerResponse, MenuSho
             }
 
             // Bind "more" text visibility and click listener
-            val isLinkOthersEndpointEmpty = item.linkOthersEndpoint?.isEmpty() == true
+            val isLinkOthersEndpointEmpty = item.linkOthersEndpoint.isNullOrEmpty()
             binding.textViewMore.isVisible = !isLinkOthersEndpointEmpty
             binding.textViewMore.setOnClickListener {
                 onClickItemProductListener?.invoke(item.linkOthersEndpoint ?: "", "other")
@@ -148,6 +148,7 @@ class MenuShopSabuyProductAdapter : ListAdapter<ShopSabuyBannerResponse, MenuSho
         val textDiscountBadge: AppCompatTextView,
         val cardView: MaterialCardView
     ) {
+        private val defaultPriceMarginStart = (textPrice.layoutParams as MarginLayoutParams).marginStart
         fun bind(
             product: ShopSabuyBannerResponse.Product,
             paymentType: String?,
@@ -176,6 +177,10 @@ class MenuShopSabuyProductAdapter : ListAdapter<ShopSabuyBannerResponse, MenuSho
                 imageIcon.visible()
                 textPrice.text = product.value
                 textPrice.setTextColor(ContextCompat.getColor(context, R.color.glossy_blue))
+                (textPrice.layoutParams as MarginLayoutParams).apply {
+                    marginStart = defaultPriceMarginStart
+                    textPrice.layoutParams = this
+                }
             } else {
                 imageIcon.gone()
                 textPrice.text = "฿".plus(product.value)
