@@ -85,6 +85,8 @@ class WrapperMenuShopSabuyAdapter constructor(
         val scrollXPosition: Int
             get() = binding.recyclerViewMerchant.computeHorizontalScrollOffset()
 
+        private var scrollListener: RecyclerView.OnScrollListener? = null
+
         fun bind(
             adapter: MenuShopSabuyProductAdapter,
             pagerSnapHelper: PagerSnapHelper,
@@ -109,13 +111,16 @@ class WrapperMenuShopSabuyAdapter constructor(
                 // 720.
                 binding.recyclerViewMerchant.scrollBy(lastScrollX, 0)
             }
-            binding.recyclerViewMerchant.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            scrollListener?.let { binding.recyclerViewMerchant.removeOnScrollListener(it) }
+            val listener = object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // Reports the absolute offset rather than dx, so the stored value needs no
                     // summing.
                     onScrolled.invoke(recyclerView.computeHorizontalScrollOffset())
                 }
-            })
+            }
+            scrollListener = listener
+            binding.recyclerViewMerchant.addOnScrollListener(listener)
         }
 
     }
