@@ -12,6 +12,8 @@ class WrapperAdsViewHolder(
     private val binding: ItemHomeMenuBannerBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     fun bind(
         menuBannerAdapter: MenuBannerAdapter,
         pagerSnapHelper: PagerSnapHelper,
@@ -39,13 +41,14 @@ class WrapperAdsViewHolder(
         binding.recyclerViewBanner.doOnPreDraw {
             it.scrollBy(lastScrollX, 0)
         }
-        binding.recyclerViewBanner.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { binding.recyclerViewBanner.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Reports a pixel offset, not an item index. The caller passes this value back as
                 // lastScrollX.
                 onScrolled.invoke(recyclerView.computeHorizontalScrollOffset())
             }
-        })
+        }.also { binding.recyclerViewBanner.addOnScrollListener(it) }
     }
 
     /**
