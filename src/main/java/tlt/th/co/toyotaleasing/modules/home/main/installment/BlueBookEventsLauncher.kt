@@ -22,7 +22,7 @@ internal class BlueBookEventsLauncher(
         }
         scope.launch {
             fragment.blueBookViewModel.errorEvents.collect {
-                val deepLink = Uri.parse("android-tltsimply://bluebook/error?error_msg=$it")
+                val deepLink = Uri.parse("android-tltsimply://bluebook/error?error_msg=${Uri.encode("$it")}")
                 fragment.findNavController().navigate(deepLink)
             }
         }
