@@ -105,37 +105,37 @@ class CarInstallmentFleetFragment : BaseFragment(), LoadingDelegate, Announcemen
             "e_tax_e_receipt" -> {
                 viewModel.getTermConETaxEReceipt()
                 // args is a lazy delegate that was already read above, so later
-                // args.contractNumber reads keep the parsed values. Emptying the bundle drops
-                // typeScreenName, so this one-shot request is not carried in the arguments any
+                // args.contractNumber reads keep the parsed values. Blanking typeScreenName in the
+                // bundle means this one-shot request is not carried in the arguments any
                 // more.
-                arguments?.clear()
+                arguments?.putString("typeScreenName", "")
             }
             "car_tax" -> {
                 viewModel.checkDataTax(args.contractNumber)
-                arguments?.clear()
+                arguments?.putString("typeScreenName", "")
             }
             "bluebook" -> {
                 blueBookViewModel.checkBlueBook(args.contractNumber)
-                arguments?.clear()
+                arguments?.putString("typeScreenName", "")
             }
             "select_car" -> {
                 if (args.nav == "pay_detail") {
                     // This reads the selection synchronously during onCreate. If the view model
-                    // has not set it yet, both values fall back to empty strings. The arguments
-                    // are cleared only for the "pay_detail" nav, so other select_car entries keep
+                    // has not set it yet, both values fall back to empty strings. The request
+                    // is cleared only for the "pay_detail" nav, so other select_car entries keep
                     // theirs.
                     CartInstallmentActivity.start(
                         context,
                         viewModel.onSelectedCarInstallment.value?._contractStatus ?: "",
                         viewModel.onSelectedCarInstallment.value?.contractStatusCondition ?: ""
                     )
-                    arguments?.clear()
+                    arguments?.putString("typeScreenName", "")
                 }
             }
             // A contract service Home hands on by its menu type opens once the car is shown.
             else -> TypeMenuHome.values().firstOrNull { it.name == args.typeScreenName }?.let {
                 pendingMenu = it
-                arguments?.clear()
+                arguments?.putString("typeScreenName", "")
             }
         }
     }
@@ -626,6 +626,9 @@ class CarInstallmentFleetFragment : BaseFragment(), LoadingDelegate, Announcemen
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // The fragment-held adapters would otherwise keep observers of the destroyed lists.
+        binding.viewPager2Car.adapter = null
+        binding.recyclerViewMenu.adapter = null
         // Drops the view references, because the fragment instance can outlive its view.
         _binding = null
     }
