@@ -11,7 +11,7 @@ internal class ErrorEventCollector(
     override suspend fun emit(value: String) {
         // Each error message opens the blue book error screen by deep link and travels as the
         // error_msg query value.
-        val uri = Uri.parse("android-tltsimply://bluebook/error?error_msg=$value")
+        val uri = Uri.parse("android-tltsimply://bluebook/error?error_msg=${Uri.encode(value)}")
         fragment.findNavController().navigate(uri)
     }
 }
