@@ -369,7 +369,7 @@ class MainCarInstallmentFragment :
             arguments?.remove("typeScreenName")
             return
         }
-        if (args.typeScreenName == "select_car" && args.nav == "pay_detail") {
+        if (typeScreenName == "select_car" && args.nav == "pay_detail") {
             CartInstallmentActivity.start(
                 context,
                 viewModel.onSelectedCarInstallment.value?.get_contractStatus() ?: "",
@@ -794,6 +794,8 @@ class MainCarInstallmentFragment :
         // The callback is unregistered before _binding is cleared, because the binding accessor
         // throws afterwards.
         binding.viewPager2Car.unregisterOnPageChangeCallback(onPageChangeListener)
+        binding.viewPager2Car.adapter = null
+        binding.recyclerViewMenu.adapter = null
         _binding = null
     }
 
