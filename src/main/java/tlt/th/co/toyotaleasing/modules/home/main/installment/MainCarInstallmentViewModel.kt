@@ -129,11 +129,14 @@ class MainCarInstallmentViewModel(
             // Put the new image into the matching car of the current list
             val position = getPositionSelectedCarInstallment(contractNumber)
             val carList = onGetCarInstallment.value?.toMutableList()
-            carList?.set(
-                position,
-                carList[position].copy(carImageBase64 = imageCarBase64)
-            )
-            onGetCarInstallment.value = carList
+            if (carList != null && position in carList.indices &&
+                (contractNumber.isEmpty() || carList[position].contractNumber == contractNumber)) {
+                carList.set(
+                    position,
+                    carList[position].copy(carImageBase64 = imageCarBase64)
+                )
+                onGetCarInstallment.value = carList
+            }
             onGetCarImageUpload.tryEmit(contractNumber)
         }
     }
