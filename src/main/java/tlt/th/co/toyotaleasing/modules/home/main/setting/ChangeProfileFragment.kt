@@ -75,6 +75,8 @@ class ChangeProfileFragment : BaseFragment(), LoadingDelegate by LoadingDelegate
      * to wipe local data.
      */
     private var isDeActivate: Boolean = false
+
+    private var isChangePhoneRequested: Boolean = false
     /**
      * Registered as a field so the launcher exists before the fragment is created, which
      * registerForActivityResult requires. Any result other than RESULT_OK is ignored.
@@ -126,6 +128,7 @@ class ChangeProfileFragment : BaseFragment(), LoadingDelegate by LoadingDelegate
                 }
             }
             else {
+                isDeActivate = false
                 showToast(getString(R.string.setting_can_not_deativation))
             }
         }
@@ -324,8 +327,9 @@ class ChangeProfileFragment : BaseFragment(), LoadingDelegate by LoadingDelegate
             }
         }
 
-        // Runs every time the view is created while the navigation argument is non-empty.
-        if (args.uniqueId.isNotEmpty()) {
+        // Runs once per fragment instance while the navigation argument is non-empty.
+        if (args.uniqueId.isNotEmpty() && !isChangePhoneRequested) {
+            isChangePhoneRequested = true
             viewModel.changePhone(args.uniqueId)
         }
     }
@@ -364,7 +368,7 @@ class ChangeProfileFragment : BaseFragment(), LoadingDelegate by LoadingDelegate
                 }
                 99 -> {
                     // Set before the request so onPause can act on it even if the token call has
-                    // not returned yet.
+                    // not returned yet; cleared again if the replacement fails.
                     isDeActivate = true
                     val request = UpdateTokenRequest.replaceTokenBuild()
                     // The outcome arrives through whenIsReplaceTokenSuccess, which shows the
