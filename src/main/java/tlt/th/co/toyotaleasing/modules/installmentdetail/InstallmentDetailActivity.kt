@@ -69,7 +69,9 @@ class InstallmentDetailActivity : BaseActivity() {
             }
             debtAdapter.addItems(model.debts)
         }
-        viewModel.getInstallmentDetail(intent.getStringExtra(EXTRA_CONTRACT_NUMBER).orEmpty())
+        if (viewModel.whenDataLoaded.value == null) {
+            viewModel.getInstallmentDetail(intent.getStringExtra(EXTRA_CONTRACT_NUMBER).orEmpty())
+        }
     }
 
     companion object {
