@@ -1,7 +1,10 @@
 package tlt.th.co.toyotaleasing.modules.insurance.hotline.contactus
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
@@ -23,7 +26,14 @@ class ContactUsViewModel(
 ) : BaseViewModel() {
 
     val whenTopicsLoaded = MutableLiveData<List<String>>()
-    val whenSendSuccess = MutableLiveData<String>()
+    private val sendSuccessPending = AtomicBoolean(false)
+    val whenSendSuccess: MutableLiveData<String> = object : MutableLiveData<String>() {
+        override fun observe(owner: LifecycleOwner, observer: Observer<in String>) {
+            super.observe(owner, Observer<String> {
+                if (sendSuccessPending.compareAndSet(true, false)) observer.onChanged(it)
+            })
+        }
+    }
 
     private var topics: List<TIBQuestion> = listOf()
 
@@ -44,7 +54,10 @@ class ContactUsViewModel(
         }
         sendTIBCustomerAskUseCase(request)
             .onStart { whenLoading.value = true }
-            .onEach { whenSendSuccess.value = it }
+            .onEach {
+                sendSuccessPending.set(true)
+                whenSendSuccess.value = it
+            }
             .catch { whenDataFailure.value = it.message }
             .onCompletion { whenLoading.value = false }
             .launchIn(viewModelScope)
