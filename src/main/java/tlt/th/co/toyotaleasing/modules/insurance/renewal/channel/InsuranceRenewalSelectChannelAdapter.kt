@@ -47,6 +47,8 @@ class InsuranceRenewalSelectChannelAdapter(
     ) : RecyclerView.ViewHolder(
         binding.root
     ) {
+        private val enabledBgBankState = binding.bgBank.background?.constantState
+
         fun bind(position: Int) {
             val selectChannelModel = checkoutMethodList[position]
             binding.textViewDesc.text = selectChannelModel.chennelName
@@ -59,6 +61,7 @@ class InsuranceRenewalSelectChannelAdapter(
             binding.root.setOnClickListener {
                 handleItemClick(position, selectChannelModel)
             }
+            binding.bgBank.background = enabledBgBankState?.newDrawable()
             // The channel code is uppercased so the match ignores case, e.g. "qr" matches "QR".
             when (selectChannelModel.channelCode.uppercase()) {
                 "QR" -> {
@@ -74,6 +77,8 @@ class InsuranceRenewalSelectChannelAdapter(
                 else -> {
                     // Any code other than QR or CREDIT always gets the disabled background,
                     // whatever its flagEnable.
+                    binding.iconDesc.setImageDrawable(null)
+                    binding.iconHot.gone()
                     binding.bgBank.setBackgroundColor(binding.root.context.getColor(R.color.bg_disable))
                 }
             }
