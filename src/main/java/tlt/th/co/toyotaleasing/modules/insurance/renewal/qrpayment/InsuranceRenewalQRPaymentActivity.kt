@@ -402,6 +402,12 @@ class InsuranceRenewalQRPaymentActivity : BaseActivity() {
     }
   }
 
+  override fun onDestroy() {
+    countDownTimer?.cancel()
+    countDownTimer = null
+    super.onDestroy()
+  }
+
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
     // Any OK result from a child activity, such as the receipt, is passed up to the caller and
