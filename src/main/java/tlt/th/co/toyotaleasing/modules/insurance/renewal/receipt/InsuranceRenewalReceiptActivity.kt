@@ -80,9 +80,16 @@ class InsuranceRenewalReceiptActivity : BaseActivity() {
      */
     private var isShowDialog = false
 
+    /**
+     * True until the receipt image has been saved automatically once. False when the activity is
+     * recreated, because the image was already saved before.
+     */
+    private var shouldAutoSave = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        shouldAutoSave = savedInstanceState == null
 
         initInstance()
         initViewModel()
@@ -181,6 +188,8 @@ class InsuranceRenewalReceiptActivity : BaseActivity() {
 
             // Save the receipt image once the views have been filled in
             Handler(Looper.getMainLooper()).postDelayed({
+                if (!shouldAutoSave) return@postDelayed
+                shouldAutoSave = false
                 isShowDialog = true
                 capture()
 
