@@ -97,6 +97,8 @@ class MyBillAdapter(
             model.isCheckAll = setCheck
             billDetailList[position] = model
             adapter.setPayDetail(setIsCheckAll(model.payDetail, setCheck))
+            model.sumAmt = getCalculatePayList(model.payDetail)
+            holder.txtSumAll.text = model.sumAmt.toDouble().formatWithThousandComma()
             adapter.notifyDataSetChanged()
             onItemClickCheckBox(position, billDetailList[position])
         }
