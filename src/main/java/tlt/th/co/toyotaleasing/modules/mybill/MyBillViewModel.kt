@@ -63,7 +63,7 @@ class MyBillViewModel(
 
             }
             .catch {
-
+                whenDataGroupDue.postValue(Pair(listOf(), it.message ?: ""))
             }
             .onCompletion {
                 // onCompletion runs after success, error or cancellation, so the loading flag is
@@ -112,7 +112,7 @@ class MyBillViewModel(
             if (i.isCheckAll) {
                 for (j in i.payDetail) {
                     if (j.isCheck) {
-                        countAmountAll += j.amount.toDouble()
+                        countAmountAll += j.amount.toDoubleOrNull() ?: 0.0
                     }
                 }
             }
