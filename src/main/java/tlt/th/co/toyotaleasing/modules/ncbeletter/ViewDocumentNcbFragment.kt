@@ -92,7 +92,8 @@ class ViewDocumentNcbFragment : BaseFragment(), LoadingDelegate by LoadingDelega
         binding.editTextPassword.setOnEditorActionListener { _, keyCode, _ ->
             if (keyCode == EditorInfo.IME_ACTION_DONE) {
                 viewModel.getExtractPdf(binding.editTextPassword.text.toString())
-                // After a Done submit the field can no longer take focus. The OK button path
+                // After a Done submit the field cannot take focus until a wrong-password dialog is
+                // dismissed. The OK button path
                 // leaves focus unchanged.
                 binding.editTextPassword.isFocusable = false
                 true
@@ -215,6 +216,7 @@ class ViewDocumentNcbFragment : BaseFragment(), LoadingDelegate by LoadingDelega
                 getString(R.string.btn_ok)
             ) {
                 binding.editTextPassword.text?.clear()
+                binding.editTextPassword.isFocusableInTouchMode = true
                 showKeyboard(requireActivity())
             }
         }
