@@ -56,10 +56,12 @@ class MainNcbELetterViewModel(
 
     fun getNCBTermCondition() {
         whenLoading.value = true
-        // Errors and completion are not handled here; the loading state stays set.
+        // Errors are not surfaced here. On success the loading state stays set until getData has
+        // fetched the HTML; on an error it is cleared.
         getNCBTermAndConditionUseCase.invoke().onEach {
             onGetTermAndCondition.value = it
         }.catch {
+            whenLoading.value = false
         }.onCompletion {
         }.launchIn(viewModelScope)
     }
@@ -88,6 +90,11 @@ class MainNcbELetterViewModel(
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    response.close()
+                    whenLoading.postValue(false)
+                    return
+                }
                 try {
                     response.body?.let { responseBody ->
                         try {
