@@ -64,6 +64,7 @@ class NCBEnquirySelectReportAdapter :
     inner class ViewHolder(private val binding: ItemNcbenquirySelectreportBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: BeforeCreateNCBEnquiryResponse, position: Int) {
+            binding.raidoSelectreport.setOnCheckedChangeListener(null)
             // Only the exact value "Y" enables the row; any other value, including null, shows it
             // disabled in the muted colour.
             if (item.isAllowed == "Y") {
@@ -104,6 +105,10 @@ class NCBEnquirySelectReportAdapter :
                 }
             } else {
                 binding.raidoSelectreport.isEnabled = false
+                binding.raidoSelectreport.isChecked = false
+                binding.layRadio.setBackgroundResource(R.drawable.bg_white_corner_10_dp_stroke_1_dp)
+                binding.imgSelecttype.gone()
+                binding.layRadio.setOnClickListener(null)
                 binding.raidoSelectreport.setTextColor(
                     ContextCompat.getColor(binding.root.context, R.color.text_normal)
                 )
