@@ -370,6 +370,8 @@ class NCBEnquiryQRPaymentFragment : BaseFragment() {
                     binding.qrQrcodeIv.setImageBitmap(bitmap)
                     viewCapture.qrQrcodeIv.setImageBitmap(bitmap)
                 }
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace()
             } catch (e: WriterException) {
                 // If encoding fails, the error is only logged and both image views keep whatever
                 // they showed before.
@@ -408,6 +410,8 @@ class NCBEnquiryQRPaymentFragment : BaseFragment() {
                             binding.qrQrcodeIv.setImageBitmap(bitmap)
                             viewCapture.qrQrcodeIv.setImageBitmap(bitmap)
                         }
+                    } catch (e: IllegalArgumentException) {
+                        e.printStackTrace()
                     } catch (e: WriterException) {
                         e.printStackTrace()
                     }
