@@ -178,6 +178,7 @@ class NCBEnquiryReceiptFragment : BaseFragment() {
             // One second after the receipt loads, an image is saved automatically and the
             // saved-image dialog is shown.
             Handler(Looper.getMainLooper()).postDelayed({
+                if (_binding == null || !isAdded) return@postDelayed
                 isShowDialog = true
                 capture()
             }, 1000)
