@@ -100,8 +100,8 @@ class MainNDIDFragment : BaseFragment(), MsgdescNormalDialog.Listener, LoadingDe
             toggleLoadingScreenDialog(it, childFragmentManager)
         }
         viewModelAppointment.whenLoading.observe(viewLifecycleOwner) {
-            // Hides the loading dialog whatever value arrives.
-            toggleLoadingScreenDialog(false, childFragmentManager)
+            // Shows or hides the loading dialog according to the value that arrives.
+            toggleLoadingScreenDialog(it, childFragmentManager)
         }
         viewModelAppointment.whenCancelAppointment.observe(viewLifecycleOwner) {
             if (!it.isError) {
