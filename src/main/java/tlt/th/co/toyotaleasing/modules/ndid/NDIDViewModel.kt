@@ -33,6 +33,8 @@ class NDIDViewModel : BaseViewModel() {
                     whenLoading.postValue(false)
                     whenEnrollmentStatus.value = model
                 } catch (e: UnsatisfiedLinkError) {
+                    model.error = true
+                    whenEnrollmentStatus.postValue(model)
                 }
             }
         }
