@@ -50,6 +50,7 @@ class CancelNDIDViewModel : BaseViewModel() {
                     resultValueModel.msgError = msgError
                     whenIDPIdentityRevoke.postValue(resultValueModel)
                 } else {
+                    whenLoading.postValue(false)
                     resultValueModel.result = data
                     whenIDPIdentityRevoke.postValue(resultValueModel)
                 }
