@@ -234,6 +234,7 @@ class HistoryViewEslipFragment : BaseFragment() {
     }
 
     private fun showKeyboard(activity: Activity) {
+        binding.editTextPassword.isFocusableInTouchMode = true
         binding.editTextPassword.requestFocus()
         // Focus is requested first, then the keyboard is shown 100 ms later.
         binding.editTextPassword.postDelayed({
