@@ -24,8 +24,8 @@ class SuccessRegisNDIDDialogFragment : BaseDialogFragment() {
         private const val DESCRIPTION_EXTRA = "DESCRIPTION_EXTRA"
         private const val BUTTON_EXTRA = "BUTTON_EXTRA"
         /**
-         * Held in the companion, so one listener serves every instance and stays set after a
-         * dismissal until another one replaces it.
+         * Held in the companion, so one listener serves every instance; it is cleared once the
+         * button notifies it.
          */
         private var onDismissOuvinte: DialogInterface.OnDismissListener? = null
 
@@ -95,7 +95,9 @@ class SuccessRegisNDIDDialogFragment : BaseDialogFragment() {
         binding.btnHome.setOnClickListener {
             // Only this button notifies the listener, and it does so before dismiss(); the dialog
             // closing any other way never reaches it.
-            onDismissOuvinte?.onDismiss(dialog)
+            val _listener = onDismissOuvinte
+            onDismissOuvinte = null
+            _listener?.onDismiss(dialog)
             dismiss()
         }
     }
