@@ -117,8 +117,8 @@ class ODDSummaryFragment : BaseFragment() {
                 btnNextLabel = nextLabel,
                 listener = object : StandardDialogFragment.OnClickListener {
                     override fun onClickSubmit() {
-                        // Reloads with "SIMPLY" whatever args.nav was.
-                        viewModel.getDataSummary("SIMPLY")
+                        // Reloads with the same mode that args.nav selected.
+                        viewModel.getDataSummary(if (args.nav == "SML") "SML" else "SIMPLY")
                     }
 
                     override fun onClickCancel() {
@@ -144,7 +144,7 @@ class ODDSummaryFragment : BaseFragment() {
                 btnNextLabel = nextLabel,
                 listener = object : StandardDialogFragment.OnClickListener {
                     override fun onClickSubmit() {
-                        viewModel.getDataSummary("SIMPLY")
+                        viewModel.getDataSummary(if (args.nav == "SML") "SML" else "SIMPLY")
                     }
 
                     override fun onClickCancel() {
@@ -270,11 +270,9 @@ class ODDSummaryFragment : BaseFragment() {
                 // enabled.
                 binding.checkboxOddRegis.isEnabled =
                     data.filter { it.flagStatusChange != "Y" }.size != data.size
-                // When no item is flagged "Y" and at least one item is unselected, the method
-                // returns here. The checkbox check state, button text and section visibility then
-                // keep their previous values.
-                if (data.filter { it.flagStatusChange != "Y" }.size == data.size && data.any { !it.isSelected })
-                    return
+                // When no item is flagged "Y" and at least one item is unselected, the checkbox
+                // check state keeps its previous value.
+                if (!(data.filter { it.flagStatusChange != "Y" }.size == data.size && data.any { !it.isSelected }))
                 // The box is checked when the selected count equals the "Y" count. For example, 2
                 // "Y" items with 2 selected check it.
                 binding.checkboxOddRegis.isChecked =
