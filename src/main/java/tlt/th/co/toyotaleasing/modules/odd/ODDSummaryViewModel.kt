@@ -55,6 +55,7 @@ class ODDSummaryViewModel(
         // Does nothing until the summary has loaded.
         val items = whenDataLoadedSummary.value ?: return
         val isSpecialCondition: (GetListsODDResponse) -> Boolean = { it.flagDirectDebit == "P" && it.bankCode == "006" }
+        val toggledIsSpecial = items.any { it.extContract == extContract && isSpecialCondition(it) }
 
         val updatedItems = items.map {
             if (it.extContract == extContract) it.copy(isChecked = isChecked)
@@ -69,11 +70,11 @@ class ODDSummaryViewModel(
         whenDataLoadedSummary.value = updatedItems.map {
             val isSpecial = isSpecialCondition(it)
             // Order matters: "N" overrides everything, an existing special selection keeps current
-            // flags, a normal selection clears special items, and with nothing selected only "Y"
-            // items are selected.
+            // flags (when both kinds are selected, only the toggled item's kind is kept), a normal
+            // selection clears special items, and with nothing selected only "Y" items are selected.
             val shouldSelect = when {
                 it.flagStatusChange == "N" -> false
-                hasSpecialSelected -> it.isSelected
+                hasSpecialSelected -> it.isSelected && (!hasNormalSelected || isSpecial == toggledIsSpecial)
                 hasNormalSelected -> !isSpecial
                 else -> it.flagStatusChange == "Y"
             }
