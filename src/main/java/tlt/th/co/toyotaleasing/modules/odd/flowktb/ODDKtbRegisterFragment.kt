@@ -43,6 +43,7 @@ class ODDKtbRegisterFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        fileName = savedInstanceState?.getString("fileName") ?: fileName
         binding.root.addEdgeScreen(activity?.window, binding.toolbar.rootLayout)
         AnalyticsManager.trackScreen("odd_ktb_register")
 
@@ -76,12 +77,19 @@ class ODDKtbRegisterFragment : BaseFragment() {
         textViewBankNameAccountValue.text = detail.accountName
         if (editTextBankNumberValue.text.isNullOrEmpty()) editTextBankNumberValue.setText(detail.accountNumber)
         // A slip sent before is kept until another is chosen.
-        if (detail.imageBase64.isNotEmpty()) {
+        if (detail.imageBase64.isNotEmpty() && viewModel.selectedImages.value.isEmpty()) {
             fileName = detail.fileName
             viewModel.setImages(detail.imageBase64)
             textViewDescriptionUpload.text = detail.fileName
+        } else if (fileName.isNotEmpty()) {
+            textViewDescriptionUpload.text = fileName
         }
         updateConfirm()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("fileName", fileName)
     }
 
     private fun setSlip(uri: Uri) {
