@@ -86,7 +86,12 @@ class ODDBankFragment : BaseFragment() {
                     // below.
                     registerForActivityResult.launch(intent)
                 }catch (e: Exception){
-                    // Links that cannot be opened are ignored
+                    // Links that cannot be opened are reported to the user
+                    MessageResultDialog.show(
+                        childFragmentManager,
+                        getString(R.string.dialog_an_error_occurred),
+                        getString(R.string.dialog_button_close)
+                    )
                 }
             }
             whenWebDataLoaded.observe(viewLifecycleOwner) {
