@@ -70,7 +70,7 @@ class OneIDQRViewModel(private val checkRequestUseCase: CheckRequestUseCase) : B
                     whenVerifyQRFailure.value = ""
                 }
             }
-            .catch { whenVerifyQRFailure.value = it.message }
+            .catch { whenVerifyQRFailure.value = it.message ?: "" }
             .onCompletion { whenLoading.value = false }
             .launchIn(viewModelScope)
     }
