@@ -62,8 +62,8 @@ class OneIDSelfieActivity(
         setContentView(binding.root)
 
         initViewModel()
-        // initInstance runs only after the permission check, and is skipped when a permission is
-        // reported permanently denied, so no camera is set up then.
+        // initInstance runs only after the permission check, and is skipped when the permission is
+        // not granted, so no camera is set up then.
         userGrantPermission(this) { initInstance() }
     }
 
@@ -229,11 +229,14 @@ class OneIDSelfieActivity(
                     outputOptions, cameraExecutor, object : ImageCapture.OnImageSavedCallback {
                         // Runs on cameraExecutor, not the main thread.
                         override fun onError(exc: ImageCaptureException) {
-                            Toast.makeText(
-                                this@OneIDSelfieActivity,
-                                getString(R.string.dialog_an_error_occurred),
-                                Toast.LENGTH_LONG
-                            ).show()
+                            runOnUiThread {
+                                Toast.makeText(
+                                    this@OneIDSelfieActivity,
+                                    getString(R.string.dialog_an_error_occurred),
+                                    Toast.LENGTH_LONG
+                                ).show()
+                                binding.startBtn.visible()
+                            }
                         }
 
                         // Also runs on cameraExecutor; lifecycleScope launches on the main
@@ -286,6 +289,7 @@ class OneIDSelfieActivity(
 
                     }
                 }
+                return@addListener
             }
             bindCameraUseCases()
 
@@ -376,7 +380,7 @@ class OneIDSelfieActivity(
     }
 
     /**
-     * Only CAMERA is requested; granted runs unless a permission is reported permanently denied.
+     * Only CAMERA is requested; granted runs only when all permissions are granted.
      */
     private fun userGrantPermission(activity: Activity, granted: () -> Unit) {
         val permission = mutableListOf<String>()
@@ -386,7 +390,14 @@ class OneIDSelfieActivity(
             .withPermissions(permission)
             .withListener(object : MultiplePermissionsListener {
                 override fun onPermissionsChecked(report: MultiplePermissionsReport) {
-                    if (report.isAnyPermissionPermanentlyDenied) {
+                    if (!report.areAllPermissionsGranted()) {
+                        OneButtonDynamicMessageDialogFragment.show(
+                            supportFragmentManager,
+                            message = getString(R.string.dialog_an_error_occurred),
+                            type = getString(R.string.btn_ok)
+                        ) {
+                            finish()
+                        }
                         return
                     }
                     granted()
