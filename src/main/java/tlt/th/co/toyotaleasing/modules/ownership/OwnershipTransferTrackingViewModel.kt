@@ -42,7 +42,7 @@ class OwnershipTransferTrackingViewModel(
     /** An empty [contractNumber] falls back to the cached car's. */
     fun getOwnershipData(contractNumber: String) {
         val car = DatabaseManager.getInstance().myCarList.find { it.contractNumber == contractNumber && contractNumber.isNotEmpty() }
-            ?: CacheManager.cacheCar
+            ?: CacheManager.cacheCar?.takeIf { contractNumber.isEmpty() || it.contractNumber == contractNumber }
         val number = contractNumber.ifEmpty { car?.contractNumber.orEmpty() }
         onGetTypeFleet.value = car?.flag_muti_car?.lowercase(Locale.ROOT) == "y"
 
