@@ -15,7 +15,10 @@ class PaymentNormalViewHolder(
     private val binding: ItemSummaryEditPaymentNormalBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var priceWatcher: TextWatcher? = null
+
     fun bind(item: CartItem, position: Int,isPayoff:Boolean, updateListener: (Int, CartItem) -> Unit) {
+        priceWatcher?.let { binding.edittextSummaryPaymentItemPaidMoney.removeTextChangedListener(it) }
         binding.textSummaryPaymentItemPaid.isChecked = item.isChecked
         binding.textSummaryPaymentItemPaid.text = item.title
         binding.edittextSummaryPaymentItemPaidMoney.setText(item.price)
@@ -124,6 +127,7 @@ class PaymentNormalViewHolder(
             removeTextChangedListener(watcher)
             addTextChangedListener(watcher)
         }
+        priceWatcher = watcher
 
         binding.edittextSummaryPaymentItemPaidMoney.onFocusChangeListener =
             onFocusChangeListener(item)
