@@ -19,10 +19,13 @@ class PaymentSelectViewHolder(
      */
     private var lastClickTime = 0L
 
+    private var priceWatcher: TextWatcher? = null
+
     fun bindSelectType(
         item: CartItem, position: Int, removeListener: (Int, CartItem) -> Unit,
         updateOptionItemListener: (Int, CartItem) -> Unit,
     ) {
+        priceWatcher?.let { binding.edittextSummaryPaymentPrice.removeTextChangedListener(it) }
         binding.edittextSummaryPayment.setText(item.title)
         binding.edittextSummaryPaymentPrice.setText(item.price)
 
@@ -69,6 +72,7 @@ class PaymentSelectViewHolder(
         binding.edittextSummaryPaymentPrice.apply {
             removeTextChangedListener(watcher)
             addTextChangedListener(watcher)
+            priceWatcher = watcher
         }
 
         // Shows the plain value while focused and the formatted value otherwise. Setting the text
