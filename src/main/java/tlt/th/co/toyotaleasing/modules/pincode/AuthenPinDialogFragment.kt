@@ -149,6 +149,10 @@ class AuthenPinDialogFragment : BaseDialogFragment() {
         super.onDestroyView()
         // The listener gets the current dialog, which may be null at this point.
         onDismissOuvinte?.onDismiss(dialog)
+        if (isRemoving || activity?.isFinishing == true) {
+            onDismissOuvinte = null
+            onResultAuthenPin = null
+        }
     }
 
     companion object {
@@ -157,8 +161,8 @@ class AuthenPinDialogFragment : BaseDialogFragment() {
         const val TYPE_PAGE = "TYPE_PAGE"
 
         /**
-         * These listeners live in the companion object, so every instance shares them and they
-         * stay set after a fragment is gone. Set them before calling show.
+         * These listeners live in the companion object, so every instance shares them. They are
+         * cleared once the dialog closes for good. Set them before calling show.
          */
         private var onDismissOuvinte: DialogInterface.OnDismissListener? = null
         var onResultAuthenPin: Listener? = null
@@ -225,7 +229,7 @@ class AuthenPinDialogFragment : BaseDialogFragment() {
             if (prev != null) {
                 ft.remove(prev)
             }
-            ft.commit()
+            ft.commitAllowingStateLoss()
         } catch (e: Exception) {
         }
     }
