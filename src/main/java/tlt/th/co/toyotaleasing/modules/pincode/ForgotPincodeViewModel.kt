@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
-import tlt.th.co.toyotaleasing.common.extension.isDoesNotContainCharacter
 import tlt.th.co.toyotaleasing.manager.FlowManager
 import tlt.th.co.toyotaleasing.manager.db.CacheManager
 import tlt.th.co.toyotaleasing.model.request.ForgotPincodeRequest
@@ -44,15 +43,12 @@ class ForgotPincodeViewModel(
     }
 
     /**
-     * A non-empty id card always passes; an empty one is rejected only when
-     * isDoesNotContainCharacter returns false.
+     * Only an empty id card is rejected; letters are let through, since a passport number has them.
      */
     private fun formValidate(idcard: String): Boolean {
-        if(!idcard.isDoesNotContainCharacter()){
-            if (idcard.isNullOrEmpty()) {
-                whenIdCardInvalid.postValue(true)
-                return false
-            }
+        if (idcard.isNullOrEmpty()) {
+            whenIdCardInvalid.postValue(true)
+            return false
         }
         return true
     }
@@ -65,7 +61,7 @@ class ForgotPincodeViewModel(
             .onStart { whenLoading.value = true }
             .onEach { dto ->
                 whenPhoneNumberListLoaded.value = ArrayList(dto) }
-            .catch { whenPhoneNumberListLoaded.value = ArrayList() }
+            .catch { e -> whenForgotPincodeFalure.postValue(e.message) }
             .onCompletion { whenLoading.value = false }
             .launchIn(viewModelScope)
     }
