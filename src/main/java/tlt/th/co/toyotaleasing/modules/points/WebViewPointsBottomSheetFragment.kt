@@ -68,7 +68,7 @@ class WebViewPointsBottomSheetFragment : BaseBottomSheetDialogFragment() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 // Links with an intent scheme are handed to an external app as https links
                 if (request?.url.toString().startsWith("intent")) {
-                    ExternalAppUtils.openByLink(requireContext(), request?.url.toString().replace("intent", "https"))
+                    ExternalAppUtils.openByLink(requireContext(), request?.url.toString().replaceFirst("intent", "https"))
                     return true
                 }
 
