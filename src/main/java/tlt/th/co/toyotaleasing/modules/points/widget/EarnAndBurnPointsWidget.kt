@@ -91,7 +91,7 @@ class EarnAndBurnPointsWidget(
     // Rounds the entered points to a multiple of 10 and caps them at the available (or tax-limited) total.
     private fun pointsCalculate() {
         // Empty or non-numeric input counts as 0.
-        var pointsEdit  = binding.editTextPoints.text.toString().toStringWithoutComma().toIntOrNull() ?: 0
+        var pointsEdit  = ((binding.editTextPoints.text.toString().toStringWithoutComma().toIntOrNull() ?: 0) / 10.0).roundToInt() * 10
         // Rounds the balance to the nearest 10. For 1237, 123.7 becomes 124, giving 1240, which is
         // above the balance, so the branch below rounds down to 1230 instead. For 1234 this step
         // already gives 1230.
@@ -113,9 +113,9 @@ class EarnAndBurnPointsWidget(
         } else {
             pointsTotal.toInt()
         }
-        // Values within the cap are rounded to the nearest 10 instead. Values above it are
+        // Values are rounded to the nearest 10 first. Rounded values above the cap are
         // replaced by the cap.
-        val points = if (pointsEdit > maxPointsTxt) maxPointsTxt.toString() else roundHalfUp(binding.editTextPoints.text.toString())
+        val points = if (pointsEdit > maxPointsTxt) maxPointsTxt.toString() else roundHalfUp(pointsEdit.toString())
         binding.editTextPoints.setText(points)
         // Re-read after setText, since the text watcher may reformat the value. The listener gets
         // a comma-free number, or "" when the result is zero or less.
