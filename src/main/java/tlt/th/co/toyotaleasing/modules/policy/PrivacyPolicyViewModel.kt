@@ -12,7 +12,7 @@ class PrivacyPolicyViewModel : BaseViewModel() {
         var policy = ""
         if (repoData != null && repoData.isNotEmpty()) {
             // Only the first entry is used.
-            policy = repoData.getOrNull(0)?.PRIVACYPOLICY.toString()
+            policy = repoData.getOrNull(0)?.PRIVACYPOLICY?.toString() ?: ""
         }
         // Always posts, even when empty, so the observer runs either way.
         whenDataLoaded.postValue(policy)
