@@ -72,6 +72,7 @@ class PrivilegeAdapter(
                         e.printStackTrace()
                     }
                 } else {
+                    Glide.with(root.context).clear(privilegeImg)
                     // The placeholder is set as the view's background, not as its image.
                     privilegeImg.background =
                         ContextCompat.getDrawable(
