@@ -60,7 +60,7 @@ class RegisterQRActivity : BaseActivity(), MessageResultDialog.Listener {
         viewModel.whenSyncFailure.observe(this) {
             MessageResultDialog.show(
                 supportFragmentManager,
-                it!!,
+                it.orEmpty(),
                 getString(R.string.dialog_button_ok)
             )
         }
