@@ -51,6 +51,7 @@ class NewRegisterDialogFragment : BaseDialogFragment() {
         else getString(R.string.dialog_an_error_occurred)
         binding.btnCancel.setOnClickListener {
             dismiss()
+            onClickCancelListener?.invoke()
         }
         binding.btnRegisterNon.setOnClickListener {
             // The dialog is dismissed before the callback runs, so any screen the callback opens
