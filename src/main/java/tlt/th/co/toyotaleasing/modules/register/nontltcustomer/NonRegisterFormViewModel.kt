@@ -70,7 +70,7 @@ class NonRegisterFormViewModel(
          */
         if (!formValidate(title, firstname, lastname, phoneNumber, dob, idCard, sex, email)) return
 
-        whenLoading.postValue(false)
+        whenLoading.value = false
 
         val simplyId =
             DatabaseManager.getInstance().registerData.simplyId
