@@ -106,15 +106,9 @@ class NonRegisterPassportFormActivity : BaseActivity(), MessageResultDialog.List
                     binding.txtBirthdate.setText(tlt.birthDate)
                     binding.txtPassport.setText(tlt.serialNumber)
                     binding.txtCitizenid.setText(tlt.idCard)
-                    // Show the captured face photo, then remove the temporary file
+                    // Show the captured face photo; the temporary file is removed when the screen finishes
                     val myBitmap = BitmapFactory.decodeFile(face_extra)
                     binding.imagePortrait.setImageBitmap(myBitmap)
-                    // Once deleted, any later delivery of this data finds no file, so decodeFile
-                    // returns null and the portrait is left empty.
-                    val imgFile = File(face_extra)
-                    if (imgFile.exists()) {
-                        imgFile.delete()
-                    }
                     binding.inputRegisterFormPhone.setText(tlt.mobileNumber)
 
                     //"Gender":"M"
@@ -308,7 +302,12 @@ class NonRegisterPassportFormActivity : BaseActivity(), MessageResultDialog.List
     }
     override fun onDestroy() {
         super.onDestroy()
-
+        if (isFinishing) {
+            val imgFile = File(face_extra)
+            if (imgFile.exists()) {
+                imgFile.delete()
+            }
+        }
     }
 
     override fun onDialogMessageCancelClick() {
