@@ -117,6 +117,7 @@ class RegisterScanPassportActivity : BaseActivity() {
         binding.btnCancel.setOnClickListener {
             visible(binding.frButton)
             gone(binding.frScan)
+            nfcAdapter?.disableForegroundDispatch(this)
             nfcAdapter = null
         }
 
