@@ -142,6 +142,17 @@ class RequestDocLGAInfoFragment : BaseFragment() {
             datePicker.show(childFragmentManager, "TAG_DATE_PICKER")
         }
 
+        // A picker restored with the fragment comes back without listeners, so the positive
+        // listener is attached again here.
+        @Suppress("UNCHECKED_CAST")
+        val restoredDatePicker =
+            childFragmentManager.findFragmentByTag("TAG_DATE_PICKER") as? MaterialDatePicker<Long>
+        restoredDatePicker?.addOnPositiveButtonClickListener { millis ->
+            showSelectedIncidentDate(
+                Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate(),
+            )
+        }
+
         // The request key and "RESULT_BRANCH" must match what the branch bottom sheet sends. A
         // result without a branch is ignored and leaves the current choice unchanged.
         childFragmentManager.setFragmentResultListener(
