@@ -87,6 +87,7 @@ class RequestDocLGAUploadDocAdapter(
                     binding.iconType.scaleType = ImageView.ScaleType.FIT_CENTER
                     binding.iconType.loadImageByBase64(item.base64)
                     binding.frameLayout.setBackgroundResource(R.drawable.bg_white_corner_10_dp_stroke_1_dp)
+                    binding.root.setOnClickListener(null)
 
                     // The listener captures this item, so removal reports the item bound last to
                     // this holder.
@@ -97,6 +98,7 @@ class RequestDocLGAUploadDocAdapter(
                     binding.iconType.scaleType = ImageView.ScaleType.FIT_CENTER
                     binding.iconType.loadFirstPageOfPdfFromBase64(item.uploadId, item.base64, R.drawable.ic_pdf_placeholder)
                     binding.frameLayout.setBackgroundResource(R.drawable.bg_white_corner_10_dp_stroke_1_dp)
+                    binding.root.setOnClickListener(null)
 
                     binding.imageViewClose.setOnDebounceClickListener { onClickRemoveFile(item) }
                 }
