@@ -239,11 +239,12 @@ class ContractsSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Load
         if (!contracts?.borrower.isNullOrEmpty()) {
             // ConcatAdapter ignores an adapter that is already added, so repeated Success states
             // refill the lists without duplicating sections.
-            concatAdapter.addAdapter(titleBorrowerHeaderAdapter)
-            concatAdapter.addAdapter(contractsBorrowerAdapter)
+            concatAdapter.addAdapter(0, titleBorrowerHeaderAdapter)
+            concatAdapter.addAdapter(1, contractsBorrowerAdapter)
             contractsBorrowerAdapter.submitList(contracts?.borrower)
         } else {
             concatAdapter.removeAdapter(titleBorrowerHeaderAdapter)
+            concatAdapter.removeAdapter(contractsBorrowerAdapter)
         }
         if (!contracts?.guarantor.isNullOrEmpty()) {
             concatAdapter.addAdapter(titleGuarantorHeaderAdapter)
@@ -251,6 +252,7 @@ class ContractsSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Load
             contractsGuarantorAdapter.submitList(contracts?.guarantor)
         } else {
             concatAdapter.removeAdapter(titleGuarantorHeaderAdapter)
+            concatAdapter.removeAdapter(contractsGuarantorAdapter)
         }
         if (contracts?.borrower.isNullOrEmpty() &&
             contracts?.guarantor.isNullOrEmpty()
