@@ -176,6 +176,7 @@ class MainSabuydExtentionFragment :
 
     override fun onDestroyView() {
         // Cleared so the fragment holds no views while it sits on the back stack.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }
