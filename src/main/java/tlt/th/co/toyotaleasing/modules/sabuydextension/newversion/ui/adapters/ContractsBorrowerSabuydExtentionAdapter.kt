@@ -79,8 +79,7 @@ class ContractsBorrowerSabuydExtentionAdapter(private val type: String) : ListAd
             // The click passes the contract captured at this bind. A recycled holder is rebound
             // with its new item, so stale clicks do not happen.
             binding.root.setOnClickListener { onClickContractListener?.invoke(contract) }
-            // Steps other than these five leave the state image, text and background as they were
-            // from this holder's previous bind.
+            // Steps other than these five clear the state image, text and background.
             when (contract.step) {
                 "CONFIRM_DOC" -> {
                     stateConfirmDocument(contract.timeout)
@@ -97,6 +96,11 @@ class ContractsBorrowerSabuydExtentionAdapter(private val type: String) : ListAd
                 "SEND_GUA" -> {
                     // SEND_GUA has its own icon but reuses the confirm-document text and colour.
                     stateSendGuarantor(contract.timeout)
+                }
+                else -> {
+                    binding.imageViewState.setImageDrawable(null)
+                    binding.textViewContinueState.background = null
+                    binding.textViewContinueState.text = ""
                 }
             }
         }
