@@ -145,6 +145,8 @@ class ContractsSabuydExtentionViewModel(
                                     isExpire = false, stringTitleRes = R.string.text_sabuyd_extention_overtime_session_title, errorMessage = throwable.message
                                 )
                             ))
+                        } else {
+                            _navigationState.send(NavigationState.Error(message = throwable.message ?: ""))
                         }
                     } else {
                         // A non-400 WrapperError with a null message is sent as an empty string.
