@@ -28,8 +28,9 @@ suspend fun RegisterSabuydExtentionFragment.collectDropdownState() {
                 toggleLoadingScreenDialog(state.isLoading, childFragmentManager)
             }
             is RegisterSabuydExtentionViewModel.DropdownEventState.Success -> {
-                // Success leaves the loading dialog unchanged. A null contractDetail blanks all
-                // four fields instead of keeping earlier values.
+                // Success hides the loading dialog, since Loading(false) no longer follows it. A
+                // null contractDetail blanks all four fields instead of keeping earlier values.
+                toggleLoadingScreenDialog(false, childFragmentManager)
                 binding.textViewNewTotalTermData.text =
                     state.contractDetail?.newTotalTerm ?: ""
                 binding.textViewNewInstallmentData.text =

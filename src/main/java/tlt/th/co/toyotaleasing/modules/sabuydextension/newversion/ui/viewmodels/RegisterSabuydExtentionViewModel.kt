@@ -208,7 +208,9 @@ class RegisterSabuydExtentionViewModel(
                     _dropdownState.value = DropdownEventState.Error(error.message ?: "")
                 }
             }
-            .onCompletion { _dropdownState.value = DropdownEventState.Loading(false) }
+            .onCompletion {
+                _dropdownState.compareAndSet(DropdownEventState.Loading(true), DropdownEventState.Loading(false))
+            }
             .launchIn(viewModelScope)
         }
     }
