@@ -89,7 +89,9 @@ class MenuStepEGuarantorController : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        controlStep(stepPosition, guaId, refId, url, name)
+        if (savedInstanceState == null) {
+            controlStep(stepPosition, guaId, refId, url, name)
+        }
     }
 
     private fun controlStep(stepId: String, guaId: String, refId: String, url: String, name: String) {
