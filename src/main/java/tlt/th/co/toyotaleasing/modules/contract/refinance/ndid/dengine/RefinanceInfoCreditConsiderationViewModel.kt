@@ -49,6 +49,7 @@ class RefinanceInfoCreditConsiderationViewModel : BaseViewModel() {
                         val response =
                             JsonMapperManager.getInstance().gson
                                 .fromJson(result, GetStepResponse::class.java)
+                                ?: GetStepResponse()
                         // create status step
                         val data = MenuRefinanceStepData(
                             status = response.status,
