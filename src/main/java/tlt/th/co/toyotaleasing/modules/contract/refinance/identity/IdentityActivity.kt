@@ -136,12 +136,14 @@ class IdentityActivity(override val lensFacing: Int= CameraSelector.LENS_FACING_
                         }
 
                         override fun onError(exception: ImageCaptureException) {
-                            runOnUiThread { binding.imageButtonCapture.visible() }
-                            Toast.makeText(
-                                this@IdentityActivity,
-                                getString(R.string.dialog_an_error_occurred),
-                                Toast.LENGTH_SHORT
-                            ).show()
+                            runOnUiThread {
+                                binding.imageButtonCapture.visible()
+                                Toast.makeText(
+                                    this@IdentityActivity,
+                                    getString(R.string.dialog_an_error_occurred),
+                                    Toast.LENGTH_SHORT
+                                ).show()
+                            }
                         }
                     }
                 )
