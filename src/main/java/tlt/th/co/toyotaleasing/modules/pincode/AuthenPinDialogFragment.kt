@@ -217,6 +217,8 @@ class AuthenPinDialogFragment : BaseDialogFragment() {
                 ft.remove(prev)
             }
             dialogFragment.show(ft, "BaseLoadingScreenDialogFragmentActivity")
+            // Runs the add now so a tag lookup made right after this call finds the dialog.
+            parentFragmentManager.executePendingTransactions()
         } catch (e: Exception) {
         }
     }
