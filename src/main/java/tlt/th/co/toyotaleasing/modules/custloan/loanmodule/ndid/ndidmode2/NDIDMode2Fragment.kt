@@ -265,8 +265,8 @@ class NDIDMode2Fragment : BaseFragment() {
     }
 
     /**
-     * The sheet gets ndidMode2 whenever it is non-empty and falls back to ndidOnTheFly only when
-     * mode 2 returned no reference. This holds no matter which list the bank came from.
+     * The sheet shows the reference of the list the bank came from, the same one the confirm
+     * sends.
      */
     fun showNDIDpopup() {
         try {
@@ -274,7 +274,7 @@ class NDIDMode2Fragment : BaseFragment() {
                 fragmentManager = childFragmentManager,
                 description = resources.getString(R.string.dialog_question_choose_bank_ndid, modelIDPBank.name),
                 textres1 = args.menuStepDataModel.refId,
-                textres2 = if (ndidMode2 != "") ndidMode2 else ndidOnTheFly,
+                textres2 = if (NDIDOntheFly) ndidOnTheFly else ndidMode2,
                 confirmButtonMessage = getString(R.string.btn_confirm),
                 cancelButtonMessage = getString(R.string.btn_cancel)
             ) {
