@@ -105,6 +105,7 @@ class LoanEContractWaitNDIDFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+        handler.removeCallbacks(poll)
         handler.post(poll)
     }
 

@@ -151,6 +151,7 @@ class LoanWaitNDIDFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Posted without delay, so a poll runs at once on every resume, then every five seconds.
+        handlerAutoCallNDIDRes.removeCallbacks(autoVerifyEngine)
         handlerAutoCallNDIDRes.post(autoVerifyEngine)
     }
 
