@@ -527,7 +527,7 @@ class RefinanceInformationActivity : BaseActivity() {
                     if (s.startsWith("0") && !s.startsWith("0.")) {
                         binding.editTextMonthlySalary.setText("")
                     }
-                    val v = s.toString().replace(",", "")
+                    val v = if (s.startsWith("0") && !s.startsWith("0.")) "" else s.toString().replace(",", "")
                     if (v != "" && !v.startsWith(".")) {
                         binding.editTextMonthlySalary.setText(getDecimalFormattedString(v))
                     }
@@ -561,7 +561,7 @@ class RefinanceInformationActivity : BaseActivity() {
                     if (s.startsWith("0") && !s.startsWith("0.")) {
                         binding.editTextOtherSalary.setText("")
                     }
-                    val v = s.toString().replace(",", "")
+                    val v = if (s.startsWith("0") && !s.startsWith("0.")) "" else s.toString().replace(",", "")
                     if (v != "" && !v.startsWith(".")) {
                         binding.editTextOtherSalary.setText(getDecimalFormattedString(v))
                     }
