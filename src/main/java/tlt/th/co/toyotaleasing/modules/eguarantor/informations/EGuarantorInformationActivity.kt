@@ -71,7 +71,9 @@ class EGuarantorInformationActivity : BaseActivity(),
         initViewModel()
         initInstances()
         // The observers are registered in initViewModel before this load starts.
-        viewModel.GetEGuaratorFillInfo(guaId)
+        if (viewModel.whenDataLoaded.value == null) {
+            viewModel.GetEGuaratorFillInfo(guaId)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -703,7 +705,7 @@ class EGuarantorInformationActivity : BaseActivity(),
                         binding.edtOtherIncome.setText("")
                     }
 
-                    val str = value.toString().replace(",", "")
+                    val str = if (value.startsWith("0") && !value.startsWith("0.")) "" else value.toString().replace(",", "")
                     if (str != "") {
                         if (!str.startsWith(".")) {
                             binding.edtOtherIncome.setText(getDecimalFormattedString(str))
