@@ -39,15 +39,15 @@ class RegisterNDIDViewModel : BaseViewModel() {
     /**
      * Every SDK failure ends up here. Failures 1 to 29 post an auto retry carrying the running
      * count. The 30th failure, or any timeout, resets the count and posts an error instead. That
-     * error's first flag is true only while buttonRetryCount is exactly 5, so only the sixth
-     * report carries true.
+     * error's first flag is true once buttonRetryCount reaches 5, so the sixth report and every
+     * later one carry true.
      */
     fun setSdkFailureExceeded(isTimeout: Boolean) {
         sdkFailOfCount++
 
         if (sdkFailOfCount == 30 || isTimeout) {
             sdkFailOfCount = 0
-            hasSdkFailureExceeded5.value = LivenessErrorModel(buttonRetryCount == 5, isTimeout)
+            hasSdkFailureExceeded5.value = LivenessErrorModel(buttonRetryCount >= 5, isTimeout)
             buttonRetryCount++
         } else {
             autoRetryLiveness.value = sdkFailOfCount

@@ -30,10 +30,10 @@ class LivenessOARefinanceViewModel : BaseViewModel() {
             // to 0 and the error is emitted instead of another retry.
             if (it == stopAutoRetry || isTimeout) {
                 sdkFailOfCount = 0
-                // The red alert is set only on the emission where buttonRetryCount is exactly 5,
-                // the sixth one, since this class never resets that count.
+                // The red alert is set from the emission where buttonRetryCount reaches 5, the
+                // sixth one, on; this class never resets that count.
                 hasSdkFailureExceeded5.value = LivenessErrorModel(
-                    hasSdkFailureExceeded5 = buttonRetryCount == maxRetry,
+                    hasSdkFailureExceeded5 = buttonRetryCount >= maxRetry,
                     isTimeout = isTimeout
                 )
                 buttonRetryCount += 1

@@ -38,10 +38,10 @@ class BasicLivenessViewModel : BaseViewModel() {
     fun setSdkFailureExceeded(isTimeout: Boolean) {
         if (++sdkFailOfCount == 30 || isTimeout) {
             sdkFailOfCount = 0
-            // The first flag is true only on the sixth popup, because buttonRetryCount is 5 just
-            // then and is incremented afterwards.
+            // The first flag is true from the sixth popup on, because buttonRetryCount reaches 5
+            // then and only grows afterwards.
             hasSdkFailureExceeded5.value = LivenessErrorModel(
-                buttonRetryCount == 5,
+                buttonRetryCount >= 5,
                 isTimeout
             )
             buttonRetryCount++

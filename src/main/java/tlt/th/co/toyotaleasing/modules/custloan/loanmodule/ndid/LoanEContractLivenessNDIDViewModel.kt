@@ -43,11 +43,11 @@ class LoanEContractLivenessNDIDViewModel : BaseViewModel() {
         // restarts so the next round counts from 1 again.
         if (sdkFailOfCount == 30 || isTimeout) {
             sdkFailOfCount = 0
-            // hasSdkFailureExceeded5 is true only when buttonRetryCount is exactly 5, because
-            // the count is read before the increment below. The sixth escalation sets it, and
-            // later ones do not.
+            // hasSdkFailureExceeded5 is true once buttonRetryCount reaches 5, because the count
+            // is read before the increment below. The sixth escalation sets it, and later ones
+            // keep it.
             hasSdkFailureExceeded5.value = LivenessErrorModel(
-                hasSdkFailureExceeded5 = buttonRetryCount == 5,
+                hasSdkFailureExceeded5 = buttonRetryCount >= 5,
                 isTimeout = isTimeout
             )
 
@@ -136,9 +136,8 @@ class LoanEContractLivenessNDIDViewModel : BaseViewModel() {
 
     fun getEContractNDIDRequest(refID: String, ndidID: String, pinCode: String, touch: String) {
         whenLoading.postValue(true)
-        // GlobalScope is not tied to this ViewModel, so clearing the ViewModel does not cancel
-        // this request.
-        GlobalScope.launch(Dispatchers.Main) {
+        // Tied to this ViewModel, so clearing the ViewModel cancels this request's coroutine.
+        viewModelScope.launch(Dispatchers.Main) {
             // The hash and the location are both resolved before the request is built, since both
             // go into it.
             val pinCodeHash = hashAuthPincode(pinCode)

@@ -41,8 +41,8 @@ class LoanLivenessNDIDViewModel : BaseViewModel() {
         if (sdkFailOfCount == 30 || isTimeout) {
             sdkFailOfCount = 0
             // Compared before the increment below, so the first escalation reports count 0 and the
-            // flag is true only on the sixth escalation. sdkFailureCount is not reset here.
-            hasSdkFailureExceeded5.value = LivenessErrorModel(sdkFailureCount == 5, isTimeout)
+            // flag is true from the sixth escalation on. sdkFailureCount is not reset here.
+            hasSdkFailureExceeded5.value = LivenessErrorModel(sdkFailureCount >= 5, isTimeout)
             sdkFailureCount++
         } else {
             // Emits the running attempt count, 1 to 29, so the caller can retry.

@@ -42,9 +42,9 @@ class NDIDWaitingSelfieViewModel (internal val faceMatchingThaiDUseCase: FaceMat
 
         if (sdkFailOfCount == 30 || isTimeout) {
             sdkFailOfCount = 0
-            // The flag is true only on the sixth emitted error, when buttonRetryCount is 5 before
-            // the increment. Emissions one to five and any after the sixth carry false.
-            hasSdkFailureExceeded5.value = LivenessErrorModel(buttonRetryCount == 5, isTimeout)
+            // The flag is true from the sixth emitted error on, once buttonRetryCount is 5 before
+            // the increment. Emissions one to five carry false.
+            hasSdkFailureExceeded5.value = LivenessErrorModel(buttonRetryCount >= 5, isTimeout)
             buttonRetryCount++
         } else {
             autoRetryLiveness.value = sdkFailOfCount

@@ -41,9 +41,9 @@ class RefinanceLivenessNDIDViewModel : BaseViewModel() {
         // there. A timeout ends the cycle at once, whatever the count.
         if (sdkFailOfCount == 30 || isTimeout) {
             sdkFailOfCount = 0
-            // The first flag is true only on the sixth report, when buttonRetryCount has gone 0 to
-            // 5. It is never reset here, so later reports carry false again.
-            hasSdkFailureExceeded5.value = LivenessErrorModel(buttonRetryCount == 5, isTimeout)
+            // The first flag is true from the sixth report on, once buttonRetryCount has gone 0 to
+            // 5. It is never reset here, so later reports carry true as well.
+            hasSdkFailureExceeded5.value = LivenessErrorModel(buttonRetryCount >= 5, isTimeout)
             // Incremented after the model is built, so the first report carries 0.
             buttonRetryCount += 1
             return
@@ -111,7 +111,7 @@ class RefinanceLivenessNDIDViewModel : BaseViewModel() {
                        ,touch:String) {
 
         whenLoading.postValue(true)
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             // hashAuthPincode is a suspend function, so the PIN is hashed inside the coroutine
             // before the request is built.
             val hashPinCode = hashAuthPincode(pinCode)

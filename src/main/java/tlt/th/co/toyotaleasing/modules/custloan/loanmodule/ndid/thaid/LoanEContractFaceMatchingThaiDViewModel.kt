@@ -43,9 +43,9 @@ class LoanEContractFaceMatchingThaiDViewModel : BaseViewModel() {
         if (++sdkFailOfCount == 30 || isTimeout) {
             // Reset so the next round of automatic retries counts up from 1 again.
             sdkFailOfCount = 0
-            // The flag is true only on the sixth report, when five earlier reports came before it.
-            // The first report passes false, and the seventh and later pass false again.
-            hasSdkFailureExceeded5.value = LivenessErrorModel(buttonRetryCount == 5, isTimeout)
+            // The flag is true from the sixth report on, once five earlier reports came before it.
+            // The first five reports pass false, and the seventh and later pass true as well.
+            hasSdkFailureExceeded5.value = LivenessErrorModel(buttonRetryCount >= 5, isTimeout)
             buttonRetryCount++
             return
         }

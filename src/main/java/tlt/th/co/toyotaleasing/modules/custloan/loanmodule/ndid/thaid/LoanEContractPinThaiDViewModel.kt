@@ -40,9 +40,9 @@ class LoanEContractPinThaiDViewModel() : BaseViewModel() {
         sdkFailOfCount += 1
         if (sdkFailOfCount == MAX_COUNT || isTimeout) {
             sdkFailOfCount = 0
-            // buttonRetryCount is compared before it is incremented, so this flag is true only on
-            // the sixth round that ends here.
-            hasSdkFailureExceeded5.value = LivenessErrorModel(buttonRetryCount == 5, isTimeout)
+            // buttonRetryCount is compared before it is incremented, so this flag is true from
+            // the sixth round that ends here on.
+            hasSdkFailureExceeded5.value = LivenessErrorModel(buttonRetryCount >= 5, isTimeout)
             buttonRetryCount += 1
 
         } else {
