@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.extension.loadImageByDrawableRes
 import tlt.th.co.toyotaleasing.databinding.ItemLoanSelectBankBinding
@@ -127,8 +128,9 @@ class LoanSelectChannelAdapter(
                     }
                 }
                 else -> {
-                    // Unknown channel codes get the disabled background, and no image or text
+                    // Unknown channel codes get the disabled background and no image; no text
                     // colour is set here.
+                    Glide.with(binding.root.context).clear(binding.imgBank)
                     binding.bgBank.setBackgroundColor(binding.root.context.getColor(R.color.bg_disable))
                 }
             }
