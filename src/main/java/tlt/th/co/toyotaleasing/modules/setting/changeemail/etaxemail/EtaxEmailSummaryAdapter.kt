@@ -44,9 +44,11 @@ class EtaxEmailSummaryAdapter :
 
                 txtRegNo.text = item.regno
                 txtContract.text = item.contract
-                // An empty email leaves the view's current text as it is.
+                // An empty email shows the layout's no-email text.
                 if (item.email.isNotEmpty()) {
                     txtEmail.text = item.email
+                } else {
+                    txtEmail.setText(R.string.reg_etax_no_email)
                 }
 
                 // Only the exact value "Y" shows the registered icon. Any other value, lowercase
