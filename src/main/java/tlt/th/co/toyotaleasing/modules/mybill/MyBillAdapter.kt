@@ -147,7 +147,7 @@ class MyBillAdapter(
         var sum: Double = 0.0
         for (it in array) {
             if (it.isCheck)
-                sum += it.amount.toDouble()
+                sum += it.amount.toDoubleOrNull() ?: 0.0
         }
         return sum.toString()
     }

@@ -113,6 +113,7 @@ class MyBillListActivity : BaseActivity() {
                 payDetail.add(payDetailModel)
             }
             billDetailModel.payDetail = payDetail
+            billDetailModel.sumAmt = adapter.getCalculatePayList(payDetail)
             billDetail.add(billDetailModel)
         }
         return billDetail
