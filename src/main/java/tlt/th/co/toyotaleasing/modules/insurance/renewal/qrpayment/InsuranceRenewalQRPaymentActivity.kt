@@ -346,6 +346,8 @@ class InsuranceRenewalQRPaymentActivity : BaseActivity() {
         // The same bitmap goes into the capture layout so the saved image shows the code on
         // screen.
         viewCapture.qrQrcodeIv.setImageBitmap(bitmap)
+      } catch (e: IllegalArgumentException) {
+        e.printStackTrace()
       } catch (e: WriterException) {
         e.printStackTrace()
       }
@@ -382,6 +384,8 @@ class InsuranceRenewalQRPaymentActivity : BaseActivity() {
             val bitmap = barcodeEncoder.createBitmap(bitMatrix)
             binding.qrQrcodeIv.setImageBitmap(bitmap)
             viewCapture.qrQrcodeIv.setImageBitmap(bitmap)
+          } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
           } catch (e: WriterException) {
             e.printStackTrace()
           }
