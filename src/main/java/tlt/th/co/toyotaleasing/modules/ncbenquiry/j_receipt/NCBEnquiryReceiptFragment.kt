@@ -50,6 +50,12 @@ class NCBEnquiryReceiptFragment : BaseFragment() {
     private var isShowDialog = false
 
     /**
+     * True until the receipt image has been saved automatically once. False when the fragment is
+     * recreated from saved state, because the image was already saved before.
+     */
+    private var shouldAutoSave = true
+
+    /**
      * Inflated with no parent and never attached to the screen. It gets the same receipt data as
      * the visible layout and is drawn to a bitmap by capture() to make the saved image.
      */
@@ -80,6 +86,7 @@ class NCBEnquiryReceiptFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) shouldAutoSave = false
         initViewModel()
         initInstances()
         viewModel.showReceipt(args.seqId)
@@ -179,6 +186,8 @@ class NCBEnquiryReceiptFragment : BaseFragment() {
             // saved-image dialog is shown.
             Handler(Looper.getMainLooper()).postDelayed({
                 if (_binding == null || !isAdded) return@postDelayed
+                if (!shouldAutoSave) return@postDelayed
+                shouldAutoSave = false
                 isShowDialog = true
                 capture()
             }, 1000)
