@@ -42,7 +42,9 @@ class SuccessCancelNDIDDialogFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.btnHome.setOnClickListener {
-            onDismissListener?.onDismiss(dialog)
+            val listener = onDismissListener
+            onDismissListener = null
+            listener?.onDismiss(dialog)
             dismiss()
         }
     }
