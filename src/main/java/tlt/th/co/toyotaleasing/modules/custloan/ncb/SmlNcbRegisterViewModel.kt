@@ -62,6 +62,11 @@ class SmlNcbRegisterViewModel : BaseViewModel() {
           }
 
           override fun onResponse(call: Call, response: Response) {
+            if (!response.isSuccessful) {
+              response.close()
+              whenDataLoadFail.postValue(true)
+              return
+            }
             try {
               // A null body posts nothing. An exception while reading the body sets
               // whenDataLoadFail.

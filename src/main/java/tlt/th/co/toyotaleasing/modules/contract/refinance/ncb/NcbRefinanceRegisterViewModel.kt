@@ -74,10 +74,15 @@ class NcbRefinanceRegisterViewModel : BaseViewModel() {
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    response.close()
+                    whenDataLoadFail.postValue(true)
+                    return
+                }
 
                 try {
-                    // The HTTP status code is not checked, so any body is posted as loaded data. A
-                    // response with no body posts nothing.
+                    // Only a successful response's body is posted as loaded data. A response with
+                    // no body posts nothing.
                     response.body?.let { responseBody ->
                         try {
                             val bodyString = responseBody.string()
