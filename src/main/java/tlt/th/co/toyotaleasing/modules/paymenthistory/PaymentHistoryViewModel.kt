@@ -40,7 +40,7 @@ class PaymentHistoryViewModel(
     /** An empty [extContract] falls back to the cached car's contract. */
     fun getPaymentHistory(extContract: String) {
         val car = DatabaseManager.getInstance().myCarList.find { extContract.isNotEmpty() && it.contractNumber == extContract }
-            ?: CacheManager.cacheCar
+            ?: CacheManager.cacheCar?.takeIf { extContract.isEmpty() || it.contractNumber == extContract }
         contractNumber = extContract.ifEmpty { car?.contractNumber.orEmpty() }
         whenCarLoaded.value = "${car?.regNumber.orEmpty()} - ${car?.CREGPROVINCE.orEmpty()}"
 
