@@ -91,10 +91,10 @@ class WebViewBottomSheetFragment : BaseBottomSheetDialogFragment() {
 
         binding.webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-                // Links starting with "intent" are opened outside the WebView. Every "intent" in
-                // the link is replaced by "https" before it is passed to ExternalAppUtils.
+                // Links starting with "intent" are opened outside the WebView. Only the leading
+                // "intent" scheme is replaced by "https" before it is passed to ExternalAppUtils.
                 if (request?.url.toString().startsWith("intent")) {
-                    ExternalAppUtils.openByLink(requireContext(), request?.url.toString().replace("intent", "https"))
+                    ExternalAppUtils.openByLink(requireContext(), request?.url.toString().replaceFirst("intent", "https"))
                     return true
                 }
                 return super.shouldOverrideUrlLoading(view, request)
