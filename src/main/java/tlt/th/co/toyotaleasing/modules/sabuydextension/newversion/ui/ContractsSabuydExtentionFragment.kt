@@ -363,6 +363,7 @@ class ContractsSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Load
     override fun onDestroyView() {
         // The fragment can outlive its view, for example on the back stack, so both bindings are
         // cleared to drop references to the destroyed views.
+        binding.recyclerView.adapter = null
         _binding = null
         _viewStubError = null
         super.onDestroyView()

@@ -123,6 +123,7 @@ class TutorialSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Loadi
         // The callback is a field that outlives the view and reads binding, so it is unregistered
         // before binding is cleared.
         binding.viewpager2.unregisterOnPageChangeCallback(callBackViewPager2)
+        binding.viewpager2.adapter = null
         _binding = null
         super.onDestroyView()
     }
