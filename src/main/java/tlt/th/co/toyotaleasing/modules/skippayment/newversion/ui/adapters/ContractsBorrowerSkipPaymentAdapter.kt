@@ -87,8 +87,11 @@ class ContractsBorrowerSkipPaymentAdapter constructor(private val type: String) 
                     onClickContractListener?.invoke(contract)
                 }
 
-                // A null or unlisted step sets neither imageViewState nor textViewContinueState,
-                // so both keep what this holder last displayed.
+                // A null or unlisted step leaves imageViewState and textViewContinueState cleared,
+                // not showing what this holder last displayed.
+                imageViewState.setImageDrawable(null)
+                textViewContinueState.background = null
+                textViewContinueState.text = ""
                 contract.step?.let {
                     when (it) {
                         "CONFIRM_DOC" -> {
