@@ -56,6 +56,13 @@ class MyBillTest {
 
         StartSequence.tap(rows[1].checkboxAll)
         home.start.waitFor("the new total") { total.text.toString() == "15,535.00" }
+        // The unchecked bill's own sum follows its payments, and comes back when checked again.
+        assertEquals("0.00", rows[1].txtSumAll.text.toString())
+        StartSequence.tap(rows[1].checkboxAll)
+        home.start.waitFor("the whole total") { total.text.toString() == "30,535.00" }
+        assertEquals("15,000.00", rows[1].txtSumAll.text.toString())
+        StartSequence.tap(rows[1].checkboxAll)
+        home.start.waitFor("the new total") { total.text.toString() == "15,535.00" }
 
         StartSequence.tap(binding.btnSubmitPaid)
         val checkout = home.start.open(CheckoutMyBillActivity::class.java, home.start.waitForScreen(CheckoutMyBillActivity::class.java))
