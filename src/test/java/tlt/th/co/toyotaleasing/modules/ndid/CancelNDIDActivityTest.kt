@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import tlt.th.co.toyotaleasing.R
+import tlt.th.co.toyotaleasing.common.base.BaseLoadingScreenDialogFragment
 import tlt.th.co.toyotaleasing.databinding.ActivityAuthPincodeBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentNdidServiceBinding
 import tlt.th.co.toyotaleasing.databinding.LayoutPopupCancelNdidBinding
@@ -67,6 +68,8 @@ class CancelNDIDActivityTest {
         confirmWithPin(pin)
 
         start.waitFor("the cancelled dialog") { dialog<SuccessCancelNDIDDialogFragment>() != null }
+        // No loading dialog is left over the success dialog.
+        assertEquals(null, dialog<BaseLoadingScreenDialogFragment>())
         StartSequence.assertWhole(dialog<SuccessCancelNDIDDialogFragment>()!!.requireView())
         StartSequence.tap(LayoutPopupCancelNdidSuccessBinding.bind(dialog<SuccessCancelNDIDDialogFragment>()!!.requireView()).btnHome)
         start.waitFor("the screen to close") { cancel.isFinishing }
