@@ -18,6 +18,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,8 +95,10 @@ class CarTaxActivityTest {
         home.start.waitFor("the upload screen") { current(screen) is UploadImageActLegislationFragment && current(screen)?.view != null }
         val upload = current(screen) as UploadImageActLegislationFragment
         val form = FragmentUploadImageLegislationBinding.bind(upload.requireView())
-        addPhoto(screen, upload, form.imageViewPorlorbor)
+        // Confirm stays off while one of the two pictures is missing.
         addPhoto(screen, upload, form.imageViewTorloraor)
+        assertFalse(form.buttonConfirm.isEnabled)
+        addPhoto(screen, upload, form.imageViewPorlorbor)
         home.start.waitFor("both pictures") { form.buttonConfirm.isEnabled }
         StartSequence.tap(form.buttonConfirm)
         // Sent: the tax detail shows again (a refused upload stays on its message).
