@@ -264,6 +264,10 @@ class RefinanceApplicationTest {
         start.waitFor("the short account refused") { !infoView.buttonConfirm.isEnabled }
         infoView.editTextBankNumber.setText("0069876543")
         start.waitFor("the form complete") { infoView.buttonConfirm.isEnabled }
+        // Other income of nothing asks for no source: its row stays hidden and the form can still be sent.
+        infoView.editTextOtherSalary.setText("0.00")
+        assertEquals(View.GONE, infoView.linearLayoutSourceIncome.visibility)
+        start.waitFor("the form complete with no other income") { infoView.buttonConfirm.isEnabled }
         StartSequence.tap(infoView.buttonConfirm)
         // Sent, the application's step opens again with the information done, and on to the documents.
         start.handBack(info, custInfo)
