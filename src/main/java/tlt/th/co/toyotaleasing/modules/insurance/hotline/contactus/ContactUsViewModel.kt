@@ -1,16 +1,14 @@
 package tlt.th.co.toyotaleasing.modules.insurance.hotline.contactus
 
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
+import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.LocalizeManager
 import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
 import tlt.th.co.toyotaleasing.model.entity.masterdata.TIBQuestion
@@ -26,14 +24,7 @@ class ContactUsViewModel(
 ) : BaseViewModel() {
 
     val whenTopicsLoaded = MutableLiveData<List<String>>()
-    private val sendSuccessPending = AtomicBoolean(false)
-    val whenSendSuccess: MutableLiveData<String> = object : MutableLiveData<String>() {
-        override fun observe(owner: LifecycleOwner, observer: Observer<in String>) {
-            super.observe(owner, Observer<String> {
-                if (sendSuccessPending.compareAndSet(true, false)) observer.onChanged(it)
-            })
-        }
-    }
+    val whenSendSuccess = SingleLiveData<String>()
 
     private var topics: List<TIBQuestion> = listOf()
 
@@ -54,10 +45,7 @@ class ContactUsViewModel(
         }
         sendTIBCustomerAskUseCase(request)
             .onStart { whenLoading.value = true }
-            .onEach {
-                sendSuccessPending.set(true)
-                whenSendSuccess.value = it
-            }
+            .onEach { whenSendSuccess.value = it }
             .catch { whenDataFailure.value = it.message }
             .onCompletion { whenLoading.value = false }
             .launchIn(viewModelScope)
