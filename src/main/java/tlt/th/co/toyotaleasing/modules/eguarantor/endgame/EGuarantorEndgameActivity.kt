@@ -68,21 +68,14 @@ class EGuarantorEndgameActivity : BaseActivity() {
 
         // Each loaded document is tracked once and then saved as a PDF. A null value triggers
         // neither.
-        var staleDoc = viewModel.whenDocLoaded.value
         viewModel.whenDocLoaded.observe(this){
-            val replayed = it === staleDoc
-            staleDoc = null
-            if(it != null && !replayed){
+            if(it != null){
                 AnalyticsManager.eGuarantorEndgameView()
                 viewModel.savePdfFile(this)
             }
         }
 
-        var staleFileResult = viewModel.fileResult.value
         viewModel.fileResult.observe(this) {
-            val replayed = it === staleFileResult
-            staleFileResult = null
-            if (replayed) return@observe
             when (it) {
                 is FileResult.Success -> {
                     // The title comes from the loaded document's desc, or is empty if nothing is

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
+import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.ContextManager
 import tlt.th.co.toyotaleasing.manager.JsonMapperManager
 import tlt.th.co.toyotaleasing.manager.api.tltloan.TLTLoanApiManager
@@ -30,8 +31,8 @@ class EGuarantorEndgameViewModel : BaseViewModel() {
     val whenSyncSuccessData = MutableLiveData<MenuStepData>()
     val whenSyncFailureShowMsg = MutableLiveData<MenuStepData>()
     val whenSyncSuccess = MutableLiveData<Boolean>()
-    val whenDocLoaded = MutableLiveData<GetEContractResponse>()
-    private val _fileResult = MutableLiveData<FileResult<Uri, ErrorReason>>()
+    val whenDocLoaded = SingleLiveData<GetEContractResponse>()
+    private val _fileResult = SingleLiveData<FileResult<Uri, ErrorReason>>()
     val fileResult: LiveData<FileResult<Uri, ErrorReason>> get() = _fileResult
     var fileName = ""
 
