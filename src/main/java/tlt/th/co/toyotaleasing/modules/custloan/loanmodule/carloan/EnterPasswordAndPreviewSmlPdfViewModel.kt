@@ -189,7 +189,6 @@ class EnterPasswordAndPreviewSmlPdfViewModel(
                 if(message.isNotEmpty()){
                     _uiState.value = _uiState.value?.copy(error = message)
                 }
-                continuation.resume(isError)
 
             } else {
                 if (message.isEmpty()) {
@@ -197,9 +196,9 @@ class EnterPasswordAndPreviewSmlPdfViewModel(
                 } else {
 
                 }
-                // Both branches resume the coroutine with isError.
-                continuation.resume(isError)
             }
+            // Both branches resume the coroutine with isError.
+            continuation.resume(isError)
         }
 
         // fromEGuarantor is set by previewPdf(filePath) and showUnlockPdfMode. Otherwise the
