@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.util.Size
-import android.view.View
 import android.widget.Toast
 import android.os.Bundle
 
@@ -26,6 +25,7 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.dialog.OneButtonDynamicMessageDialogFragment
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.common.extension.gone
+import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.ActivityCameraPhotoBinding
 import tlt.th.co.toyotaleasing.util.PermissionUtils
 
@@ -100,7 +100,7 @@ class CameraPhotoActivity(override val lensFacing: Int = CameraSelector.LENS_FAC
                         // On failure no result is set and the activity stays open.
                         override fun onError(exception: ImageCaptureException) {
                             lifecycleScope.launch {
-                                binding.startBtn.visibility = View.VISIBLE
+                                binding.startBtn.visible()
                                 Toast.makeText(
                                     this@CameraPhotoActivity,
                                     this@CameraPhotoActivity.getString(R.string.dialog_an_error_occurred),

@@ -112,15 +112,13 @@ class WrapperMenuShopSabuyAdapter constructor(
                 binding.recyclerViewMerchant.scrollBy(lastScrollX, 0)
             }
             scrollListener?.let { binding.recyclerViewMerchant.removeOnScrollListener(it) }
-            val listener = object : RecyclerView.OnScrollListener() {
+            scrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // Reports the absolute offset rather than dx, so the stored value needs no
                     // summing.
                     onScrolled.invoke(recyclerView.computeHorizontalScrollOffset())
                 }
-            }
-            scrollListener = listener
-            binding.recyclerViewMerchant.addOnScrollListener(listener)
+            }.also { binding.recyclerViewMerchant.addOnScrollListener(it) }
         }
 
     }
