@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
@@ -298,6 +299,8 @@ class OTPSabuydExtentionViewModel(
                 // This raises the base class whenLoading flag when collection starts, alongside
                 // isLoading in uiState.
                 whenLoading.value = true
+            }.onCompletion {
+                whenLoading.value = false
             }.onEach { result ->
                 if (result == "success") {
                     _uiState.update {
