@@ -113,10 +113,6 @@ class PreviewESignatureSabuydExtentionViewModel(private val acceptDraftAddendumS
                     _navigationEvent.send(NavigationEvent.Success)
                 }
                 .catch {
-                        // This plain Error goes out first for every failure. For a WrapperError
-                        // with status 400 and statusMsg "expire" or "sessionexpire", an
-                        // ErrorExpire follows it.
-                        _navigationEvent.send(NavigationEvent.Error(it.message.orEmpty()))
                         if (it is WrapperError) {
                             if (it.statusCode == 400) {
                                 if (it.statusMsg == "expire") {
@@ -133,6 +129,8 @@ class PreviewESignatureSabuydExtentionViewModel(private val acceptDraftAddendumS
                                             ErrorExpireSabuydExtentionModel(false, R.string.text_sabuyd_extention_overtime_session_title, it.message)
                                         )
                                     )
+                                } else {
+                                    _navigationEvent.send(NavigationEvent.Error(it.message))
                                 }
                             } else {
                                 _navigationEvent.send(NavigationEvent.Error(it.message!!))
