@@ -45,8 +45,8 @@ class ETaxEmailSummaryViewModel(
                     }
                 }
             }
-            // Errors while loading the summary are ignored.
-            .catch {  }
+            // Errors while loading the summary are posted as a failure message.
+            .catch { error -> whenSubmitFailure.postValue(error.message) }
             .onCompletion { whenLoading.postValue(false) }
             .launchIn(viewModelScope)
     }
