@@ -36,10 +36,13 @@ class EtaxEmailSummaryAdapter :
         fun bind(item: ETaxEmailSummaryViewModel.SummaryModel, position: Int) {
             binding.run {
                 // The listener is attached before isChecked is set below, so binding a row also
-                // reports item.isSelected for this position. The index is the one captured at bind
-                // time.
+                // reports item.isSelected for this position. The index is the row's current adapter
+                // position when the change is reported.
                 checkboxEtaxRegis.setOnCheckedChangeListener { _, isChecked ->
-                    onCheckedListener?.invoke(position, isChecked)
+                    val current = adapterPosition
+                    if (current != RecyclerView.NO_POSITION) {
+                        onCheckedListener?.invoke(current, isChecked)
+                    }
                 }
 
                 txtRegNo.text = item.regno
