@@ -55,6 +55,7 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
     fun uploadSyncImage(item: List<RealtimeAddGalleryWidget.ImageGallery>, type: String, isAllContract: Boolean, contractNumber: String, addressLine: String, subDistrict: String, districtCode: String, provinceCode: String, postCode: String, contractSelectList: MutableList<P3ModelRequest> = mutableListOf()){
         viewModelScope.launch {
             val flowList = ArrayList<Flow<String?>>()
+            var submitted = false
             for (i in item) {
                 val p6Req = P6StandardRequest.buildAll(
                     input = type,
@@ -75,6 +76,7 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
             }.onStart {
                 whenLoading.value = true
             }.onEach {it ->
+                submitted = true
                 imgList.clear()
                 it.forEach {
                     val p3Req = P3ModelRequest.build(
@@ -131,7 +133,7 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
                     }
                     .onCompletion {
                         // Loading is cleared here, when the submit finishes. The outer upload flow
-                        // clears nothing on completion.
+                        // clears it only when nothing is submitted.
                         whenLoading.postValue(false)
                     }
                     .launchIn(viewModelScope)
@@ -140,7 +142,9 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
                 // null.
                 whenSubmitDocFail.value = it.message
             }.onCompletion {
-
+                if (!submitted) {
+                    whenLoading.postValue(false)
+                }
             }.launchIn(viewModelScope)
         }
     }
