@@ -26,7 +26,7 @@ class NonForgotPinViewModel(
     val whenLoading = MutableLiveData<Boolean>()
 
     fun syncForgot(idcard: String, phoneNumber: String) {
-        whenLoading.postValue(false)
+        whenLoading.value = false
         val requestBody = NonCustForgotPINRequest.build(idcard = idcard, phoneNumber = phoneNumber)
         whenLoading.value = true
         nonCustomerForgotPINUseCase.invoke(requestBody)
