@@ -225,8 +225,8 @@ class DocumentListActivity : BaseActivity() ,DocumentListTypeAdapter.Listener{
     }
 
     /**
-     * Only doc_type and doc_name are copied. Other fields take the SummaryDocItem constructor
-     * defaults, including doc_ver, which onSelectClicked sends with the download request.
+     * Only doc_type, doc_name and doc_ver are copied; doc_ver is sent by onSelectClicked with the
+     * download request. Other fields take the SummaryDocItem constructor defaults.
      */
     private fun populateList(viewDocumentTypeData: List<SummaryDocItem>): ArrayList<SummaryDocItem> {
         val list: ArrayList<SummaryDocItem> = ArrayList()
@@ -236,6 +236,7 @@ class DocumentListActivity : BaseActivity() ,DocumentListTypeAdapter.Listener{
                 SummaryDocItem(
                     doc_type = it.doc_type,
                     doc_name = it.doc_name,
+                    doc_ver = it.doc_ver,
                 )
             )
         }
