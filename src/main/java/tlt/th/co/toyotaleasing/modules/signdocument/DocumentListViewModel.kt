@@ -121,8 +121,8 @@ class DocumentListViewModel(
             contract,
             doc_ver
         )
-        // Loading is switched on before the flow starts. Both branches of onEach switch it off
-        // again.
+        // Loading is switched on before the flow starts. Both branches of onEach and the
+        // completion switch it off again.
         whenLoading.setValue(true)
 
         downloadReportUseCase.invoke(request)
@@ -144,10 +144,9 @@ class DocumentListViewModel(
                 }
             }
             .catch { error ->
+                whenDataLoadedFailure.postValue(error.message)
             }
-            .onCompletion {
-
-            }
+            .onCompletion { whenLoading.postValue(false) }
             .launchIn(viewModelScope)
     }
 
