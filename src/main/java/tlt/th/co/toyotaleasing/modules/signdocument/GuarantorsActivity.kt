@@ -50,12 +50,15 @@ class GuarantorsActivity : BaseActivity(), GarantorsAdapter.Listener,
 
     //region current Items
     private var itemLastSelect: ItemModel? = null
+    private var indexLastSelect: Int = -1
     //endregion
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setContentView(binding.root)
+
+        indexLastSelect = savedInstanceState?.getInt(KEY_INDEX_LAST_SELECT, -1) ?: -1
 
         initInstance()
 
@@ -169,15 +172,22 @@ class GuarantorsActivity : BaseActivity(), GarantorsAdapter.Listener,
 
     override fun onChangePhoneClicked(index: Int, item: ItemModel) {
         itemLastSelect = item
+        indexLastSelect = index
         InputPhoneBottomSheetDialog.show(supportFragmentManager)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_INDEX_LAST_SELECT, indexLastSelect)
+    }
+
     /**
-     * This relies on itemLastSelect being set in onChangePhoneClicked, the only place this dialog
+     * This relies on the row selected in onChangePhoneClicked, the only place this dialog
      * is shown from here.
      */
     override fun onDialogSubmitClick(phone: String) {
-        val g_TYPE = itemLastSelect!!.g_TYPE
+        val item = itemLastSelect ?: contractArrayList?.getOrNull(indexLastSelect) ?: return
+        val g_TYPE = item.g_TYPE
         viewModel.syncChangeGuarantorPhone(phone,g_TYPE,data_extra)
     }
 
@@ -216,6 +226,7 @@ class GuarantorsActivity : BaseActivity(), GarantorsAdapter.Listener,
     companion object {
         const val DATA_EXTRA = "DATA_EXTRA"
         const val P_TYPE = "P_TYPE"
+        private const val KEY_INDEX_LAST_SELECT = "KEY_INDEX_LAST_SELECT"
         fun start(context: Context?, contract: String, pType:String) {
             val intent = Intent(context, GuarantorsActivity::class.java)
             intent.run {
