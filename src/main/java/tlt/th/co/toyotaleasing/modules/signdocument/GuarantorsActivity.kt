@@ -101,6 +101,9 @@ class GuarantorsActivity : BaseActivity(), GarantorsAdapter.Listener,
         this.viewModel.whenSubmitSendFailure.observe(this){
             this.showToast("Error")
         }
+        this.viewModel.whenDataLoadedFailure.observe(this){
+            this.showToast("Error")
+        }
         this.viewModel.whenLoadPDFData.observe(this) {
             if (it != null) {
                 // Step.1

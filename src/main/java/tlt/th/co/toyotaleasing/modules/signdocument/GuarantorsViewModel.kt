@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
+import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.db.CacheManager
 import tlt.th.co.toyotaleasing.model.request.ChangeGuarantorPhoneRequest
 import tlt.th.co.toyotaleasing.model.request.SendLinkGuarantorRequest
@@ -27,8 +28,8 @@ class GuarantorsViewModel(
     val whenDataLoadedSummary = MutableLiveData<List<ItemModel>>()
     val whenDataLoadedVerify = MutableLiveData<Boolean>()
     val whenSubmitSendSuccess = MutableLiveData<Boolean>()
-    val whenSubmitSendFailure = MutableLiveData<String>()
-    val whenDataLoadedFailure = MutableLiveData<String>()
+    val whenSubmitSendFailure = SingleLiveData<String>()
+    val whenDataLoadedFailure = SingleLiveData<String>()
     val whenSyncSuccess = MutableLiveData<Boolean>()
     val whenLoadPDFData = MutableLiveData<Boolean>()
     val whenSubmitSendPhone = MutableLiveData<String>()
@@ -86,7 +87,7 @@ class GuarantorsViewModel(
                     }
                 }
                 .catch {
-
+                    whenSubmitSendFailure.postValue(it.message ?: "")
                 }
                 .onCompletion {
                     // onCompletion runs on normal completion, after catch, and on cancellation.
@@ -104,7 +105,7 @@ class GuarantorsViewModel(
                     whenSubmitSendPhone.postValue(phone)
                 }
                 .catch {
-
+                    whenSubmitSendFailure.postValue(it.message ?: "")
                 }
                 .onCompletion {
                     whenLoading.value = false
@@ -130,7 +131,7 @@ class GuarantorsViewModel(
                     }
                 }
                 .catch {
-
+                    whenDataLoadedFailure.postValue(it.message ?: "")
                 }
                 .onCompletion {
                     whenLoading.value = false
