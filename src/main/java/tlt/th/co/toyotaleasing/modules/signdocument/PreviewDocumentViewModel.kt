@@ -78,7 +78,7 @@ class PreviewDocumentViewModel : ViewModel() {
     }
 
     fun getFileNamePDF(): String {
-        var currentFileNamePDF = currentPDF?.doc_pdf
+        var currentFileNamePDF = currentPDF?.doc_name
         val doc_pdf = currentFileNamePDF?.replace(".pdf", "")
         // The result always ends in exactly one ".pdf", whether or not the source already had it.
         return doc_pdf.orEmpty().plus(".pdf")
