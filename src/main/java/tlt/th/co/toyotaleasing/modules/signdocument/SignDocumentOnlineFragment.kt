@@ -44,6 +44,7 @@ class SignDocumentOnlineFragment : BaseFragment(), SignDocumentTypeAdapter.Liste
      */
     var lastSelect: String? = null
     var pType: String? = null
+    private var pendingPreview = false
 
     companion object {
         fun newInstance(): SignDocumentOnlineFragment {
@@ -104,7 +105,8 @@ class SignDocumentOnlineFragment : BaseFragment(), SignDocumentTypeAdapter.Liste
         }
 
         viewModel.whenLoadPDFData.observe(viewLifecycleOwner) { success ->
-            if (success != null) {
+            if (success != null && pendingPreview) {
+                pendingPreview = false
                 userGrantPermissionPDF {
                     PreviewDocumentActivity.openWithContext(
                         context,
@@ -154,6 +156,7 @@ class SignDocumentOnlineFragment : BaseFragment(), SignDocumentTypeAdapter.Liste
             GuarantorsActivity.start(context, lastSelect!!, item.pType)
             return
         }
+        pendingPreview = true
         viewModel.getAddendum(item.extContract)
     }
 
