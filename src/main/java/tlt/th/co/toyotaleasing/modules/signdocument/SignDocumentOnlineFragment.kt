@@ -18,6 +18,7 @@ import tlt.th.co.toyotaleasing.analytics.AnalyticsManager
 import tlt.th.co.toyotaleasing.common.base.BaseFragment
 import tlt.th.co.toyotaleasing.common.eventbus.ReloadSignDocumentEvent
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
+import tlt.th.co.toyotaleasing.common.extension.showToast
 import tlt.th.co.toyotaleasing.databinding.FragmentSignOnlineTypeBinding
 import tlt.th.co.toyotaleasing.modules.signdocument.common.SignDocumentTypeAdapter
 
@@ -102,6 +103,10 @@ class SignDocumentOnlineFragment : BaseFragment(), SignDocumentTypeAdapter.Liste
 
         viewModel.whenDataNotFound.observe(viewLifecycleOwner) {
             binding.swipeRefresh.isRefreshing = false
+        }
+
+        viewModel.whenDataLoadedFailure.observe(viewLifecycleOwner) { message ->
+            showToast(message)
         }
 
         viewModel.whenLoadPDFData.observe(viewLifecycleOwner) { success ->

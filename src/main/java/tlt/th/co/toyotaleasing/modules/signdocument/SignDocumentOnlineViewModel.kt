@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
+import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.db.CacheManager
 import tlt.th.co.toyotaleasing.model.request.SignDocumentListRequest
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.common.MenuStepData
@@ -25,7 +26,7 @@ class SignDocumentOnlineViewModel constructor(
     val whenSyncSuccessData = MutableLiveData<MenuStepData>()
     val whenSyncFailureShowMsg = MutableLiveData<MenuStepData>()
     val whenSyncSuccess = MutableLiveData<Boolean>()
-    val whenDataLoadedFailure = MutableLiveData<String>()
+    val whenDataLoadedFailure = SingleLiveData<String>()
     val whenDataLoadedMessage = MutableLiveData<String>()
     val whenLoadPDFData = MutableLiveData<Boolean>()
 
@@ -52,7 +53,8 @@ class SignDocumentOnlineViewModel constructor(
 
                 }
             }.catch {
-                // Errors are ignored; loading is reset in onCompletion
+                // Errors are reported; loading is reset in onCompletion
+                whenDataLoadedFailure.postValue(it.message.orEmpty())
             }.onCompletion {
 
                 // onCompletion runs after success, a caught error or cancellation, so the loading
@@ -78,7 +80,8 @@ class SignDocumentOnlineViewModel constructor(
                 }
             }
             .catch {
-                // Errors are ignored; loading is reset in onCompletion
+                // Errors are reported; loading is reset in onCompletion
+                whenDataLoadedFailure.value = it.message.orEmpty()
             }.onCompletion {
                 whenLoading.value = false
             }.launchIn(viewModelScope)
