@@ -266,6 +266,7 @@ class ContractsSkipPaymentFragment :
                     contractsBorrowerAdapter.submitList(contracts?.borrower)
                 } else {
                     concatAdapter.removeAdapter(titleBorrowerHeaderAdapter)
+                    concatAdapter.removeAdapter(contractsBorrowerAdapter)
                 }
 
                 val guarantor = contracts?.guarantor
@@ -277,6 +278,7 @@ class ContractsSkipPaymentFragment :
                     contractsGuarantorAdapter.submitList(contracts?.guarantor)
                 } else {
                     concatAdapter.removeAdapter(titleGuarantorHeaderAdapter)
+                    concatAdapter.removeAdapter(contractsGuarantorAdapter)
                 }
 
                 // The footer ends up added whenever at least one of the two lists has contracts.
