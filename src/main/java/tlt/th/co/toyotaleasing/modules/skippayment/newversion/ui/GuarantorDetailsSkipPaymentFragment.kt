@@ -72,10 +72,9 @@ class GuarantorDetailsSkipPaymentFragment : BaseFragment(), LoadingDelegate by L
 
     private fun initViewModels() {
         viewLifecycleOwner.lifecycleScope.launch {
-            // CREATED keeps these collectors running while the view exists, even when the fragment
-            // is stopped. They are cancelled when the view is destroyed and started again when a
-            // new view is created.
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            // STARTED keeps these collectors running only while the view is started. They are
+            // cancelled when the fragment stops and started again when it starts.
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.uiState
                         .collect {
