@@ -171,6 +171,7 @@ class MainSkipPaymentFragment : BaseFragment(), LoadingDelegate by LoadingDelega
     override fun onDestroyView() {
         // Drops the reference to the destroyed view hierarchy so it is not retained while the
         // fragment sits on the back stack.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }
