@@ -80,10 +80,10 @@ class RegisterSkipPaymentFragment : BaseFragment(), LoadingDelegate by LoadingDe
 
     private fun initViewModel() {
         viewLifecycleOwner.lifecycleScope.launch {
-            // CREATED keeps collecting while the screen is stopped, so states that arrive in the
-            // background still update the views and show dialogs. Each new view starts a fresh
+            // STARTED pauses collecting while the screen is stopped, so dialogs and views are only
+            // touched while the screen is visible. Each new view starts a fresh
             // collection and renders again whatever the flow gives a new collector.
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.collect {
                     when (it) {
                         is RegisterSkipPaymentViewModel.UiEventState.Error -> {
@@ -146,7 +146,7 @@ class RegisterSkipPaymentFragment : BaseFragment(), LoadingDelegate by LoadingDe
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 previewESignatureViewModel.uiState.collect {
                     when (it) {
                         is PreviewESignatureSkipPaymentViewModel.UiEventState.Error -> {
@@ -197,7 +197,7 @@ class RegisterSkipPaymentFragment : BaseFragment(), LoadingDelegate by LoadingDe
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 previewESignatureViewModel.openPreviewScreen.collect {
                     // Preview always opens for the borrower, with the value emitted by
                     // openPreviewScreen as the first argument.
