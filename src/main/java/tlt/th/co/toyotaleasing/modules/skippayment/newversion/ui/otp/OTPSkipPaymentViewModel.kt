@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
@@ -316,6 +317,7 @@ class OTPSkipPaymentViewModel(
                     guarantorVerifyOtpUseCase(requestEncrypt)
                 }
             }.onStart { whenLoading.value = true }
+                .onCompletion { whenLoading.value = false }
                 .onEach {
                     // Success is recognized only by the exact string "success". Any other emitted
                     // value, including other casing, is passed to the screen as verifyOTPFailure.
