@@ -163,8 +163,8 @@ class ContractsSkipPaymentViewModel(
                         )
                     )
                 }.catch {
-                    // A 400 whose statusMsg is neither "expire" nor "sessionexpire" sends no error
-                    // event, only the trailing Loading(false).
+                    // A 400 whose statusMsg is neither "expire" nor "sessionexpire" sends Error,
+                    // like any other failure.
                     if (it is WrapperError) {
                         if (it.statusCode == 400) {
                             if (it.statusMsg == "expire") {
@@ -185,6 +185,8 @@ class ContractsSkipPaymentViewModel(
                                             )
                                         )
                                     )
+                            } else {
+                                _navigationState.send(NavigationState.Error(it.message ?: ""))
                             }
                         } else {
                             _navigationState.send(NavigationState.Error(it.message ?: ""))
