@@ -151,7 +151,6 @@ class PreviewESignatureSkipPaymentViewModel(
             request.onEach {
                 _navigationEvent.send(NavigationEvent.Success)
             }.catch {
-                _navigationEvent.send(NavigationEvent.Error(it.message.orEmpty()))
                 if (it is WrapperError) {
                     when (it.statusCode) {
                         400 -> {
@@ -159,6 +158,8 @@ class PreviewESignatureSkipPaymentViewModel(
                                 _navigationEvent.send(NavigationEvent.ErrorExpire(ErrorExpireModel(isExpire = true, stringTitleRes = R.string.text_skip_payment_overtime_title)))
                             } else if ( it.statusMsg == "sessionexpire") {
                                 _navigationEvent.send(NavigationEvent.ErrorExpire(ErrorExpireModel(isExpire = false, stringTitleRes = R.string.text_skip_payment_overtime_session_title)))
+                            } else {
+                                _navigationEvent.send(NavigationEvent.Error(it.message))
                             }
                         }
                         else -> _navigationEvent.send(NavigationEvent.Error(it.message))
