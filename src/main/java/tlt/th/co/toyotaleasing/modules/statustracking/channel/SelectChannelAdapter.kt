@@ -37,6 +37,8 @@ class SelectChannelAdapter(
     inner class SelectChannelViewHolder(val binding: ItemSelectBankBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultTextColors = binding.txtBank.textColors
+
         /**
          * Sets the logo, background and text colours from the channel at this position.
          */
@@ -47,6 +49,8 @@ class SelectChannelAdapter(
                 // Hidden on every bind because only the CALL_CENTER branch shows it; a recycled
                 // holder would otherwise keep the title from an earlier row.
                 txtTitle.gone()
+                imgBank.visible()
+                txtBank.setTextColor(defaultTextColors)
                 // Channel codes match case-insensitively, so "thaid" and "THAID" pick the same
                 // logo and colour. Any code not listed falls to the last branch.
                 when (item.channelCode.uppercase()) {
