@@ -136,7 +136,6 @@ class StatusTrackingChannelFragment : BaseFragment() {
             // is missing or empty, the user stays on this screen.
             val xCustId = result.data?.getStringExtra("MODE_EXTRA") ?: ""
             if (!xCustId.isEmpty()) {
-                activity?.onBackPressedDispatcher?.onBackPressed()
                 findNavController().previousBackStackEntry?.savedStateHandle?.apply {
                     set("backToStatusTracking", "")
                 }
