@@ -30,7 +30,7 @@ class StatusTrackingEndGameViewModel(
             // cleared. On failure onConfigEndgame keeps its previous value.
             whenLoading.value = false
         }.catch {
-            // Errors are ignored
+            whenDataFailure.value = it.message
         }.launchIn(viewModelScope)
     }
 }
