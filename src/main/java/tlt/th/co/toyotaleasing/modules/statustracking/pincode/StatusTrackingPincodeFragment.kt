@@ -25,6 +25,8 @@ class StatusTrackingPincodeFragment: BaseFragment() {
 
     private val args: StatusTrackingPincodeFragmentArgs by navArgs()
 
+    private var awaitingPinResult = false
+
     private var _binding: ActivityAuthPincodeBinding? = null
     /**
      * Valid only after onCreateView; throws if read before it.
@@ -55,6 +57,8 @@ class StatusTrackingPincodeFragment: BaseFragment() {
     private fun initViewModel(){
         viewModel.whenLoading.observe(viewLifecycleOwner) { toggleLoadingScreenDialog(it, this) }
         viewModel.whenSyncSuccessData.observe(viewLifecycleOwner) {
+            if (!awaitingPinResult) return@observe
+            awaitingPinResult = false
             val action = StatusTrackingPincodeFragmentDirections.actionStatusTrackingPincodeFragmentToStatusTrackingChannelFragment(reqNo = args.reqNo)
             activity?.findNavController(R.id.navHostContainer)?.safeNavigate(action)
         }
@@ -95,6 +99,7 @@ class StatusTrackingPincodeFragment: BaseFragment() {
         // Fires only once the PIN is complete; the check is tied to the request number from the
         // nav arguments.
         binding.pincodeView.setOnPincodeCompleteListener {
+            awaitingPinResult = true
             viewModel.checkPinCode(args.reqNo, it)
         }
 
