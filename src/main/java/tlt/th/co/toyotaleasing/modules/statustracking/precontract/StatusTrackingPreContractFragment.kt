@@ -40,6 +40,8 @@ class StatusTrackingPreContractFragment : BaseFragment() {
      */
     private val shareViewModel: StatusTrackingPreContractViewModel by activityViewModel()
     private val args: StatusTrackingPreContractFragmentArgs by navArgs()
+    private var hasCreatedView = false
+    private var skipPdfRedelivery = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -55,6 +57,9 @@ class StatusTrackingPreContractFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
+        skipPdfRedelivery = (savedInstanceState != null || hasCreatedView) &&
+            shareViewModel.whenPdfLoaded.value != null
+        hasCreatedView = true
         initViewModel()
         initInstances()
     }
@@ -63,9 +68,14 @@ class StatusTrackingPreContractFragment : BaseFragment() {
         shareViewModel.whenLoading.observe(viewLifecycleOwner){ loading ->
             toggleLoadingScreenDialog(loading, this)
         }
-        // Each time a PDF arrives, it is written to a file. The result comes back through
-        // fileResult below.
+        // A PDF that arrives is written to a file once; fileResult below shows it. A recreated
+        // view shows the same PDF from its data, without writing another copy.
         shareViewModel.whenPdfLoaded.observe(viewLifecycleOwner){
+            if (skipPdfRedelivery) {
+                skipPdfRedelivery = false
+                binding.pdfView.loadPdfFromBase64(it)
+                return@observe
+            }
             shareViewModel.savePdfFile(requireContext(), true)
         }
         shareViewModel.fileResult.observe(viewLifecycleOwner) {
