@@ -58,6 +58,12 @@ class OTPVerifyEmailActivity : BaseActivity() {
         initViewModel()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        resendTimer?.cancel()
+        super.onDestroy()
+    }
+
     fun initInstance() {
 
         binding.root.addEdgeScreen(
