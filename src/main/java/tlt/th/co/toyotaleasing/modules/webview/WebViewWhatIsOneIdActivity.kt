@@ -52,19 +52,22 @@ class WebViewWhatIsOneIdActivity : BaseActivity(), AdvancedWebView.Listener {
             AppUtils.shareTextContent(this, url)
         }
         // The loading dialog is shown right after the load starts. onPageStarted or a finished
-        // page with a title hides it.
+        // page hides it; a page that finishes untitled is first reloaded once.
         binding.webview.loadUrl(url)
         toggleLoadingScreenDialog(true)
         binding.toolbar.title = screenTitle
         binding.webview.setListener(this, this)
         binding.webview.webViewClient = getWebClient()
         binding.webview.webChromeClient = object : WebChromeClient() {
+            private var reloadedUntitledPage = false
+
             override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 super.onProgressChanged(view, newProgress)
-                // A page that finishes with no title is reloaded, and the loading dialog stays up.
-                // It is only hidden once a titled page completes.
+                // A page that finishes with no title is reloaded once, and the loading dialog stays up.
+                // It is hidden once a page completes after that.
                 if (newProgress == 100) {
-                    if (view?.title.isNullOrEmpty()) {
+                    if (view?.title.isNullOrEmpty() && !reloadedUntitledPage) {
+                        reloadedUntitledPage = true
                         view?.loadUrl(view.getUrl().orEmpty())
                     } else {
                         toggleLoadingScreenDialog(false)
