@@ -27,27 +27,27 @@ data class MenuModel(
         parcel.readInt().let { if (it == 0) null else TypeMenuHome.valueOf(parcel.readString()!!) },
         parcel.readInt() != 0,
         parcel.readString()!!,
-        parcel.readInt().let {
-            if (it == 0) null
+        parcel.readInt().let { if (it == 0) -1 else parcel.readInt() }.let {
+            if (it == -1) null
             else ArrayList<MenuModel>(it).apply {
                 (0 until it).forEach { _ -> add(MenuModel(parcel)) }
             }
         },
         parcel.readString(),
-        parcel.readInt().let {
-            if (it == 0) null
+        parcel.readInt().let { if (it == 0) -1 else parcel.readInt() }.let {
+            if (it == -1) null
             else LinkedHashMap<String?, String?>(it).apply {
                 (0 until it).forEach { _ -> put(parcel.readString(), parcel.readString()) }
             } as Map<String, String>
         },
-        parcel.readInt().let {
-            if (it == 0) null
+        parcel.readInt().let { if (it == 0) -1 else parcel.readInt() }.let {
+            if (it == -1) null
             else LinkedHashMap<String?, String?>(it).apply {
                 (0 until it).forEach { _ -> put(parcel.readString(), parcel.readString()) }
             } as Map<String, String>
         },
-        parcel.readInt().let {
-            if (it == 0) null
+        parcel.readInt().let { if (it == 0) -1 else parcel.readInt() }.let {
+            if (it == -1) null
             else ArrayList<MenuModel>(it).apply {
                 (0 until it).forEach { _ -> add(MenuModel(parcel)) }
             }
