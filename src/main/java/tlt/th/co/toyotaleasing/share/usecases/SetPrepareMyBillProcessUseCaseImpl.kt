@@ -10,18 +10,18 @@ class SetPrepareMyBillProcessUseCaseImpl(
     private val repository:PaymentRepository
 ):SetPrepareMyBillProcessUseCase {
     /**
-     * Type erasure means the cast is not checked at runtime, so a null result reaches collectors
-     * without a cast error, and they must handle null.
+     * Type erasure means the cast is not checked at runtime, so a missing result is raised
+     * as an error in the flow before the cast is relied on.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
         request: PrepareMybillProcessRequest
     ): Flow<SetPreparePaymentProcessResponse> {
-        // A missing wsMsg or result is passed on as null
+        // A missing wsMsg or result is raised as an error in the flow
         return repository.setPrepareMyBillProcess(
             request = request
         ).map {data->
-            data.wsMsg?.result
+            data.wsMsg?.result ?: throw IllegalStateException("Response has no result")
         } as Flow<SetPreparePaymentProcessResponse>
     }
 }
