@@ -110,8 +110,11 @@ class WebAppInterface(
             // flag is cleared below.
             put(MediaStore.Images.Media.IS_PENDING, 1)
         }
-        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-            ?: return false
+        val uri = try {
+            resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        } catch (_: Exception) {
+            null
+        } ?: return false
         return try {
             resolver.openOutputStream(uri)?.use { it.write(bytes) } ?: return false
             values.clear()
