@@ -30,7 +30,7 @@ object FilePath {
                 /* selection = */ null,
                 /* selectionArgs = */ null,
                 /* sortOrder = */ null
-            )?.apply {
+            )?.use { cursor -> cursor.apply {
                 // Only the first row's display name is used.
                 this.moveToFirst()
 
@@ -40,7 +40,7 @@ object FilePath {
                 val file = File(context.cacheDir, File(fileName).name)
 
                 val inputStream = context.contentResolver.openInputStream(contentUri)
-                val outputStream = FileOutputStream(file)
+                inputStream.use { FileOutputStream(file).use { outputStream ->
                 // available() is only an estimate, so the buffer is clamped to between
                 // DEFAULT_BUFFER_SIZE (8192) and 1 MiB. For example, 500 gives 8192 and 5,000,000
                 // gives 1,048,576.
@@ -55,11 +55,12 @@ object FilePath {
 
                 inputStream.close()
                 outputStream.close()
+                } }
 
                 // A cached file with the same name is overwritten, because FileOutputStream
                 // truncates it.
                 return file.absolutePath
-            }
+            } }
         } catch (e: Exception) {
             return null
         }
