@@ -52,6 +52,9 @@ object FileWriter {
         }
 
         val file = File(directory, fileNameWithExtension)
+        if (file.exists()) {
+            return FileResult.Error(ErrorReason.InvalidFileExist(fileNameWithExtension))
+        }
         // An empty base64 string decodes to an empty array, giving a zero-byte file.
         val data: ByteArray = base64.let {
             Base64.decode(it, Base64.DEFAULT)
@@ -158,6 +161,9 @@ object FileWriter {
         }
 
         val file = File(directory, fileNameWithExtension)
+        if (file.exists()) {
+            return FileResult.Error(ErrorReason.InvalidFileExist(fileNameWithExtension))
+        }
 
         try {
             writeFile(data = bitmap.toByteArray(), file = file)
@@ -197,12 +203,9 @@ object FileWriter {
 
     private fun writeFile(data: ByteArray, file: File) {
         // false means truncate, so an existing file at this path is overwritten.
-        val outputStream = FileOutputStream(file, false)
-        outputStream.write(data)
-
-        with(outputStream) {
-            flush()
-            close()
+        FileOutputStream(file, false).use { outputStream ->
+            outputStream.write(data)
+            outputStream.flush()
         }
     }
 
