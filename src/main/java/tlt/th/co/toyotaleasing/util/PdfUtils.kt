@@ -89,10 +89,11 @@ object PdfUtils {
             // throwing.
             val pdfBytes = Base64.decode(base64, Base64.DEFAULT)
             val document = PDDocument.load(pdfBytes, password)
-            document.setAllSecurityToBeRemoved(true)
             val outputStream = ByteArrayOutputStream()
-            document.save(outputStream)
-            document.close()
+            document.use {
+                it.setAllSecurityToBeRemoved(true)
+                it.save(outputStream)
+            }
             val unlockedBase64 = Base64.encodeToString(outputStream.toByteArray(), Base64.NO_WRAP)
             Pair(true, unlockedBase64)
         } catch (e: Exception) {
