@@ -32,6 +32,8 @@ open class PdfViewerView @JvmOverloads constructor(
     private val binding = ViewPdfViewerBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var helper: PdfRendererHelper? = null
+    private var loadCount = 0
+    private var tempFile: File? = null
     private var onScrollReachedToBottom: (() -> Unit)? = null
 
     init {
@@ -49,10 +51,15 @@ open class PdfViewerView @JvmOverloads constructor(
 
     fun loadPdf(file: File) {
         release()
+        val load = loadCount
         binding.progressBar.visible()
         val scope = findViewTreeLifecycleOwner()?.lifecycleScope ?: GlobalScope
         scope.launch {
             val opened = withContext(Dispatchers.IO) { runCatching { PdfRendererHelper(file) }.getOrNull() }
+            if (load != loadCount) {
+                opened?.close()
+                return@launch
+            }
             binding.progressBar.gone()
             helper = opened ?: return@launch
             binding.pdfRecyclerView.adapter = PageAdapter(opened)
@@ -68,13 +75,17 @@ open class PdfViewerView @JvmOverloads constructor(
         val file = File.createTempFile("pdf_viewer", ".pdf", context.cacheDir)
         file.writeBytes(Base64.decode(base64.substringAfter("base64,"), Base64.DEFAULT))
         loadPdf(file)
+        tempFile = file
     }
 
     /** Closes the open document; call when the screen goes away. */
     fun release() {
+        loadCount++
         binding.pdfRecyclerView.adapter = null
         helper?.close()
         helper = null
+        tempFile?.delete()
+        tempFile = null
     }
 
     private class PageAdapter(private val helper: PdfRendererHelper) : RecyclerView.Adapter<PageAdapter.Holder>() {
