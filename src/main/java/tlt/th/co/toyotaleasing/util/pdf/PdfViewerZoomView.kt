@@ -24,7 +24,10 @@ class PdfViewerZoomView @JvmOverloads constructor(
     })
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        detector.onTouchEvent(ev)
+        val unscaled = MotionEvent.obtain(ev)
+        unscaled.transform(matrix)
+        detector.onTouchEvent(unscaled)
+        unscaled.recycle()
         return super.dispatchTouchEvent(ev)
     }
 }
