@@ -32,7 +32,12 @@ class NumberTextWatcher(private val editText: EditText, format: String = "#,##0.
             val number: Number = if (isInteger) {
                 inputText.toStringWithoutComma().toLong()
             } else {
-                inputText.toDouble()
+                if (inputText.contains('.') && (inputText.endsWith('.') || inputText.endsWith('0'))) {
+                    // A fractional part still being typed is left as typed
+                    editText.addTextChangedListener(this)
+                    return
+                }
+                inputText.toStringWithoutComma().toDouble()
             }
 
             val formatted = decimalFormat.format(number)
