@@ -110,9 +110,9 @@ class ToolbarEdgeWidget : FrameLayout {
             }
             binding.widgetEdgeToolbarTxtTitle.setTextColor(textColor)
             binding.widgetEdgeToolbarNavigation.setOnClickListener {
-                // onBackPressedDispatcher is never null on an AppCompatActivity. The custom
-                // listener therefore only runs when the context is not an AppCompatActivity.
-                if ((context as? AppCompatActivity)?.onBackPressedDispatcher != null) {
+                // A custom listener takes precedence. Without one, the click performs back
+                // navigation when the context is an AppCompatActivity.
+                if (onClickNavigationListener == null && (context as? AppCompatActivity)?.onBackPressedDispatcher != null) {
                     (context as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
                 } else {
                     onClickNavigationListener?.invoke()
