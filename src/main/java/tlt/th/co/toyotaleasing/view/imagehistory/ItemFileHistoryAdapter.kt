@@ -104,6 +104,7 @@ class ItemFileHistoryAdapter(
         } else {
           layoutParent.setBackgroundResource(R.drawable.bg_gray_corner_10_dp_bright_gray)
           txtName.visibility = View.GONE
+          galleryIv.setImageDrawable(null)
           // The empty listener replaces any listener left on a recycled holder, so a placeholder
           // never reports the previous item's click.
           root.setOnClickListener {
