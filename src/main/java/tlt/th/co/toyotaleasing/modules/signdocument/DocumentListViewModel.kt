@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import tlt.th.co.toyotaleasing.common.extension.toDatetimeByPattern
+import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.db.CacheManager
 import tlt.th.co.toyotaleasing.model.request.DownloadAddendumReportRequest
 import tlt.th.co.toyotaleasing.model.request.SignDocumentListRequest
@@ -59,7 +60,7 @@ class DocumentListViewModel(
     val whenDataFailure = MutableLiveData<String>()
 
     private val whenDataLoadedNoData = MutableLiveData<Boolean>()
-    val whenDataPDFLoad = MutableLiveData<AddendumReportResponse?>()
+    val whenDataPDFLoad = SingleLiveData<AddendumReportResponse?>()
 
     /**
      * Only the read-only fileResult is exposed; results are posted only from saveFilePDF.

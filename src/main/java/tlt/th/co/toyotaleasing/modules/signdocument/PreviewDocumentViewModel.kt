@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import tlt.th.co.toyotaleasing.common.extension.toDatetimeByPattern
+import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.db.CacheManager
 import tlt.th.co.toyotaleasing.model.response.AddendumReportResponse
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.center.common.MenuStepData
@@ -21,7 +22,7 @@ class PreviewDocumentViewModel : ViewModel() {
     val whenLoading = MutableLiveData<Boolean>()
     val whenDataLoadedFailure = MutableLiveData<String>()
 
-    val whenOpenPdf = MutableLiveData<String>()
+    val whenOpenPdf = SingleLiveData<String>()
 
     val whenSyncSuccessData = MutableLiveData<MenuStepData>()
     val whenSyncFailureShowMsg = MutableLiveData<MenuStepData>()

@@ -45,7 +45,7 @@ class InsuranceRenewalViewModel(
 ) : BaseViewModel() {
 
     val whenDataLoaded = SingleLiveData<Model>()
-    val whenOpenPdf = MutableLiveData<GetEWarningInsuranceRenewalResponse>()
+    val whenOpenPdf = SingleLiveData<GetEWarningInsuranceRenewalResponse>()
     val whenOpenDialog = MutableLiveData<String>()
     val whenWebLoaded = MutableLiveData<String>()
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
 import tlt.th.co.toyotaleasing.common.extension.toDatetimeByPattern
+import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
 import tlt.th.co.toyotaleasing.modules.ncbeletter.models.GenPDFELetterRequest
 import tlt.th.co.toyotaleasing.modules.ncbeletter.models.GetExtractPdfRequest
@@ -44,7 +45,7 @@ class ViewDocumentNcbViewModel(
     val fileResult: LiveData<FileResult<Uri, ErrorReason>> = _fileResult
     val onOpenFilePDFExternal = MutableLiveData<String?>()
     val onShareFilePDFExternal = MutableLiveData<String>()
-    val onShowPreviewPDF = MutableLiveData<String>()
+    val onShowPreviewPDF = SingleLiveData<String>()
     val onUnlockPDFError = MutableLiveData<Unit?>()
     var isSaveToCacheStorage: Boolean = false
 
