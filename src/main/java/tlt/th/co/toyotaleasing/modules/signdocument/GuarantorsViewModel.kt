@@ -31,7 +31,7 @@ class GuarantorsViewModel(
     val whenSubmitSendFailure = SingleLiveData<String>()
     val whenDataLoadedFailure = SingleLiveData<String>()
     val whenSyncSuccess = MutableLiveData<Boolean>()
-    val whenLoadPDFData = MutableLiveData<Boolean>()
+    val whenLoadPDFData = SingleLiveData<Boolean>()
     val whenSubmitSendPhone = MutableLiveData<String>()
 
     data class ItemModel(
