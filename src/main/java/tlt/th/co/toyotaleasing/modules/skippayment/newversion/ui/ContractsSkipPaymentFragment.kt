@@ -258,10 +258,10 @@ class ContractsSkipPaymentFragment :
                 val borrower = contracts?.borrower
 
                 if (borrower != null && borrower.isNotEmpty()) {
-                    // The order of addAdapter calls sets the display order: borrower title,
-                    // borrower list, guarantor title, guarantor list, then footer.
-                    concatAdapter.addAdapter(titleBorrowerHeaderAdapter)
-                    concatAdapter.addAdapter(contractsBorrowerAdapter)
+                    // The borrower title and list go first, before the guarantor title, the
+                    // guarantor list and the footer, even when they come back after a removal.
+                    concatAdapter.addAdapter(0, titleBorrowerHeaderAdapter)
+                    concatAdapter.addAdapter(1, contractsBorrowerAdapter)
 
                     contractsBorrowerAdapter.submitList(contracts?.borrower)
                 } else {
