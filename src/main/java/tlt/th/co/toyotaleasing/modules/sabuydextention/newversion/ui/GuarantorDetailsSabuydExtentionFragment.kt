@@ -252,6 +252,7 @@ class GuarantorDetailsSabuydExtentionFragment : BaseFragment(), LoadingDelegate 
 
     override fun onDestroyView() {
         // The binding is released before super so no view references outlive the view.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

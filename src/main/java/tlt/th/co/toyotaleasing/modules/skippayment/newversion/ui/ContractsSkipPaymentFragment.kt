@@ -392,6 +392,7 @@ class ContractsSkipPaymentFragment :
     }
 
     override fun onDestroyView() {
+        binding.recyclerView.adapter = null
         _binding = null
         // The stub binding belongs to the destroyed view. It is cleared so setTextError on a new
         // view cannot reach the old layout.

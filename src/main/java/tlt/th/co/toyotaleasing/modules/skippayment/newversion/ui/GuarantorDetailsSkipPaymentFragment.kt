@@ -361,6 +361,7 @@ class GuarantorDetailsSkipPaymentFragment : BaseFragment(), LoadingDelegate by L
     override fun onDestroyView() {
         // The reference is dropped before super so the destroyed view hierarchy is not kept alive
         // by the fragment.
+        binding.recyclerView.adapter = null
         _binding = null
         super.onDestroyView()
     }

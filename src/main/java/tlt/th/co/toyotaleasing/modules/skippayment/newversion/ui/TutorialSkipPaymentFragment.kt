@@ -82,6 +82,7 @@ class TutorialSkipPaymentFragment : BaseFragment() {
     override fun onDestroyView() {
         // Unregister before clearing _binding, because the binding getter throws once it is null.
         binding.viewpager2.unregisterOnPageChangeCallback(callBackViewPager2)
+        binding.viewpager2.adapter = null
         _binding = null
         super.onDestroyView()
     }
