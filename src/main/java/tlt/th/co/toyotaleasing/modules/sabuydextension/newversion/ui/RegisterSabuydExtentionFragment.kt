@@ -70,20 +70,20 @@ class RegisterSabuydExtentionFragment : BaseFragment(), LoadingDelegate by Loadi
 
     private fun initViewModel() {
         this.viewLifecycleOwner.lifecycleScope.launch {
-            // Scoped to the view lifecycle, so collection stops when the view is destroyed and
-            // restarts with a fresh view. Every non-Loading state hides the loading dialog.
-            this@RegisterSabuydExtentionFragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(state = Lifecycle.State.CREATED) {
+            // STARTED pauses collecting while the screen is stopped, so dialogs and views are only
+            // touched while the screen is visible. Every non-Loading state hides the loading dialog.
+            this@RegisterSabuydExtentionFragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
                 UiStateCollector(this@RegisterSabuydExtentionFragment).collect()
             }
         }
 
         this.viewLifecycleOwner.lifecycleScope.launch {
-            this@RegisterSabuydExtentionFragment.viewLifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.CREATED) {
+            this@RegisterSabuydExtentionFragment.viewLifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
                 collectDropdownState()
             }
         }
         this.viewLifecycleOwner.lifecycleScope.launch {
-            this@RegisterSabuydExtentionFragment.viewLifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.CREATED) {
+            this@RegisterSabuydExtentionFragment.viewLifecycleOwner.repeatOnLifecycle(state = Lifecycle.State.STARTED) {
                 collectNavigationState()
             }
         }

@@ -77,10 +77,9 @@ class GuarantorDetailsSabuydExtentionFragment : BaseFragment(), LoadingDelegate 
     private fun initViewModels() {
         viewLifecycleOwner.lifecycleScope.launch {
 
-            // Collection keeps running while the view is merely stopped (state CREATED), so a
-            // result arriving in the background still updates the screen and can still navigate.
-            // It ends only when the view is destroyed.
-            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            // STARTED keeps these collectors running only while the view is started. They are
+            // cancelled when the fragment stops and started again when it starts.
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
                     viewModel.uiState.collect { uiState ->
                         when (uiState) {
