@@ -42,6 +42,8 @@ class LoanSelectChannelAdapter(
     inner class SelectChannelViewHolder(val binding: ItemLoanSelectBankBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultTextColors = binding.txtBank.textColors
+
         fun bind(position: Int, showOtherButtons: Boolean) {
             val item = checkoutMethodList[position]
 
@@ -63,6 +65,7 @@ class LoanSelectChannelAdapter(
             }
 
             binding.txtBank.text = item.chennelName
+            binding.txtBank.setTextColor(defaultTextColors)
 
             binding.txtShowOther.isVisible = false
             binding.txtHideOther.isVisible = false
