@@ -30,7 +30,7 @@ import tlt.th.co.toyotaleasing.modules.setting.changephone.TermConThaiDActivity
 class StatusTrackingChannelFragment : BaseFragment() {
     private var _binding: FragmentStatusTrackingChannelBinding? = null
     /**
-     * Valid only after onCreateView has set _binding; reading it earlier throws.
+     * Valid only between onCreateView and onDestroyView; throws outside that window.
      */
     private val binding get() = _binding!!
 
@@ -59,6 +59,11 @@ class StatusTrackingChannelFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentStatusTrackingChannelBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

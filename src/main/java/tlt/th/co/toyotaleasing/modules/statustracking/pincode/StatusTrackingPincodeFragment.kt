@@ -29,7 +29,7 @@ class StatusTrackingPincodeFragment: BaseFragment() {
 
     private var _binding: ActivityAuthPincodeBinding? = null
     /**
-     * Valid only after onCreateView; throws if read before it.
+     * Valid only between onCreateView and onDestroyView; throws outside that window.
      */
     private val binding get() = _binding!!
 
@@ -44,6 +44,11 @@ class StatusTrackingPincodeFragment: BaseFragment() {
     ): View {
         _binding = ActivityAuthPincodeBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
