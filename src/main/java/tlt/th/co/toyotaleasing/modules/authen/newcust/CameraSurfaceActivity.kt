@@ -108,9 +108,7 @@ class CameraSurfaceActivity : AppCompatActivity(), SurfaceHolder.Callback, Camer
 
         try {
             val dir = File(cacheDir, fileName)
-            val myOutWriter = FileOutputStream(dir)
-            myOutWriter.write(data)
-            myOutWriter.close()
+            FileOutputStream(dir).use { it.write(data) }
             // callback must be set before the shutter fires, or !! throws NullPointerException,
             // which the IOException handlers below do not catch.
             callback!!.onSelectPicture(Uri.fromFile(dir))

@@ -127,9 +127,7 @@ class ViewDocumentNcbViewModel(
         val internalOutputDirectory =
             PdfUtils.getInternalOutputDirectory(application)
         val file = File(internalOutputDirectory, "$fileName.pdf")
-        val fos = FileOutputStream(file, true)
-        fos.write(Base64.decode(fileBase64, Base64.DEFAULT))
-        fos.close()
+        FileOutputStream(file, true).use { it.write(Base64.decode(fileBase64, Base64.DEFAULT)) }
         return file.path
     }
 }

@@ -151,9 +151,7 @@ class HistoryViewEslipViewModel constructor(
         val pdfFile = File(PdfUtils.getInternalOutputDirectory(application), "$curTime.pdf")
         // The file is opened in append mode, so a file that already has this name is extended
         // rather than replaced.
-        val fileOutPut = FileOutputStream(pdfFile, true)
-        fileOutPut.write(Base64.decode(inputSteam, Base64.DEFAULT))
-        fileOutPut.close()
+        FileOutputStream(pdfFile, true).use { it.write(Base64.decode(inputSteam, Base64.DEFAULT)) }
         return pdfFile.path
     }
 }
