@@ -226,8 +226,7 @@ object PdfUtils {
      */
     fun getFirstPageOfPdf(file: File): Bitmap? {
         return try {
-            val pdfRendererHelper = PdfRendererHelper(file)
-            pdfRendererHelper.renderPage(0)
+            PdfRendererHelper(file).use { it.renderPage(0) }
         } catch (e: Exception) {
             null
         } finally {

@@ -49,7 +49,7 @@ class ItemFileHistoryAdapter(
   private fun getFirstPageOfPdf(file: File): Bitmap? {
     var bitmap: Bitmap? = null
     try {
-      bitmap = PdfRendererHelper(file).renderPage(0)
+      bitmap = PdfRendererHelper(file).use { it.renderPage(0) }
     } catch (_: Exception) {
     }
     file.delete()
