@@ -11,6 +11,7 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseActivity
 import tlt.th.co.toyotaleasing.common.delegation.LoadingDelegate
 import tlt.th.co.toyotaleasing.common.delegation.LoadingDelegateImpl
+import tlt.th.co.toyotaleasing.common.dialog.NormalBottomDialogFragment
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.common.extension.loadImageByBase64
 import tlt.th.co.toyotaleasing.databinding.ActivityEtaxEreceiptSummaryBinding
@@ -86,6 +87,13 @@ class ETaxEReceiptSummaryActivity : BaseActivity(), EtaxEReceiptSummaryAdapter.L
             data?.let {
                 setDataIntoList(it)
             }
+        }
+        viewModel.whenDataFailure.observe(this) { message ->
+            NormalBottomDialogFragment.show(
+                supportFragmentManager,
+                message,
+                getString(R.string.dialog_button_ok)
+            )
         }
     }
 

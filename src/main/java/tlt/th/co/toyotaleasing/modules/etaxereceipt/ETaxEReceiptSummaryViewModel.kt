@@ -23,7 +23,7 @@ class ETaxEReceiptSummaryViewModel(
     val whenDataLoadedEmail = MutableLiveData<String>()
 
     /**
-     * A failure stops the flow without posting summary or email, and the loading flag is still
+     * A failure posts its message instead of a summary or email, and the loading flag is still
      * cleared in onCompletion.
      */
     fun getDataSummary() {
@@ -61,7 +61,7 @@ class ETaxEReceiptSummaryViewModel(
                 // when the first entry or its email is missing.
                 whenDataLoadedEmail.postValue(email)
             }
-            .catch { }
+            .catch { error -> whenDataFailure.postValue(error.message) }
             .onCompletion { whenLoading.postValue(false) }
             .launchIn(viewModelScope)
     }
