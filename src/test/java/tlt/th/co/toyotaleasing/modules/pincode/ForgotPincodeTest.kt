@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +17,7 @@ import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
+import tlt.th.co.toyotaleasing.modules.register.SelectRegisterDialogFragment
 import tlt.th.co.toyotaleasing.modules.selectphone.SelectPhoneActivity
 
 /** A customer who forgot the PIN sets a new one from the PIN screen: ID card, phone, OTP, new PIN. */
@@ -49,6 +51,16 @@ class ForgotPincodeTest {
         StartSequence.tap(start.next(AuthPincodeActivity::class.java).findViewById<View>(R.id.txtForgotPin)!!)
 
         val forgot = start.next(ForgotPincodeActivity::class.java)
+        // The toolbar's arrow offers the register choice instead of going back; its close button shuts it.
+        StartSequence.tap(forgot.findViewById<View>(R.id.widget_edge_toolbar_navigation)!!)
+        var choice: SelectRegisterDialogFragment? = null
+        start.waitFor("the register choice") {
+            choice = forgot.supportFragmentManager.fragments.filterIsInstance<SelectRegisterDialogFragment>().firstOrNull()
+            choice?.view?.isShown == true
+        }
+        assertFalse(forgot.isFinishing)
+        StartSequence.tap(choice!!.requireView().findViewById<View>(R.id.btn_close)!!)
+        start.waitFor("the register choice closed") { forgot.supportFragmentManager.fragments.none { it is SelectRegisterDialogFragment } }
         forgot.findViewById<EditText>(R.id.edittext_id_card)!!.setText(customer["idCard"].asString)
         StartSequence.tap(forgot.findViewById<View>(R.id.btn_confirm)!!)
 

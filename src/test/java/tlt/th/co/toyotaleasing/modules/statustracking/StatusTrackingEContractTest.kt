@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -124,5 +125,12 @@ class StatusTrackingEContractTest {
         assertEquals("Q6900015", intent.getStringExtra(TermConThaiDActivity.REQ_NO_EXTRA))
         val terms = ActivityTermChangePhoneBinding.bind(root(home.start.open(TermConThaiDActivity::class.java, intent)))
         home.start.waitFor("the ThaiD terms") { shadowOf(terms.webView).lastLoadedUrl == "https://portal.example/terms-thaid-econtract-th.html" }
+
+        // Back on Home leaves the flow through the contract's screen, its view rebuilt on the way,
+        // a second later (the PDF's file name carries the time to the second): no second copy of the PDF.
+        Thread.sleep(1_100)
+        home.home.onBackPressedDispatcher.onBackPressed()
+        home.waitForScreen<StatusTrackingFragment>()
+        assertEquals(1, File(home.start.app.cacheDir, "tlt_pdf").listFiles()!!.count { it.name.endsWith(".pdf") })
     }
 }
