@@ -69,6 +69,10 @@ internal class StartSequence {
     fun <T : Activity> open(screen: Class<T>, intent: Intent?): T =
         Robolectric.buildActivity(screen, intent).setup().also { screens += it }.get()
 
+    /** [screen] made again as on a rotation (its saved state and shown sheets restored): the new instance. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> recreate(screen: T): T = screens.first { it.get() === screen }.recreate().get() as T
+
     /** Runs the main looper and the app's background calls until [done] holds or 60 s pass (a loaded machine is slow). */
     fun waitFor(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000

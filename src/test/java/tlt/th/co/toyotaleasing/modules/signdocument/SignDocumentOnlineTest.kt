@@ -1,8 +1,10 @@
 package tlt.th.co.toyotaleasing.modules.signdocument
 
 import android.Manifest
+import android.os.Environment
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
@@ -13,10 +15,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.etaxereceipt.authen.AuthVerifyPinActivity
 import tlt.th.co.toyotaleasing.modules.main.StartSequence
 import tlt.th.co.toyotaleasing.modules.requestdoc.CustomerHome
+import tlt.th.co.toyotaleasing.modules.signdocument.common.InputPhoneBottomSheetDialog
 
 /**
  * Signing a skip-payment addendum online (the old flow) from Home's "Sign documents" menu: the
@@ -52,6 +57,9 @@ class SignDocumentOnlineTest {
 
         val preview = start.open(PreviewDocumentActivity::class.java, start.waitForScreen(PreviewDocumentActivity::class.java))
         StartSequence.tap(preview.requireViewById<View>(R.id.btn_dowload))
+        // The addendum is saved under its own name.
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "tlt_pdf/ADDENDUM_HP0000000001.pdf")
+        start.waitFor("the addendum saved as ${saved.name}") { saved.exists() }
         val confirm = preview.requireViewById<View>(R.id.btn_next_confirm)
         assertFalse(confirm.isEnabled)
         val accept = preview.requireViewById<CheckBox>(R.id.checkbox_accept)
@@ -62,7 +70,7 @@ class SignDocumentOnlineTest {
         val pin = start.open(AuthVerifyPinActivity::class.java, start.waitForScreen(AuthVerifyPinActivity::class.java))
         home.customer["pin"].asString.forEach { StartSequence.tapKey(pin.requireViewById<View>(R.id.keyboardNumberView), it.toString()) }
 
-        val guarantors = start.open(GuarantorsActivity::class.java, start.waitForScreen(GuarantorsActivity::class.java))
+        var guarantors = start.open(GuarantorsActivity::class.java, start.waitForScreen(GuarantorsActivity::class.java))
         val rows = guarantors.requireViewById<RecyclerView>(R.id.item_recyclerView)
         start.waitFor("the guarantor") { CustomerHome.find(rows) { it is TextView && it.text.toString() == "Somchai Jaidee" } != null }
         val send = rows.findViewById<View>(R.id.btn_send_garantor)!!
@@ -74,6 +82,18 @@ class SignDocumentOnlineTest {
         assertEquals("Y", contract["STATUS_CONTRACT"].asString)
         assertEquals("0810000011", start.server.data.getAsJsonArray("sms").last().asJsonObject["phone"].asString)
 
+        // The guarantor's phone is changed in a sheet that outlives the screen being made again (as on a rotation).
+        StartSequence.tap(rows.findViewById<View>(R.id.btn_change_phone)!!)
+        start.waitFor("the phone sheet") { guarantors.supportFragmentManager.fragments.any { it is InputPhoneBottomSheetDialog } }
+        guarantors = start.recreate(guarantors)
+        start.waitFor("the guarantor again") {
+            CustomerHome.find(guarantors.requireViewById(R.id.item_recyclerView)) { it is TextView && it.text.toString() == "Somchai Jaidee" } != null
+        }
+        val sheet = guarantors.supportFragmentManager.fragments.filterIsInstance<InputPhoneBottomSheetDialog>().single().requireView()
+        sheet.requireViewById<EditText>(R.id.edittext_phonenumber).setText("0810000099")
+        StartSequence.tap(sheet.requireViewById(R.id.btn_submit))
+        start.waitFor("the new phone") { contract.getAsJsonArray("GUARANTOR")[0].asJsonObject["G_PHONE"].asString == "0810000099" }
+
         // The guarantor signs on their own phone; confirm then finds every signature in and shows the documents.
         contract.getAsJsonArray("GUARANTOR")[0].asJsonObject.addProperty("FLAG_OTP_G", "G")
         StartSequence.tap(guarantors.requireViewById<View>(R.id.btn_confirm))
@@ -83,5 +103,17 @@ class SignDocumentOnlineTest {
         }
         assertEquals("HP0000000001", documents.requireViewById<TextView>(R.id.txt_new_contract).text.toString())
         assertEquals("G", contract["STATUS_CONTRACT"].asString)
+
+        // Viewing the signed addendum asks for it at its version.
+        val download = start.server.handlerOf(DOWNLOAD)!!
+        val versions = CopyOnWriteArrayList<String>()
+        start.server.route(DOWNLOAD) { versions += it.field("PKEY2"); download(it) }
+        StartSequence.tap(CustomerHome.find(documents.requireViewById(R.id.item_recyclerView)) { it.id == R.id.btn_view }!!)
+        start.waitFor("the addendum asked for") { versions.isNotEmpty() }
+        assertEquals("1", versions.first())
+    }
+
+    companion object {
+        const val DOWNLOAD = "sinopefinapi/api/SkipPayment/DownloadReport"
     }
 }
