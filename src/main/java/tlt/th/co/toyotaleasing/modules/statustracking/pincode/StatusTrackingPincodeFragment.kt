@@ -25,8 +25,6 @@ class StatusTrackingPincodeFragment: BaseFragment() {
 
     private val args: StatusTrackingPincodeFragmentArgs by navArgs()
 
-    private var awaitingPinResult = false
-
     private var _binding: ActivityAuthPincodeBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; throws outside that window.
@@ -62,8 +60,6 @@ class StatusTrackingPincodeFragment: BaseFragment() {
     private fun initViewModel(){
         viewModel.whenLoading.observe(viewLifecycleOwner) { toggleLoadingScreenDialog(it, this) }
         viewModel.whenSyncSuccessData.observe(viewLifecycleOwner) {
-            if (!awaitingPinResult) return@observe
-            awaitingPinResult = false
             val action = StatusTrackingPincodeFragmentDirections.actionStatusTrackingPincodeFragmentToStatusTrackingChannelFragment(reqNo = args.reqNo)
             activity?.findNavController(R.id.navHostContainer)?.safeNavigate(action)
         }
@@ -104,7 +100,6 @@ class StatusTrackingPincodeFragment: BaseFragment() {
         // Fires only once the PIN is complete; the check is tied to the request number from the
         // nav arguments.
         binding.pincodeView.setOnPincodeCompleteListener {
-            awaitingPinResult = true
             viewModel.checkPinCode(args.reqNo, it)
         }
 

@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
+import tlt.th.co.toyotaleasing.common.livedata.SingleLiveData
 import tlt.th.co.toyotaleasing.manager.api.WrapperError
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.model.request.P3ModelRequest
 import tlt.th.co.toyotaleasing.modules.statustracking.usecases.CheckPinCodeEContractUseCase
 
 class StatusTrackingPincodeViewModel(private val checkPinCodeEContractUseCase: CheckPinCodeEContractUseCase) : BaseViewModel() {
-    val whenSyncSuccessData = MutableLiveData<String>()
+    val whenSyncSuccessData = SingleLiveData<String>()
     val whenUserDenied = MutableLiveData<String>()
 
 
