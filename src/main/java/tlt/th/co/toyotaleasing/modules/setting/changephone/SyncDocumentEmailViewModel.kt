@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import tlt.th.co.toyotaleasing.common.base.BaseViewModel
@@ -55,7 +56,6 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
     fun uploadSyncImage(item: List<RealtimeAddGalleryWidget.ImageGallery>, type: String, isAllContract: Boolean, contractNumber: String, addressLine: String, subDistrict: String, districtCode: String, provinceCode: String, postCode: String, contractSelectList: MutableList<P3ModelRequest> = mutableListOf()){
         viewModelScope.launch {
             val flowList = ArrayList<Flow<String?>>()
-            var submitted = false
             for (i in item) {
                 val p6Req = P6StandardRequest.buildAll(
                     input = type,
@@ -76,7 +76,6 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
             }.onStart {
                 whenLoading.value = true
             }.onEach {it ->
-                submitted = true
                 imgList.clear()
                 it.forEach {
                     val p3Req = P3ModelRequest.build(
@@ -141,10 +140,8 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
                 // Upload errors and submit errors share whenSubmitDocFail, and the message may be
                 // null.
                 whenSubmitDocFail.value = it.message
-            }.onCompletion {
-                if (!submitted) {
-                    whenLoading.postValue(false)
-                }
+            }.onEmpty {
+                whenLoading.postValue(false)
             }.launchIn(viewModelScope)
         }
     }
