@@ -49,7 +49,6 @@ class GuarantorsActivity : BaseActivity(), GarantorsAdapter.Listener,
     }
 
     //region current Items
-    private var itemLastSelect: ItemModel? = null
     private var indexLastSelect: Int = -1
     //endregion
 
@@ -174,7 +173,6 @@ class GuarantorsActivity : BaseActivity(), GarantorsAdapter.Listener,
     }
 
     override fun onChangePhoneClicked(index: Int, item: ItemModel) {
-        itemLastSelect = item
         indexLastSelect = index
         InputPhoneBottomSheetDialog.show(supportFragmentManager)
     }
@@ -189,7 +187,7 @@ class GuarantorsActivity : BaseActivity(), GarantorsAdapter.Listener,
      * is shown from here.
      */
     override fun onDialogSubmitClick(phone: String) {
-        val item = itemLastSelect ?: contractArrayList?.getOrNull(indexLastSelect) ?: return
+        val item = contractArrayList?.getOrNull(indexLastSelect) ?: return
         val g_TYPE = item.g_TYPE
         viewModel.syncChangeGuarantorPhone(phone,g_TYPE,data_extra)
     }
