@@ -9,11 +9,6 @@ import tlt.th.co.toyotaleasing.share.repositories.PaymentRepository
 class SetPrepareMyBillProcessUseCaseImpl(
     private val repository:PaymentRepository
 ):SetPrepareMyBillProcessUseCase {
-    /**
-     * Type erasure means the cast is not checked at runtime, so a missing result is raised
-     * as an error in the flow before the cast is relied on.
-     */
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(
         request: PrepareMybillProcessRequest
     ): Flow<SetPreparePaymentProcessResponse> {
@@ -22,6 +17,6 @@ class SetPrepareMyBillProcessUseCaseImpl(
             request = request
         ).map {data->
             data.wsMsg?.result ?: throw IllegalStateException("Response has no result")
-        } as Flow<SetPreparePaymentProcessResponse>
+        }
     }
 }
