@@ -53,8 +53,6 @@ object FilePath {
                     outputStream.write(buffer, 0, read)
                 }
 
-                inputStream.close()
-                outputStream.close()
                 } }
 
                 // A cached file with the same name is overwritten, because FileOutputStream
