@@ -7,7 +7,6 @@ import tlt.th.co.toyotaleasing.common.extension.toDatetime
 import tlt.th.co.toyotaleasing.common.extension.toNumberFormat
 import tlt.th.co.toyotaleasing.manager.LocalizeManager
 import tlt.th.co.toyotaleasing.model.request.GetDataInstallmentRequest
-import tlt.th.co.toyotaleasing.model.response.ItemInstallmentResponse
 import tlt.th.co.toyotaleasing.modules.contract.model.InstallmentModel
 import tlt.th.co.toyotaleasing.modules.contract.repositories.InstallmentRepository
 import tlt.th.co.toyotaleasing.modules.home.main.installment.model.CarInstallmentModel
@@ -28,7 +27,7 @@ class GetDataInstallmentUseCaseImpl(private val repository: InstallmentRepositor
             request
         ).map { data ->
             // A missing message or result still yields a model built from empty values
-            val item = (data.WSMsg?.result as List<ItemInstallmentResponse>?)?.firstOrNull()
+            val item = data.WSMsg?.result?.firstOrNull()
             // The language is checked on every emission, so the dealer name follows the current
             // Thai or English setting.
             val lang = LocalizeManager.isThai()
