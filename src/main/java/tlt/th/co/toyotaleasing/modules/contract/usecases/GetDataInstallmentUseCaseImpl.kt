@@ -30,8 +30,8 @@ class GetDataInstallmentUseCaseImpl(private val repository: InstallmentRepositor
             val item = data.WSMsg?.result?.firstOrNull()
             // The language is checked on every emission, so the dealer name follows the current
             // Thai or English setting.
-            val lang = LocalizeManager.isThai()
-            val dealerName = if (lang) item?.DEALERNAMETH else item?.DEALERNAMEEN
+            val isThai = LocalizeManager.isThai()
+            val dealerName = if (isThai) item?.DEALERNAMETH else item?.DEALERNAMEEN
 
             // Each non-empty address line starts with a newline, so the address spans several
             // lines. This line is dropped only when both parts are null or empty.
