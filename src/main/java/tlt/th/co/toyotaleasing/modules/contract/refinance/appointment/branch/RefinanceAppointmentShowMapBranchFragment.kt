@@ -338,11 +338,11 @@ class RefinanceAppointmentShowMapBranchFragment :
         val drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_pincar, activity?.theme)
         // The pin drawable must be a BitmapDrawable. A different drawable type throws
         // ClassCastException, and a null drawable throws NullPointerException.
-        val b = (drawable as BitmapDrawable?)!!.bitmap
+        val pinBitmap = (drawable as BitmapDrawable?)!!.bitmap
         val width = 80
         val height = 126
         // The pin is scaled to a fixed 80 x 126 pixels without filtering.
-        return Bitmap.createScaledBitmap(b, width, height, false)
+        return Bitmap.createScaledBitmap(pinBitmap, width, height, false)
     }
 
     internal fun moveCameraToCurrentLocation() {
