@@ -685,8 +685,7 @@ class RefinanceInformationActivity : BaseActivity() {
      * ".", because str1 must have a last character.
      */
     private fun getDecimalFormattedString(value: String): String {
-        var v = value
-        val lst = StringTokenizer(v, ".")
+        val lst = StringTokenizer(value, ".")
         var str1 = ""
         var str2 = ""
         // Only the first two dot-separated segments are used.
@@ -694,7 +693,7 @@ class RefinanceInformationActivity : BaseActivity() {
             str1 = lst.nextToken()
             str2 = lst.nextToken()
         } else {
-            str1 = v
+            str1 = value
         }
 
         var str3 = ""
