@@ -682,43 +682,43 @@ class RefinanceInformationActivity : BaseActivity() {
      * Inserts thousands separators into the integer part. For example, "1234567.89" gives
      * "1,234,567.89". Input with a trailing dot, such as "1234.", is a single token, so the dot is
      * kept and the result is "1,234.". The caller never passes an empty value or one starting with
-     * ".", because str1 must have a last character.
+     * ".", because integerPart must have a last character.
      */
     private fun getDecimalFormattedString(value: String): String {
-        val lst = StringTokenizer(value, ".")
-        var str1 = ""
-        var str2 = ""
+        val parts = StringTokenizer(value, ".")
+        var integerPart = ""
+        var decimalPart = ""
         // Only the first two dot-separated segments are used.
-        if (lst.countTokens() > 1) {
-            str1 = lst.nextToken()
-            str2 = lst.nextToken()
+        if (parts.countTokens() > 1) {
+            integerPart = parts.nextToken()
+            decimalPart = parts.nextToken()
         } else {
-            str1 = value
+            integerPart = value
         }
 
-        var str3 = ""
-        var j = -1 + str1.length
-        if (str1[-1 + str1.length] == '.') {
+        var formatted = ""
+        var j = -1 + integerPart.length
+        if (integerPart[-1 + integerPart.length] == '.') {
             j--
-            str3 = "."
+            formatted = "."
         }
         var k = j
         var l = 0
         while (true) {
             if (k < 0) {
-                if (str2.isNotEmpty()) {
-                    str3 = "$str3.$str2"
+                if (decimalPart.isNotEmpty()) {
+                    formatted = "$formatted.$decimalPart"
                 }
-                return str3
+                return formatted
             }
             // Adds a comma before every group of three digits, counting from the right.
             if (l == 3) {
-                str3 = ",$str3"
+                formatted = ",$formatted"
                 l = 0
             }
 
             l++
-            str3 = str1[k].toString() + str3
+            formatted = integerPart[k].toString() + formatted
             k--;
         }
     }
