@@ -527,9 +527,9 @@ class RefinanceInformationActivity : BaseActivity() {
                     if (s.startsWith("0") && !s.startsWith("0.")) {
                         binding.editTextMonthlySalary.setText("")
                     }
-                    val v = if (s.startsWith("0") && !s.startsWith("0.")) "" else s.toString().replace(",", "")
-                    if (v != "" && !v.startsWith(".")) {
-                        binding.editTextMonthlySalary.setText(getDecimalFormattedString(v))
+                    val plainNumber = if (s.startsWith("0") && !s.startsWith("0.")) "" else s.toString().replace(",", "")
+                    if (plainNumber != "" && !plainNumber.startsWith(".")) {
+                        binding.editTextMonthlySalary.setText(getDecimalFormattedString(plainNumber))
                     }
                     // Moves the cursor to the end, since inserted commas change the text length.
                     binding.editTextMonthlySalary.setSelection(binding.editTextMonthlySalary.text.toString().length)
@@ -561,9 +561,9 @@ class RefinanceInformationActivity : BaseActivity() {
                     if (s.startsWith("0") && !s.startsWith("0.")) {
                         binding.editTextOtherSalary.setText("")
                     }
-                    val v = if (s.startsWith("0") && !s.startsWith("0.")) "" else s.toString().replace(",", "")
-                    if (v != "" && !v.startsWith(".")) {
-                        binding.editTextOtherSalary.setText(getDecimalFormattedString(v))
+                    val plainNumber = if (s.startsWith("0") && !s.startsWith("0.")) "" else s.toString().replace(",", "")
+                    if (plainNumber != "" && !plainNumber.startsWith(".")) {
+                        binding.editTextOtherSalary.setText(getDecimalFormattedString(plainNumber))
                     }
                     binding.editTextOtherSalary.setSelection(binding.editTextOtherSalary.text.toString().length)
                 }
