@@ -169,7 +169,7 @@ class RefinanceInfoCreditResultActivity : BaseActivity() {
         }
         // Observers registered above only receive values once the activity is started, so the
         // adapter and layout manager set in initInstance are in place before any step is shown.
-        viewModel.getDecisionEngine(refId)
+        viewModel.getDecisionEngineResult(refId)
     }
 
     private fun showStepConditions(decisionEngine: DecisionEngine) {

@@ -26,7 +26,7 @@ class RefinanceInfoCreditResultViewModel : BaseViewModel(){
     val whenSyncFailureShowMsg = MutableLiveData<MenuStepData>()
     val whenSyncSuccess = MutableLiveData<Boolean>()
 
-    fun getDecisionEngine(refNo: String = "") { // TODO this is NOT get DecisionEngine, it is Decision Engine Result
+    fun getDecisionEngineResult(refNo: String = "") {
         val request = RefinanceDecisionEngineResultRequest.build(refNo)
         whenLoading.value = true
         // On success `status` carries the response JSON, not a status code.
