@@ -276,7 +276,7 @@ class RefinanceInformationActivity : BaseActivity() {
             override fun onNothingSelected(p0: AdapterView<*>?) {}
         }
 
-        binding.radioButtonAccept.setOnCheckedChangeListener { p0, p1 ->
+        binding.radioButtonAccept.setOnCheckedChangeListener { _, _ ->
             checkDataValidate()
         }
 
