@@ -35,7 +35,7 @@ import unnamed.AesGcmEncryption
  * Checks a borrower or guarantor pincode and reports the result through uiState.
  */
 class SabuydExtentionAuthPincodeViewModel(private val verifyPincodeBorrowerUseCase: BorrowerPINSabuydExtentionUseCase,
-                                          private val verifyPincodeGuarantorseCase: GuarantorVerifyOTPSabuydExtentionUseCase,
+                                          private val verifyPincodeGuarantorUseCase: GuarantorVerifyOTPSabuydExtentionUseCase,
                                           private val dispatcherIO: CoroutineDispatcher
 ) : BaseViewModel() {
 
@@ -89,7 +89,7 @@ class SabuydExtentionAuthPincodeViewModel(private val verifyPincodeBorrowerUseCa
                     val key = DatabaseManager.getInstance().getRNCryptAsync()
                     val jsonBase64 = AesGcmEncryption.encrypt(jsonRequest, key)
                     val encryptRequest = JsonEncryptRequest.build(jsonBase64)
-                    verifyPincodeGuarantorseCase.invoke(encryptRequest)
+                    verifyPincodeGuarantorUseCase.invoke(encryptRequest)
                 }
             }
 
