@@ -47,10 +47,10 @@ class MainSkipPaymentViewModel(
             // and only then is wrapped as the request body.
             val getCampaignReq = GetCampaignsRequest(campaignCode = "SKIPPAYMENT")
             val jsonData = Gson().toJson(getCampaignReq)
-            val secrectKey = DatabaseManager.getInstance().getRNCryptAsync()
+            val secretKey = DatabaseManager.getInstance().getRNCryptAsync()
             val encryptedData = AesGcmEncryption.encrypt(
                 plaintext = jsonData,
-                key = secrectKey
+                key = secretKey
             )
             val encryptedReqBody = JsonEncryptRequest.build(encryptedData)
             // Every emission replaces the state, and a null response becomes an empty list, so
