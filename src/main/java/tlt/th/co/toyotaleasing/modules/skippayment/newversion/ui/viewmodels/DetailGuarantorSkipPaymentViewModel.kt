@@ -68,8 +68,8 @@ class DetailGuarantorSkipPaymentViewModel(
             val payload = Gson().toJson(DetailGuarantorRequest(seqId))
             // A failure while reading the key or encrypting happens before the flow exists, so the
             // catch below does not handle it.
-            val rnCypt = DatabaseManager.getInstance().getRNCryptAsync()
-            val req = AesGcmEncryption.encrypt(payload, rnCypt)
+            val rnCrypt = DatabaseManager.getInstance().getRNCryptAsync()
+            val req = AesGcmEncryption.encrypt(payload, rnCrypt)
             // launchIn starts a separate collection in viewModelScope, so the outer launch ends at
             // once. Each call starts its own collection.
             getDetailGuarantorUseCase.invoke(
@@ -129,8 +129,8 @@ class DetailGuarantorSkipPaymentViewModel(
             // StateFlow emits it even when the same detail is reported again.
             _uiState.value = UiEventState.Loading
             val payload = Gson().toJson(DetailGuarantorRequest(seqId))
-            val rnCypt = DatabaseManager.getInstance().getRNCryptAsync()
-            val req = AesGcmEncryption.encrypt(payload, rnCypt)
+            val rnCrypt = DatabaseManager.getInstance().getRNCryptAsync()
+            val req = AesGcmEncryption.encrypt(payload, rnCrypt)
             sendGuaInformationUseCase.invoke(
                 JsonEncryptRequest.build(req)
             ).onEach {
