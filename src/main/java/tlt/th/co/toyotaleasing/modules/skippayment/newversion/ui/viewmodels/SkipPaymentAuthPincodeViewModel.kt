@@ -88,9 +88,9 @@ class SkipPaymentAuthPincodeViewModel(
 
                     val encrypted = AesGcmEncryption.encrypt(toJson, rNCryptAsync)
 
-                    val jsondRequestLogin = JsonEncryptRequest.build(encrypted)
+                    val jsonEncryptRequest = JsonEncryptRequest.build(encrypted)
 
-                    verifyPincodeBorrowerUseCase.invoke(jsondRequestLogin)
+                    verifyPincodeBorrowerUseCase.invoke(jsonEncryptRequest)
                 }
                 PersonTypeSkipPayment.GUARANTOR -> {
                     // Same as the borrower request, plus seqGuaId to identify the guarantor.
@@ -110,9 +110,9 @@ class SkipPaymentAuthPincodeViewModel(
 
                     val encrypted = AesGcmEncryption.encrypt(toJson, rNCryptAsync)
 
-                    val jsondRequestLogin = JsonEncryptRequest.build(encrypted)
+                    val jsonEncryptRequest = JsonEncryptRequest.build(encrypted)
 
-                    verifyPincodeGuarantorUseCase.invoke(jsondRequestLogin)
+                    verifyPincodeGuarantorUseCase.invoke(jsonEncryptRequest)
                 }
 
             }
