@@ -55,7 +55,7 @@ class AddendumDocumentsSabuydExtentionFragment : BaseFragment() , LoadingDelegat
         super.onViewCreated(view, savedInstanceState)
         // Views are set up before collection starts, so state handlers can reach the toolbar and
         // layouts.
-        intInstances()
+        initInstances()
         initViewModels()
     }
 
@@ -127,7 +127,7 @@ class AddendumDocumentsSabuydExtentionFragment : BaseFragment() , LoadingDelegat
         }
     }
 
-    private fun intInstances() {
+    private fun initInstances() {
         binding.root.addEdgeScreen(
             activity?.window,
             binding.toolbar.rootLayout,

@@ -52,7 +52,7 @@ class AddendumDocumentsSkipPaymentFragment : BaseFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        intInstances()
+        initInstances()
         initViewModels()
     }
 
@@ -161,7 +161,7 @@ class AddendumDocumentsSkipPaymentFragment : BaseFragment(),
         }
     }
 
-    private fun intInstances() {
+    private fun initInstances() {
         binding.root.addEdgeScreen(activity?.window, binding.toolbar.rootLayout, binding.root)
         binding.layoutContractDetail.textViewContract.text = args.contractNo
         binding.layoutContractDetail.textViewReference.setColouredSpan(
