@@ -74,7 +74,7 @@ class RefinanceInformationActivity : BaseActivity() {
         setContentView(binding.root)
 
         initInstances()
-        iniViewModel()
+        initViewModel()
     }
 
     /**
@@ -345,7 +345,7 @@ class RefinanceInformationActivity : BaseActivity() {
         binding.editTextOtherSalary.addTextChangedListener(onOtherIncomeTextChanged)
     }
 
-    private fun iniViewModel() {
+    private fun initViewModel() {
         viewModel.whenLoading.observe(this) {
             toggleLoadingScreenDialog(it)
         }
