@@ -91,11 +91,11 @@ class RefinanceDisclosureActivity : BaseActivity(), RefinanceDisclosureAdapter.L
 
         acceptItem?.pKey1 = accept_ans
 
-        val isAcceptWtihoutYOrN = viewModel.acceptList.filter {
+        val unansweredItems = viewModel.acceptList.filter {
             it.pKey1 == ""
         }
 
-        if (isAcceptWtihoutYOrN.isEmpty()) {
+        if (unansweredItems.isEmpty()) {
             val list = mapCheckAcceptDisclosure()
             adapter.submitList(list)
         }
