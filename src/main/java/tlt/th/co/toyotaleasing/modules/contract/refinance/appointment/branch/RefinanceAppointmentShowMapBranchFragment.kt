@@ -280,11 +280,11 @@ class RefinanceAppointmentShowMapBranchFragment :
                 // distanceTo gives meters, so dividing by 1000 gives kilometers with one decimal,
                 // e.g. 12345 m becomes "12.3". String.format uses the default locale, so the
                 // decimal separator can differ.
-                val distancemeter = String.format("%.1f", currentLocation.distanceTo(endPoint) / 1000)
+                val distanceKm = String.format("%.1f", currentLocation.distanceTo(endPoint) / 1000)
                 // The distance text is shown only when the location lookup succeeds. Any exception
                 // leaves it hidden.
                 binding.textViewBranchDistance.visible()
-                binding.textViewBranchDistance.text = getString(R.string.location_distance, distancemeter)
+                binding.textViewBranchDistance.text = getString(R.string.location_distance, distanceKm)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
