@@ -630,12 +630,12 @@ class RefinanceAppointmentFragment : BaseFragment(), OnMapReadyCallback, CustomC
                 // that point.
                 locationDes.latitude = latitude?.toDoubleOrNull() ?: 0.0
                 locationDes.longitude = longitude?.toDoubleOrNull() ?: 0.0
-                // Location.distanceTo returns metres, so dividing by 1000 gives kilometres despite
-                // the name; 2,345 m becomes 2.345 and is shown with one decimal as "2.3".
-                val distanceMeter = location.distanceTo(locationDes) / 1000
+                // Location.distanceTo returns metres, so dividing by 1000 gives kilometres;
+                // 2,345 m becomes 2.345 and is shown with one decimal as "2.3".
+                val distanceKm = location.distanceTo(locationDes) / 1000
                 binding.textViewBranchDistance.visible()
                 binding.textViewBranchDistance.text =
-                    getString(R.string.location_distance, String.format("%.1f", distanceMeter))
+                    getString(R.string.location_distance, String.format("%.1f", distanceKm))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
