@@ -126,7 +126,7 @@ class RefinanceNDIDServiceActivity :
             }
         }
 
-        viewModel.whenDataPublicNDIDEmtpty.observe(this) {
+        viewModel.whenDataPublicNDIDEmpty.observe(this) {
             // Choosing confirm in this dialog reaches onDialogConfirmClick, which cancels the
             // appointment.
             MsgdescNormalDialog.show(supportFragmentManager, it!!, getString(R.string.string_ndid_regis_ok), getString(R.string.string_ndid_regis_cancel))

@@ -19,7 +19,7 @@ class RefinanceNDIDServiceViewModel : BaseViewModel() {
     val whenDataLoadedFailure: MutableLiveData<String> = MutableLiveData()
     val whenDataSyncSuccess: MutableLiveData<Boolean> = MutableLiveData()
     val whenCancelNDIDMode2 = MutableLiveData<ResultValueModel>()
-    val whenDataPublicNDIDEmtpty = MutableLiveData<String>()
+    val whenDataPublicNDIDEmpty = MutableLiveData<String>()
     val whenCancelAppointment = MutableLiveData<ResultValueModel>()
     val whenCancelSuccess = MutableLiveData<String>()
     val whenEnrollmentStatus = MutableLiveData<ResultValueModel>()
@@ -93,7 +93,7 @@ class RefinanceNDIDServiceViewModel : BaseViewModel() {
 
             // Also if isNotEmpty
             if (msg.isNotEmpty()) {
-                whenDataPublicNDIDEmtpty.postValue(msg)
+                whenDataPublicNDIDEmpty.postValue(msg)
                 return@getPublicNDIDMode2
             }
 
