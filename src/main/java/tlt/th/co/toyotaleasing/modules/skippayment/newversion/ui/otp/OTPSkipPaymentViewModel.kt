@@ -112,14 +112,14 @@ class OTPSkipPaymentViewModel(
                         )
                     )
 
-                    val rencString = DatabaseManager.getInstance().getRNCryptAsync()
+                    val rnCryptKey = DatabaseManager.getInstance().getRNCryptAsync()
 
                     // The request is serialized to JSON first, then encrypted with AES-GCM under
                     // the stored key, and only the ciphertext wrapper is sent.
                     val requestEncrypt = JsonEncryptRequest.build(
                         AesGcmEncryption.encrypt(
                             data,
-                            rencString
+                            rnCryptKey
                         )
                     )
 
@@ -134,12 +134,12 @@ class OTPSkipPaymentViewModel(
                         )
                     )
 
-                    val rencString = DatabaseManager.getInstance().getRNCryptAsync()
+                    val rnCryptKey = DatabaseManager.getInstance().getRNCryptAsync()
 
                     val requestEncrypt = JsonEncryptRequest.build(
                         AesGcmEncryption.encrypt(
                             data,
-                            rencString
+                            rnCryptKey
                         )
                     )
 
@@ -283,12 +283,12 @@ class OTPSkipPaymentViewModel(
                         )
                     )
 
-                    val rencString = DatabaseManager.getInstance().getRNCryptAsync()
+                    val rnCryptKey = DatabaseManager.getInstance().getRNCryptAsync()
 
                     val requestEncrypt = JsonEncryptRequest.build(
                         AesGcmEncryption.encrypt(
                             data,
-                            rencString
+                            rnCryptKey
                         )
                     )
 
@@ -306,11 +306,11 @@ class OTPSkipPaymentViewModel(
                         )
                     )
 
-                    val rencString = DatabaseManager.getInstance().getRNCryptAsync()
+                    val rnCryptKey = DatabaseManager.getInstance().getRNCryptAsync()
                     val requestEncrypt = JsonEncryptRequest.build(
                         AesGcmEncryption.encrypt(
                             data,
-                            rencString
+                            rnCryptKey
                         )
                     )
 
