@@ -161,11 +161,11 @@ class CDDRefinanceActivity : BaseActivity(), AdvancedWebView.Listener, MessageRe
                 val step_id = stepParam[2]
                 val url_ = stepParam[3]
 
-                val step_resp = resp_code.split("=")
+                val respCodeParts = resp_code.split("=")
 
                 // Only the value of the second query pair is compared here, not the "ref_resp=202"
                 // that checkStageParam matched.
-                if (step_resp[1] == "202"){
+                if (respCodeParts[1] == "202"){
                     val intent = Intent()
                         .apply {
                             putExtra("REF_CODE_EXTRA", ref_resp.split("=")[1])
