@@ -61,10 +61,10 @@ class RefinanceWaitNDIDViewModel : BaseViewModel() {
     fun checkStep() {
         // Nothing runs, not even the loading flag, when there is no cached installment or it has
         // no EXTCONTRACT.
-        CacheManager.getCacheInstallment()?.let {biz ->
-            biz.EXTCONTRACT?.let {extContractTmp ->
+        CacheManager.getCacheInstallment()?.let {installment ->
+            installment.EXTCONTRACT?.let {extContract ->
                 whenLoading.value = true
-                val req = RefinanceCheckStepRequest(externalContractNo =  extContractTmp)
+                val req = RefinanceCheckStepRequest(externalContractNo =  extContract)
                 apiLoanManager.refinanceCheckStep(req) { isError: Boolean, objOrMsgResp: String, step: String, msgOrRaw: String, statusCode: String ->
                     whenLoading.value = false
 
