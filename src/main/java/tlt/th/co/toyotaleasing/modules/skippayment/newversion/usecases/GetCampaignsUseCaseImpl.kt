@@ -13,9 +13,7 @@ class GetCampaignsUseCaseImpl (
         // emits null when the response carries no wsMsg
         return newSkipPaymentRepository.getCampaignList(request)
             .map {
-                // Only the List type is checked at runtime, not its elements. A result of any
-                // other type throws ClassCastException when the flow is collected.
-                it.wsMsg?.result as List<CampaignResponse>?
+                it.wsMsg?.result
             } as Flow<List<CampaignResponse>>
     }
 }

@@ -11,8 +11,7 @@ class GuarantorVerifyOtpUseCaseImpl(
     override suspend fun invoke(request: JsonEncryptRequest): Flow<String> {
         return repository.guarantorVerifyOTP(request).map {
             // A missing wsMsg or result becomes an empty string, so collectors never receive null.
-            // A non-String result throws ClassCastException.
-            it.wsMsg?.result as String? ?: ""
+            it.wsMsg?.result ?: ""
         }
     }
 }

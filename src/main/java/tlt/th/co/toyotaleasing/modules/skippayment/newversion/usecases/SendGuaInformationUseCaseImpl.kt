@@ -8,10 +8,9 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.repositories.NewSk
 class SendGuaInformationUseCaseImpl(private val repository: NewSkipPaymentRepository) :
     SendGuaInformationUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<String> {
-        // A missing wsMsg or result becomes an empty string; a non-String result throws
-        // ClassCastException when the flow is collected.
+        // A missing wsMsg or result becomes an empty string.
         return repository.sendGuaInformation(request).map { response ->
-            response.wsMsg?.result as String? ?: ""
+            response.wsMsg?.result ?: ""
         }
     }
 }

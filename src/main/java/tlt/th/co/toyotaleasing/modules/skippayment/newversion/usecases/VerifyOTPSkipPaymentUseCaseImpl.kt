@@ -8,8 +8,7 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.repositories.NewSk
 class VerifyOTPSkipPaymentUseCaseImpl(private val repository: NewSkipPaymentRepository) : VerifyOTPSkipPaymentUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<String?> =
         repository.verifyOTP(request).map {
-            // A null wsMsg or result gives null; a non-String result throws ClassCastException
-            // during collection rather than being converted.
-            it.wsMsg?.result as String?
+            // A null wsMsg or result gives null.
+            it.wsMsg?.result
         }
 }
