@@ -13,7 +13,7 @@ internal class GetTutorialSabuydExtentionUseCaseImpl(
             // A missing wsMsg and a null result both become an empty list, so collectors never
             // receive null for the tutorial.
             it.wsMsg?.run {
-                result as List<GetTutorialSabuydExtentionResponse>? ?: listOf()
+                result ?: listOf()
             } ?: listOf()
         }
     }

@@ -12,8 +12,7 @@ class SendGuaInformationSabuydExtentionUseCaseImpl(
     override suspend fun invoke(request: JsonEncryptRequest): Flow<String> =
         repository.sendGuaInformation(request)
             .map {
-                // A missing wsMsg or result maps to an empty string, but a non-String result
-                // throws ClassCastException when the flow is collected.
-                it.wsMsg?.result as String? ?: ""
+                // A missing wsMsg or result maps to an empty string.
+                it.wsMsg?.result ?: ""
             }
 }

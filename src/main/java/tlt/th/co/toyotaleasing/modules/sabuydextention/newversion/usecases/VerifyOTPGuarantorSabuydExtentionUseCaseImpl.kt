@@ -9,10 +9,9 @@ import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.repositories.S
 class VerifyOTPGuarantorSabuydExtentionUseCaseImpl(private val repository: SabuydExtentionRepository) :
     VerifyOTPGuarantorSabuydExtentionUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<String?> {
-        // The String cast is checked at runtime: a non-String result throws ClassCastException
-        // when collected, while an absent wsMsg or result emits null.
+        // An absent wsMsg or result emits null.
         return repository.guarantorVerifyOTP(request).map {
-            it.wsMsg?.result as String?
+            it.wsMsg?.result
         }
     }
 }
