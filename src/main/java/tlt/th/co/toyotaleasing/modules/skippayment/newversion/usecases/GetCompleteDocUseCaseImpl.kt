@@ -13,10 +13,7 @@ class GetCompleteDocUseCaseImpl(
         // emits null when the response carries no wsMsg
         return repository.getCompleteDoc(request)
             .map {
-                // The result is cast, not converted. A non-null result that is not a
-                // SubmitRegisterResponse throws ClassCastException once the mapped flow is
-                // collected.
-                it.wsMsg?.result as SubmitRegisterResponse?
+                it.wsMsg?.result
             } as Flow<SubmitRegisterResponse>
     }
 

@@ -13,9 +13,8 @@ class GetContractDetailRegisterUseCaseImpl(
         // emits null when the response carries no wsMsg
         return repository.getContractDetailRegister(request)
             .map {
-                // This mapping runs for each emission only when the flow is collected. A non-null
-                // result of another type throws ClassCastException there, not inside invoke.
-                it.wsMsg?.result as GetContractDetailRegisterResponse?
+                // This mapping runs for each emission only when the flow is collected.
+                it.wsMsg?.result
             } as Flow<GetContractDetailRegisterResponse>
     }
 }

@@ -16,9 +16,8 @@ class GetContractListSkipPaymentUseCaseImpl(
 ) : GetContractListSkipPaymentUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<ContractsSkipPaymentResponse?> {
         return repository.getContractList(request).map {
-            // Nullable cast: a missing wsMsg or result emits null, but a non-null result of
-            // another type throws ClassCastException inside the flow.
-            it.wsMsg?.result as ContractsSkipPaymentResponse?
+            // A missing wsMsg or result emits null.
+            it.wsMsg?.result
         }
     }
 }

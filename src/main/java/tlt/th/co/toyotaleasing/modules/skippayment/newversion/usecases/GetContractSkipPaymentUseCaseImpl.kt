@@ -12,9 +12,8 @@ class GetContractSkipPaymentUseCaseImpl(
 ) : GetContractSkipPaymentUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<ContractSkipPaymentResponse?> {
         return repository.getContract(request).map {
-            // Null wsMsg or result emits null; a result of any other type throws
-            // ClassCastException when collected.
-            it.wsMsg?.result as ContractSkipPaymentResponse?
+            // Null wsMsg or result emits null.
+            it.wsMsg?.result
         }
     }
 }

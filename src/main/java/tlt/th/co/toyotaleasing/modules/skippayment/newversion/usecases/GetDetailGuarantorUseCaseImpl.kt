@@ -11,9 +11,8 @@ class GetDetailGuarantorUseCaseImpl(
 ) : GetDetailGuarantorUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<DetailGuarantorResponse?> {
         return repository.getDetailConfirmGuarantor(request).map {
-            // A missing wsMsg or result emits null. A result of any other type throws
-            // ClassCastException when the flow is collected, not when invoke returns.
-            it.wsMsg?.result as DetailGuarantorResponse?
+            // A missing wsMsg or result emits null.
+            it.wsMsg?.result
         }
     }
 }

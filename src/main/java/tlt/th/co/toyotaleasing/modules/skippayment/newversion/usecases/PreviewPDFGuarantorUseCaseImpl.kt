@@ -11,9 +11,8 @@ class PreviewPDFGuarantorUseCaseImpl(
 ) : PreviewPDFGuarantorUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<SubmitRegisterResponse?> {
         return repository.previewPDFGuarantor(request).map {
-            // The reply is read as SubmitRegisterResponse. A missing wsMsg or result emits null,
-            // and any other result type throws ClassCastException.
-            it.wsMsg?.result as SubmitRegisterResponse?
+            // The reply is read as SubmitRegisterResponse. A missing wsMsg or result emits null.
+            it.wsMsg?.result
         }
     }
 }

@@ -9,10 +9,9 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.repositories.NewSk
 class SendOTPGuarantorSkipPaymentUseCaseImpl(private val repository: NewSkipPaymentRepository) :
     SendOTPGuarantorSkipPaymentUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<OTPSkipPaymentResponse?> {
-        // A missing wsMsg or result maps to null; a result of any other type throws
-        // ClassCastException during collection.
+        // A missing wsMsg or result maps to null.
         return repository.sendOTPGuarantor(request)
-            .map { it.wsMsg?.result as OTPSkipPaymentResponse? }
+            .map { it.wsMsg?.result }
     }
 
 }

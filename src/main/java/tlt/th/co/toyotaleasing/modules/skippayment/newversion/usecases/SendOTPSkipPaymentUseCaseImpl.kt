@@ -9,10 +9,9 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.repositories.NewSk
 class SendOTPSkipPaymentUseCaseImpl(private val repository: NewSkipPaymentRepository) :
     SendOTPSkipPaymentUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<OTPSkipPaymentResponse?> {
-        // A missing wsMsg or result yields null; any other result type throws ClassCastException
-        // once the flow is collected.
+        // A missing wsMsg or result yields null.
         return repository.sendOTP(request)
-            .map { it.wsMsg?.result as OTPSkipPaymentResponse? }
+            .map { it.wsMsg?.result }
     }
 
 }

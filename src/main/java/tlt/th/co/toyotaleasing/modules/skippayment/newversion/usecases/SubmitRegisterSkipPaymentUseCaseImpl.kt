@@ -9,8 +9,7 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.repositories.NewSk
 class SubmitRegisterSkipPaymentUseCaseImpl(private val repository: NewSkipPaymentRepository) : SubmitRegisterSkipPaymentUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<SubmitRegisterResponse?> =
         repository.submitRegister(request).map {
-            // A null wsMsg or result gives null; a result of any other type throws
-            // ClassCastException when the flow is collected.
-            it.wsMsg?.result as SubmitRegisterResponse?
+            // A null wsMsg or result gives null.
+            it.wsMsg?.result
         }
 }
