@@ -9,8 +9,7 @@ import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.models.AutoCal
 class AutoCalSabuydExtentionUseCaseImpl(private val repository: SabuydExtentionRepository) :
     AutoCalSabuydExtentionUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<AutoCalSabuydExtentionResponse?> {
-        // A null wsMsg or null result emits null. A non-null result of any other type throws
-        // ClassCastException when the flow is collected.
-        return repository.autoCal(request).map { it.wsMsg?.result as AutoCalSabuydExtentionResponse? }
+        // A null wsMsg or null result emits null.
+        return repository.autoCal(request).map { it.wsMsg?.result }
     }
 }

@@ -9,9 +9,8 @@ import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.models.GetCont
 class GetContractDetailRegisterSabuydExtentionUseCaseImpl(private val repository: SabuydExtentionRepository) :
     GetContractDetailRegisterSabuydExtentionUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<GetContractDetailRegisterSabuydExtentionResponse?> {
-        // The cast runs on each emitted item, so a result of another type fails during collection
-        // rather than when invoke returns. A missing wsMsg or result emits null.
+        // A missing wsMsg or result emits null.
         return repository.getContractDetailRegister(request)
-            .map { it.wsMsg?.result as GetContractDetailRegisterSabuydExtentionResponse? }
+            .map { it.wsMsg?.result }
     }
 }

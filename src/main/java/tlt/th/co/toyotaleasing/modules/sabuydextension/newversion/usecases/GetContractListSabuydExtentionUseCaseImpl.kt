@@ -9,8 +9,7 @@ import tlt.th.co.toyotaleasing.modules.sabuydextension.newversion.repositories.S
 
 class GetContractListSabuydExtentionUseCaseImpl (private val repository: SabuydExtentionRepository) : GetContractListSabuydExtentionUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<ContractsSabuydExtentionResponse?> {
-        // Each emission is reduced to its result. A missing wsMsg or result becomes null, while a
-        // non-null result of any other type throws ClassCastException when the flow is collected.
-        return repository.getContractList(request).map { it.wsMsg?.result as ContractsSabuydExtentionResponse? }
+        // Each emission is reduced to its result. A missing wsMsg or result becomes null.
+        return repository.getContractList(request).map { it.wsMsg?.result }
     }
 }

@@ -9,8 +9,7 @@ import tlt.th.co.toyotaleasing.modules.sabuydextention.newversion.models.SubmitR
 
 class GetTermAndCondGuarantorSabuydExtentionUseCaseImpl(private val repository: SabuydExtentionRepository) : GetTermAndCondGuarantorSabuydExtentionUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<SubmitRegisterSabuydExtentionResponse?> {
-        // A null wsMsg or result becomes null. Any other non-null type fails the nullable cast
-        // with ClassCastException, raised when the flow is collected.
-        return repository.getTermAndCondGuarantor(request).map { it.wsMsg?.result as SubmitRegisterSabuydExtentionResponse? }
+        // A null wsMsg or result becomes null.
+        return repository.getTermAndCondGuarantor(request).map { it.wsMsg?.result }
     }
 }

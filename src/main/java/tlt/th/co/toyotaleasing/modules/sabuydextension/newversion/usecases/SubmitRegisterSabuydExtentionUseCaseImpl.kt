@@ -14,8 +14,7 @@ internal class SubmitRegisterSabuydExtentionUseCaseImpl(
             // Unlike the tutorial use case, a missing reply is passed on as null rather than an
             // empty default.
             it.wsMsg?.run {
-                // A non-null result of another type throws ClassCastException inside the flow.
-                result as SubmitRegisterSabuydExtentionResponse?
+                result
             }
         }
     }

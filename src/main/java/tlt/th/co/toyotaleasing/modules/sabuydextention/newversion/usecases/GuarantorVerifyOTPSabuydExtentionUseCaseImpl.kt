@@ -13,8 +13,7 @@ class GuarantorVerifyOTPSabuydExtentionUseCaseImpl(
     override suspend fun invoke(request: JsonEncryptRequest): Flow<PincodeSkipPaymentResponse?> =
         repository.guarantorPin(request)
             .map {
-                // The cast is nullable, so a missing wsMsg or result gives null, but a result of
-                // any other type throws ClassCastException inside the flow.
-                it.wsMsg?.result as PincodeSkipPaymentResponse?
+                // A missing wsMsg or result gives null.
+                it.wsMsg?.result
             }
 }

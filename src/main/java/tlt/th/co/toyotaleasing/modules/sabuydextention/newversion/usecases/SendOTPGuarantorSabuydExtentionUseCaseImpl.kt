@@ -10,11 +10,9 @@ import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.OTPSkipPaym
 class SendOTPGuarantorSabuydExtentionUseCaseImpl(private val repository: SabuydExtentionRepository) :
     SendOTPGuarantorSabuydExtentionUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<OTPSkipPaymentResponse?> {
-        // A missing wsMsg or result emits null. A non-null result that is not an
-        // OTPSkipPaymentResponse throws ClassCastException inside map, so it reaches whoever
-        // collects the flow.
+        // A missing wsMsg or result emits null.
         return repository.sendOTPGuarantor(request).map {
-            it.wsMsg?.result as OTPSkipPaymentResponse?
+            it.wsMsg?.result
         }
     }
 }

@@ -11,9 +11,9 @@ class SendOTPSabuydExtentionUseCaseImpl(private val repository: SabuydExtentionR
     SendOTPSabuydExtentionUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<OTPSkipPaymentResponse?> {
         // Same mapping as the guarantor send, but through repository.sendOTP. A null wsMsg or
-        // result gives null, and a result of another type throws ClassCastException on collection.
+        // result gives null.
         return repository.sendOTP(request).map {
-            it.wsMsg?.result as OTPSkipPaymentResponse?
+            it.wsMsg?.result
         }
     }
 }
