@@ -113,13 +113,13 @@ class GuarantorDetailsSkipPaymentFragment : BaseFragment(), LoadingDelegate by L
                                     // The leading space separates the reference label from the id
                                     // in the coloured span. With no seqId only the space remains.
                                     val stringMainTitle = " " + (it.guarantorsDetail?.seqId ?: "")
-                                    val getEnsButtonTextColor =
+                                    val subTitleColor =
                                         ResourcesCompat.getColor(
                                             resources,
                                             R.color.battleship_grey,
                                             context?.theme
                                         )
-                                    val getSkipPayButtonColor = ResourcesCompat.getColor(
+                                    val mainTitleColor = ResourcesCompat.getColor(
                                         resources,
                                         R.color.brandeis_blue,
                                         context?.theme
@@ -127,8 +127,8 @@ class GuarantorDetailsSkipPaymentFragment : BaseFragment(), LoadingDelegate by L
                                     binding.layoutContractDetail.textViewReference.setColouredSpan(
                                         stringSubTitle,
                                         stringMainTitle,
-                                        getEnsButtonTextColor,
-                                        getSkipPayButtonColor
+                                        subTitleColor,
+                                        mainTitleColor
                                     )
 
                                     val stringBorrowerDetailSub =
