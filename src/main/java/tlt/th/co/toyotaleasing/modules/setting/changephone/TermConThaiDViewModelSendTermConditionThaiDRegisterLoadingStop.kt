@@ -6,8 +6,8 @@ import tlt.th.co.toyotaleasing.model.response.AcceptTermConditionResponse
 /**
  * Switches loading off when a Throwable reaches this handler.
  */
-class TermConThaiDViewModelSendTermConditionThaiDRegister4(private val viewModel: TermConThaiDViewModel) : suspend (FlowCollector<AcceptTermConditionResponse>, Throwable) -> Unit {
-    override suspend fun invoke(p1: FlowCollector<AcceptTermConditionResponse>, p2: Throwable) {
+class TermConThaiDViewModelSendTermConditionThaiDRegisterLoadingStop(private val viewModel: TermConThaiDViewModel) : suspend (FlowCollector<AcceptTermConditionResponse>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<AcceptTermConditionResponse>, error: Throwable) {
         viewModel.whenLoading.value = false
     }
 }
