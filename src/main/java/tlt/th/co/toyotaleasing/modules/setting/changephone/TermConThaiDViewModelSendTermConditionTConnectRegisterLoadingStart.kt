@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Runs with the collector before any value arrives, raising loading for TConnect.
  */
-class TermConThaiDViewModelSendTermConditionTConnectRegister1(private val viewModel: TermConThaiDViewModel) : suspend (FlowCollector<String>) -> Unit {
-    override suspend fun invoke(p1: FlowCollector<String>) {
+class TermConThaiDViewModelSendTermConditionTConnectRegisterLoadingStart(private val viewModel: TermConThaiDViewModel) : suspend (FlowCollector<String>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<String>) {
         viewModel.whenLoading.value = true
     }
 }
