@@ -186,7 +186,7 @@ class TermConThaiDViewModel(
 				.onEach {
 					it.mapResult(
 						// V1 shows the ThaiD QR, any other mode hands the request id on.
-						{ response -> TermConThaiDViewModelSendTermConditionThaiDRegister2(mode, this@TermConThaiDViewModel)(response) },
+						{ response -> TermConThaiDViewModelSendTermConditionThaiDRegisterResponseHandler(mode, this@TermConThaiDViewModel)(response) },
 						{ errorData ->
 							if (errorData.errorType is ErrorType.GeneralMessage) {
 								whenDataFailure.value = GENERAL_MESSAGE_CODE
