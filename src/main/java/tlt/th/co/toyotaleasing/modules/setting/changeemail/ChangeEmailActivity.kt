@@ -133,9 +133,9 @@ class ChangeEmailActivity : BaseActivity(), MsgdescNormalDialog.Listener{
 
     private val textWatcher = object : TextWatcher {
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
         override fun afterTextChanged(text: Editable?) {
             // The button is enabled only while the trimmed text passes isEmail. The click handler
