@@ -10,8 +10,7 @@ class TermConThaiDViewModelSendTermConditionThaiDRegisterResponseHandler(private
             // A null response or empty urlQr posts an empty failure message instead of a UrlItem.
             if (!response?.urlQr.isNullOrEmpty()) {
                 // urlStore may be absent and falls back to an empty string.
-                val item = TermConThaiDViewModel.UrlItem(response?.urlQr ?: "", response?.urlStore ?: "")
-                viewModel.whenAcceptTermCon.value = item
+                viewModel.whenAcceptTermCon.value = TermConThaiDViewModel.UrlItem(response?.urlQr ?: "", response?.urlStore ?: "")
             } else
                 viewModel.whenDataFailure.value = ""
         } else
