@@ -16,6 +16,6 @@ class GetMenuLPOAUseCaseImpl(private val requestDocRepository: RequestDocReposit
     override fun invoke(request: JsonEncryptRequest): Flow<List<RequestDocLGAMenuResponse>?> {
         return requestDocRepository
             .getLGADocMenus(request)
-            .map { it.wsMsg?.result as List<RequestDocLGAMenuResponse>? }
+            .map { it.wsMsg?.result }
     }
 }
