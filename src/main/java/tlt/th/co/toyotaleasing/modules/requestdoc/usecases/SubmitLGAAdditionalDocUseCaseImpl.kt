@@ -18,6 +18,6 @@ class SubmitLGAAdditionalDocUseCaseImpl(
     override fun invoke(request: JsonEncryptRequest): Flow<RequestDocLGAAdditionalDocResponse?> {
         return repository
             .submitLGAAdditionalDoc(request)
-            .map { it.wsMsg?.result as RequestDocLGAAdditionalDocResponse? }
+            .map { it.wsMsg?.result }
     }
 }
