@@ -16,6 +16,6 @@ class SaveLGAInfoUseCaseImpl(
     override fun invoke(request: JsonEncryptRequest): Flow<String> {
         return repository
             .saveLGAInfo(request)
-            .map { it.wsMsg?.result as String? ?: "" }
+            .map { it.wsMsg?.result ?: "" }
     }
 }
