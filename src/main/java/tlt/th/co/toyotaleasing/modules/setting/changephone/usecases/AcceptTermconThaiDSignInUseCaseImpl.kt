@@ -8,10 +8,9 @@ import tlt.th.co.toyotaleasing.modules.setting.changephone.repositories.ChangePh
 
 class AcceptTermconThaiDSignInUseCaseImpl(private val repository: ChangePhoneRepository): AcceptTermconThaiDSignInUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<AcceptTermConditionResponse?> {
-        // A null wsMsg or null result maps to null rather than failing; a result of any other type
-        // throws ClassCastException when the flow is collected.
+        // A null wsMsg or null result maps to null rather than failing.
         return repository.acceptTermconThaiDSignIn(request).map {
-            (it.wsMsg?.result as AcceptTermConditionResponse?)
+            it.wsMsg?.result
         }
     }
 }
