@@ -9,9 +9,9 @@ import tlt.th.co.toyotaleasing.modules.setting.changephone.repositories.ChangePh
 class AcceptTermconThaiDUseCaseImpl(private val repository: ChangePhoneRepository): AcceptTermconThaiDUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<AcceptTermConditionResponse?> {
         // Same mapping as the sign-in variant, calling acceptTermconThaiD instead: an absent
-        // result emits null, and a wrong-typed result throws ClassCastException.
+        // result emits null.
         return repository.acceptTermconThaiD(request).map {
-            (it.wsMsg?.result as AcceptTermConditionResponse?)
+            it.wsMsg?.result
         }
     }
 }
