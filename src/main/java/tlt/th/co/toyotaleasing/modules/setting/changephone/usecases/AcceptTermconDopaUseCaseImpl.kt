@@ -7,10 +7,9 @@ import tlt.th.co.toyotaleasing.modules.setting.changephone.repositories.ChangePh
 
 class AcceptTermconDopaUseCaseImpl(private val repository: ChangePhoneRepository): AcceptTermconDopaUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<String> {
-        // A missing wsMsg or a null result emits an empty string; a non-String result throws
-        // ClassCastException inside the flow.
+        // A missing wsMsg or a null result emits an empty string.
         return repository.acceptTermconDopa(request).map {
-            (it.wsMsg?.result as String?) ?: ""
+            it.wsMsg?.result ?: ""
         }
     }
 }
