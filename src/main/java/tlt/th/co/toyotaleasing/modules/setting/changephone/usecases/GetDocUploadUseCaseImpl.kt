@@ -11,7 +11,7 @@ class GetDocUploadUseCaseImpl(private val repository: ChangePhoneRepository): Ge
         return repository.getDocUpload(request).map {
             // Unlike the channel use case, a missing wsMsg or result is passed on as null, not
             // defaulted.
-            it.wsMsg?.result as GetDocUploadResponse?
+            it.wsMsg?.result
         }
     }
 }
