@@ -10,6 +10,6 @@ class UploadImgUseCaseImpl(private val repository: ChangePhoneRepository) : Uplo
         // Each emission becomes the result string; a missing message or result gives an empty
         // string, never null.
         return repository.uploadImg(request)
-            .map { it.wSMsg?.result as String? ?: "" }
+            .map { it.wSMsg?.result ?: "" }
     }
 }
