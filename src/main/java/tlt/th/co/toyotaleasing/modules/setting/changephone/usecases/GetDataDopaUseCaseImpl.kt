@@ -2,7 +2,6 @@ package tlt.th.co.toyotaleasing.modules.setting.changephone.usecases
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import tlt.th.co.toyotaleasing.model.response.NonCustInfoResponse
 import tlt.th.co.toyotaleasing.modules.register.model.NonCustomerInfo
 import tlt.th.co.toyotaleasing.modules.setting.changephone.repositories.ChangePhoneRepository
 
@@ -11,7 +10,7 @@ class GetDataDopaUseCaseImpl(private val repository: ChangePhoneRepository): Get
         return repository.getDataDopa().map {
             // A null wsMsg or result still emits a NonCustomerInfo, with every field set to an
             // empty string.
-            val data = it.wsMsg?.result as NonCustInfoResponse?
+            val data = it.wsMsg?.result
             NonCustomerInfo(
                 data?.firstname ?: "",
                 data?.lastname ?: "",
