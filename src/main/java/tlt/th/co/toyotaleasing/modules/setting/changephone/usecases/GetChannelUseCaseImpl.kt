@@ -12,8 +12,7 @@ class GetChannelUseCaseImpl(private val repository: ChangePhoneRepository): GetC
             .map {
                 // A missing wsMsg or a null result becomes an empty list, so collectors never
                 // receive null.
-                val data = it.wsMsg?.result as List<GetChannelResponse>? ?: listOf()
-                data
+                it.wsMsg?.result ?: listOf()
             }
     }
 }
