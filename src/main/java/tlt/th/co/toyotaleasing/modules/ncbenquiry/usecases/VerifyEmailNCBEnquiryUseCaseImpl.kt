@@ -9,9 +9,8 @@ class VerifyEmailNCBEnquiryUseCaseImpl(private val repository: NCBEnquiryReposit
 
     override suspend fun invoke(request: JsonEncryptRequest): Flow<String> {
         return repository.verifyEmail(request).map {
-            // Null wsMsg or null result becomes an empty string; a non-null result that is not a
-            // String throws ClassCastException.
-            return@map (it.wsMsg?.result as String?) ?: ""
+            // Null wsMsg or null result becomes an empty string.
+            return@map it.wsMsg?.result ?: ""
         }
     }
 }
