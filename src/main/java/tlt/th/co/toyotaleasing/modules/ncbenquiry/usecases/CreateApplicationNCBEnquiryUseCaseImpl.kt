@@ -13,9 +13,8 @@ class CreateApplicationNCBEnquiryUseCaseImpl(
     override suspend fun invoke(request: JsonEncryptRequest): Flow<CreateApplicationNCBEnquiryResponse?> {
         // Maps each repository emission one-to-one, including those without a result.
         return repository.createApplication(request).map {
-            // A null WSMsg or result maps to null; any other result type throws ClassCastException
-            // when collected.
-            it.WSMsg?.result as CreateApplicationNCBEnquiryResponse?
+            // A null WSMsg or result maps to null.
+            it.WSMsg?.result
         }
     }
 
