@@ -10,10 +10,9 @@ class GetHistoryNCBEnquiryUseCaseImpl(
 ) : GetHistoryNCBEnquiryUseCase {
 
     override suspend fun invoke(): Flow<List<GetHistoryNCBEnquiryResponse>> {
-        // A missing result becomes an empty list; the cast checks only List, so wrong element
-        // types fail later, when read.
+        // A missing result becomes an empty list.
         return repository.getHistory().map {
-            (it.WSMsg?.result as List<GetHistoryNCBEnquiryResponse>?) ?: emptyList()
+            it.WSMsg?.result ?: emptyList()
         }
     }
 }
