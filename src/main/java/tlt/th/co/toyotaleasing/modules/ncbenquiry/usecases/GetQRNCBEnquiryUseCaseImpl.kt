@@ -8,8 +8,7 @@ import tlt.th.co.toyotaleasing.modules.ncbenquiry.repositories.NCBEnquiryReposit
 
 class GetQRNCBEnquiryUseCaseImpl(private val repository: NCBEnquiryRepository) : GetQRNCBEnquiryUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<GetQRNCBEnquiryResponse?> {
-        // A null wsMsg or result emits null; any other result type fails with ClassCastException
-        // during collection.
-        return repository.getQR(request).map { response -> response.wsMsg?.result as GetQRNCBEnquiryResponse? }
+        // A null wsMsg or result emits null.
+        return repository.getQR(request).map { response -> response.wsMsg?.result }
     }
 }
