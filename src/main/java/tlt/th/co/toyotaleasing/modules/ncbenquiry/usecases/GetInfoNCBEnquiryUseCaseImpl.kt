@@ -9,8 +9,7 @@ import tlt.th.co.toyotaleasing.modules.ncbenquiry.repositories.NCBEnquiryReposit
 class GetInfoNCBEnquiryUseCaseImpl(private val repository: NCBEnquiryRepository) :
     GetInfoNCBEnquiryUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<CreateApplicationNCBEnquiryResponse?> {
-        // Emits null when wsMsg or its result is null; a result of another type throws
-        // ClassCastException when the flow is collected.
-        return repository.getInfo(request).map { response -> response.wsMsg?.result as CreateApplicationNCBEnquiryResponse? }
+        // Emits null when wsMsg or its result is null.
+        return repository.getInfo(request).map { response -> response.wsMsg?.result }
     }
 }
