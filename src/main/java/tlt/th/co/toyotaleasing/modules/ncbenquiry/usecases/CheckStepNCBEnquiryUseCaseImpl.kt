@@ -11,9 +11,8 @@ class CheckStepNCBEnquiryUseCaseImpl(
 
     override suspend fun invoke(): Flow<CheckStepNCBEnquiryResponse?> {
         return repository.checkStep().map {
-            // A null WSMsg or result emits null; a result of another type throws
-            // ClassCastException during collection.
-            it.WSMsg?.result as CheckStepNCBEnquiryResponse?
+            // A null WSMsg or result emits null.
+            it.WSMsg?.result
         }
     }
 }
