@@ -9,9 +9,8 @@ class TerminateNCBEnquiryUseCaseImpl(private val repository: NCBEnquiryRepositor
     TerminateNCBEnquiryUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<String> {
         return repository.terminate(request).map {
-            // If wsMsg or result is null, this yields an empty string. A non-String result throws
-            // ClassCastException.
-            it.wsMsg?.result as String? ?: ""
+            // If wsMsg or result is null, this yields an empty string.
+            it.wsMsg?.result ?: ""
         }
     }
 }
