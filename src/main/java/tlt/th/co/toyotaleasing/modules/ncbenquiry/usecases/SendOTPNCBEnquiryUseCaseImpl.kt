@@ -9,9 +9,8 @@ class SendOTPNCBEnquiryUseCaseImpl(private val repository: NCBEnquiryRepository)
     SendOTPNCBEnquiryUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<String> {
         return repository.sendOTP(request).map {
-            // A missing wsMsg or result becomes an empty string, but a result of any other type
-            // throws ClassCastException.
-            it.wsMsg?.result as String? ?: ""
+            // A missing wsMsg or result becomes an empty string.
+            it.wsMsg?.result ?: ""
         }
     }
 }
