@@ -8,6 +8,6 @@ import tlt.th.co.toyotaleasing.modules.ncbenquiry.repositories.NCBEnquiryReposit
 class InquiryReceivedNCBEnquiryUseCaseImpl(private val repository: NCBEnquiryRepository) : InquiryReceivedNCBEnquiryUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<String?> {
         // A missing wsMsg or result becomes an empty string, so this flow never emits null.
-        return repository.inquiryReceived(request).map { response -> response.wsMsg?.result as String? ?: "" }
+        return repository.inquiryReceived(request).map { response -> response.wsMsg?.result ?: "" }
     }
 }
