@@ -10,9 +10,8 @@ class ShowReceiptNCBEnquiryUseCaseImpl(private val repository: NCBEnquiryReposit
     ShowReceiptNCBEnquiryUseCase {
     override suspend fun invoke(request: JsonEncryptRequest): Flow<CreateApplicationNCBEnquiryResponse?> {
         return repository.showReceipt(request).map {
-            // This is a nullable cast, so a missing wsMsg or result passes through as null. A
-            // result of another type throws ClassCastException.
-            it.wsMsg?.result as CreateApplicationNCBEnquiryResponse?
+            // A missing wsMsg or result passes through as null.
+            it.wsMsg?.result
         }
     }
 }
