@@ -9,9 +9,8 @@ class VerifyOTPNCBEnquiryUseCaseImpl(private val repository: NCBEnquiryRepositor
 
     override suspend fun invoke(request: JsonEncryptRequest): Flow<String> {
         return repository.verifyOTP(request).map {
-            // Emits one String per upstream item: null wsMsg or result gives an empty string, and
-            // a non-String result throws.
-            return@map (it.wsMsg?.result as String?) ?: ""
+            // Emits one String per upstream item: null wsMsg or result gives an empty string.
+            return@map it.wsMsg?.result ?: ""
         }
     }
 }
