@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
 import tlt.th.co.toyotaleasing.modules.ncbeletter.models.DocumentNcb
-import tlt.th.co.toyotaleasing.modules.ncbeletter.models.GetDocHeaderListResponse
 import tlt.th.co.toyotaleasing.modules.ncbeletter.models.GetDocLetter
 import tlt.th.co.toyotaleasing.modules.ncbeletter.repositories.NCBELetterRepository
 
@@ -22,7 +21,7 @@ class GetDocHeaderListUseCaseImpl(
                 } else {
                     emitAll(repository.getDocHeaderList()
                         .map { respond ->
-                            val response = respond.wsMsg?.result as GetDocHeaderListResponse?
+                            val response = respond.wsMsg?.result
                             response?.let {
                                 // Only a non-null response is cached. A null result still flows on
                                 // and yields empty years.
