@@ -31,16 +31,16 @@ class GetDocHeaderListUseCaseImpl(
                         })
                 }
             }.map {
-            val y = it?.years ?: emptyList()
+            val years = it?.years ?: emptyList()
             var type: NCBDocType? = ncbDocType
             // Without a requested year and type, use the first year: yearly documents first, else monthly
-            val contracts = if (year == null && ncbDocType == null && y.isNotEmpty()) {
+            val contracts = if (year == null && ncbDocType == null && years.isNotEmpty()) {
                 val yearly = it?.contracts?.filter {
-                    it?.year == y.firstOrNull() && it?.docType == NCBDocType.YEARLY.name
+                    it?.year == years.firstOrNull() && it?.docType == NCBDocType.YEARLY.name
                 }
                 if (yearly.isNullOrEmpty()) {
                     val o = it?.contracts?.filter {
-                        it?.year == y.firstOrNull() && it?.docType == NCBDocType.MONTHLY.name
+                        it?.year == years.firstOrNull() && it?.docType == NCBDocType.MONTHLY.name
                     }
                     // If the first year has neither yearly nor monthly contracts, type still falls
                     // back to YEARLY and the list is empty.
@@ -53,12 +53,12 @@ class GetDocHeaderListUseCaseImpl(
             } else {
                  // An empty years list keeps every contract, ignoring the requested type and year.
                  it?.contracts?.filter { response ->
-                    y?.isNullOrEmpty() == true || (response?.docType == ncbDocType?.name && response?.year == year)
+                    years?.isNullOrEmpty() == true || (response?.docType == ncbDocType?.name && response?.year == year)
                 }
             }
 
             GetDocLetter(
-                years = y, documents = contracts?.let { list ->
+                years = years, documents = contracts?.let { list ->
                     list.map {
                         // Missing fields become empty strings, never null.
                         DocumentNcb(
