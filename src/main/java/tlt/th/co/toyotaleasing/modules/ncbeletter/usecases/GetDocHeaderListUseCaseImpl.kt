@@ -39,13 +39,13 @@ class GetDocHeaderListUseCaseImpl(
                     it?.year == years.firstOrNull() && it?.docType == NCBDocType.YEARLY.name
                 }
                 if (yearly.isNullOrEmpty()) {
-                    val o = it?.contracts?.filter {
+                    val monthly = it?.contracts?.filter {
                         it?.year == years.firstOrNull() && it?.docType == NCBDocType.MONTHLY.name
                     }
                     // If the first year has neither yearly nor monthly contracts, type still falls
                     // back to YEARLY and the list is empty.
-                    type = if (o.isNullOrEmpty()) NCBDocType.YEARLY else NCBDocType.MONTHLY
-                    o
+                    type = if (monthly.isNullOrEmpty()) NCBDocType.YEARLY else NCBDocType.MONTHLY
+                    monthly
                 } else {
                     type = NCBDocType.YEARLY
                     yearly
