@@ -40,8 +40,8 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
             val json = Gson().toJson(p3Req)
             val keyRN = DatabaseManager.getInstance().getRNCryptAsync()
             // The request JSON is encrypted with the stored RN key before it is wrapped.
-            val dataDecrypt = AesGcmEncryption.encrypt(json, keyRN)
-            val js = JsonEncryptRequest.build(dataDecrypt)
+            val encryptedJson = AesGcmEncryption.encrypt(json, keyRN)
+            val js = JsonEncryptRequest.build(encryptedJson)
             getDocUploadUseCase.invoke(js)
                 .onStart {
                     whenLoading.value = true
@@ -64,8 +64,8 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
                 )
                 val json = Gson().toJson(p6Req)
                 val keyRN = DatabaseManager.getInstance().getRNCryptAsync()
-                val dataDecrypt = AesGcmEncryption.encrypt(json, keyRN)
-                val js = JsonEncryptRequest.build(dataDecrypt)
+                val encryptedJson = AesGcmEncryption.encrypt(json, keyRN)
+                val js = JsonEncryptRequest.build(encryptedJson)
                 flowList.add(uploadImgUseCase.invoke(js))
             }
             // combine emits only after every upload flow has emitted once, and passes the results
@@ -117,8 +117,8 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
                     }
                 }
                 val keyRN = DatabaseManager.getInstance().getRNCryptAsync()
-                val dataDecrypt = AesGcmEncryption.encrypt(jsonBody, keyRN)
-                val js = JsonEncryptRequest.build(dataDecrypt)
+                val encryptedJson = AesGcmEncryption.encrypt(jsonBody, keyRN)
+                val js = JsonEncryptRequest.build(encryptedJson)
                 submitChangeProfileUseCase.invoke(js)
                     .onStart {
 
