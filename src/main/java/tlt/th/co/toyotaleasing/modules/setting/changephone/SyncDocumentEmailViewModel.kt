@@ -41,8 +41,8 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
             val keyRN = DatabaseManager.getInstance().getRNCryptAsync()
             // The request JSON is encrypted with the stored RN key before it is wrapped.
             val encryptedJson = AesGcmEncryption.encrypt(json, keyRN)
-            val js = JsonEncryptRequest.build(encryptedJson)
-            getDocUploadUseCase.invoke(js)
+            val jsonEncryptRequest = JsonEncryptRequest.build(encryptedJson)
+            getDocUploadUseCase.invoke(jsonEncryptRequest)
                 .onStart {
                     whenLoading.value = true
                 }
@@ -65,8 +65,8 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
                 val json = Gson().toJson(p6Req)
                 val keyRN = DatabaseManager.getInstance().getRNCryptAsync()
                 val encryptedJson = AesGcmEncryption.encrypt(json, keyRN)
-                val js = JsonEncryptRequest.build(encryptedJson)
-                flowList.add(uploadImgUseCase.invoke(js))
+                val jsonEncryptRequest = JsonEncryptRequest.build(encryptedJson)
+                flowList.add(uploadImgUseCase.invoke(jsonEncryptRequest))
             }
             // combine emits only after every upload flow has emitted once, and passes the results
             // in the same order as the images. With no images it emits nothing, so nothing is
@@ -118,8 +118,8 @@ class SyncDocumentEmailViewModel(private val getDocUploadUseCase: GetDocUploadUs
                 }
                 val keyRN = DatabaseManager.getInstance().getRNCryptAsync()
                 val encryptedJson = AesGcmEncryption.encrypt(jsonBody, keyRN)
-                val js = JsonEncryptRequest.build(encryptedJson)
-                submitChangeProfileUseCase.invoke(js)
+                val jsonEncryptRequest = JsonEncryptRequest.build(encryptedJson)
+                submitChangeProfileUseCase.invoke(jsonEncryptRequest)
                     .onStart {
 
                     }
