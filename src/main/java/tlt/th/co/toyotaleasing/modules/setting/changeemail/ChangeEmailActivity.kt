@@ -15,6 +15,7 @@ import tlt.th.co.toyotaleasing.common.dialog.MsgdescNormalDialog
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.common.extension.isEmail
 import tlt.th.co.toyotaleasing.databinding.ActivityChangeEmailBinding
+import tlt.th.co.toyotaleasing.modules.etaxereceipt.authen.AuthVerifyPinActivity
 import tlt.th.co.toyotaleasing.modules.verifyemail.OTPVerifyEmailActivity
 import tlt.th.co.toyotaleasing.modules.verifyemail.OTPVerifyEmailViewModel
 
@@ -30,14 +31,14 @@ class ChangeEmailActivity : BaseActivity(), MsgdescNormalDialog.Listener{
             intent.putExtra(DATA_EXTRA, data)
             // The request code tells the two flows apart: 77 here, 66 for the company flow.
             // onActivityResult accepts both.
-            activity.startActivityForResult(intent,77)
+            activity.startActivityForResult(intent, AuthVerifyPinActivity.CHANGE_EMAIL_CODE)
         }
 
         fun startChangeEMailCompany(activity: Activity, data: String = "") {
             val intent = Intent(activity, ChangeEmailActivity::class.java)
             intent.putExtra(MENU_TYPE, "CHANGE_EMAIL_COMPANY")
             intent.putExtra(DATA_EXTRA, data)
-            activity.startActivityForResult(intent,66)
+            activity.startActivityForResult(intent, AuthVerifyPinActivity.CHANGE_EMAIL_COMPANY_CODE)
         }
     }
 
@@ -121,7 +122,7 @@ class ChangeEmailActivity : BaseActivity(), MsgdescNormalDialog.Listener{
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful result under 66 or 77 is forwarded: the returned EMAIL, or "" if
         // absent, goes to the caller with the same result code, and this screen then finishes.
-        if (resultCode == RESULT_OK && (requestCode == 66||requestCode == 77)) {
+        if (resultCode == RESULT_OK && (requestCode == AuthVerifyPinActivity.CHANGE_EMAIL_COMPANY_CODE||requestCode == AuthVerifyPinActivity.CHANGE_EMAIL_CODE)) {
             val intent = Intent().apply {
                 putExtra("EMAIL",data?.getStringExtra("EMAIL") ?: "")
             }
