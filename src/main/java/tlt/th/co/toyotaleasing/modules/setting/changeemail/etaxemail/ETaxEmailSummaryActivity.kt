@@ -10,6 +10,7 @@ import tlt.th.co.toyotaleasing.common.base.BaseActivity
 import tlt.th.co.toyotaleasing.common.dialog.NormalBottomDialogFragment
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.databinding.ActivityEtaxEmailSummaryBinding
+import tlt.th.co.toyotaleasing.modules.etaxereceipt.authen.AuthVerifyPinActivity
 import tlt.th.co.toyotaleasing.modules.ndid.waiting.StandardDialogFragment
 import tlt.th.co.toyotaleasing.modules.setting.changeemail.etaxemail.ETaxEmailSummaryViewModel.SummaryModel
 
@@ -31,7 +32,7 @@ class ETaxEmailSummaryActivity : BaseActivity() {
             val intent = Intent(activity, ETaxEmailSummaryActivity::class.java)
             intent.putExtra(FIELD_EMAIL, data)
             // The caller must match request code 77 in its result handling.
-            activity.startActivityForResult(intent, 77)
+            activity.startActivityForResult(intent, AuthVerifyPinActivity.CHANGE_EMAIL_CODE)
         }
     }
 
