@@ -12,6 +12,7 @@ import tlt.th.co.toyotaleasing.common.base.BaseActivity
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.common.extension.enableErrorMessage
 import tlt.th.co.toyotaleasing.databinding.ActivityChangePhoneBinding
+import tlt.th.co.toyotaleasing.modules.etaxereceipt.authen.AuthVerifyPinActivity
 import tlt.th.co.toyotaleasing.modules.otp.OTPActivity
 
 class ChangePhoneActivity : BaseActivity() {
@@ -27,7 +28,7 @@ class ChangePhoneActivity : BaseActivity() {
             val intent = Intent(activity, ChangePhoneActivity::class.java)
             intent.putExtra(MENU_TYPE, type)
             // Request code 55 must match the check in onActivityResult, or the result is ignored.
-            activity.startActivityForResult(intent, 55)
+            activity.startActivityForResult(intent, AuthVerifyPinActivity.CHANGE_PHONE_CODE)
         }
     }
 
@@ -104,7 +105,7 @@ class ChangePhoneActivity : BaseActivity() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK && requestCode == 55) {
+        if (resultCode == RESULT_OK && requestCode == AuthVerifyPinActivity.CHANGE_PHONE_CODE) {
             val resultIntent = Intent()
             // A missing PHONE extra is passed back as an empty string, never null.
             val mPhone = data?.getStringExtra(PHONE) ?: ""
