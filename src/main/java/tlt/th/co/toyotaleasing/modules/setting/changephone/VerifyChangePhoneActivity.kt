@@ -17,6 +17,7 @@ import tlt.th.co.toyotaleasing.databinding.ActivityVerifyChangePhoneBinding
 import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
 import tlt.th.co.toyotaleasing.model.response.GetChannelResponse
 import tlt.th.co.toyotaleasing.modules.authen.newcust.TermConDopaActivity
+import tlt.th.co.toyotaleasing.modules.etaxereceipt.authen.AuthVerifyPinActivity
 import tlt.th.co.toyotaleasing.modules.ndid.waiting.StandardDialogFragment
 import tlt.th.co.toyotaleasing.modules.statustracking.channel.SelectChannelAdapter
 
@@ -28,7 +29,7 @@ class VerifyChangePhoneActivity: BaseActivity() {
             intent.putExtra(TERM_TYPE_EXTRA, termType)
             // The request code 55 must match the check in onActivityResult. A null activity throws
             // here.
-            activity!!.startActivityForResult(intent, 55)
+            activity!!.startActivityForResult(intent, AuthVerifyPinActivity.CHANGE_PHONE_CODE)
         }
     }
 
@@ -168,7 +169,7 @@ class VerifyChangePhoneActivity: BaseActivity() {
             // Only results from the request code 55 used in startChangePhone are handled. A result
             // is forwarded, and this screen closed, only when it carries a non-empty PHONE extra.
             // Otherwise the user stays here to pick another channel.
-            resultCode == Activity.RESULT_OK && requestCode == 55 -> {
+            resultCode == Activity.RESULT_OK && requestCode == AuthVerifyPinActivity.CHANGE_PHONE_CODE -> {
                 val phone = data?.getStringExtra("PHONE") ?: ""
                 if(phone.isNotEmpty()){
                     val intentPush = Intent()
