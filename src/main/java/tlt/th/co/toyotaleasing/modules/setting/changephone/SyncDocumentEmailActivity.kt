@@ -15,6 +15,7 @@ import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.databinding.ActivitySyncDocumentEmailBinding
 import tlt.th.co.toyotaleasing.model.request.P3ModelRequest
 import tlt.th.co.toyotaleasing.modules.custloan.loanmodule.carloan.autoview.RealtimeAddGalleryWidget
+import tlt.th.co.toyotaleasing.modules.etaxereceipt.authen.AuthVerifyPinActivity
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
 import tlt.th.co.toyotaleasing.modules.ndid.waiting.StandardDialogFragment
 
@@ -39,7 +40,7 @@ class SyncDocumentEmailActivity : BaseActivity() {
             intent.putExtra(TERM_TYPE_EXTRA, termType)
             // The request code tells the caller's result handler this was the phone flow. A null
             // activity throws here through the !! rather than being silently ignored.
-            activity!!.startActivityForResult(intent, 55)
+            activity!!.startActivityForResult(intent, AuthVerifyPinActivity.CHANGE_PHONE_CODE)
         }
 
         fun startChangeAddress(activity: Activity?, termType: String) {
@@ -47,7 +48,7 @@ class SyncDocumentEmailActivity : BaseActivity() {
             intent.putExtra(TERM_TYPE_EXTRA, termType)
             // Same launch as the phone flow but with request code 88, so the caller can tell the
             // two results apart.
-            activity!!.startActivityForResult(intent, 88)
+            activity!!.startActivityForResult(intent, AuthVerifyPinActivity.CHANGE_ADDRESS_CODE)
         }
 
         fun startChangeAddress(
