@@ -29,9 +29,9 @@ class RequestDocLGAMenuViewModel(private val getLGATermConUseCase: GetLGATermCon
                 )
                 // The JSON is encrypted before it is sent. A failure here is handled by the outer
                 // catch.
-                val encode: String =
+                val encrypted: String =
                     AesGcmEncryption.encrypt(request, DatabaseManager.getInstance().getRNCryptAsync())
-                getLGATermConUseCase(JsonEncryptRequest.build(encode))
+                getLGATermConUseCase(JsonEncryptRequest.build(encrypted))
                     .catch {
                         // This handles only errors from upstream. An exception thrown inside
                         // collect reaches the outer catch instead.
