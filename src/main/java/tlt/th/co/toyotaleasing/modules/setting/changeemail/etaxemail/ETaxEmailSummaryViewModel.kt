@@ -30,7 +30,7 @@ class ETaxEmailSummaryViewModel(
                 it?.firstOrNull()?.apply {
                     this.contractlist?.let { contract ->
                         if (contract.isNotEmpty()) {
-                            val temp = contract.map {
+                            val summaries = contract.map {
                                 SummaryModel(
                                     contract = it?.getEXTCONTRACT() ?: "",
                                     regno = "${it?.getCRegNo() ?: ""}",
@@ -40,7 +40,7 @@ class ETaxEmailSummaryViewModel(
                                     isSelected = true
                                 )
                             }
-                            whenDataLoadedSummary.postValue(temp)
+                            whenDataLoadedSummary.postValue(summaries)
                         }
                     }
                 }
