@@ -23,10 +23,10 @@ class NCBEnquiryTermconNDIDViewModel constructor(private val acceptNDIDTermconNC
         viewModelScope.launch {
             // digitalSign is always sent as "Y". This JSON is encrypted with the stored key before
             // being wrapped in the request.
-            val convertStr = Gson().toJson(P3ModelRequest.build(seq = seqId, masterId = masterId, digitalSign = "Y"))
+            val requestJson = Gson().toJson(P3ModelRequest.build(seq = seqId, masterId = masterId, digitalSign = "Y"))
 
             val gcmSecretKey = DatabaseManager.getInstance().getRNCryptAsync()
-            val encryptData = AesGcmEncryption.encrypt(convertStr!!, gcmSecretKey)
+            val encryptData = AesGcmEncryption.encrypt(requestJson!!, gcmSecretKey)
             val request =  JsonEncryptRequest.build(encryptData)
             acceptNDIDTermconNCBEnquiryUseCase.invoke(request).onStart {
                 whenLoading.value = true
