@@ -48,9 +48,9 @@ class NCBEnquiryReceiptViewModel(
         viewModelScope.launch {
             // The plain request JSON is encrypted with the key read from DatabaseManager, and only
             // the encrypted wrapper reaches the use case.
-            val mRequest      = Gson().toJson(P3ModelRequest.build( seqID = seqId))
+            val requestJson   = Gson().toJson(P3ModelRequest.build( seqID = seqId))
             val rnCrypt       = DatabaseManager.getInstance().getRNCryptAsync()
-            val encryptBase64 = AesGcmEncryption.encrypt(mRequest, rnCrypt)
+            val encryptBase64 = AesGcmEncryption.encrypt(requestJson, rnCrypt)
             val request       = JsonEncryptRequest.build(encryptBase64)
 
             // Loading is cleared in onCompletion because it runs whether the flow finishes, fails
