@@ -29,7 +29,7 @@ class NCBEnquirySelectReportViewModel(
     fun createApplication(reportType: String) {
 
         viewModelScope.launch {
-            val rqString = Gson().toJson(
+            val requestJson = Gson().toJson(
                 P3ModelRequest.build(
                     reportType = reportType
                 )
@@ -37,7 +37,7 @@ class NCBEnquirySelectReportViewModel(
 
             // The request body is sent encrypted with the key stored in the database
             val encrypted =
-                AesGcmEncryption.encrypt(rqString!!, DatabaseManager.getInstance().getRNCryptAsync())
+                AesGcmEncryption.encrypt(requestJson!!, DatabaseManager.getInstance().getRNCryptAsync())
             val requestBody = JsonEncryptRequest.build(encrypted)
 
             // launchIn starts a separate collector in viewModelScope, so the outer coroutine ends
