@@ -13,9 +13,8 @@ class GetLGAInfoUseCaseImpl(
     private val repository: RequestDocRepository
 ) : GetLGAInfoUseCase {
     override fun invoke(request: JsonEncryptRequest): Flow<RequestDocLGAInfoResponse?> {
-        val data = repository.getLGAInfo(request)
         // The repository flow is returned wrapped, not collected, so each collector decides when
         // the request runs.
-        return GetLGAInfoFlow(data)
+        return GetLGAInfoFlow(repository.getLGAInfo(request))
     }
 }
