@@ -12,9 +12,8 @@ class GetLGATermConUseCaseImpl(
     private val repository: RequestDocRepository
 ) : GetLGATermConUseCase {
     override fun invoke(request: JsonEncryptRequest): Flow<RequestDocLGATermConResponse?> {
-        val data = repository.getLGATermCon(request)
         // The result is wrapped rather than collected, so collection, and any failure, happens in
         // the caller's coroutine.
-        return GetLGATermConFlow(data)
+        return GetLGATermConFlow(repository.getLGATermCon(request))
     }
 }
