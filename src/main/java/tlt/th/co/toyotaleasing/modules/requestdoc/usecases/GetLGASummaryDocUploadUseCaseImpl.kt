@@ -13,9 +13,8 @@ class GetLGASummaryDocUploadUseCaseImpl(
     private val repository: RequestDocRepository
 ) : GetLGASummaryDocUploadUseCase {
     override fun invoke(request: JsonEncryptRequest): Flow<RequestDocLGASummaryUploadResponse?> {
-        val data = repository.getLGASummaryDocUpload(request)
         // Wrapping keeps the request lazy; no envelope unwrapping happens until someone collects
         // the returned flow.
-        return GetLGASummaryDocUploadFlow(data)
+        return GetLGASummaryDocUploadFlow(repository.getLGASummaryDocUpload(request))
     }
 }
