@@ -36,8 +36,8 @@ class RequestDocLGAPreViewPDFViewModel(
                 val jsonString = Gson().toJson(selectLGADocRequest)
                 // The request body is encrypted with the stored RNCrypt key
                 val rnCrypto = DatabaseManager.instance.getRNCryptAsync()
-                val encryptedResponse = AesGcmEncryption.encrypt(jsonString, rnCrypto)
-                val request = JsonEncryptRequest.build(encryptedResponse)
+                val encryptedRequest = AesGcmEncryption.encrypt(jsonString, rnCrypto)
+                val request = JsonEncryptRequest.build(encryptedRequest)
                 val acceptPreviewDraftFlow = acceptLGAPreviewDraftUseCase(request)
                 // catch only sees errors from the flow itself. Errors thrown inside the collect
                 // block reach the outer try/catch instead.
