@@ -26,9 +26,9 @@ class NCBEnquiryConfirmAddressViewModel constructor(
         viewModelScope.launch {
             // The first build parameter keeps its default value
             val json = Gson().toJson(P4ModelRequest.build(seqId = seqId, fullAdress = fullAdress, amphur = amphur, province = province))
-            val digest = DatabaseManager.getInstance().getRNCryptAsync()
+            val key = DatabaseManager.getInstance().getRNCryptAsync()
             // Only the encrypted form of the JSON is passed on to the use case.
-            val ciphertext = AesGcmEncryption.encrypt(plaintext = json, key = digest)
+            val ciphertext = AesGcmEncryption.encrypt(plaintext = json, key = key)
             val jsonEncryptRequest = JsonEncryptRequest.build(ciphertext)
 
             val flowUseCase = saveAddressNCBEnquiryUseCase.invoke(jsonEncryptRequest)
