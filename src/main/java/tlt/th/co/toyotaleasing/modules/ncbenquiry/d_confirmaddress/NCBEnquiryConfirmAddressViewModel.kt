@@ -31,8 +31,7 @@ class NCBEnquiryConfirmAddressViewModel constructor(
             val ciphertext = AesGcmEncryption.encrypt(plaintext = json, key = key)
             val jsonEncryptRequest = JsonEncryptRequest.build(ciphertext)
 
-            val flowUseCase = saveAddressNCBEnquiryUseCase.invoke(jsonEncryptRequest)
-            flowUseCase
+            saveAddressNCBEnquiryUseCase.invoke(jsonEncryptRequest)
                 .onStart {
                     whenLoading.value = true
                 }.onEach {
