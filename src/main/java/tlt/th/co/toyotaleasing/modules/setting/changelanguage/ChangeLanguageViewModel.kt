@@ -20,9 +20,7 @@ class ChangeLanguageViewModel(
     fun updateLanguage(lang: String = "TH", onSuccess: (lang: String) -> Unit = {}) {
         whenLoading.postValue(true)
 
-        val update =
-            updateLanguageUseCase.invoke(request = SettingLanguageRequest.build(lang))
-        update.onStart {
+        updateLanguageUseCase.invoke(request = SettingLanguageRequest.build(lang)).onStart {
         }.onEach {
             // Runs once per value the update emits, so it is not called if the flow completes
             // without emitting.
