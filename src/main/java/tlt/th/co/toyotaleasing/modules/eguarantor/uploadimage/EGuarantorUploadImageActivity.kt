@@ -180,7 +180,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
         viewModel.whenDataLoadedPdf.observe(this) {
             it?.let { it ->
                 try {
-                    var s = it.docUploadItem
+                    var docUploadItems = it.docUploadItem
                     DOC_MAX = it.m_max
                     DOC_MIN = it.m_min
                     binding.attachRealtimeUploadWidgetPdf.setMaximumDoc(DOC_MAX)
@@ -200,10 +200,10 @@ class EGuarantorUploadImageActivity : BaseActivity(),
                         )
                     }
 
-                    if (s.isNotEmpty()) {
-                        s.forEachIndexed { index, dData ->
+                    if (docUploadItems.isNotEmpty()) {
+                        docUploadItems.forEachIndexed { index, dData ->
                             binding.attachRealtimeUploadWidgetPdf.galleryAdapter.addDocGallery(
-                                s[index].DOCFILENAME, s[index].DOCIMAGE, s[index].DOCNAME
+                                docUploadItems[index].DOCFILENAME, docUploadItems[index].DOCIMAGE, docUploadItems[index].DOCNAME
                             )
                         }
                         binding.pdfWidgetContainer.visible()
