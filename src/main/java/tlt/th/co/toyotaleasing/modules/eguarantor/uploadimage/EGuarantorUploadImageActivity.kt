@@ -129,7 +129,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
 
             try {
                 if (item?.DOCIMAGE != null && item.DOCIMAGE != "") {
-                    var dosv = SyncDocModel(
+                    var syncDoc = SyncDocModel(
                         guaId,
                         type_doc,
                         item.DOCNAME,
@@ -140,7 +140,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
                     // The cached copy is cleared before the request, so a later sync of the same
                     // slot compares against "" and uploads again.
                     item.DOCIMAGE = ""
-                    viewModel.deleteDocUpload(listOf(dosv))
+                    viewModel.deleteDocUpload(listOf(syncDoc))
                 }
             } catch (e: Exception) {
                 e.message
@@ -158,7 +158,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
                 // When no entry matches, item?.DOCIMAGE is null, which differs from any non-null
                 // image, so the upload still runs with an empty docname.
                 if (item?.DOCIMAGE != syncImage.base64Image) {
-                    var dosv = SyncDocModel(
+                    var syncDoc = SyncDocModel(
                         guaId,
                         type_doc,
                         item?.DOCNAME ?: "",
@@ -169,7 +169,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
                     // Storing the sent image means a repeated callback with the same data does not
                     // upload it twice.
                     item?.DOCIMAGE = syncImage.base64Image
-                    viewModel.uploadSyncImage(listOf(dosv))
+                    viewModel.uploadSyncImage(listOf(syncDoc))
 
                 }
             } catch (e: Exception) {
@@ -235,7 +235,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
         }
         binding.attachRealtimeUploadWidgetPdf.triggerRemoveDocChanged {
             pdfDocforDelete = it
-            var dosv = SyncDocModel(
+            var syncDoc = SyncDocModel(
                 guaId,
                 type_doc,
                 pdfDocforDelete,
@@ -246,7 +246,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
             // Cleared right after the model is built, so a later onDialogConfirmClick finds "" and
             // sends no second delete.
             pdfDocforDelete = ""
-            viewModel.deleteDocUpload(listOf(dosv))
+            viewModel.deleteDocUpload(listOf(syncDoc))
         }
 
 
@@ -272,7 +272,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
     override fun onDialogConfirmClick() {
         //Trigger Remove pdf here.
         if (pdfDocforDelete != "") {
-            var dosv = SyncDocModel(
+            var syncDoc = SyncDocModel(
                 guaId,
                 type_doc,
                 pdfDocforDelete,
@@ -281,7 +281,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
                 "PDF"
             )
             pdfDocforDelete = ""
-            viewModel.deleteDocUpload(listOf(dosv))
+            viewModel.deleteDocUpload(listOf(syncDoc))
         }
     }
 
