@@ -221,12 +221,12 @@ class EGuarantorUploadImageActivity : BaseActivity(),
                 viewModel.savePdfToPreview(this, it.fName, it.fBase64, it.fDocName)
             } else {
                 //Open Empty File
-                var conCheck =
+                var filledDocs =
                     binding.attachRealtimeUploadWidgetPdf.docBase64UriList.filter { x -> x.fBase64 != "" }
                 // The file picker opens only while filled slots are below DOC_MAX. For example,
                 // DOC_MAX 2 with one filled opens it, and with two filled the limit dialog is
                 // shown instead.
-                if ((DOC_MAX) > conCheck.size) {
+                if ((DOC_MAX) > filledDocs.size) {
                     selectFile.launch(arrayOf("application/pdf"))
                 } else {
                     showLimitImageDialog()
@@ -448,11 +448,11 @@ class EGuarantorUploadImageActivity : BaseActivity(),
     private fun openFile(selectedFile: Uri) {
         try {
 
-            var conCheck =
+            var filledDocs =
                 binding.attachRealtimeUploadWidgetPdf.docBase64UriList.filter { x -> x.fBase64 != "" }
             // Repeats the slot check, because a file can come back from the picker after other
             // slots were filled.
-            if ((DOC_MAX) > conCheck.size) {
+            if ((DOC_MAX) > filledDocs.size) {
                 var renderPdf = PdfUtils
                     .exportPdfbase64(this, selectedFile)
                 // Anything other than false counts as a PDF.
