@@ -653,36 +653,36 @@ class EGuarantorInformationActivity : BaseActivity(),
     private fun getDecimalFormattedString(value: String): String {
         // Worked example: "1234567.5" splits into "1234567" and "5" and gives "1,234,567.5". A
         // text with a single token keeps its trailing dot: "1234." gives "1,234.".
-        var lst = StringTokenizer(value, ".")
-        var str1 = value
-        var str2 = ""
-        if (lst.countTokens() > 1) {
-            str1 = lst.nextToken()
-            str2 = lst.nextToken()
+        var tokenizer = StringTokenizer(value, ".")
+        var integerPart = value
+        var decimalPart = ""
+        if (tokenizer.countTokens() > 1) {
+            integerPart = tokenizer.nextToken()
+            decimalPart = tokenizer.nextToken()
         }
-        var str3 = ""
+        var formatted = ""
         var i = 0
-        var j = -1 + str1.length
+        var j = -1 + integerPart.length
         // A trailing dot is kept apart from the digits so the grouping loop counts digits only.
-        if (str1[-1 + str1.length] == '.') {
+        if (integerPart[-1 + integerPart.length] == '.') {
             j--
-            str3 = "."
+            formatted = "."
         }
         var k = j
         while (true) {
             if (k < 0) {
-                if (str2.isNotEmpty()) {
-                    return str3 + "." + str2
+                if (decimalPart.isNotEmpty()) {
+                    return formatted + "." + decimalPart
                 }
-                return str3
+                return formatted
             }
             // A comma is put in before every fourth digit, counting from the right, so "1000"
             // becomes "1,000".
             if (i == 3) {
-                str3 = "," + str3
+                formatted = "," + formatted
                 i = 0
             }
-            str3 = str1[k].toString() + str3
+            formatted = integerPart[k].toString() + formatted
             i++
             k--
         }
