@@ -133,23 +133,23 @@ class EditInstallmentAdressViewModel(
     }
 
     private fun defaultData(item: Model) {
-        val xyz = mutableListOf<ProvincebyPostcode>()
+        val postcodeMatches = mutableListOf<ProvincebyPostcode>()
         val posLength = item.pOSTCODE.length
         // Only empty codes are filled from the first postcode match; codes already set on the item
         // are kept.
         if (posLength > 0) {
-            xyz.addAll(MasterDataManager.getInstance().getAmphurProvince(item.pOSTCODE).map {
+            postcodeMatches.addAll(MasterDataManager.getInstance().getAmphurProvince(item.pOSTCODE).map {
                 ProvincebyPostcode(
                     it.pROVINCECODE ?: "",
                     it.aMPHURCODE ?: ""
                 )
             })
-            if (xyz.isNotEmpty()) {
-                if (item.pROVINCECODE.isEmpty() && xyz[0].proCode.isNotEmpty()) {
-                    item.pROVINCECODE = xyz[0].proCode
+            if (postcodeMatches.isNotEmpty()) {
+                if (item.pROVINCECODE.isEmpty() && postcodeMatches[0].proCode.isNotEmpty()) {
+                    item.pROVINCECODE = postcodeMatches[0].proCode
                 }
-                if (item.aMPHURCODE.isEmpty() && xyz[0].ampCode.isNotEmpty()) {
-                    item.aMPHURCODE = xyz[0].ampCode
+                if (item.aMPHURCODE.isEmpty() && postcodeMatches[0].ampCode.isNotEmpty()) {
+                    item.aMPHURCODE = postcodeMatches[0].ampCode
                 }
             }
         }
@@ -199,8 +199,8 @@ class EditInstallmentAdressViewModel(
     private fun ChangePostcode(postcode: String) {
         // An empty postcode posts nothing; an unknown postcode posts (-1, -1).
         if (postcode.isNotEmpty()) {
-            val xyz = mutableListOf<ProvincebyPostcode>()
-            xyz.addAll(MasterDataManager.getInstance().getAmphurProvince(postcode).map {
+            val postcodeMatches = mutableListOf<ProvincebyPostcode>()
+            postcodeMatches.addAll(MasterDataManager.getInstance().getAmphurProvince(postcode).map {
                 ProvincebyPostcode(
                     it.pROVINCECODE ?: "",
                     it.aMPHURCODE ?: ""
@@ -208,12 +208,12 @@ class EditInstallmentAdressViewModel(
             })
             val addressModel: AddressIndexModel
 
-            if (xyz.isNotEmpty()) {
+            if (postcodeMatches.isNotEmpty()) {
                 val proIndex: Int
                 val ampIndex: Int
-                proIndex = if (xyz[0].proCode.isNotEmpty()) provinceList.indexOfFirst { it.id == xyz[0].proCode } else -1
+                proIndex = if (postcodeMatches[0].proCode.isNotEmpty()) provinceList.indexOfFirst { it.id == postcodeMatches[0].proCode } else -1
                 provinceChange(proIndex)
-                ampIndex = if (xyz[0].ampCode.isNotEmpty()) amphurList.indexOfFirst { it.id == xyz[0].ampCode } else -1
+                ampIndex = if (postcodeMatches[0].ampCode.isNotEmpty()) amphurList.indexOfFirst { it.id == postcodeMatches[0].ampCode } else -1
                 addressModel = AddressIndexModel(proIndex, ampIndex)
             } else {
                 addressModel = AddressIndexModel(-1, -1)
