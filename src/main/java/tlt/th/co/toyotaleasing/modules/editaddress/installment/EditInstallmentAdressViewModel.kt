@@ -99,20 +99,20 @@ class EditInstallmentAdressViewModel(
     private fun provinceChange(position: Int = -1) {
         try {
             if (provinceList.isEmpty()) {
-                val pList = MasterDataManager.getInstance().provinceList
+                val masterProvinces = MasterDataManager.getInstance().provinceList
                 // A null province name throws here, before addAll, so the list stays empty and the
                 // next call tries the load again. The catch below also stops the remaining posts
                 // for that call.
-                provinceList.addAll(pList.map { Province(it.pROVINCECODE ?: "", it.getProvinceName()!!) })
+                provinceList.addAll(masterProvinces.map { Province(it.pROVINCECODE ?: "", it.getProvinceName()!!) })
                 whenProvinceLoaded.postValue(provinceList.map { it.name })
             }
 
             //LoadAmphurs
             if (position != -1) {
-                val pv = provinceList[position]
-                val dList = MasterDataManager.getInstance().getAmphurByProvinceCode(pv.id)
+                val province = provinceList[position]
+                val masterAmphurs = MasterDataManager.getInstance().getAmphurByProvinceCode(province.id)
                 amphurList.clear()
-                amphurList.addAll(dList.map { Amphur(it.aMPHURCODE ?: "", it.getAmphurName() ?: "", it.pOSTCODE ?: "") })
+                amphurList.addAll(masterAmphurs.map { Amphur(it.aMPHURCODE ?: "", it.getAmphurName() ?: "", it.pOSTCODE ?: "") })
             }
             // Labels are "name (postcode)", for example an amphur "A" with postcode "10110" shows
             // as "A (10110)".
@@ -183,16 +183,16 @@ class EditInstallmentAdressViewModel(
      */
     private fun provinceAmphurChangeByPostcode(postcode: String) {
         if (provinceList.isEmpty()) {
-            val pList = MasterDataManager.getInstance().provinceList
-            provinceList.addAll(pList.map { Province(it.pROVINCECODE ?: "", it.getProvinceName() ?: "") })
+            val masterProvinces = MasterDataManager.getInstance().provinceList
+            provinceList.addAll(masterProvinces.map { Province(it.pROVINCECODE ?: "", it.getProvinceName() ?: "") })
             whenProvinceLoaded.postValue(provinceList.map { it.name })
         }
 
         //LoadAmhurs
-        val pv = provinceList[0]
-        val dList = MasterDataManager.getInstance().getAmphurByProvinceCode(pv.id)
+        val province = provinceList[0]
+        val masterAmphurs = MasterDataManager.getInstance().getAmphurByProvinceCode(province.id)
         amphurList.clear()
-        amphurList.addAll(dList.map { Amphur(it.aMPHURCODE!!, it.getAmphurName() ?: "", postcode) })
+        amphurList.addAll(masterAmphurs.map { Amphur(it.aMPHURCODE!!, it.getAmphurName() ?: "", postcode) })
         whenDistrictReload.postValue(amphurList.map { it.name + " (" + postcode + ")" })
     }
 
