@@ -124,8 +124,8 @@ class EditInstallmentAdressViewModel(
 
     private fun amphurChange(position: Int = -1) {
         if (position != -1) {
-            val amphurs = amphurList[position]
-            whenPostcodeLoaded.postValue(amphurs.postcode)
+            val amphur = amphurList[position]
+            whenPostcodeLoaded.postValue(amphur.postcode)
         } else {
             whenPostcodeLoaded.postValue("")
         }
