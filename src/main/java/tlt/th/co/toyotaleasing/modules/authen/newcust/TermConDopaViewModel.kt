@@ -58,17 +58,17 @@ class TermConDopaViewModel(
 		} else {
 			""
 		}
-		val m = MasterDataManager.getInstance().termAndConditionList?.filter {
+		val matchingTerms = MasterDataManager.getInstance().termAndConditionList?.filter {
 			it.TYPESYNC == key
 		}
 		// No matching entry reports a failure with an empty message and leaves whenDataLoaded
 		// unchanged.
-		if (m?.isEmpty()!!) {
+		if (matchingTerms?.isEmpty()!!) {
 			whenDataFailure.value = ""
 			return
 		}
 		// With several matches, only the first is shown.
-		whenDataLoaded.value = m[0]
+		whenDataLoaded.value = matchingTerms[0]
 	}
 
 }
