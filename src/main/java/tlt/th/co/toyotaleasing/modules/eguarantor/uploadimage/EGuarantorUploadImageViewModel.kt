@@ -126,21 +126,21 @@ class EGuarantorUploadImageViewModel : BaseViewModel() {
                     ).toList()
                 // Only the first group in the response array is read.
                 val dataDocuments = dataResult[0].getDOCUPLOAD()
-                val itemDocsUpload = dataDocuments.map { str ->
+                val itemDocsUpload = dataDocuments.map { doc ->
                     SyncDocumentViewModel.DocUploadItem(
-                        str.getDOCTYPE() ?: "",
-                        str.getDOCNAME() ?: "",
-                        str.getDOCIMG() ?: "",
-                        str.getDOCNAME_2() ?: ""
+                        doc.getDOCTYPE() ?: "",
+                        doc.getDOCNAME() ?: "",
+                        doc.getDOCIMG() ?: "",
+                        doc.getDOCNAME_2() ?: ""
                     )
                 }
                 val dataPdf = dataResult[0].getPDFUPLOAD()
-                val itemPdfsUpload = dataPdf.map { str ->
+                val itemPdfsUpload = dataPdf.map { doc ->
                     SyncDocumentViewModel.DocUploadItem(
-                        str.getDOCTYPE(),
-                        str.getDOCNAME(),
-                        str.getDOCIMG(),
-                        str.getDOCNAME_2()
+                        doc.getDOCTYPE(),
+                        doc.getDOCNAME(),
+                        doc.getDOCIMG(),
+                        doc.getDOCNAME_2()
                     )
                 }
 
