@@ -90,14 +90,14 @@ class EGuarantorUploadImageViewModel : BaseViewModel() {
 
     fun getMasterDocType() {
         // A null master list posts null, not an empty list.
-        val types = masterDataManager.getGuarantorSyncImageList()?.map { b ->
+        val types = masterDataManager.getGuarantorSyncImageList()?.map { masterDocType ->
             DocItem(
-                b.getDOCTYPE() ?: "",
-                b.getDocDes() ?: "",
-                b.getDOCREMARK() ?: "",
-                b.getMAXUPLOAD() ?: "",
-                b.getMINUPLOAD() ?: "",
-                b.getDOCREMARK() ?: ""
+                masterDocType.getDOCTYPE() ?: "",
+                masterDocType.getDocDes() ?: "",
+                masterDocType.getDOCREMARK() ?: "",
+                masterDocType.getMAXUPLOAD() ?: "",
+                masterDocType.getMINUPLOAD() ?: "",
+                masterDocType.getDOCREMARK() ?: ""
             )
         }
 
@@ -265,8 +265,8 @@ class EGuarantorUploadImageViewModel : BaseViewModel() {
     fun getDocType(type: String, typeExtend: String): List<GuarantorSyncImage>? {
         // Keeps rows whose DOCTYPE matches type and whose DOCREMARK equals the extension tag
         // ("PDF" or "IMG"). Returns null when the master list is null.
-        return masterDataManager.getGuarantorSyncImageList()?.filter { b ->
-            (b.getDOCTYPE() == type && b.getDOCREMARK() == typeExtend)
+        return masterDataManager.getGuarantorSyncImageList()?.filter { masterDocType ->
+            (masterDocType.getDOCTYPE() == type && masterDocType.getDOCREMARK() == typeExtend)
         }
     }
 
