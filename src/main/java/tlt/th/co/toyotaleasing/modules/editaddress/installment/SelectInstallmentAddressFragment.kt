@@ -210,12 +210,12 @@ class SelectInstallmentAddressFragment : BaseFragment() {
                 binding.btnConfirm.isEnabled = false
             }
         }
-        // Only row i gets the new flag. The list is rebuilt with copies instead of being changed
+        // Only the row at position gets the new flag. The list is rebuilt with copies instead of being changed
         // in place, and contractList is replaced before it is resubmitted.
-        adapter.setOnCheckedListener { i, b ->
+        adapter.setOnCheckedListener { position, isChecked ->
             contractList = contractList.mapIndexed { index, addressModel ->
-                if (index == i) {
-                    addressModel.copy(ISSELECTED = b)
+                if (index == position) {
+                    addressModel.copy(ISSELECTED = isChecked)
                 } else {
                     addressModel
                 }
