@@ -196,8 +196,8 @@ class EGuarantorPersonalActivity : BaseActivity(), SelectionBottomSheet.Listener
             binding.edtFirstname, binding.edtLastname, binding.edtLaserCode,
             binding.edtDob, binding.edtEmail,
             binding.edtMartialStatus, binding.edtRelationship
-        ).forEach { tx ->
-            tx.addTextChangedListener(object : TextWatcher {
+        ).forEach { editText ->
+            editText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
