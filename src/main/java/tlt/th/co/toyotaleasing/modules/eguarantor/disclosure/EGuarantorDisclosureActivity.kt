@@ -92,8 +92,8 @@ class EGuarantorDisclosureActivity : BaseActivity(), EGuarantorDisclosureAdapter
             (binding.recyclerView.adapter as EGuarantorDisclosureAdapter).apply {
                 // Each term detail gets an empty answer keyed by its term number;
                 // onDisclosureAcceptClick fills pKEY1 later.
-                items.forEach { dc ->
-                    dc.tERMDETAIL.orEmpty().forEach { detail ->
+                items.forEach { term ->
+                    term.tERMDETAIL.orEmpty().forEach { detail ->
                         viewModel.acceptList.add(
                             AcceptNewDisclosureRequest.Item("", detail.tERMNO.orEmpty())
                         )
