@@ -14,13 +14,13 @@ class GetSkipContractUseCaseImpl(private val repository: SkipPaymentRepository) 
         return repository.getSkipContract(request).map {
             // DocItem is built positionally. Reordering its constructor parameters could silently
             // swap fields of matching type.
-            it.wsMsg?.result?.map { c ->
+            it.wsMsg?.result?.map { contract ->
                 SignDocumentOnlineViewModel.DocItem(
-                    c.extContract,
-                    c.statusContract,
-                    c.btnDetail(),
-                    c.dES(),
-                    c.pType
+                    contract.extContract,
+                    contract.statusContract,
+                    contract.btnDetail(),
+                    contract.dES(),
+                    contract.pType
                 )
             } ?: emptyList()
         }
