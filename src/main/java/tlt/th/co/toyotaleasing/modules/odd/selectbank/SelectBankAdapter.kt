@@ -31,8 +31,8 @@ class SelectBankAdapter(
 
     inner class SelectBankViewHolder(val binding: ItemSelectBankBinding)
         : RecyclerView.ViewHolder(binding.root) {
-        fun bind(p: Int) {
-            val checkoutMethodModel = checkoutMethodList[p]
+        fun bind(position: Int) {
+            val checkoutMethodModel = checkoutMethodList[position]
             binding.imgBank.loadImageByBase64(checkoutMethodModel.imageUrl)
 
             binding.txtBank.text =  binding.root.context.getString(R.string.txt_odd_bank_name, checkoutMethodModel.paymentBankName)
@@ -62,7 +62,7 @@ class SelectBankAdapter(
                         // passed to onClick is the one captured at bind time.
                         unselect()
                         select(checkoutMethodModel)
-                        onClick(p,checkoutMethodModel)
+                        onClick(position,checkoutMethodModel)
                     }
                 }
             }
