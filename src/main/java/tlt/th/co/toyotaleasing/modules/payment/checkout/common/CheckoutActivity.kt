@@ -12,6 +12,7 @@ import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.ActivityCheckoutBinding
 import tlt.th.co.toyotaleasing.modules.home.main.HomeActivity
+import tlt.th.co.toyotaleasing.modules.ibanking.IBankingActivity
 import tlt.th.co.toyotaleasing.modules.payment.CheckStatusFromBankDialogFragment
 import tlt.th.co.toyotaleasing.modules.points.PointsErrorBottomSheetDialogFragment
 import tlt.th.co.toyotaleasing.modules.payment.checkout.adapter.PaymentFileDocumentAdapter
@@ -117,7 +118,7 @@ abstract class CheckoutActivity : BaseActivity() {
      * for the bank, then asks its status; cancelled goes back Home; 996 asks the bank's status again.
      */
     protected fun onInternetBankingResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode != 997) return
+        if (requestCode != IBankingActivity.REQUEST_CODE) return
         val error = data?.getStringExtra("ERROR_EXTRA")
         when {
             resultCode == Activity.RESULT_OK && error != null -> {
@@ -129,7 +130,7 @@ abstract class CheckoutActivity : BaseActivity() {
                 initCountDownTimer()
             }
             resultCode == Activity.RESULT_CANCELED -> deeplinkSelectedCar()
-            resultCode == 996 -> viewModel.checkStatusFromBankBySequenceId()
+            resultCode == IBankingActivity.RESULT_PENDING -> viewModel.checkStatusFromBankBySequenceId()
         }
     }
 
