@@ -7,6 +7,7 @@ import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.model.MyBillModel
+import tlt.th.co.toyotaleasing.modules.ibanking.IBankingActivity
 import tlt.th.co.toyotaleasing.modules.payment.CheckStatusFromBankDialogFragment
 import tlt.th.co.toyotaleasing.modules.payment.checkout.common.CheckoutActivity
 import tlt.th.co.toyotaleasing.modules.qrcode.detail.QRActivity
@@ -100,14 +101,14 @@ class CheckoutMyBillActivity : CheckoutActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 997 is handled here. Any other code is seen by super alone.
         when {
-            requestCode == 997 && resultCode == RESULT_OK -> {
+            requestCode == IBankingActivity.REQUEST_CODE && resultCode == RESULT_OK -> {
                 CheckStatusFromBankDialogFragment.show(supportFragmentManager)
                 initCountDownTimer()
             }
-            requestCode == 997 && resultCode == RESULT_CANCELED -> {
+            requestCode == IBankingActivity.REQUEST_CODE && resultCode == RESULT_CANCELED -> {
                 deeplinkSelectedCar()
             }
-            requestCode == 997 && resultCode == 996 -> {
+            requestCode == IBankingActivity.REQUEST_CODE && resultCode == IBankingActivity.RESULT_PENDING -> {
                 viewModel.checkStatusFromBankBySequenceId()
             }
         }
