@@ -44,9 +44,9 @@ class DebtAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ViewHolderHeader){
-            (holder as ViewHolderHeader).bind(itemList[position],getItemViewType(position))
+            holder.bind(itemList[position],getItemViewType(position))
         }else if (holder is ViewHolderNormal){
-            (holder as ViewHolderNormal).bind(itemList[position],getItemViewType(position))
+            holder.bind(itemList[position],getItemViewType(position))
         }
     }
 
