@@ -58,7 +58,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
         intent?.getStringExtra(GUA_ID) ?: ""
     }
 
-    internal var docName1ForRemove = ""
+    internal var docNameForRemove = ""
 
     private val selectFile = registerForActivityResult(
         ActivityResultContracts.OpenDocument()
@@ -327,9 +327,9 @@ class EGuarantorUploadImageActivity : BaseActivity(),
                         //Password protected PDF: send the last added file to unlock and take it off the list
                         var indexItem =
                             binding.attachRealtimeUploadWidgetPdf.docBase64UriList.indexOfFirst {
-                                    // docName1ForRemove is the slot name of the PDF added last in
+                                    // docNameForRemove is the slot name of the PDF added last in
                                     // openFile.
-                                    y -> y.fDocName == docName1ForRemove
+                                    y -> y.fDocName == docNameForRemove
                             }
                         if (indexItem == -1) {
                             // No slot holds that name, so nothing is sent to unlock.
@@ -357,7 +357,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
                                 //Remove the last added PDF from the list
                                 var indexItem =
                                     binding.attachRealtimeUploadWidgetPdf.docBase64UriList.indexOfFirst {
-                                            y -> y.fDocName == docName1ForRemove
+                                            y -> y.fDocName == docNameForRemove
                                     }
                                 binding.attachRealtimeUploadWidgetPdf
                                     .galleryAdapter.removeDocGalleryNotCallback(indexItem)
@@ -409,7 +409,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
                 ) {
                     //Remove Image from the Current List ::..
                     var indexItem =
-                        binding.attachRealtimeUploadWidgetPdf.docBase64UriList.indexOfFirst { y -> y.fDocName == docName1ForRemove }
+                        binding.attachRealtimeUploadWidgetPdf.docBase64UriList.indexOfFirst { y -> y.fDocName == docNameForRemove }
                     binding.attachRealtimeUploadWidgetPdf.galleryAdapter.removeDocGalleryNotCallback(indexItem)
                 }
             }
@@ -479,7 +479,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
                         )
                         // Set before the file is added, so the message and pdfInvalid observers
                         // can later find this slot by name.
-                        docName1ForRemove = docnameForAdd
+                        docNameForRemove = docnameForAdd
                         binding.attachRealtimeUploadWidgetPdf.galleryAdapter.addDocGallery(
                             renderPdf.fName,
                             renderPdf.fBase64,
@@ -492,7 +492,7 @@ class EGuarantorUploadImageActivity : BaseActivity(),
                             //Open Password Dialog Viewer
                             //Remove Current Selected Position here : - |
                             var indexItem =
-                                binding.attachRealtimeUploadWidgetPdf.docBase64UriList.indexOfFirst { y -> y.fDocName == docName1ForRemove }
+                                binding.attachRealtimeUploadWidgetPdf.docBase64UriList.indexOfFirst { y -> y.fDocName == docNameForRemove }
                             if (indexItem == -1) {
                                 //Return and cancel current flow
                                 return
