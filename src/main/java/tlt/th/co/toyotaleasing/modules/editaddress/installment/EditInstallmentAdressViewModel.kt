@@ -229,8 +229,8 @@ class EditInstallmentAdressViewModel(
      */
     fun getPositionProvinceAumphur(items: List<FillInfoDataEntity>): List<FillInfoDataEntity> {
         if (items[0].aMPHURCODE != "" && items[0].aMPHURCODE.toInt() >= 0) {
-            val amphurs = amphurList[items[0].aMPHURCODE.toInt()]
-            items[0].aMPHURCODE = amphurs.id
+            val amphur = amphurList[items[0].aMPHURCODE.toInt()]
+            items[0].aMPHURCODE = amphur.id
         }
         if (items[0].pROVINCECODE != "" && items[0].pROVINCECODE.toInt() >= 0) {
             var province = provinceList[items[0].pROVINCECODE.toInt()]
