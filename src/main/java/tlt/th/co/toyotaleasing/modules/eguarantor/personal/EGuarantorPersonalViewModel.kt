@@ -76,36 +76,36 @@ class EGuarantorPersonalViewModel : BaseViewModel() {
     }
 
     fun getTitleList(): ArrayList<String> {
-        var strArray = arrayListOf<String>()
+        var titleNames = arrayListOf<String>()
         // Gives an empty list if no titles were loaded.
         val list = this.whenTitleLoaded.value ?: listOf()
         list.forEach {
             // A null name becomes "" instead of being skipped, so position i in the result still
             // matches item i of whenTitleLoaded.
-            strArray.add(it.tltEName() ?: "")
+            titleNames.add(it.tltEName() ?: "")
         }
 
-        return strArray
+        return titleNames
     }
 
     fun getMaritalList(): ArrayList<String> {
-        var strArray = arrayListOf<String>()
+        var maritalNames = arrayListOf<String>()
         val list = whenMaritalLoaded.value ?: listOf()
         list.forEach {
             // Null becomes "" so indexes stay aligned with whenMaritalLoaded for mapping a
             // selection back to its code.
-            strArray.add(it.marital ?: "")
+            maritalNames.add(it.marital ?: "")
         }
-        return strArray
+        return maritalNames
     }
 
     fun getRelationshipList(): ArrayList<String> {
-        var strArray = arrayListOf<String>()
+        var relationshipNames = arrayListOf<String>()
         val list = whenRelationshipLoaded.value ?: listOf()
         list.forEach {
             // Null becomes "" so indexes stay aligned with whenRelationshipLoaded.
-            strArray.add(it.nameDesc ?: "")
+            relationshipNames.add(it.nameDesc ?: "")
         }
-        return strArray
+        return relationshipNames
     }
 }
