@@ -208,9 +208,9 @@ class OTPVerifyEmailViewModel(
 
             // The request body is sent AES-GCM encrypted with the stored key
             val modelString = Gson().toJson(P3ModelRequest.build(null, seqId, email, null))
-            val rn =
+            val key =
                 DatabaseManager.getInstance().getRNCryptAsync()
-            val encryptValue = AesGcmEncryption.encrypt(modelString, rn)
+            val encryptValue = AesGcmEncryption.encrypt(modelString, key)
             val request = JsonEncryptRequest.build(encryptValue)
 
             sendEmailNCBEnquiryUseCase.invoke(request).onStart {
@@ -229,10 +229,10 @@ class OTPVerifyEmailViewModel(
         viewModelScope.launch {
             // The OTP goes in the same slot that sendEmailNCBEnquiry uses for the email address.
             val modelString = Gson().toJson(P3ModelRequest.build(null, seqId, otp, null))
-            val rn =
+            val key =
                 DatabaseManager.getInstance().getRNCryptAsync()
             // The body is encrypted with the same stored key as in sendEmailNCBEnquiry.
-            val encryptValue = AesGcmEncryption.encrypt(modelString, rn)
+            val encryptValue = AesGcmEncryption.encrypt(modelString, key)
             val request = JsonEncryptRequest.build(encryptValue)
 
             verifyEmailNCBEnquiryUseCase.invoke(request).onStart {
