@@ -88,11 +88,10 @@ class PreviewDocumentActivity : BaseActivity() {
                         }
 
                         else -> {
-                            val supportFM = supportFragmentManager
                             // Dismissing this dialog closes the activity, so the user cannot stay
                             // on a preview that failed.
                             OneButtonDynamicMessageDialogFragment.show(
-                                supportFM,
+                                supportFragmentManager,
                                 getString(R.string.dialog_an_error_occurred),
                                 getString(R.string.btn_ok)
                             ) { finish() }
