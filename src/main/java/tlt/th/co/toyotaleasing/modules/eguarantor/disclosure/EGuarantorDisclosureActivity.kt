@@ -152,10 +152,10 @@ class EGuarantorDisclosureActivity : BaseActivity(), EGuarantorDisclosureAdapter
 
         // An empty pKEY1 marks a term still unanswered, so an empty result means every listed term
         // has an answer.
-        val actList = viewModel.acceptList.filter {
+        val unansweredTerms = viewModel.acceptList.filter {
             it.PKEY1 == ""
         }
-        if (actList.size == 0) {
+        if (unansweredTerms.size == 0) {
             // This unlocks the first footer option; nothing here locks it again.
             binding.radioFooter.getChildAt(0).isEnabled = true
         }
