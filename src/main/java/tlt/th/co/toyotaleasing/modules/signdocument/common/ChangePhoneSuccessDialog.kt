@@ -34,8 +34,7 @@ class ChangePhoneSuccessDialog: BaseDialogFragment() {
      * null.
      */
     private val description by lazy {
-        val bundler = arguments
-        bundler?.getString(MESSAGE_DIALOG_EXTRA,"") ?: ""
+        arguments?.getString(MESSAGE_DIALOG_EXTRA,"") ?: ""
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?):  Dialog {
