@@ -34,13 +34,11 @@ class InputPhoneBottomSheetDialog : BaseBottomSheetDialogFragment() {
     }
 
     private val description by lazy {
-        val bundler = arguments
-        bundler?.getString(MESSAGE_DIALOG_EXTRA,"") ?: ""
+        arguments?.getString(MESSAGE_DIALOG_EXTRA,"") ?: ""
     }
 
     private val cancelButtonMessage by lazy {
-        val bundler = arguments
-        bundler?.getString(CANCEL_DIALOG_EXTRA,"") ?: ""
+        arguments?.getString(CANCEL_DIALOG_EXTRA,"") ?: ""
     }
 
     /**
