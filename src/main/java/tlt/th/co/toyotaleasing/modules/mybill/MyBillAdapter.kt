@@ -51,7 +51,7 @@ class MyBillAdapter(
         // Holds the check-all box's latest state. The change listener below updates it when the
         // box toggles, which happens before the click listener runs, so the click sees the new
         // state.
-        var setCheck = true
+        var isCheckAllChecked = true
         val model = billDetailList[position]
         var adapter: PaymentListAdapter? = null
         var layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -94,9 +94,9 @@ class MyBillAdapter(
             context?.getString(R.string.my_car_txt_contract_number, model.expContract)
 
         holder.checkboxAll.setOnClickListener {
-            model.isCheckAll = setCheck
+            model.isCheckAll = isCheckAllChecked
             billDetailList[position] = model
-            adapter.setPayDetail(setIsCheckAll(model.payDetail, setCheck))
+            adapter.setPayDetail(setIsCheckAll(model.payDetail, isCheckAllChecked))
             model.sumAmt = getCalculatePayList(model.payDetail)
             holder.txtSumAll.text = model.sumAmt.toDouble().formatWithThousandComma()
             adapter.notifyDataSetChanged()
@@ -104,7 +104,7 @@ class MyBillAdapter(
         }
 
         holder.checkboxAll.setOnCheckedChangeListener { buttonView, isChecked ->
-            setCheck = isChecked
+            isCheckAllChecked = isChecked
         }
 
     }
