@@ -86,13 +86,13 @@ class AuthenDopaViewModel(
         viewModelScope.launch {
             // The consent payload is turned into JSON and AES-GCM encrypted with the stored key
             // before the flow starts, so whenLoading stays false while it is built.
-            val encryImgReq = AesGcmEncryption.encrypt(
+            val encryptedConsent = AesGcmEncryption.encrypt(
                 Gson().toJson(SyncNonCustInfoRequest.buildConsent(laser, firstname, lastname, dob, mode, reqNo)),
                 DatabaseManager.getInstance().getRNCryptAsync()
             )
 
             changeInformationUseCase.invoke(
-                    JsonEncryptRequest.build(encryImgReq)
+                    JsonEncryptRequest.build(encryptedConsent)
                 )
                 .onStart { whenLoading.value = true }
                 .onEach {
