@@ -83,20 +83,20 @@ class PaymentMethodAdapter(
         private fun unselect() {
             // indexOfFirst returns -1 when nothing is selected yet, such as on the first tap, and
             // then there is nothing to redraw.
-            val findIndexSelect = checkoutMethodList.indexOfFirst { it.isSelected }
-            when (findIndexSelect) {
+            val selectedIndex = checkoutMethodList.indexOfFirst { it.isSelected }
+            when (selectedIndex) {
                 -1 -> return
                 else -> {
-                    checkoutMethodList[findIndexSelect].isSelected = false
-                    notifyItemChanged(findIndexSelect)
+                    checkoutMethodList[selectedIndex].isSelected = false
+                    notifyItemChanged(selectedIndex)
                 }
             }
         }
 
         private fun select(data: CheckoutViewModel.Model.PaymentMethodModel) {
             data.isSelected = true
-            val findIndexSelect = checkoutMethodList.indexOfFirst { it.isSelected }
-            notifyItemChanged(findIndexSelect)
+            val selectedIndex = checkoutMethodList.indexOfFirst { it.isSelected }
+            notifyItemChanged(selectedIndex)
         }
     }
 }
