@@ -149,13 +149,13 @@ class AuthenDopaActivity : BaseActivity(),
                     val birthdate = datePickerViewModel.getDobValue(textinputBirthdate.text.toString())
                     // The dashes added by the formatter are removed, so the view model receives
                     // only the raw laser characters.
-                    val idlaser = inputLaserId.text.toString().replace("-","")
+                    val laserId = inputLaserId.text.toString().replace("-","")
 
                     if (modeExtra.equals("REGISTER")) {
-                        viewModel.syncNonCustInfo(idlaser, firstname, lastname, birthdate)
+                        viewModel.syncNonCustInfo(laserId, firstname, lastname, birthdate)
 
                     } else if (modeExtra.equals("CHANGE_PHONE") || modeExtra.equals("CHANGE_ADDRESS")) {
-                        viewModel.changeInformation(idlaser, firstname, lastname, birthdate, modeExtra, reqNoExtra)
+                        viewModel.changeInformation(laserId, firstname, lastname, birthdate, modeExtra, reqNoExtra)
                     }
 
                 }
