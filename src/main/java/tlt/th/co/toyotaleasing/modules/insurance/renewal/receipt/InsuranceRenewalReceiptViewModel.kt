@@ -52,10 +52,10 @@ class InsuranceRenewalReceiptViewModel constructor(
             // number.
             val p3ModelRequest = P3ModelRequest.build(extContractNumber = insurance?.EXTCONTRACT ?: "")
             // Holds the plain JSON of the request; it is encrypted below.
-            val jsonToBase64 = Gson().toJson(p3ModelRequest)
+            val requestJson = Gson().toJson(p3ModelRequest)
             // The request body is encrypted with the key stored in the local database
             val rnCrypt = DatabaseManager.getInstance().getRNCryptAsync()
-            val encryptedJson = AesGcmEncryption.encrypt(jsonToBase64, rnCrypt)
+            val encryptedJson = AesGcmEncryption.encrypt(requestJson, rnCrypt)
             val jsonEncryptRequest = JsonEncryptRequest.build(encryptedJson)
             getDataReceiptInsuranceRenewalUseCase(jsonEncryptRequest)
                 .onStart {
