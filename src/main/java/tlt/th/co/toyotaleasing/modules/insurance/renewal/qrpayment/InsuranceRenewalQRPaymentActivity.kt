@@ -287,19 +287,19 @@ class InsuranceRenewalQRPaymentActivity : BaseActivity() {
     // 300000 ms and gives about 300 label updates.
     countDownTimer = object : CountDownTimer(num_second * 1000, 1000) {
       override fun onTick(millUntilFinished: Long) {
-        val _text1 = getString(R.string.txt_ncbselfenquiry_qr_save_button_1)
-        val _text2 =
+        val prefixText = getString(R.string.txt_ncbselfenquiry_qr_save_button_1)
+        val remainingTimeText =
           getString(R.string.txt_ncbselfenquiry_qr_save_button_2, millUntilFinished.toMinsAndSecs())
-        val _text = "$_text1 $_text2"
-        val spannableText = SpannableString(_text)
+        val saveText = "$prefixText $remainingTimeText"
+        val spannableText = SpannableString(saveText)
         // The fixed prefix is coloured black and the remaining-time part red. Each range is found
         // with indexOf on the joined text.
         spannableText.setSpan(
           ForegroundColorSpan(
             ContextCompat
               .getColor(this@InsuranceRenewalQRPaymentActivity, android.R.color.black)
-          ), _text.indexOf(_text1),
-          _text.indexOf(_text1) + _text1.length,
+          ), saveText.indexOf(prefixText),
+          saveText.indexOf(prefixText) + prefixText.length,
           Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableText.setSpan(
@@ -309,8 +309,8 @@ class InsuranceRenewalQRPaymentActivity : BaseActivity() {
               android.R.color.holo_red_dark
             )
           ),
-          _text.indexOf(_text2),
-          _text.indexOf(_text2) + _text2.length,
+          saveText.indexOf(remainingTimeText),
+          saveText.indexOf(remainingTimeText) + remainingTimeText.length,
           Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         binding.txtSave.text = spannableText
