@@ -143,15 +143,15 @@ class InformationNDIDActivity : BaseActivity(){
         }
         viewModel.whenEnrollmentInfo.observe(this) {
             if (!it.isError) {
-                val obj = it.getValue(EnrollmentInfoResponse::class.java)
-                binding.edtFirstName.setText(obj?.nameTH)
-                binding.edtLastName.setText(obj?.surnameTh)
-                binding.edtIdCard.setText(obj?.citizenId)
-                binding.edtBod.setText(obj?.dateOfBirth)
+                val enrollmentInfo = it.getValue(EnrollmentInfoResponse::class.java)
+                binding.edtFirstName.setText(enrollmentInfo?.nameTH)
+                binding.edtLastName.setText(enrollmentInfo?.surnameTh)
+                binding.edtIdCard.setText(enrollmentInfo?.citizenId)
+                binding.edtBod.setText(enrollmentInfo?.dateOfBirth)
 
                 // Only "F" or "M" changes the highlighted box. Any other value, or a null
                 // response, leaves both boxes as they were.
-                when (obj?.sex) {
+                when (enrollmentInfo?.sex) {
                     "F" -> onClickFemale()
                     "M" -> onClickMale()
                 }
