@@ -59,8 +59,8 @@ class RegisterNDIDViewModel : BaseViewModel() {
      * missing, holds no such term, or the field is null.
      */
     fun getURLTermAndCondition() {
-        val temp = MasterDataManager.instance.ndidRegisTermList ?: arrayListOf()
-        val ndidTermList = temp.filter {
+        val registerTermList = MasterDataManager.instance.ndidRegisTermList ?: arrayListOf()
+        val ndidTermList = registerTermList.filter {
             it.term_type == "NDID_REGISTER"
         }
         if (ndidTermList.isNullOrEmpty()) {
