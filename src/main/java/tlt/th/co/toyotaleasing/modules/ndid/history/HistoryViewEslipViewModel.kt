@@ -69,10 +69,10 @@ class HistoryViewEslipViewModel constructor(
         val masterRNCypt = DatabaseManager.instance.getRNCrypt()
         TLTLoanApiManager.instance.getInquiryHistoryDetail(
             JsonEncryptRequest.build(AesGcmEncryption.encrypt(json, masterRNCypt))
-        ) { isError, valueJSONEncryptResponse, codeResult, mesage, msgCode ->
+        ) { isError, valueJSONEncryptResponse, codeResult, message, msgCode ->
             if (isError) {
                 whenLoading.postValue(false)
-                whenDataFailureLoaded.value = mesage
+                whenDataFailureLoaded.value = message
             } else {
                 try {
                     whenLoading.postValue(false)
