@@ -45,7 +45,7 @@ class ETaxEReceiptApplyingViewModel(
         // posts (true, result), and a failure posts (false, message).
         sendEmailUseCase.invoke(SendeMailRequest.buildApplyEmail(email, extContract))
             .onStart { whenLoading.postValue(true) }
-            .onEach { r -> whenSendeMailSuccess.postValue(Pair(true, r)) }
+            .onEach { result -> whenSendeMailSuccess.postValue(Pair(true, result)) }
             .catch { e -> whenSendeMailSuccess.postValue(Pair(false, e.message)) }
             .onCompletion { whenLoading.postValue(false) }
             .launchIn(viewModelScope)
