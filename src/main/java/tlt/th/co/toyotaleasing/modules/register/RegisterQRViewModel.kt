@@ -19,8 +19,8 @@ class RegisterQRViewModel(
     val whenSyncFailure: MutableLiveData<String> = MutableLiveData()
     val whenSyncSuccess: MutableLiveData<String> = MutableLiveData()
 
-    fun syncQRRegister(str: String) {
-        syncQRRegisterUseCase(VerifyQRRegisRequest.build(str))
+    fun syncQRRegister(customerData: String) {
+        syncQRRegisterUseCase(VerifyQRRegisRequest.build(customerData))
             .onStart {
                 whenLoading.value = true
             }.onEach {
