@@ -106,8 +106,8 @@ class InsuranceRenewalChannelActivity : BaseActivity(), MsgdescNormalDialog.List
         }
 
         viewModel.whenOpenDialog.observe(this) {
-            it?.let { str ->
-                when (str.uppercase()) {
+            it?.let { channel ->
+                when (channel.uppercase()) {
                     "QR" -> {
                         MsgdescNormalDialog.show(
                             supportFragmentManager = supportFragmentManager,
