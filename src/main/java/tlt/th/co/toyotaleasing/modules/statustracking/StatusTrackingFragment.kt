@@ -146,7 +146,7 @@ class StatusTrackingFragment : BaseFragment(), StatusTrackingAdapter.Listener {
                 )
             // Navigates with the activity's navHostContainer controller, not this fragment's own
             // controller.
-            activity?.let { n -> n.findNavController(R.id.navHostContainer)?.safeNavigate(action) }
+            activity?.let { hostActivity -> hostActivity.findNavController(R.id.navHostContainer)?.safeNavigate(action) }
         }
 
         viewModel.whenSignSuccess.observe(viewLifecycleOwner) {
@@ -247,7 +247,7 @@ class StatusTrackingFragment : BaseFragment(), StatusTrackingAdapter.Listener {
                     StatusTrackingFragmentDirections.actionStatusTrackingFragmentToStatusTrackingGuidelineFragment(
                         item.quoteid
                     )
-                activity?.let { n -> n.findNavController(R.id.navHostContainer)?.safeNavigate(action) }
+                activity?.let { hostActivity -> hostActivity.findNavController(R.id.navHostContainer)?.safeNavigate(action) }
             }
 
         } else if (item.flagEcontract == "Y" || item.flagEcontract == "U") {
@@ -255,7 +255,7 @@ class StatusTrackingFragment : BaseFragment(), StatusTrackingAdapter.Listener {
                 StatusTrackingFragmentDirections.actionStatusTrackingFragmentToStatusTrackingEndGameFragment(
                     reqNo = item.quoteid, flagActivate = item.flagActivate
                 )
-            activity?.let { n -> n.findNavController(R.id.navHostContainer)?.safeNavigate(action) }
+            activity?.let { hostActivity -> hostActivity.findNavController(R.id.navHostContainer)?.safeNavigate(action) }
         } else if (item.oddAoFlag == "Y" && item.oddFlag == "" && item.flagFinalReject == "N") {
             // ODD terms and conditions
             viewModel.setDataStatusTrackingForODD(item)
