@@ -54,7 +54,7 @@ class EmergencyFragment : BaseFragment() {
         }
     }
 
-    private fun supportForStaff(it: EmergencyViewModel.Model) {
+    private fun supportForStaff(model: EmergencyViewModel.Model) {
 
     }
 
