@@ -475,8 +475,8 @@ class InsuranceRenewalActivity : BaseActivity(), MsgdescNormalDialog.Listener {
             )
     }
 
-    private fun setupDataIntoViews(it: InsuranceRenewalViewModel.Model?) {
-        it?.let { data ->
+    private fun setupDataIntoViews(model: InsuranceRenewalViewModel.Model?) {
+        model?.let { data ->
             binding.textViewCarLicense.text = data.carInformationData.licenseCar
             binding.textViewOwner.text = data.carInformationData.licenseOwnerName
             binding.textViewCarNo.text = data.carInformationData.contractNumber
