@@ -65,28 +65,28 @@ class InsuranceStatusActivity : BaseActivity() {
         viewModel.whenDataLoaded.observe(this) { setupDataIntoViews(it) }
     }
 
-    private fun setupDataIntoViews(it: InsuranceStatusViewModel.Model?) {
+    private fun setupDataIntoViews(model: InsuranceStatusViewModel.Model?) {
         // A null model leaves all views unchanged.
-        if (it != null) {
-            binding.textViewCarLicense.text = it.carInformationData.licenseCar
+        if (model != null) {
+            binding.textViewCarLicense.text = model.carInformationData.licenseCar
 
-            binding.textViewOwner.text = it.carInformationData.licenseOwnerName
+            binding.textViewOwner.text = model.carInformationData.licenseOwnerName
 
-            binding.textViewCarNo.text = it.carInformationData.contractNumber
+            binding.textViewCarNo.text = model.carInformationData.contractNumber
 
 
-            binding.textViewDate.text = it.carInformationData.currentDate
+            binding.textViewDate.text = model.carInformationData.currentDate
             // Empty insurance fields show "-" instead of a blank.
-            binding.textViewInsuranceCompanyValue.text = it.insuranceInfomationData.companyName.ifEmpty { "-" }
-            binding.textViewPolicyNumberValue.text = it.insuranceInfomationData.no.ifEmpty { "-" }
+            binding.textViewInsuranceCompanyValue.text = model.insuranceInfomationData.companyName.ifEmpty { "-" }
+            binding.textViewPolicyNumberValue.text = model.insuranceInfomationData.no.ifEmpty { "-" }
 
-            binding.textViewTypeOdCoverageValue.text = it.insuranceInfomationData.type.ifEmpty { "-" }
-            binding.textViewProtectionEndDateValue.text = it.insuranceInfomationData.endOfProtectionDate.ifEmpty { "-" }
+            binding.textViewTypeOdCoverageValue.text = model.insuranceInfomationData.type.ifEmpty { "-" }
+            binding.textViewProtectionEndDateValue.text = model.insuranceInfomationData.endOfProtectionDate.ifEmpty { "-" }
 
-            binding.insuranceStatusDateTv.text = it.sentDate
+            binding.insuranceStatusDateTv.text = model.sentDate
             // An empty tracking number shows the no-data layout and leaves trackingNo as it was,
             // so the link keeps any earlier number.
-            if (it.trackingNo.isEmpty()) {
+            if (model.trackingNo.isEmpty()) {
                 binding.groupNormal.gone()
                 binding.noDataTv.visible()
                 binding.layoutContactNodata.visible()
@@ -95,8 +95,8 @@ class InsuranceStatusActivity : BaseActivity() {
                 binding.noDataTv.gone()
                 binding.layoutContactNodata.gone()
 
-                binding.insuranceStatusContractTv.text = getString(R.string.insurance_status_tracking_no, it.trackingNo)
-                trackingNo = it.trackingNo
+                binding.insuranceStatusContractTv.text = getString(R.string.insurance_status_tracking_no, model.trackingNo)
+                trackingNo = model.trackingNo
             }
 
 
