@@ -7,7 +7,7 @@ import tlt.th.co.toyotaleasing.modules.cartax.model.Compulsory
  */
 internal class CompulsoryCheckedTransform(private val checked: Boolean) :
     (Compulsory) -> Compulsory {
-        override fun invoke(it: Compulsory) = it.copy(
+        override fun invoke(compulsory: Compulsory) = compulsory.copy(
                 isChecked = checked
         )
 }

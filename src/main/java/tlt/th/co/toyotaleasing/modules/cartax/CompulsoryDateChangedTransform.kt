@@ -10,7 +10,7 @@ internal class CompulsoryDateChangedTransform(
      * endDate appears only inside dateRange. For example, startDate "1" and endDate "2" give "1 -
      * 2".
      */
-    override fun invoke(it: Compulsory) = it.copy(
+    override fun invoke(compulsory: Compulsory) = compulsory.copy(
             selectDate = "$startDate - $endDate",
             startDate = startDate
     )
