@@ -189,16 +189,16 @@ class ETaxEReceiptApplyingActivity : BaseActivity() {
     }
 
     private val etaxTextChanged = object : TextWatcher {
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             binding.textinputEmail.enableErrorMessage("")
             // Any change clears the error shown after a failed check.
-            binding.btnAcceptList.isEnabled = p0.toString() != ""
+            binding.btnAcceptList.isEnabled = s.toString() != ""
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
         }
     }
 
