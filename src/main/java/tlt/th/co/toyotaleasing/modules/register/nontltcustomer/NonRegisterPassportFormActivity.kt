@@ -167,9 +167,9 @@ class NonRegisterPassportFormActivity : BaseActivity(), MessageResultDialog.List
             formValidate()
         }
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-        override fun afterTextChanged(p0: Editable?) {}
+        override fun afterTextChanged(s: Editable?) {}
     }
 
     private fun initInstances()
@@ -224,7 +224,7 @@ class NonRegisterPassportFormActivity : BaseActivity(), MessageResultDialog.List
 
 
             binding.inputRegisterFormEmail.addTextChangedListener(object : TextWatcher {
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                     // Hides the email format error as soon as the user edits the field.
                     if (textInputEmail.visibility == View.VISIBLE) {
@@ -232,9 +232,9 @@ class NonRegisterPassportFormActivity : BaseActivity(), MessageResultDialog.List
                     }
                 }
 
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
 
                 }
             })
