@@ -162,14 +162,14 @@ class NonRegisterFormActivity: BaseActivity(), MessageResultDialog.Listener,
         binding.spinnerTitleName.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                p1: View?,
+                view: View?,
                 index: Int,
-                pos: Long
+                id: Long
             ) {
                 formValidate()
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
         })
         binding.apply {
             btnSubmitRegisterForm.setOnClickListener {
