@@ -80,7 +80,7 @@ class ETaxEReceiptCancelActivity : BaseActivity() {
         adapterContract = EtaxEReceiptItemAdapter(contractList!!)
         recyclerView?.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = adapterContract as EtaxEReceiptItemAdapter
+            adapter = adapterContract
         }
         // Counts contracts whose flagApply is exactly "Y", and any other value adds 0. For
         // example, flags Y, N, Y give 2.
