@@ -160,7 +160,7 @@ class ETaxEReceiptApplyingActivity : BaseActivity() {
         adapterContract = EtaxEReceiptItemAdapter(contractList!!)
         recyclerView?.run {
             layoutManager = LinearLayoutManager(context)
-            adapter = adapterContract as EtaxEReceiptItemAdapter
+            adapter = adapterContract
         }
 
         // Counts contracts whose flagApply is "N". For example, 2 of 5 flagged "N" gives a header
