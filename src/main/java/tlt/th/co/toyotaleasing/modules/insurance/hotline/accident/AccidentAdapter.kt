@@ -49,8 +49,7 @@ class AccidentAdapter(private val listAccident: List<AccidentModel> = arrayListO
                 bind()
             }
         } else if (holder is AccidentViewHolder) {
-            val accidentViewHolder = holder as AccidentViewHolder
-            accidentViewHolder.apply {
+            holder.apply {
                 bind(listAccident[position])
                 // The listener is set again on every bind, so a recycled row dials the number of
                 // the item it now shows.
