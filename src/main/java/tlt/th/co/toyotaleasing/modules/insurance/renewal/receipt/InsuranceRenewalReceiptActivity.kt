@@ -210,13 +210,13 @@ class InsuranceRenewalReceiptActivity : BaseActivity() {
                         is ErrorReason.InvalidFileExist -> {
                             // A file that already exists is treated as a successful save. Its path
                             // is reused as the attachment.
-                            imageUri = Uri.fromFile(FileWriter.getPdfUri((result.reason as ErrorReason.InvalidFileExist).fileNameWithExtension))
+                            imageUri = Uri.fromFile(FileWriter.getPdfUri(result.reason.fileNameWithExtension))
                             shouldShowDialog(isShowDialog)
                         }
                         is ErrorReason.CannotScanFile -> {
                             // The file was written even though it could not be scanned, so it is
                             // still used.
-                            imageUri = Uri.fromFile(File((result.reason as ErrorReason.CannotScanFile).filePath))
+                            imageUri = Uri.fromFile(File(result.reason.filePath))
                             shouldShowDialog(isShowDialog)
                         }
                         else -> {
