@@ -102,7 +102,7 @@ class HistoryViewEslipFragment : BaseFragment() {
                             // An existing file is not treated as a failure; the existing copy is
                             // opened instead.
                             val invalidFileExist =
-                                fileResult.reason as ErrorReason.InvalidFileExist
+                                fileResult.reason
 
                             //  Open by external PDF viewer unless the PDF is kept in the cache
                             if (!viewModel.isSaveCacheToStorage) {
@@ -122,7 +122,7 @@ class HistoryViewEslipFragment : BaseFragment() {
                         is ErrorReason.CannotScanFile -> {
                             // A file that could not be scanned is still opened from its path.
                             val cannotScanFile =
-                                fileResult.reason as ErrorReason.CannotScanFile
+                                fileResult.reason
 
                             //  Open by external PDF viewer unless the PDF is kept in the cache
                             if (!viewModel.isSaveCacheToStorage) {
