@@ -142,11 +142,11 @@ class InsuranceRenewalViewModel(
         viewModelScope.launch {
             // With no cached insurance, the contract sent is "".
             val p3Req = P3ModelRequest.build(extcontract = insurance?.EXTCONTRACT ?: "")
-            val redata = Gson().toJson(p3Req)
+            val requestJson = Gson().toJson(p3Req)
             // The request payload is sent encrypted
-            val t = DatabaseManager.getInstance().getRNCryptAsync()
-            val redataE = AesGcmEncryption.encrypt(redata, t)
-            val req = JsonEncryptRequest.build(redataE)
+            val rnCrypt = DatabaseManager.getInstance().getRNCryptAsync()
+            val encryptedJson = AesGcmEncryption.encrypt(requestJson, rnCrypt)
+            val req = JsonEncryptRequest.build(encryptedJson)
             // The response and any error are both discarded. Callers only see the loading flag
             // turn on and then off.
             respondChangeDriverInsuranceRenewalUseCase.invoke(req)
