@@ -132,14 +132,14 @@ class CarTaxFragment : BaseFragment(), LoadingDelegate {
         if (!isAdded || childFragmentManager.isStateSaved) return
         val fm = childFragmentManager
         // At most one loader is shown. A new one is added only when none exists under this tag.
-        val f = fm.findFragmentByTag("CheckStatusTaxDialogFragment") as? CheckStatusTaxDialogFragment
+        val loadingDialog = fm.findFragmentByTag("CheckStatusTaxDialogFragment") as? CheckStatusTaxDialogFragment
 
         if (state.isLoading) {
-            if (f == null) {
+            if (loadingDialog == null) {
                 CheckStatusTaxDialogFragment.show(fm, state.messageList)
             }
-        } else if (f != null) {
-            f.dismiss()
+        } else if (loadingDialog != null) {
+            loadingDialog.dismiss()
         }
     }
 
