@@ -64,12 +64,12 @@ class InformationNDIDActivity : BaseActivity(){
     }
 
     private val laserCodeTextWatcher = object : TextWatcher {
-        var isEdiging = false
+        var isEditing = false
         // Guards against re-entry: replacing the text below fires this watcher again, and without
         // the flag it would recurse.
         override fun afterTextChanged(s: Editable?) {
-            if (isEdiging){ return }
-            isEdiging = true
+            if (isEditing){ return }
+            isEditing = true
 
             // Reformat the laser code as XXX-XXXXXXX-XX
             val str = StringBuilder(s.toString().replace("-", ""))
@@ -91,7 +91,7 @@ class InformationNDIDActivity : BaseActivity(){
             // up checking the dashed value.
             s?.replace(0, s.length, str.toString())
 
-            isEdiging = false
+            isEditing = false
         }
         override fun onTextChanged(message: CharSequence?, start: Int, before: Int, count: Int) {
             formValidate()
