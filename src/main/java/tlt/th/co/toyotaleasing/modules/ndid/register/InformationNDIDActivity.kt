@@ -72,24 +72,24 @@ class InformationNDIDActivity : BaseActivity(){
             isEditing = true
 
             // Reformat the laser code as XXX-XXXXXXX-XX
-            val str = StringBuilder(s.toString().replace("-", ""))
-            if (str.length > 3) {
-                str.insert(3, "-")
+            val laserCode = StringBuilder(s.toString().replace("-", ""))
+            if (laserCode.length > 3) {
+                laserCode.insert(3, "-")
             }
             // Index 11 counts the first dash: 3 digits, a dash, then 7 digits. For example,
             // "123456789012" becomes "123-4567890-12".
-            if (str.length > 11) {
-                str.insert(11, "-")
+            if (laserCode.length > 11) {
+                laserCode.insert(11, "-")
             }
             // Caps the field at 14 characters (12 digits plus 2 dashes), so extra typed digits are
             // dropped.
-            if (str.length > 14) {
-                str.delete(14, str.length)
+            if (laserCode.length > 14) {
+                laserCode.delete(14, laserCode.length)
             }
 
             // This replace fires onTextChanged again with the formatted text, so formValidate ends
             // up checking the dashed value.
-            s?.replace(0, s.length, str.toString())
+            s?.replace(0, s.length, laserCode.toString())
 
             isEditing = false
         }
