@@ -205,12 +205,12 @@ class InformationNDIDActivity : BaseActivity(){
     }
 
     private fun dialogDatePickerEn() {
-        val itemD = binding.edtBod.text.toString()
+        val birthDateText = binding.edtBod.text.toString()
         // Seeds the picker from the field's current text. That text must be in dd/MM/yyyy form, or
         // parse throws.
-        if (itemD.trim().isNotEmpty()) {
+        if (birthDateText.trim().isNotEmpty()) {
             val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
-            calendarData.time = simpleDateFormat.parse(itemD)!!
+            calendarData.time = simpleDateFormat.parse(birthDateText)!!
         }
 
         // DatePicker months are zero-based, the same as Calendar.MONTH, so the value is stored
