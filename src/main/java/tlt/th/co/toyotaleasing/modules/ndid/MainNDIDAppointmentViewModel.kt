@@ -18,8 +18,8 @@ class MainNDIDAppointmentViewModel : BaseViewModel() {
 
     fun getAppointment() {
         whenLoading.postValue(true)
-        val p = AppointmentRequest.build()
-        TLTLoanApiManager.getInstance().getAppointment(p) { error, result, step, code, httpCode ->
+        val request = AppointmentRequest.build()
+        TLTLoanApiManager.getInstance().getAppointment(request) { error, result, step, code, httpCode ->
             whenLoading.postValue(false)
             val model = ResultValueModel()
             model.step = step
@@ -42,8 +42,8 @@ class MainNDIDAppointmentViewModel : BaseViewModel() {
      */
     fun cancelAppointment() {
         whenLoading.postValue(true)
-        val p = CancelAppointmentRequest.build()
-        TLTLoanApiManager.getInstance().cancelAppointment(p) { error, result, step, code, httpCode ->
+        val request = CancelAppointmentRequest.build()
+        TLTLoanApiManager.getInstance().cancelAppointment(request) { error, result, step, code, httpCode ->
             whenLoading.postValue(false)
             val model = ResultValueModel()
             model.step = step
