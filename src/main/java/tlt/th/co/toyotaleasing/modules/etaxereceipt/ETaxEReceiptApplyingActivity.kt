@@ -58,12 +58,12 @@ class ETaxEReceiptApplyingActivity : BaseActivity() {
             isVerify: Boolean,
         ) {
             if (context == null) return
-            var eA = Intent(context, ETaxEReceiptApplyingActivity::class.java).apply {
+            var intent = Intent(context, ETaxEReceiptApplyingActivity::class.java).apply {
                 putExtra(EMAIL, emailCust)
                 putExtra(IS_VERIFY, isVerify)
             }
             // A null context starts nothing.
-            context?.startActivity(eA)
+            context?.startActivity(intent)
         }
     }
 
