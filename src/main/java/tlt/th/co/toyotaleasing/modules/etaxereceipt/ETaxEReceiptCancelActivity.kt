@@ -84,14 +84,14 @@ class ETaxEReceiptCancelActivity : BaseActivity() {
         }
         // Counts contracts whose flagApply is exactly "Y", and any other value adds 0. For
         // example, flags Y, N, Y give 2.
-        val contractListF =  contractList!!.sumOf { data ->
+        val appliedCount =  contractList!!.sumOf { data ->
             when(data.flagApply){
                 "Y" -> 1
                 else -> 0.toInt()
             }
         }
 
-        if(contractListF>0){
+        if(appliedCount>0){
             binding.txtHeader.text = getString(R.string.txt_etax_ereceipt_cancel_header_list)
         }else{
             binding.txtHeader.text = getString(R.string.txt_etax_ereceipt_cancel_header_list)
