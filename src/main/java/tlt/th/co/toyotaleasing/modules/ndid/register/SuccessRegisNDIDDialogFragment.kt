@@ -27,7 +27,7 @@ class SuccessRegisNDIDDialogFragment : BaseDialogFragment() {
          * Held in the companion, so one listener serves every instance; it is cleared once the
          * button notifies it.
          */
-        private var onDismissOuvinte: DialogInterface.OnDismissListener? = null
+        private var dismissListener: DialogInterface.OnDismissListener? = null
 
         fun newInstance(): SuccessRegisNDIDDialogFragment {
             return SuccessRegisNDIDDialogFragment()
@@ -55,7 +55,7 @@ class SuccessRegisNDIDDialogFragment : BaseDialogFragment() {
 
 
         fun setOnDismissListener(listener: DialogInterface.OnDismissListener) {
-            onDismissOuvinte = listener
+            dismissListener = listener
         }
 
     }
@@ -95,8 +95,8 @@ class SuccessRegisNDIDDialogFragment : BaseDialogFragment() {
         binding.btnHome.setOnClickListener {
             // Only this button notifies the listener, and it does so before dismiss(); the dialog
             // closing any other way never reaches it.
-            val _listener = onDismissOuvinte
-            onDismissOuvinte = null
+            val _listener = dismissListener
+            dismissListener = null
             _listener?.onDismiss(dialog)
             dismiss()
         }
