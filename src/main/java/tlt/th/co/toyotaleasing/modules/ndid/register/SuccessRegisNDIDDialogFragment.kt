@@ -43,14 +43,14 @@ class SuccessRegisNDIDDialogFragment : BaseDialogFragment() {
             description: String = "",
             button: String = ""
         ) {
-            val _dialogFragment = newInstance()
-            _dialogFragment.setCancelable(false)
-            val _bundle = Bundle()
-            _bundle.putString(TITLE_EXTRA, title)
-            _bundle.putString(DESCRIPTION_EXTRA, description)
-            _bundle.putString(BUTTON_EXTRA, button)
-            _dialogFragment.setArguments(_bundle)
-            _dialogFragment.show(fragmentManager, TAG)
+            val dialogFragment = newInstance()
+            dialogFragment.setCancelable(false)
+            val bundle = Bundle()
+            bundle.putString(TITLE_EXTRA, title)
+            bundle.putString(DESCRIPTION_EXTRA, description)
+            bundle.putString(BUTTON_EXTRA, button)
+            dialogFragment.setArguments(bundle)
+            dialogFragment.show(fragmentManager, TAG)
         }
 
 
@@ -95,9 +95,9 @@ class SuccessRegisNDIDDialogFragment : BaseDialogFragment() {
         binding.btnHome.setOnClickListener {
             // Only this button notifies the listener, and it does so before dismiss(); the dialog
             // closing any other way never reaches it.
-            val _listener = dismissListener
+            val listener = dismissListener
             dismissListener = null
-            _listener?.onDismiss(dialog)
+            listener?.onDismiss(dialog)
             dismiss()
         }
     }
@@ -107,8 +107,8 @@ class SuccessRegisNDIDDialogFragment : BaseDialogFragment() {
 
         // Throws IllegalStateException if there is no dialog or window; the dialog is stretched to
         // the full display size in pixels.
-        val _window = checkNotNull(dialog?.window)
-        _window.setLayout(
+        val window = checkNotNull(dialog?.window)
+        window.setLayout(
             resources.displayMetrics.widthPixels,
             resources.displayMetrics.heightPixels
         )
