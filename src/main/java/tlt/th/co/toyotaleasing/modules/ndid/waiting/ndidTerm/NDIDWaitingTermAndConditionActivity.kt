@@ -265,11 +265,11 @@ class NDIDWaitingTermAndConditionActivity : BaseActivity() {
             // ref2. Every other mode fills only [COMPANY_NAME]. Any placeholder that has no match
             // stays in the text as written.
             if (mode == "ECONTRACT") {
-                val msgTerminfo_str: String =
+                val termTemplate: String =
                     viewModel.whenDataLoaded.value?.tERMMSGDESC() ?: ""
-                val msgTerminfo_str_replace_textA: String =
-                    msgTerminfo_str.replace("[CONTRACT_NO]", ref1)
-                val modify_str = msgTerminfo_str_replace_textA.replace(
+                val termWithContractNo: String =
+                    termTemplate.replace("[CONTRACT_NO]", ref1)
+                val termMessage = termWithContractNo.replace(
                     "[PDF_HASH]",
                     ref2
                 )
@@ -277,14 +277,14 @@ class NDIDWaitingTermAndConditionActivity : BaseActivity() {
                     this,
                     refCode,
                     reqNo,
-                    modify_str,
+                    termMessage,
                     it,
                     mode
                 )
             } else {
-                val msgTerminfo_str: String =
+                val termTemplate: String =
                     viewModel.whenDataLoaded.value?.tERMMSGDESC() ?: ""
-                val modify_str: String = msgTerminfo_str.replace(
+                val termMessage: String = termTemplate.replace(
                     "[COMPANY_NAME]",
                     companyName
                 )
@@ -292,7 +292,7 @@ class NDIDWaitingTermAndConditionActivity : BaseActivity() {
                     this,
                     refCode,
                     reqNo,
-                    modify_str,
+                    termMessage,
                     it,
                     mode
                 )
