@@ -117,10 +117,10 @@ class NoticeDialogFragment : BaseDialogFragment() {
             )
             val lengthWord = wordBack.length
             if (lengthWord > 0) {
-                val indexOfbracket = word.indexOf(wordBack, 0, true)
+                val wordBackStart = word.indexOf(wordBack, 0, true)
                 itemSpannable.setSpan(
                     ForegroundColorSpan(colorBack),
-                    indexOfbracket,
+                    wordBackStart,
                     word.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
