@@ -276,10 +276,10 @@ class InsuranceRenewalDriverActivity: BaseActivity() {
      * keeps Next disabled, while "12345678" with a start date and lifetime ticked enables it.
      */
     private fun checkDataValidate() {
-        var check = binding.dataLicenseNo.text.toString().trim().length >= 8 &&
+        var isValid = binding.dataLicenseNo.text.toString().trim().length >= 8 &&
                 binding.dataLicenseStartDate.text.toString().trim().length > 0 &&
                 (binding.dataLicenseEndDate.text.toString().trim().length > 0 || binding.chkLicenseLifeTime.isChecked)
-        binding.btnNext.isEnabled = check
+        binding.btnNext.isEnabled = isValid
 
     }
 }
