@@ -143,7 +143,7 @@ class HistoryViewEslipViewModel constructor(
     }
 
     @Throws(IOException::class)
-    private fun saveFilePDFInternal(inputSteam: String): String {
+    private fun saveFilePDFInternal(pdfBase64: String): String {
         val calendar = Calendar.getInstance()
         val currentDate = calendar.time
         // For example, 14:05:09 gives "140509.pdf".
@@ -151,7 +151,7 @@ class HistoryViewEslipViewModel constructor(
         val pdfFile = File(PdfUtils.getInternalOutputDirectory(application), "$curTime.pdf")
         // The file is opened in append mode, so a file that already has this name is extended
         // rather than replaced.
-        FileOutputStream(pdfFile, true).use { it.write(Base64.decode(inputSteam, Base64.DEFAULT)) }
+        FileOutputStream(pdfFile, true).use { it.write(Base64.decode(pdfBase64, Base64.DEFAULT)) }
         return pdfFile.path
     }
 }
