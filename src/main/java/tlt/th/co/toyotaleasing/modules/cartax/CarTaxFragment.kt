@@ -143,7 +143,7 @@ class CarTaxFragment : BaseFragment(), LoadingDelegate {
         }
     }
 
-    internal fun initUiFooter(compulsory: Compulsory?, textInfo: CarTaxViewModel.TaxInfo) = with(binding.layoutTaxCompulsory) {
+    internal fun initUiFooter(compulsory: Compulsory?, taxInfo: CarTaxViewModel.TaxInfo) = with(binding.layoutTaxCompulsory) {
         root.visibility = when {
             compulsory?.paidStatus.isNullOrEmpty() -> {
                 View.GONE
@@ -162,9 +162,9 @@ class CarTaxFragment : BaseFragment(), LoadingDelegate {
             else -> root.visibility = View.GONE
         }
 
-        footerDocument(compulsory, textInfo)
-        footerEns(textInfo)
-        footerAddress(textInfo)
+        footerDocument(compulsory, taxInfo)
+        footerEns(taxInfo)
+        footerAddress(taxInfo)
 
         // The LINE listener is set again on every footer refresh.
         binding.layoutFooterPay.buttonLine.setOnClickListener(onClickLine())
