@@ -139,8 +139,8 @@ class StatusTrackingChannelFragment : BaseFragment() {
         else {
             // A non-OK result goes back only when it carries a non-empty MODE_EXTRA; if the extra
             // is missing or empty, the user stays on this screen.
-            val xCustId = result.data?.getStringExtra("MODE_EXTRA") ?: ""
-            if (!xCustId.isEmpty()) {
+            val mode = result.data?.getStringExtra("MODE_EXTRA") ?: ""
+            if (!mode.isEmpty()) {
                 findNavController().previousBackStackEntry?.savedStateHandle?.apply {
                     set("backToStatusTracking", "")
                 }
