@@ -24,16 +24,16 @@ class RegisterThaiDConfirmPhoneViewModel(
 
     fun confirmMobile(requestId: String, phoneNumber: String) {
         viewModelScope.launch {
-            val jsonInStr = Gson().toJson(
+            val requestJson = Gson().toJson(
                 P2ModelRequest.build(
                 consentId = requestId,
                 mobileNo = phoneNumber)
             )
             // The request body is encrypted with the key stored in the local database
-           val resultIDStr =  DatabaseManager.instance.getRNCryptAsync().let { AesGcmEncryption.encrypt(jsonInStr, it) }
+           val encryptedJson =  DatabaseManager.instance.getRNCryptAsync().let { AesGcmEncryption.encrypt(requestJson, it) }
             // Collected in viewModelScope, so the request is cancelled when the ViewModel is
             // cleared.
-            confirmThaiDMobileNumberUseCase.invoke(JsonEncryptRequest.build(resultIDStr))
+            confirmThaiDMobileNumberUseCase.invoke(JsonEncryptRequest.build(encryptedJson))
                 .onStart { whenLoading.value = true }
                 .onEach {
                     // Success needs a non-empty QR URL. A null result or a blank QR URL goes to
