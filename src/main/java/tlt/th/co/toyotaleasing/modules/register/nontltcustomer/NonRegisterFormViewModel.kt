@@ -185,43 +185,43 @@ class NonRegisterFormViewModel(
         email: String = ""
     ): Boolean {
         // Holds true while the form is valid; any failed check sets it false.
-        var isInvalidateForm = true
+        var isFormValid = true
 
         // Empty email is allowed; only a non-empty value must be a valid address.
         if (!email.isEmail() && email.isNotEmpty()) {
             whenEmailInvalidFormat.value = true
-            isInvalidateForm = false
+            isFormValid = false
         }
         if (phoneNumber.isEmpty()) {
             whenPhonenumberInvalidFormat.value = true
-            isInvalidateForm = false
+            isFormValid = false
         }
         if (lastname.isEmpty()) {
             whenLasttNameInvalidFormat.postValue(true)
-            isInvalidateForm = false
+            isFormValid = false
         }
         if (firstname.isEmpty()) {
             whenFirstNameInvalidFormat.postValue(true)
-            isInvalidateForm = false
+            isFormValid = false
         }
         if (dob.isEmpty()) {
             whenDOBInvalidFormat.postValue(true)
-            isInvalidateForm = false
+            isFormValid = false
         }
         // Length must be exactly 13 characters; the characters themselves are not checked.
         if (idCard.isEmpty() || idCard.length != 13) {
             whenIDCardInvalidFormat.postValue(true)
-            isInvalidateForm = false
+            isFormValid = false
         }
         // An empty title fails the form without raising any field flag.
         if (title.isEmpty()) {
-            isInvalidateForm = false
+            isFormValid = false
         }
         // An empty sex returns false at once, but the flags raised above stay set.
         if (sex.isEmpty()) {
             return false
         }
-        return isInvalidateForm
+        return isFormValid
     }
 
     val whenGetDefaultData = MutableLiveData<RegisModel>()
