@@ -99,19 +99,19 @@ class StatusTrackingEndGameFragment : BaseFragment(), LoadingDelegate by Loading
         binding.txtViewEcontract.setOnClickListener {
             // Both contract rows go to the same destination; the second argument picks which
             // document is shown.
-            val econId = StatusTrackingEndGameFragmentDirections.actionStatusTrackingEndGameFragmentToStatusTrackingViewContractFragment(args.reqNo,"ECONTRACT")
+            val econtractDirections = StatusTrackingEndGameFragmentDirections.actionStatusTrackingEndGameFragmentToStatusTrackingViewContractFragment(args.reqNo,"ECONTRACT")
             // Navigates with the activity's navHostContainer controller, not this fragment's own.
-            activity?.findNavController(R.id.navHostContainer)?.safeNavigate(econId)
+            activity?.findNavController(R.id.navHostContainer)?.safeNavigate(econtractDirections)
         }
 
         binding.txtViewInstallment.setOnClickListener {
-            val eiId = StatusTrackingEndGameFragmentDirections.actionStatusTrackingEndGameFragmentToStatusTrackingViewContractFragment(args.reqNo,"INSTALLMENT")
-            activity?.findNavController(R.id.navHostContainer)?.safeNavigate(eiId)
+            val installmentDirections = StatusTrackingEndGameFragmentDirections.actionStatusTrackingEndGameFragmentToStatusTrackingViewContractFragment(args.reqNo,"INSTALLMENT")
+            activity?.findNavController(R.id.navHostContainer)?.safeNavigate(installmentDirections)
         }
 
         binding.txtViewOdd.setOnClickListener {
-            val odd = StatusTrackingEndGameFragmentDirections.actionStatusTrackingEndGameFragmentToOddSummaryFragment("SIMPLY")
-            activity?.findNavController(R.id.navHostContainer)?.safeNavigate(odd)
+            val oddDirections = StatusTrackingEndGameFragmentDirections.actionStatusTrackingEndGameFragmentToOddSummaryFragment("SIMPLY")
+            activity?.findNavController(R.id.navHostContainer)?.safeNavigate(oddDirections)
         }
 
         binding.btnNextConfirm.setOnClickListener {
