@@ -86,14 +86,14 @@ class HistoryDetailNDIDFragment : BaseFragment() {
             // The detail is read once, not observed, so it must already be set by the
             // activity-scoped view model before this view is created; later changes are not
             // rebound.
-            val it = viewModel.whenHistoryDetail.value
-            txtIDPName.text = it?.requestIdpName() ?: ""
-            txtDateCreate.text = it?.requestCreateDate() ?: ""
-            txtDateRequest.text = it?.requestStatusDate() ?: ""
-            txtStatus.text = it?.requestStatusDesc() ?: ""
+            val detail = viewModel.whenHistoryDetail.value
+            txtIDPName.text = detail?.requestIdpName() ?: ""
+            txtDateCreate.text = detail?.requestCreateDate() ?: ""
+            txtDateRequest.text = detail?.requestStatusDate() ?: ""
+            txtStatus.text = detail?.requestStatusDesc() ?: ""
             // Elvis binds tighter than !=, so a null detail or null status counts as not "Y" and
             // gets the failure icon and colour.
-            if (it?.requestStatus ?: "" != "Y") {
+            if (detail?.requestStatus ?: "" != "Y") {
                 iconStatus.setImageResource(R.drawable.icon_fail_ndid)
                 txtStatus.setTextColor(ContextCompat.getColor(requireContext(), R.color.ndid_fail))
             } else {
@@ -101,7 +101,7 @@ class HistoryDetailNDIDFragment : BaseFragment() {
                 txtStatus.setTextColor(ContextCompat.getColor(requireContext(), R.color.ndid_success))
             }
             // NCB section is shown only when e-consent was given and the request succeeded
-            if (it?.requestEconsent ?: "" == "Y" && it?.requestStatus ?: "" == "Y") {
+            if (detail?.requestEconsent ?: "" == "Y" && detail?.requestStatus ?: "" == "Y") {
                 layoutNcb.visible()
                 titleNcb.visible()
             } else {
@@ -109,9 +109,9 @@ class HistoryDetailNDIDFragment : BaseFragment() {
                 titleNcb.gone()
             }
             // The same IDP logo URL feeds both the header logo and the approver image.
-            Glide.with(this@HistoryDetailNDIDFragment).load(it?.requestIdpLogo ?: "").into(binding.imgLogo)
-            Glide.with(this@HistoryDetailNDIDFragment).load(it?.requestIdpLogo ?: "").into(binding.imgApprove)
-            txtApprove.text = it?.requestIdpName() ?: ""
+            Glide.with(this@HistoryDetailNDIDFragment).load(detail?.requestIdpLogo ?: "").into(binding.imgLogo)
+            Glide.with(this@HistoryDetailNDIDFragment).load(detail?.requestIdpLogo ?: "").into(binding.imgApprove)
+            txtApprove.text = detail?.requestIdpName() ?: ""
         }
     }
 }
