@@ -51,12 +51,12 @@ class InsuranceRenewalQRPaymentViewModel(private val getInquiryInsuranceRenewalU
     fun inquiryReceived() {
         viewModelScope.launch {
             // The contract number is the second parameter of build; the others keep their defaults
-            val extContract = Gson().toJson(P3ModelRequest.build(extContract = insurance?.EXTCONTRACT ?: ""))
+            val requestJson = Gson().toJson(P3ModelRequest.build(extContract = insurance?.EXTCONTRACT ?: ""))
             // The contract JSON is encrypted with this stored key and sent only in encrypted form
             // inside JsonEncryptRequest.
-            val getKeyEncrypt = DatabaseManager.getInstance().getRNCryptAsync()
-            val encrypt = AesGcmEncryption.encrypt(extContract, getKeyEncrypt)
-            val body = JsonEncryptRequest.build(encrypt)
+            val rnCrypt = DatabaseManager.getInstance().getRNCryptAsync()
+            val encryptedJson = AesGcmEncryption.encrypt(requestJson, rnCrypt)
+            val body = JsonEncryptRequest.build(encryptedJson)
             // launchIn collects the flow in its own job, so the outer launch ends once the request
             // is built.
             getInquiryInsuranceRenewalUseCase(body)
