@@ -103,13 +103,13 @@ class ETaxEReceiptCancelActivity : BaseActivity() {
      * gives an empty list.
      */
     private fun populateContractList(data: List<ItemEtaxEReceiptModel>): ArrayList<ItemEtaxEReceiptModel>{
-        val contraList = arrayListOf<ItemEtaxEReceiptModel>()
+        val contractItems = arrayListOf<ItemEtaxEReceiptModel>()
         data.forEach{
             val regno = it.regno
             val contract = it.contract
             val flagApply = it.flagApply
-            contraList.add(ItemEtaxEReceiptModel(contract,regno,flagApply))
+            contractItems.add(ItemEtaxEReceiptModel(contract,regno,flagApply))
         }
-        return contraList
+        return contractItems
     }
 }
