@@ -48,8 +48,8 @@ class StatusTrackingAdapter(private val items: List<StatusTracking>, private val
                 txtStatustrackingCarmodel.text = item.carModel
                 txtStatustrackingQuoteid.text = "${"QUOTE"} : ${item.quoteid}"
                 if(item.textAmount != "") {
-                    val mAmount = formatWithThousandComma(item.textAmount.toDouble())
-                    txtStatustrackingAmount.text = root.context.getString(R.string.currency, mAmount)
+                    val formattedAmount = formatWithThousandComma(item.textAmount.toDouble())
+                    txtStatustrackingAmount.text = root.context.getString(R.string.currency, formattedAmount)
                 } else {
                     txtStatustrackingAmount.text = item.textAmount
                 }
