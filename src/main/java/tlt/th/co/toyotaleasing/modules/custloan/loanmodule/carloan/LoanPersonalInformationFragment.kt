@@ -495,8 +495,8 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
      * mobile number of at least 10 characters is always required.
      */
     private fun isNotPhone(): Boolean {
-        val p = binding.editTextPersonalRefPhone.text?.toString()?.trim()?.toString() ?: ""
-        return p.length < 10
+        val phone = binding.editTextPersonalRefPhone.text?.toString()?.trim()?.toString() ?: ""
+        return phone.length < 10
     }
 
     private fun isNotTelephone(view: OwaspEditText): Boolean {
