@@ -615,45 +615,45 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
     private fun getDecimalFormattedString(value: String): String {
         // Worked examples: "1234567" gives "1,234,567", "1234.5" gives "1,234.5" and "1234." gives
         // "1,234.". StringTokenizer drops empty tokens, so with a trailing dot there is one token
-        // and str1 keeps the dot, which the check below peels off. Only the first two
+        // and integerPart keeps the dot, which the check below peels off. Only the first two
         // dot-separated parts are kept, so "1.2.3" gives "1.2". The value must not be empty,
-        // because str1 is indexed at its last character. Both callers skip the call for an empty
+        // because integerPart is indexed at its last character. Both callers skip the call for an empty
         // string.
-        val lst = StringTokenizer(value, ".")
-        var str1 = value
-        var str2 = ""
-        if (lst.countTokens() > 1) {
-            str1 = lst.nextToken()
-            str2 = lst.nextToken()
+        val parts = StringTokenizer(value, ".")
+        var integerPart = value
+        var fractionPart = ""
+        if (parts.countTokens() > 1) {
+            integerPart = parts.nextToken()
+            fractionPart = parts.nextToken()
         }
-        var str3 = ""
+        var grouped = ""
         var i = 0
-        var j = -1 + str1.length
-        if (str1[-1 + str1.length] == '.') {
+        var j = -1 + integerPart.length
+        if (integerPart[-1 + integerPart.length] == '.') {
             j--
-            str3 = "."
+            grouped = "."
         }
         var k = j
         while (true) {
             if (k < 0) {
-                if (str2.isEmpty()) {
+                if (fractionPart.isEmpty()) {
                     break
                 }
-                // str3 holds the grouped integer part at this point. The fractional part is
+                // grouped holds the grouped integer part at this point. The fractional part is
                 // appended as it is, with no grouping.
-                return "$str3.$str2"
+                return "$grouped.$fractionPart"
             }
             // The counter i counts digits only, so a comma goes in before every fourth digit from
             // the right and never next to the trailing dot.
             if (i == 3) {
-                str3 = ",$str3"
+                grouped = ",$grouped"
                 i = 0
             }
-            str3 = str1[k].toString() + str3
+            grouped = integerPart[k].toString() + grouped
             i++
             k--
         }
-        return str3
+        return grouped
     }
 
     override fun onDestroyView() {
