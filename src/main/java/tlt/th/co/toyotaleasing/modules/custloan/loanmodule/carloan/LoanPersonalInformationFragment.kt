@@ -680,32 +680,32 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
     }
 
     private val onEdittextTextWatcher = object : TextWatcher {
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             formValidate()
         }
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
         }
     }
 
     private val onIncomeTextChanged = object : TextWatcher {
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             try {
-                if (p0 != "") {
+                if (s != "") {
                     // The watcher removes itself before calling setText, because each setText
                     // fires onTextChanged again and would recurse. It is added back on both the
                     // normal path and the catch path, so a failed rewrite doesn't leave the field
                     // without formatting from then on.
                     binding.editTextIncomeMonth.removeTextChangedListener(this)
 
-                    if (p0!!.startsWith(".")) {
+                    if (s!!.startsWith(".")) {
                         binding.editTextIncomeMonth.setText("0.")
                     }
-                    if (p0.startsWith("0") && !p0.startsWith("0.")) {
+                    if (s.startsWith("0") && !s.startsWith("0.")) {
                         binding.editTextIncomeMonth.setText("")
                     }
                     val str = binding.editTextIncomeMonth.text.toString().replace(",", "")
@@ -724,24 +724,24 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
             formValidate()
         }
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
         }
 
     }
 
 
     private val onOtherIncomeTextChanged = object : TextWatcher {
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             // The source-of-income field is shown only when the amount, with commas removed,
             // parses to an Int above 0. formValidate uses the same test, so a hidden field is
             // never required. A value with a decimal part, such as "1,000.50", doesn't parse and
             // counts as 0.
-            val otherIncome = p0.toString().toStringWithoutComma().toIntOrNull() ?: 0
+            val otherIncome = s.toString().toStringWithoutComma().toIntOrNull() ?: 0
             if (otherIncome > 0) {
                 binding.textViewTitleSourceIncome.visible()
                 binding.editTextSourceIncome.visible()
@@ -751,13 +751,13 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
             }
 
             try {
-                if (p0 != "") {
+                if (s != "") {
                     binding.editTextOtherIncome.removeTextChangedListener(this)
 
-                    if (p0!!.startsWith(".")) {
+                    if (s!!.startsWith(".")) {
                         binding.editTextOtherIncome.setText("0.")
                     }
-                    if (p0.startsWith("0") && !p0.startsWith("0.")) {
+                    if (s.startsWith("0") && !s.startsWith("0.")) {
                         binding.editTextOtherIncome.setText("")
                     }
                     val str = binding.editTextOtherIncome.text.toString().replace(",", "")
@@ -773,22 +773,22 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
             formValidate()
         }
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
         }
     }
 
     private val onSourceIncomeTextChanged = object : TextWatcher {
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             formValidate()
         }
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
-        override fun afterTextChanged(p0: Editable?) {
+        override fun afterTextChanged(s: Editable?) {
         }
 
     }
