@@ -163,9 +163,7 @@ class SmlCarLoanFragment : BaseFragment(), CarLoanSwipeAdapter.Listener {
 
             // Hands "SML" to the previous screen under the "odd" key, then leaves this screen; the
             // previous screen acts on it.
-            val x = findNavController().previousBackStackEntry
-
-            x?.savedStateHandle?.set("odd", "SML")
+            findNavController().previousBackStackEntry?.savedStateHandle?.set("odd", "SML")
 
             findNavController().popBackStack()
         }
