@@ -720,7 +720,7 @@ class VerifyAndConfirmFragment : BaseFragment() {
             val isMailingChecked =
                 binding.mailingAddressCard.checkboxAddressMailingSameCurrent.isChecked
 
-            val obj = VerifyConfirmData(
+            return VerifyConfirmData(
                 tempDataType!!.appointment,
                 tempDataType!!.dueDate,
                 tempDataType!!.showroomCode,
@@ -760,7 +760,6 @@ class VerifyAndConfirmFragment : BaseFragment() {
                 if (isMailingChecked) tempDataType?.Curr_lng?:"" else tempDataType?.Mailing_lng?:"",
                 binding.mailingAddressCard.editTextMailingSubdistrict.text.toString()
             )
-            return obj
         } catch (e : Exception){
             e.message
             return null
