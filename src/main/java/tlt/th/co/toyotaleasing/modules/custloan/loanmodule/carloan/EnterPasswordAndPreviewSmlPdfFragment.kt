@@ -62,14 +62,14 @@ class EnterPasswordAndPreviewSmlPdfFragment : BaseFragment() {
         binding.buttonConfirm.setOnClickListener {
             binding.editTextPassword.clearFocus()
             // Nothing happens if the fragment is detached or no base64 file data is cached.
-            context?.let { it2 ->
-                viewModel.cacheItemFileData?.fBase64?.let { it1 ->
+            context?.let { ctx ->
+                viewModel.cacheItemFileData?.fBase64?.let { pdfBase64 ->
                     viewModel.decryptPDFFile(
-                        it2,
+                        ctx,
                         args.refId,
                         args.docName,
                         args.docType,
-                        it1,
+                        pdfBase64,
                         binding.editTextPassword.text.toString()
                     )
                 }
