@@ -61,10 +61,10 @@ class LoanEContractSelectBankNDIDViewModel : BaseViewModel() {
         apiLoanManager.getPublicNDIDMode2EContract(requestData) { isError: Boolean, result: String, menuStepData: String, msg: String, code: String ->
             this@LoanEContractSelectBankNDIDViewModel.whenLoading.postValue(false)
 
-            // The step is filled in before the error check, but on error tmpData is dropped
+            // The step is filled in before the error check, but on error resultValue is dropped
             // unposted.
-            val tmpData = ResultValueModel()
-            tmpData.step = menuStepData
+            val resultValue = ResultValueModel()
+            resultValue.step = menuStepData
 
             if (isError) {
                 if (code == "400") {
@@ -77,9 +77,9 @@ class LoanEContractSelectBankNDIDViewModel : BaseViewModel() {
                 return@getPublicNDIDMode2EContract
             }
 
-            tmpData.result = result
+            resultValue.result = result
 
-            this@LoanEContractSelectBankNDIDViewModel.whenPublicNDIDMode2EContract.postValue(tmpData)
+            this@LoanEContractSelectBankNDIDViewModel.whenPublicNDIDMode2EContract.postValue(resultValue)
         }
     }
 
@@ -93,8 +93,8 @@ class LoanEContractSelectBankNDIDViewModel : BaseViewModel() {
         apiLoanManager.requestsNDIDMode2EContract(requestData) { isError: Boolean, result: String, menuStepData: String, msg: String, code: String ->
             this@LoanEContractSelectBankNDIDViewModel.whenLoading.postValue(false)
 
-            val tmpData = ResultValueModel()
-            tmpData.step = menuStepData
+            val resultValue = ResultValueModel()
+            resultValue.step = menuStepData
 
             if (isError) {
                 if (code == "400") {
@@ -107,9 +107,9 @@ class LoanEContractSelectBankNDIDViewModel : BaseViewModel() {
                 return@requestsNDIDMode2EContract
             }
 
-            tmpData.result = result
+            resultValue.result = result
 
-            this@LoanEContractSelectBankNDIDViewModel.whenRequestsNDIDMode2EContract.postValue(tmpData)
+            this@LoanEContractSelectBankNDIDViewModel.whenRequestsNDIDMode2EContract.postValue(resultValue)
         }
     }
 
