@@ -85,11 +85,11 @@ class EnterPasswordAndPreviewSmlPdfViewModel(
             getExtractPdfUseCase(GetExtractPdfRequest(pdfBase64, encryptedPwd)).flowOn(Dispatchers.IO).catch {
                 _uiState.value = _uiState.value?.copy(pdfToPreview = null, error = it.message ?: "", isLoading = false)
             }.collect { decryptedBase64 ->
-                val tmpItemFileData = cacheItemFileData
+                val cachedItemFileData = cacheItemFileData
                 // With no cached item (set by cacheItemFileDataAndSetupState or
                 // showUnlockPdfMode), the decrypted PDF is neither uploaded nor previewed.
-                tmpItemFileData?.run {
-                    uploadSyncImage(context, SyncDocumentFragment.SyncDocModel(refId, docType, docName, decryptedBase64, tmpItemFileData.fName, "PDF"), decryptedBase64)
+                cachedItemFileData?.run {
+                    uploadSyncImage(context, SyncDocumentFragment.SyncDocModel(refId, docType, docName, decryptedBase64, cachedItemFileData.fName, "PDF"), decryptedBase64)
                 }
             }
 
