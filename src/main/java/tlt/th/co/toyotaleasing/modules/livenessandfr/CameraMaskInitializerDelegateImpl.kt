@@ -30,8 +30,8 @@ class CameraMaskInitializerDelegateImpl : CameraMaskInitializerDelegate {
         previewView.getLocationInWindow(locationCam)
         // The mask is 45% of the preview height tall and 85% of that wide. A 2000 px preview gives
         // a 900 x 765 mask.
-        val maskHeight90Percent = (previewView.height * 0.45).toInt()
-        val maskWidth85Percent = (maskHeight90Percent * 0.85).toInt()
+        val maskHeight45Percent = (previewView.height * 0.45).toInt()
+        val maskWidth85Percent = (maskHeight45Percent * 0.85).toInt()
 
         val rectCam = Rect(
             locationCam[0],
@@ -50,9 +50,9 @@ class CameraMaskInitializerDelegateImpl : CameraMaskInitializerDelegate {
         // height when the size is odd.
         val rectMask = Rect(
             xMask - maskWidth85Percent / 2,
-            yMask - maskHeight90Percent / 2,
+            yMask - maskHeight45Percent / 2,
             xMask - maskWidth85Percent / 2 + maskWidth85Percent,
-            yMask - maskHeight90Percent / 2 + maskHeight90Percent
+            yMask - maskHeight45Percent / 2 + maskHeight45Percent
         )
 
         return Pair(rectCam, rectMask)
