@@ -96,30 +96,30 @@ class CameraMaskInitializerDelegateImpl : CameraMaskInitializerDelegate {
 
         val vectorDrawableMaskBorder = ResourcesCompat.getDrawable(resources, if(isFocus) R.drawable.mask_focus else R.drawable.mask_prepare, null) as VectorDrawable
 
-        val paint1 = Paint()
+        val backgroundPaint = Paint()
         val myShader = BitmapShader(bgbitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
-        paint1.isAntiAlias = true
-        paint1.shader = myShader
+        backgroundPaint.isAntiAlias = true
+        backgroundPaint.shader = myShader
         // SRC_OUT keeps the source only where the destination is still transparent.
-        paint1.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OUT)
+        backgroundPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OUT)
 
-        val myCanvas = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
-        val cc = Canvas(myCanvas)
-        cc.drawColor(Color.TRANSPARENT)
+        val maskedBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val maskedCanvas = Canvas(maskedBitmap)
+        maskedCanvas.drawColor(Color.TRANSPARENT)
 
         vectorDrawableMask.bounds = secondRectMask
         vectorDrawableMaskBorder.bounds = secondRectMask
 
         // The mask shape must be drawn before the background. The SRC_OUT pass needs it already
         // present to cut it out.
-        vectorDrawableMask.draw(cc)
+        vectorDrawableMask.draw(maskedCanvas)
 
         // Background is drawn everywhere except where the mask shape was drawn
-        cc.drawBitmap(bgbitmap, 0f, 0f, paint1)
+        maskedCanvas.drawBitmap(bgbitmap, 0f, 0f, backgroundPaint)
 
         // The border is drawn last so it sits on top of the cut edge.
-        vectorDrawableMaskBorder.draw(cc)
-        return myCanvas
+        vectorDrawableMaskBorder.draw(maskedCanvas)
+        return maskedBitmap
     }
 
     override fun activateVibrator(activity: Activity?, isTwoTimes: Boolean) {
