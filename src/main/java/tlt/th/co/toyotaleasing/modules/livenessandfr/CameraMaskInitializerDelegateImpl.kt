@@ -8,7 +8,6 @@ import android.graphics.BitmapShader
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import android.graphics.Point
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.Rect
@@ -60,9 +59,6 @@ class CameraMaskInitializerDelegateImpl : CameraMaskInitializerDelegate {
 
 
     override fun generateBackgroundWithMask(resources: Resources, rectCam: Rect, rectMask: Rect, isFocus: Boolean): Bitmap {
-        val pCam = Point()
-        pCam.x = (rectCam.right - rectCam.left)/2
-        pCam.y = (rectMask.top - rectCam.top) + (rectMask.bottom-rectMask.top)/2
         // Mask rect relative to the camera preview
         val secondRectMask = Rect(rectMask.left - rectCam.left,
             rectMask.top - rectCam.top,
