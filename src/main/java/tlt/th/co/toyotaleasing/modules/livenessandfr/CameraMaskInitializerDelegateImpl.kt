@@ -128,11 +128,10 @@ class CameraMaskInitializerDelegateImpl : CameraMaskInitializerDelegate {
             @Suppress("DEPRECATION")
             activity?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
-        val amplitude = -1
         // In createWaveform the second argument is the repeat index, and -1 plays once. Timings
         // alternate off/on: 0 ms wait, 10 ms on, 10 ms off, 10 ms on. In createOneShot the second argument
-        // is the amplitude, and -1 is the device default.
-        val effect = if (isTwoTimes) VibrationEffect.createWaveform(longArrayOf(0, 10, 10, 10), amplitude) else VibrationEffect.createOneShot(10, amplitude)
+        // is the amplitude, and DEFAULT_AMPLITUDE (-1) is the device default.
+        val effect = if (isTwoTimes) VibrationEffect.createWaveform(longArrayOf(0, 10, 10, 10), -1) else VibrationEffect.createOneShot(10, VibrationEffect.DEFAULT_AMPLITUDE)
         vib!!.vibrate(effect)
     }
 }
