@@ -131,7 +131,7 @@ class CameraMaskInitializerDelegateImpl : CameraMaskInitializerDelegate {
         // In createWaveform the second argument is the repeat index, and -1 plays once. Timings
         // alternate off/on: 0 ms wait, 10 ms on, 10 ms off, 10 ms on. In createOneShot the second argument
         // is the amplitude, and DEFAULT_AMPLITUDE (-1) is the device default.
-        val effect = if (isTwoTimes) VibrationEffect.createWaveform(longArrayOf(0, 10, 10, 10), -1) else VibrationEffect.createOneShot(10, VibrationEffect.DEFAULT_AMPLITUDE)
+        val effect = if (isTwoTimes) VibrationEffect.createWaveform(longArrayOf(0, 10, 10, 10), -1) else VibrationEffect.createOneShot(TIME_VIBRATOR, VibrationEffect.DEFAULT_AMPLITUDE)
         vib!!.vibrate(effect)
     }
 }
