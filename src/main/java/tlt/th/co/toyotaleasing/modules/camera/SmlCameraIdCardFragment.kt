@@ -121,8 +121,8 @@ class SmlCameraIdCardFragment : BaseCameraFragment() {
                 // Create output file to hold the image
                 val photoFile = createFile(
                     outputDirectory,
-                    "yyyy-MM-dd-HH-mm-ss-SSS",
-                    ".jpg"
+                    FILENAME,
+                    PHOTO_EXTENSION
                 )
 
                 // Setup image capture metadata
