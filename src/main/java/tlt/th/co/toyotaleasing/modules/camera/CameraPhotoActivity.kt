@@ -79,7 +79,7 @@ class CameraPhotoActivity(override val lensFacing: Int = CameraSelector.LENS_FAC
             imageCapture?.let { imageCapture ->
                 binding.startBtn.gone()
                 // Create output file to hold the image
-                val photoFile = createFile(outputDirectory, "yyyy-MM-dd-HH-mm-ss-SSS", ".jpg")
+                val photoFile = createFile(outputDirectory, FILENAME, PHOTO_EXTENSION)
 
                 // Setup image capture metadata
                 val metadata = ImageCapture.Metadata().apply {
