@@ -201,9 +201,9 @@ class SmlCameraIdCardFragment : BaseCameraFragment() {
                     root.foreground = ColorDrawable(Color.WHITE)
                     root.postDelayed(
                         { root.foreground = null },
-                        50L
+                        ANIMATION_FAST_MILLIS
                     )
-                }, 100L)
+                }, ANIMATION_SLOW_MILLIS)
             }
         }
     }
