@@ -44,7 +44,7 @@ class OneIDConsentActivity : BaseActivity(), MessageResultDialog.Listener {
 
         // Observers are attached before getData() so loading, result and failure states reach the
         // views.
-        initVideModel()
+        initViewModel()
 
         initInstances()
 
@@ -58,7 +58,7 @@ class OneIDConsentActivity : BaseActivity(), MessageResultDialog.Listener {
     }
 
 
-    private fun initVideModel() {
+    private fun initViewModel() {
         viewModel.whenLoading.observe(this@OneIDConsentActivity) {
             toggleLoadingScreenDialog(it)
         }
