@@ -207,8 +207,8 @@ class OneIDSelfieActivity(
                 // Create output file to hold the image
                 val photoFile = createFile(
                     outputDirectory,
-                    "yyyy-MM-dd-HH-mm-ss-SSS",
-                    ".jpg"
+                    FILENAME,
+                    PHOTO_EXTENSION
                 )
 
                 // Setup image capture metadata
