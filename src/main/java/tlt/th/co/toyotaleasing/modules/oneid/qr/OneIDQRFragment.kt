@@ -62,7 +62,7 @@ class OneIDQRFragment : BaseFragment(), LoadingDelegate {
             toggleLoadingScreenDialog(it, childFragmentManager)
         }
 
-        viewModel.whenVerifyQRSuccess.observe(viewLifecycleOwner) { activationCode ->
+        viewModel.whenVerifyQRSuccess.observe(viewLifecycleOwner) { _ ->
             OneIDConsentActivity.start(requireActivity())
         }
 
