@@ -290,21 +290,21 @@ class VerifyAndConfirmFragment : BaseFragment() {
                 calendarData.set(Calendar.DAY_OF_MONTH, dayOfMonth)
                 val myFormat = "dd/MM/yyyy"
                 // Locale.US keeps the digits ASCII and the year Gregorian whatever the device
-                // locale is. The same string goes to the label and to tempDataType.
+                // locale is. The same string goes to the label and to verifyConfirmData.
                 val sdf = SimpleDateFormat(myFormat, Locale.US)
                 binding.txtAppointment.text = sdf.format(calendarData.time)
-                tempDataType?.appointment = sdf.format(calendarData.time)
+                verifyConfirmData?.appointment = sdf.format(calendarData.time)
                 formValidate()
             }
         binding.regisAddressCard.checkboxAddressRegisSameCurrent.setOnClickListener {
-            // The flag is written to tempDataType before the fields change. A null tempDataType
+            // The flag is written to verifyConfirmData before the fields change. A null verifyConfirmData
             // skips the write but still updates the fields.
-            tempDataType?.flagRegisSameCurrent = binding.regisAddressCard.checkboxAddressRegisSameCurrent.isChecked
+            verifyConfirmData?.flagRegisSameCurrent = binding.regisAddressCard.checkboxAddressRegisSameCurrent.isChecked
             setRegisSame(binding.regisAddressCard.checkboxAddressRegisSameCurrent.isChecked)
             formValidate()
         }
         binding.mailingAddressCard.checkboxAddressMailingSameCurrent.setOnClickListener {
-            tempDataType?.flagMailingSameCurrent = binding.mailingAddressCard.checkboxAddressMailingSameCurrent.isChecked
+            verifyConfirmData?.flagMailingSameCurrent = binding.mailingAddressCard.checkboxAddressMailingSameCurrent.isChecked
             setMailingSame(binding.mailingAddressCard.checkboxAddressMailingSameCurrent.isChecked)
             formValidate()
         }
@@ -345,8 +345,8 @@ class VerifyAndConfirmFragment : BaseFragment() {
             LoanLocationActivity.open(
                     requireActivity(),
                     args.menuStepDataModel.refId,
-                    tempDataType?.offer_dealercode?:"",
-                    tempDataType?.showroomCode?:"",
+                    verifyConfirmData?.offer_dealercode?:"",
+                    verifyConfirmData?.showroomCode?:"",
                     registerForActivityResult)
         }
     }
@@ -418,7 +418,7 @@ class VerifyAndConfirmFragment : BaseFragment() {
         // getVeriyData needs this object. Until it arrives, Next and nextGeo do nothing.
         viewModel.whenDataLoadedTemp.observe(viewLifecycleOwner) {
             it?.let {
-                tempDataType = it
+                verifyConfirmData = it
                 formValidate()
             }
         }
@@ -649,7 +649,7 @@ class VerifyAndConfirmFragment : BaseFragment() {
         }
     }
 
-    private var tempDataType : VerifyConfirmData? = null
+    private var verifyConfirmData : VerifyConfirmData? = null
     private fun nextGeo() {
         val re = getVeriyData()
         re?.let {
@@ -659,7 +659,7 @@ class VerifyAndConfirmFragment : BaseFragment() {
 
     /**
      * Builds the payload from the form. It returns null instead of throwing when any code is null
-     * or tempDataType has not arrived yet, because every `!!` sits inside the try. The Next button
+     * or verifyConfirmData has not arrived yet, because every `!!` sits inside the try. The Next button
      * and nextGeo both skip their work on null.
      */
     private fun getVeriyData(): VerifyConfirmData? {
@@ -721,12 +721,12 @@ class VerifyAndConfirmFragment : BaseFragment() {
                 binding.mailingAddressCard.checkboxAddressMailingSameCurrent.isChecked
 
             return VerifyConfirmData(
-                tempDataType!!.appointment,
-                tempDataType!!.dueDate,
-                tempDataType!!.showroomCode,
-                tempDataType!!.showroomName,
-                tempDataType!!.dataDealerAmbitCode?:"",
-                tempDataType!!.dataDealerAmbitName?:"",
+                verifyConfirmData!!.appointment,
+                verifyConfirmData!!.dueDate,
+                verifyConfirmData!!.showroomCode,
+                verifyConfirmData!!.showroomName,
+                verifyConfirmData!!.dataDealerAmbitCode?:"",
+                verifyConfirmData!!.dataDealerAmbitName?:"",
                 null,
                 null,
                 false,
@@ -738,8 +738,8 @@ class VerifyAndConfirmFragment : BaseFragment() {
                 currentProvince,
                 binding.currentAddressCard.edittextCurrenPostcode.text.toString(),
                 binding.currentAddressCard.edittextCurrentAddress.text.toString(),
-                tempDataType!!.Curr_lat,
-                tempDataType!!.Curr_lng,
+                verifyConfirmData!!.Curr_lat,
+                verifyConfirmData!!.Curr_lng,
                 binding.currentAddressCard.editTextCurrentSubdistrict.text.toString(),
                 regisAmphurCode,
                 regisAmphur,
@@ -747,8 +747,8 @@ class VerifyAndConfirmFragment : BaseFragment() {
                 regisProvince,
                 if (isRegisChecked) binding.currentAddressCard.edittextCurrenPostcode.text.toString() else binding.regisAddressCard.edittextRegisPostcode.text.toString(),
                 if (isRegisChecked) binding.currentAddressCard.edittextCurrentAddress.text.toString() else binding.regisAddressCard.edittextRegisAddress.text.toString(),
-                if (isRegisChecked) tempDataType?.Curr_lat?:"" else tempDataType?.Regis_lat?:"",
-                if (isRegisChecked) tempDataType?.Curr_lng?:"" else tempDataType?.Regis_lng?:"",
+                if (isRegisChecked) verifyConfirmData?.Curr_lat?:"" else verifyConfirmData?.Regis_lat?:"",
+                if (isRegisChecked) verifyConfirmData?.Curr_lng?:"" else verifyConfirmData?.Regis_lng?:"",
                 binding.regisAddressCard.editTextRegisSubdistrict.text.toString(),
                 mailingAmphurCode,
                 mailingAmphur,
@@ -756,8 +756,8 @@ class VerifyAndConfirmFragment : BaseFragment() {
                 mailingProvince,
                 if (isMailingChecked) binding.currentAddressCard.edittextCurrenPostcode.text.toString() else binding.mailingAddressCard.edittextMailingPostcode.text.toString(),
                 if (isMailingChecked) binding.currentAddressCard.edittextCurrentAddress.text.toString() else binding.mailingAddressCard.edittextMailingAddress.text.toString(),
-                if (isMailingChecked) tempDataType?.Curr_lat?:"" else tempDataType?.Mailing_lat?:"",
-                if (isMailingChecked) tempDataType?.Curr_lng?:"" else tempDataType?.Mailing_lng?:"",
+                if (isMailingChecked) verifyConfirmData?.Curr_lat?:"" else verifyConfirmData?.Mailing_lat?:"",
+                if (isMailingChecked) verifyConfirmData?.Curr_lng?:"" else verifyConfirmData?.Mailing_lng?:"",
                 binding.mailingAddressCard.editTextMailingSubdistrict.text.toString()
             )
         } catch (e : Exception){
