@@ -231,11 +231,11 @@ class VerifyAndConfirmFragment : BaseFragment() {
             }
         })
 
-        // The form is validated again at click time. A null payload from getVeriyData sends
+        // The form is validated again at click time. A null payload from getVerifyData sends
         // nothing and shows the fill-out message instead.
         binding.btnNextConfirm.setOnClickListener {
             if (formValidate()) {
-                val getData = getVeriyData()
+                val getData = getVerifyData()
                 if (getData != null) {
                     viewModel.syncVerify(args.menuStepDataModel.refId, getData)
                 } else {
@@ -339,7 +339,7 @@ class VerifyAndConfirmFragment : BaseFragment() {
 
         // The form is saved through viewModel.saveList before the location screen opens, so the
         // view model holds the current entries while this screen is away. Nothing is saved if
-        // getVeriyData returns null.
+        // getVerifyData returns null.
         binding.textViewShowroom.setOnClickListener {
             nextGeo()
             LoanLocationActivity.open(
@@ -384,7 +384,7 @@ class VerifyAndConfirmFragment : BaseFragment() {
             )
         }
 
-        // The model is stored before the view is filled, because getVeriyData falls back to its
+        // The model is stored before the view is filled, because getVerifyData falls back to its
         // address codes.
         viewModel.whenDataLoaded.observe(viewLifecycleOwner) {
             it?.let {
@@ -415,7 +415,7 @@ class VerifyAndConfirmFragment : BaseFragment() {
                 findNavController().navigateUp()
             }
         }
-        // getVeriyData needs this object. Until it arrives, Next and nextGeo do nothing.
+        // getVerifyData needs this object. Until it arrives, Next and nextGeo do nothing.
         viewModel.whenDataLoadedTemp.observe(viewLifecycleOwner) {
             it?.let {
                 verifyConfirmData = it
@@ -425,7 +425,7 @@ class VerifyAndConfirmFragment : BaseFragment() {
 
         // The result goes to the card chosen by the last gotoSearch call. Any other type, NONE
         // included, fills the mailing card. Storing the object also replaces the codes that
-        // getVeriyData sends for that card.
+        // getVerifyData sends for that card.
         viewModelSearchAddress.whenAddress.observe(viewLifecycleOwner) {
             when (typeAddress) {
                 TypeAddress.CURRENT -> {
@@ -634,7 +634,7 @@ class VerifyAndConfirmFragment : BaseFragment() {
                 binding.includedSmlCarInfoLayout.hTxtBalloonAmount.gone()
             }
             // Only the province code, amphur code and postcode are copied. Names are left unset,
-            // so getVeriyData reads names from the fields until a search result replaces this
+            // so getVerifyData reads names from the fields until a search result replaces this
             // object.
             val full = AddressFull().also { addressFull ->
                 addressFull.provinceCode = it.address.PROVINCECODE
@@ -651,7 +651,7 @@ class VerifyAndConfirmFragment : BaseFragment() {
 
     private var verifyConfirmData : VerifyConfirmData? = null
     private fun nextGeo() {
-        val re = getVeriyData()
+        val re = getVerifyData()
         re?.let {
             viewModel.saveList(it)
         }
@@ -662,7 +662,7 @@ class VerifyAndConfirmFragment : BaseFragment() {
      * or verifyConfirmData has not arrived yet, because every `!!` sits inside the try. The Next button
      * and nextGeo both skip their work on null.
      */
-    private fun getVeriyData(): VerifyConfirmData? {
+    private fun getVerifyData(): VerifyConfirmData? {
         try {
             // Local copies let the compiler smart-cast the mutable properties in the null checks
             // below.
