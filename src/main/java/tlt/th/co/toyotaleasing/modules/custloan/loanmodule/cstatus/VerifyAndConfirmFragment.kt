@@ -651,8 +651,7 @@ class VerifyAndConfirmFragment : BaseFragment() {
 
     private var verifyConfirmData : VerifyConfirmData? = null
     private fun nextGeo() {
-        val re = getVerifyData()
-        re?.let {
+        getVerifyData()?.let {
             viewModel.saveList(it)
         }
     }
