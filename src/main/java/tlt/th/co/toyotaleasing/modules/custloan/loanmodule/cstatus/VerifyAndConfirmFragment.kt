@@ -235,9 +235,9 @@ class VerifyAndConfirmFragment : BaseFragment() {
         // nothing and shows the fill-out message instead.
         binding.btnNextConfirm.setOnClickListener {
             if (formValidate()) {
-                val getData = getVerifyData()
-                if (getData != null) {
-                    viewModel.syncVerify(args.menuStepDataModel.refId, getData)
+                val verifyData = getVerifyData()
+                if (verifyData != null) {
+                    viewModel.syncVerify(args.menuStepDataModel.refId, verifyData)
                 } else {
                     OneButtonDynamicMessageDialogFragment.show(
                         childFragmentManager,
