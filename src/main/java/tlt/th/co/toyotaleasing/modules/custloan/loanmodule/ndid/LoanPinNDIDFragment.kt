@@ -75,9 +75,9 @@ class LoanPinNDIDFragment : BaseFragment() {
     }
 
     private fun initViewModel() {
-        viewModel.whenDataAuthenLoaded.observe(viewLifecycleOwner, { m ->
+        viewModel.whenDataAuthenLoaded.observe(viewLifecycleOwner, { authen ->
             // ดึง ndid req id
-            ndidID = m.ndidRefID ?: ""
+            ndidID = authen.ndidRefID ?: ""
         })
 
         // Both the retry and close actions leave the screen. The one-button variant below behaves
