@@ -103,7 +103,7 @@ class SyncDocumentFragment : BaseFragment() {
         binding.attachRealtimeUploadWidgetPdf.setOnClickListener {
             if (it.fBase64 != "") {
                 viewModel.getPdfDocument(args.refId, args.docType, it.fDocName, it.fName)
-            } else if (binding.attachRealtimeUploadWidgetPdf.docBase64UriList.any { x -> x.fBase64 == "" }) {
+            } else if (binding.attachRealtimeUploadWidgetPdf.docBase64UriList.any { file -> file.fBase64 == "" }) {
                 selectFile.launch(arrayOf("application/pdf"))
             } else {
                 showLimitImageDialog()
