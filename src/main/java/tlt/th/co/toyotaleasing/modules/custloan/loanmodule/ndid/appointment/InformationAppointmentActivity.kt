@@ -355,9 +355,9 @@ class InformationAppointmentActivity : BaseActivity(), MsgdescNormalDialog.Liste
             TimePickerDialog(
                 this,
                 { tp, sHour, sMinute ->
-                    val h = if (sHour.toString().length == 2) sHour else "0$sHour"
-                    val m = if (sMinute.toString().length == 2) sMinute else "0$sMinute"
-                    binding.txtTime.text = "$h:$m"
+                    val hourText = if (sHour.toString().length == 2) sHour else "0$sHour"
+                    val minuteText = if (sMinute.toString().length == 2) sMinute else "0$sMinute"
+                    binding.txtTime.text = "$hourText:$minuteText"
                     formValidate()
                 },
                 hour,
