@@ -77,23 +77,23 @@ class SubmitAppointmentRequest {
         ): SubmitAppointmentRequest {
             // Only PKEY2 to PKEY13 are filled here. PSELECT and PKEY1 stay "" unless the caller
             // sets them after build.
-            val r = SubmitAppointmentRequest()
-            r.pkey2 = refId
+            val request = SubmitAppointmentRequest()
+            request.pkey2 = refId
             // Keys run from province (Thai, English, code) through amphur and district to the
             // address text, which is not the parameter order. Keep each value on its current key
             // when editing.
-            r.pkey3 = provinceTh
-            r.pkey4 = provinceEn
-            r.pkey5 = provinceCode
-            r.pkey6 = amphurTh
-            r.pkey7 = amphurEn
-            r.pkey8 = amphurCode
-            r.pkey9 = district
-            r.pkey10 = districtCode
-            r.pkey11 = addessDesc
-            r.pkey12 = appointmentDate
-            r.pkey13 = appointmentTime
-            return r
+            request.pkey3 = provinceTh
+            request.pkey4 = provinceEn
+            request.pkey5 = provinceCode
+            request.pkey6 = amphurTh
+            request.pkey7 = amphurEn
+            request.pkey8 = amphurCode
+            request.pkey9 = district
+            request.pkey10 = districtCode
+            request.pkey11 = addessDesc
+            request.pkey12 = appointmentDate
+            request.pkey13 = appointmentTime
+            return request
         }
     }
 }
