@@ -42,27 +42,27 @@ class SyncChangePhoneRequest {
          * in PKEY1 and leaves PKEY2 to PKEY7 as "".
          */
         fun buildCustOTP(phone: String): SyncChangePhoneRequest {
-            val r = SyncChangePhoneRequest()
-            r.pselect = "WCP"
-            r.pkey1 = phone
-            return r
+            val request = SyncChangePhoneRequest()
+            request.pselect = "WCP"
+            request.pkey1 = phone
+            return request
         }
 
         fun buildNonCustOTP(phone: String): SyncChangePhoneRequest {
-            val r = SyncChangePhoneRequest()
-            r.pselect = "NONWCP"
-            r.pkey1 = phone
-            return r
+            val request = SyncChangePhoneRequest()
+            request.pselect = "NONWCP"
+            request.pkey1 = phone
+            return request
         }
 
         /**
          * The phone is not checked here, so an empty or malformed value is sent as given.
          */
         fun build(phone: String) : SyncChangePhoneRequest {
-            val r = SyncChangePhoneRequest()
-            r.pselect = "SCP"
-            r.pkey1 = phone
-            return r
+            val request = SyncChangePhoneRequest()
+            request.pselect = "SCP"
+            request.pkey1 = phone
+            return request
         }
     }
 }
