@@ -57,14 +57,14 @@ fun AppCompatTextView.setLinkclickEvent(clickInterface: HandleLinkClickInsideTex
 
     var text = this.text.toString()
     val urlRegex = "([Hh][tT][tT][pP][sS]?:[^ \\n,'\">\\])]*[^. ,'\">\\])])"
-    val p = Pattern.compile(urlRegex)
+    val urlPattern = Pattern.compile(urlRegex)
 
-    val m: Matcher = p.matcher(this.text)
+    val urlMatcher: Matcher = urlPattern.matcher(this.text)
 
     // Each pass copies the current text (with spans set so far) and adds one more link span
-    while (m.find()) {
-        val start: Int = m.start()
-        val end: Int = m.end()
+    while (urlMatcher.find()) {
+        val start: Int = urlMatcher.start()
+        val end: Int = urlMatcher.end()
         val spannableStringBuilder = SpannableString(this.text)
 
         spannableStringBuilder.setSpan(
