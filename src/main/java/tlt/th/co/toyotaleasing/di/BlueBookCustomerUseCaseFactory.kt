@@ -11,6 +11,6 @@ import tlt.th.co.toyotaleasing.modules.bluebook.data.usecases.BlueBookCustomerUs
  * Instance sharing follows that repository's Koin registration.
  */
 internal object BlueBookCustomerUseCaseFactory: Function2<Scope, ParametersHolder, BlueBookCustomerUseCase> {
-    override fun invoke(factory: Scope, it: ParametersHolder): BlueBookCustomerUseCase =
-        BlueBookCustomerUseCaseImpl(factory.get(clazz = BlueBookRepository::class))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): BlueBookCustomerUseCase =
+        BlueBookCustomerUseCaseImpl(scope.get(clazz = BlueBookRepository::class))
 }

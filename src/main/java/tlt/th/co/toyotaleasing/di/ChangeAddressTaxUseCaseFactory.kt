@@ -11,6 +11,6 @@ import tlt.th.co.toyotaleasing.share.repositories.ProfileRepository
  * is registered with Koin.
  */
 internal object ChangeAddressTaxUseCaseFactory: Function2<Scope, ParametersHolder, ChangeAddressTaxUseCase> {
-    override fun invoke(factory: Scope, it: ParametersHolder): ChangeAddressTaxUseCase =
-        ChangeAddressTaxUseCaseImpl(factory.get(clazz = ProfileRepository::class))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ChangeAddressTaxUseCase =
+        ChangeAddressTaxUseCaseImpl(scope.get(clazz = ProfileRepository::class))
 }

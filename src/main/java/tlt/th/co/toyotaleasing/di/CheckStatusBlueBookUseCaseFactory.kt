@@ -8,11 +8,11 @@ import tlt.th.co.toyotaleasing.modules.bluebook.data.usecases.CheckStatusBlueBoo
 
 internal object CheckStatusBlueBookUseCaseFactory: Function2<Scope, ParametersHolder, CheckStatusBlueBookUseCase> {
     override fun invoke(
-        factory: Scope,
-        it: ParametersHolder
+        scope: Scope,
+        parameters: ParametersHolder
     ): CheckStatusBlueBookUseCase {
         // The lookup runs against the scope passed in, so a scoped BlueBookRepository resolves per
         // scope. A missing definition fails at injection time.
-        return CheckStatusBlueBookUseCaseImpl(factory.get(clazz = BlueBookRepository::class))
+        return CheckStatusBlueBookUseCaseImpl(scope.get(clazz = BlueBookRepository::class))
     }
 }

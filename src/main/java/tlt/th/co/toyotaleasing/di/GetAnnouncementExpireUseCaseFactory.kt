@@ -11,6 +11,6 @@ import tlt.th.co.toyotaleasing.share.repositories.AnnouncementRepository
  * ignored, so callers need not pass any.
  */
 internal object GetAnnouncementExpireUseCaseFactory: Function2<Scope, ParametersHolder, GetAnnouncementExpireUseCase> {
-    override fun invoke(factory: Scope, it: ParametersHolder): GetAnnouncementExpireUseCase =
-        GetAnnouncementExpireUseCaseImpl(factory.get(clazz = AnnouncementRepository::class))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAnnouncementExpireUseCase =
+        GetAnnouncementExpireUseCaseImpl(scope.get(clazz = AnnouncementRepository::class))
 }

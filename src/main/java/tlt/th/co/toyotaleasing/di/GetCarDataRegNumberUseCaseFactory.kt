@@ -11,6 +11,6 @@ internal object GetCarDataRegNumberUseCaseFactory: Function2<Scope, ParametersHo
      * Exposes only the GetCarDataRegNumberUseCase interface. The CarRepository lookup fails if no
      * definition is visible from this scope.
      */
-    override fun invoke(factory: Scope, it: ParametersHolder): GetCarDataRegNumberUseCase =
-        GetCarDataRegNumberUseCaseImpl(factory.get(clazz = CarRepository::class))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetCarDataRegNumberUseCase =
+        GetCarDataRegNumberUseCaseImpl(scope.get(clazz = CarRepository::class))
 }

@@ -11,6 +11,6 @@ import tlt.th.co.toyotaleasing.modules.qrcode.allcar.usecases.GetCarQRCodeUseCas
  * Koin throws at resolution time if none is registered there.
  */
 internal object GetCarQRCodeUseCaseFactory: Function2<Scope, ParametersHolder, GetCarQRCodeUseCase> {
-    override fun invoke(factory: Scope, it: ParametersHolder): GetCarQRCodeUseCase =
-        GetCarQRCodeUseCaseImpl(factory.get(clazz = GetDataListMyQRCodeRepository::class))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetCarQRCodeUseCase =
+        GetCarQRCodeUseCaseImpl(scope.get(clazz = GetDataListMyQRCodeRepository::class))
 }

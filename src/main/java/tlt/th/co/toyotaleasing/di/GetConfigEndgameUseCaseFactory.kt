@@ -8,11 +8,11 @@ import tlt.th.co.toyotaleasing.modules.statustracking.usecases.GetConfigEndgameU
 
 internal object GetConfigEndgameUseCaseFactory: Function2<Scope, ParametersHolder, GetConfigEndgameUseCase> {
     override fun invoke(
-        factory: Scope,
-        it: ParametersHolder
+        scope: Scope,
+        parameters: ParametersHolder
     ): GetConfigEndgameUseCase {
         // Same as the expression-bodied factories: it resolves StatusTrackingRepository from the
         // scope and ignores the injected parameters.
-        return GetConfigEndgameUseCaseImpl(factory.get(clazz = StatusTrackingRepository::class))
+        return GetConfigEndgameUseCaseImpl(scope.get(clazz = StatusTrackingRepository::class))
     }
 }

@@ -11,6 +11,6 @@ internal object GetDocUploadUseCaseFactory: Function2<Scope, ParametersHolder, G
      * ChangePhoneRepository is resolved without qualifier or parameters. Anything passed through
      * the ParametersHolder never reaches the use case.
      */
-    override fun invoke(factory: Scope, it: ParametersHolder): GetDocUploadUseCase =
-        GetDocUploadUseCaseImpl(factory.get(clazz = ChangePhoneRepository::class))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetDocUploadUseCase =
+        GetDocUploadUseCaseImpl(scope.get(clazz = ChangePhoneRepository::class))
 }

@@ -13,7 +13,7 @@ import tlt.th.co.toyotaleasing.share.repositories.PaymentRepository
 @Suppress("FunctionName")
 internal object GetETaxHistoryUseCaseFactory : Function2<Scope, ParametersHolder, GetETaxHistoryUseCase> {
 
-    override fun invoke(scope: Scope, it: ParametersHolder): GetETaxHistoryUseCase {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetETaxHistoryUseCase {
         return GetETaxHistoryUseCaseImpl(
             scope.get<PaymentRepository>(),
         )

@@ -11,6 +11,6 @@ import tlt.th.co.toyotaleasing.modules.ncbeletter.usecases.GetExtractPdfUseCaseI
  * values from callers are dropped.
  */
 internal object GetExtractPdfUseCaseFactory: Function2<Scope, ParametersHolder, GetExtractPdfUseCase> {
-    override fun invoke(factory: Scope, it: ParametersHolder): GetExtractPdfUseCase =
-        GetExtractPdfUseCaseImpl(factory.get(clazz = NCBELetterRepository::class))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetExtractPdfUseCase =
+        GetExtractPdfUseCaseImpl(scope.get(clazz = NCBELetterRepository::class))
 }

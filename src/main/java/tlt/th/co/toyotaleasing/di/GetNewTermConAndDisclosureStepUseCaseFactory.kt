@@ -11,6 +11,6 @@ import tlt.th.co.toyotaleasing.share.usecases.GetNewTermConAndDisclosureStepUseC
  * forwarded to the repository lookup.
  */
 internal object GetNewTermConAndDisclosureStepUseCaseFactory: Function2<Scope, ParametersHolder, GetNewTermConAndDisclosureStepUseCase> {
-    override fun invoke(factory: Scope, it: ParametersHolder): GetNewTermConAndDisclosureStepUseCase =
-        GetNewTermConAndDisclosureStepUseCaseImpl(factory.get(clazz = TermAndConditionsRepository::class))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetNewTermConAndDisclosureStepUseCase =
+        GetNewTermConAndDisclosureStepUseCaseImpl(scope.get(clazz = TermAndConditionsRepository::class))
 }

@@ -13,7 +13,7 @@ internal object GetNewsUseCaseFactory : Function2<Scope, ParametersHolder, GetNe
      * Call-time parameters are never read; the repository always comes from the scope, and each
      * call returns a new instance.
      */
-    override fun invoke(scope: Scope, it: ParametersHolder): GetNewsUseCase {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetNewsUseCase {
         return GetNewsUseCaseImpl(
             scope.get<NewRepository>(),
         )

@@ -13,7 +13,7 @@ import tlt.th.co.toyotaleasing.modules.privilege.usecases.GetPrivilegePreknownUs
 @Suppress("FunctionName")
 internal object GetPrivilegePreknownUseCaseFactory : Function2<Scope, ParametersHolder, GetPrivilegePreknownUseCase> {
 
-    override fun invoke(scope: Scope, it: ParametersHolder): GetPrivilegePreknownUseCase {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetPrivilegePreknownUseCase {
         return GetPrivilegePreknownUseCaseImpl(
             scope.get<PrivilegeRepository>(),
         )

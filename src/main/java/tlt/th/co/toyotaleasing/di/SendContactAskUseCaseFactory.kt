@@ -9,7 +9,7 @@ import tlt.th.co.toyotaleasing.modules.contactus.usecases.SendContactAskUseCaseI
 @Suppress("FunctionName")
 internal object SendContactAskUseCaseFactory : Function2<Scope, ParametersHolder, SendContactAskUseCase> {
 
-    override fun invoke(scope: Scope, it: ParametersHolder): SendContactAskUseCase {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SendContactAskUseCase {
         // The QuestionRepository must be registered and resolvable from this scope beforehand;
         // otherwise Koin throws here instead of building a use case.
         return SendContactAskUseCaseImpl(

@@ -11,6 +11,6 @@ internal object SetQRCodePaymentProcessUseCaseFactory: Function2<Scope, Paramete
      * If SetQRCodePaymentProcessUseCaseImpl gains constructor arguments, they must be resolved
      * here too, since Koin builds it only through this invoke.
      */
-    override fun invoke(factory: Scope, it: ParametersHolder): SetQRCodePaymentProcessUseCase =
-        SetQRCodePaymentProcessUseCaseImpl(factory.get(clazz = BlueBookRepository::class))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SetQRCodePaymentProcessUseCase =
+        SetQRCodePaymentProcessUseCaseImpl(scope.get(clazz = BlueBookRepository::class))
 }

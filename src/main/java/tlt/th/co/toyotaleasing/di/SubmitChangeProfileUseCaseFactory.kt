@@ -11,6 +11,6 @@ internal object SubmitChangeProfileUseCaseFactory: Function2<Scope, ParametersHo
      * Third use case over ChangePhoneRepository, alongside GetDocUpload and UploadImg. Whether
      * they share one repository instance follows its Koin registration.
      */
-    override fun invoke(factory: Scope, it: ParametersHolder): SubmitChangeProfileUseCase =
-        SubmitChangeProfileUseCaseImpl(factory.get(clazz = ChangePhoneRepository::class))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SubmitChangeProfileUseCase =
+        SubmitChangeProfileUseCaseImpl(scope.get(clazz = ChangePhoneRepository::class))
 }

@@ -11,6 +11,6 @@ import tlt.th.co.toyotaleasing.share.usecases.SyncCloseAnnouncementUseCaseImpl
  * instance depends on how that repository is registered.
  */
 internal object SyncCloseAnnouncementUseCaseFactory: Function2<Scope, ParametersHolder, SyncCloseAnnouncementUseCase> {
-    override fun invoke(factory: Scope, it: ParametersHolder): SyncCloseAnnouncementUseCase =
-        SyncCloseAnnouncementUseCaseImpl(factory.get(clazz = AnnouncementRepository::class))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SyncCloseAnnouncementUseCase =
+        SyncCloseAnnouncementUseCaseImpl(scope.get(clazz = AnnouncementRepository::class))
 }

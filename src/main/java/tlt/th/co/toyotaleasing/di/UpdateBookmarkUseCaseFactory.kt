@@ -9,7 +9,7 @@ import tlt.th.co.toyotaleasing.modules.newsandpromotion.usecases.UpdateBookmarkU
 @Suppress("FunctionName")
 internal object UpdateBookmarkUseCaseFactory : Function2<Scope, ParametersHolder, UpdateBookmarkUseCase> {
 
-    override fun invoke(scope: Scope, it: ParametersHolder): UpdateBookmarkUseCase {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): UpdateBookmarkUseCase {
         // Koin's get throws when no NewRepository resolves from this scope, so construction fails
         // instead of receiving a null repository.
         return UpdateBookmarkUseCaseImpl(

@@ -11,6 +11,6 @@ internal object UploadImgUseCaseFactory: Function2<Scope, ParametersHolder, Uplo
      * A new UploadImgUseCaseImpl is built per invoke. Whether callers share one depends on the
      * single or factory registration.
      */
-    override fun invoke(factory: Scope, it: ParametersHolder): UploadImgUseCase =
-        UploadImgUseCaseImpl(factory.get(clazz = ChangePhoneRepository::class))
+    override fun invoke(scope: Scope, parameters: ParametersHolder): UploadImgUseCase =
+        UploadImgUseCaseImpl(scope.get(clazz = ChangePhoneRepository::class))
 }
