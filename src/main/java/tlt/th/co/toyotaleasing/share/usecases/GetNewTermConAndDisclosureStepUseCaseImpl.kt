@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 import tlt.th.co.toyotaleasing.model.request.GetNewTermConDisclosureRequest
-import tlt.th.co.toyotaleasing.model.response.GetNewTermConAndDisclosureResponse
 import tlt.th.co.toyotaleasing.share.repositories.TermAndConditionsRepository
 
 class GetNewTermConAndDisclosureStepUseCaseImpl (private val repository: TermAndConditionsRepository) :
@@ -13,10 +12,10 @@ class GetNewTermConAndDisclosureStepUseCaseImpl (private val repository: TermAnd
         return repository.getNewTermConAndDisclosureStep(request).map {
             // Matching is exact and case-sensitive. A null result, a null action or any unlisted
             // string all give NoAction.
-            return@map when((it.wsMsg?.result as GetNewTermConAndDisclosureResponse?)?.action){
-                "TERMSCON" ->ActionTerm.TermsCon((it.wsMsg?.result as GetNewTermConAndDisclosureResponse?)?.link)
-                "DISCLOSURE" ->ActionTerm.Disclosure((it.wsMsg?.result as GetNewTermConAndDisclosureResponse?)?.link)
-                "QUESTIONNAIR" ->ActionTerm.QuestionNair((it.wsMsg?.result as GetNewTermConAndDisclosureResponse?)?.link)
+            return@map when(it.wsMsg?.result?.action){
+                "TERMSCON" ->ActionTerm.TermsCon(it.wsMsg?.result?.link)
+                "DISCLOSURE" ->ActionTerm.Disclosure(it.wsMsg?.result?.link)
+                "QUESTIONNAIR" ->ActionTerm.QuestionNair(it.wsMsg?.result?.link)
                 "NOACTION" ->ActionTerm.NoAction
                 else -> ActionTerm.NoAction
             }
