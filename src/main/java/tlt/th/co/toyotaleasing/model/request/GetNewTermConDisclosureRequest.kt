@@ -17,8 +17,7 @@ class GetNewTermConDisclosureRequest {
          * Both keys come back as empty strings; any value has to be set after building.
          */
         fun build(): GetNewTermConDisclosureRequest {
-            val request = GetNewTermConDisclosureRequest()
-            return request
+            return GetNewTermConDisclosureRequest()
         }
     }
 }
