@@ -17,8 +17,7 @@ class GetNewsRequest {
          * PSELECT and PSUCCESS stay empty strings; this builder fills no field.
          */
         fun build(): GetNewsRequest {
-            val request = GetNewsRequest()
-            return request
+            return GetNewsRequest()
         }
     }
 }
