@@ -17,8 +17,7 @@ class GetAnnoucementRequest {
          * Nothing is set, so PSELECT and PSUCCESS are both sent as empty strings.
          */
         fun build(): GetAnnoucementRequest {
-            val data = GetAnnoucementRequest()
-            return data
+            return GetAnnoucementRequest()
         }
     }
 }
