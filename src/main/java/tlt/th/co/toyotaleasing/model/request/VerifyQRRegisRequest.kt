@@ -15,9 +15,9 @@ class VerifyQRRegisRequest{
         /**
          * PKEY1 keeps its default "REGISQR". Only PKEY2 takes the caller's value.
          */
-        fun build(str:String):VerifyQRRegisRequest{
+        fun build(qrData:String):VerifyQRRegisRequest{
             val request  = VerifyQRRegisRequest()
-            request.PKEY2 = str
+            request.PKEY2 = qrData
             return request
         }
     }
