@@ -12,13 +12,13 @@ seed, out = sys.argv[1], sys.argv[2]
 build = sys.argv[3] if len(sys.argv) > 3 else os.path.join(base, "target-fix")
 excl = [l.rstrip("\n") for l in open(seed)]
 extra = set()
-for it in range(40):
+for iteration in range(40):
     with open(out, "w") as f:
         f.write("\n".join(excl + sorted(extra)) + "\n")
-    r = subprocess.run(["mvn", "-B", "-q", "-o", "-Dbuild.dir=" + build, "-Dexcluded.file=" + os.path.abspath(out),
+    result = subprocess.run(["mvn", "-B", "-q", "-o", "-Dbuild.dir=" + build, "-Dexcluded.file=" + os.path.abspath(out),
                         "compile"], cwd=base, capture_output=True, text=True)
-    files = {m.group(1) for m in re.finditer(r"staged-src/([^:\s\[]+\.(?:kt|java))", r.stdout + r.stderr)}
-    print("iteration", it, "rc", r.returncode, "files with errors", len(files), flush=True)
-    if r.returncode == 0 or not files:
+    files = {m.group(1) for m in re.finditer(r"staged-src/([^:\s\[]+\.(?:kt|java))", result.stdout + result.stderr)}
+    print("iteration", iteration, "rc", result.returncode, "files with errors", len(files), flush=True)
+    if result.returncode == 0 or not files:
         break
     extra |= files
