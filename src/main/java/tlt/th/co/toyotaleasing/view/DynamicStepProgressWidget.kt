@@ -199,15 +199,15 @@ class DynamicStepProgressWidget @JvmOverloads constructor(
 
     fun setOnStepClickListener(listener: ((index: Int, step: Step) -> Unit)?) {
         onStepClick = listener
-        itemBindings.forEachIndexed { i, b ->
+        itemBindings.forEachIndexed { i, itemBinding ->
             if (listener != null) {
-                b.imgStep.isClickable = true
+                itemBinding.imgStep.isClickable = true
                 // steps[i] is read at click time, so a label changed by setLabel is passed to the
                 // listener.
-                b.imgStep.setOnClickListener { onStepClick?.invoke(i, steps[i]) }
+                itemBinding.imgStep.setOnClickListener { onStepClick?.invoke(i, steps[i]) }
             } else {
-                b.imgStep.isClickable = false
-                b.imgStep.setOnClickListener(null)
+                itemBinding.imgStep.isClickable = false
+                itemBinding.imgStep.setOnClickListener(null)
             }
         }
     }
@@ -226,30 +226,30 @@ class DynamicStepProgressWidget @JvmOverloads constructor(
     private fun build() {
         removeAllViews(); itemBindings.clear()
         steps.forEachIndexed { i, step ->
-            val b = ViewStepProgressItemBinding.inflate(inflater, this, false)
+            val itemBinding = ViewStepProgressItemBinding.inflate(inflater, this, false)
             // A zero width with weight 1 gives every step an equal share of the row.
-            b.root.layoutParams = LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
+            itemBinding.root.layoutParams = LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
 
             // icon size
-            b.imgStep.layoutParams = (b.imgStep.layoutParams as LayoutParams).apply { width = iconSize; height = iconSize }
+            itemBinding.imgStep.layoutParams = (itemBinding.imgStep.layoutParams as LayoutParams).apply { width = iconSize; height = iconSize }
 
             // default icon drawable
-            if (step.icon != 0) b.imgStep.setImageResource(step.icon)
+            if (step.icon != 0) itemBinding.imgStep.setImageResource(step.icon)
 
             // line height
-            b.vwLineStart.layoutParams = (b.vwLineStart.layoutParams as LayoutParams).apply { height = lineHeight }
-            b.vwLineEnd.layoutParams = (b.vwLineEnd.layoutParams as LayoutParams).apply { height = lineHeight }
+            itemBinding.vwLineStart.layoutParams = (itemBinding.vwLineStart.layoutParams as LayoutParams).apply { height = lineHeight }
+            itemBinding.vwLineEnd.layoutParams = (itemBinding.vwLineEnd.layoutParams as LayoutParams).apply { height = lineHeight }
             // isInvisible keeps the space, so the outer icons line up with the inner ones.
-            b.vwLineStart.isInvisible = i == 0
-            b.vwLineEnd.isInvisible = i == steps.lastIndex
+            itemBinding.vwLineStart.isInvisible = i == 0
+            itemBinding.vwLineEnd.isInvisible = i == steps.lastIndex
 
-            b.txtStep.text = step.label
-            if (labelTextAppearance != 0) TextViewCompat.setTextAppearance(b.txtStep, labelTextAppearance)
-            if (labelTextSizeSp > 0f) b.txtStep.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelTextSizeSp)
-            if (labelTopMargin >= 0) b.txtStep.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = labelTopMargin }
+            itemBinding.txtStep.text = step.label
+            if (labelTextAppearance != 0) TextViewCompat.setTextAppearance(itemBinding.txtStep, labelTextAppearance)
+            if (labelTextSizeSp > 0f) itemBinding.txtStep.setTextSize(TypedValue.COMPLEX_UNIT_SP, labelTextSizeSp)
+            if (labelTopMargin >= 0) itemBinding.txtStep.updateLayoutParams<ViewGroup.MarginLayoutParams> { topMargin = labelTopMargin }
 
-            addView(b.root)
-            itemBindings.add(b)
+            addView(itemBinding.root)
+            itemBindings.add(itemBinding)
         }
         // Rebuilt items are fresh views, so any stored click listener is attached again here.
         setOnStepClickListener(onStepClick)
@@ -259,7 +259,7 @@ class DynamicStepProgressWidget @JvmOverloads constructor(
         // The property setters run this during attribute parsing, before any items have been
         // built.
         if (itemBindings.isEmpty()) return
-        itemBindings.forEachIndexed { i, b ->
+        itemBindings.forEachIndexed { i, itemBinding ->
             val state = when {
                 // When currentStep equals steps.size, every index is below it and all steps show
                 // DONE.
@@ -278,23 +278,23 @@ class DynamicStepProgressWidget @JvmOverloads constructor(
             }
             if (wantedIconRes != 0) {
                 // use given asset as-is for this state
-                b.imgStep.setImageResource(wantedIconRes)
+                itemBinding.imgStep.setImageResource(wantedIconRes)
                 // optional tint ONLY if explicitly enabled
-                ImageViewCompat.setImageTintList(b.imgStep, if (tintIcons) ColorStateList.valueOf(color) else null)
+                ImageViewCompat.setImageTintList(itemBinding.imgStep, if (tintIcons) ColorStateList.valueOf(color) else null)
             } else {
                 // fallback to colored dot (filled vs outlined)
-                b.imgStep.setImageDrawable(placeholderIcon(color, filled = state != StepState.PENDING))
+                itemBinding.imgStep.setImageDrawable(placeholderIcon(color, filled = state != StepState.PENDING))
                 // The placeholder already carries the state color, so a leftover tint from a
                 // previous state is cleared.
-                ImageViewCompat.setImageTintList(b.imgStep, null)
+                ImageViewCompat.setImageTintList(itemBinding.imgStep, null)
             }
 
             // label color
-            b.txtStep.setTextColor(color)
+            itemBinding.txtStep.setTextColor(color)
 
             // lines: the start line is colored up to the current step, the end line only for passed steps
-            b.vwLineStart.setBackgroundColor(if (colorizeLine && i <= currentStep) passedLineColor() else inactiveLineColor)
-            b.vwLineEnd.setBackgroundColor(if (colorizeLine && i < currentStep)  passedLineColor() else inactiveLineColor)
+            itemBinding.vwLineStart.setBackgroundColor(if (colorizeLine && i <= currentStep) passedLineColor() else inactiveLineColor)
+            itemBinding.vwLineEnd.setBackgroundColor(if (colorizeLine && i < currentStep)  passedLineColor() else inactiveLineColor)
         }
     }
 
