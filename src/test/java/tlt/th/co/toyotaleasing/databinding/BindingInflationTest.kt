@@ -36,7 +36,7 @@ class BindingInflationTest {
                 // A <merge> layout's binding inflates into a parent it is given.
                 binding.methods.firstOrNull { it.name == "inflate" && it.parameterTypes.size == 1 }?.invoke(null, activity.layoutInflater)
                     ?: binding.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java).invoke(null, activity.layoutInflater, FrameLayout(activity))
-            }.exceptionOrNull()?.let { var c: Throwable = it; while (c.cause != null) c = c.cause!!; "${binding.simpleName}: $c" }
+            }.exceptionOrNull()?.let { var rootCause: Throwable = it; while (rootCause.cause != null) rootCause = rootCause.cause!!; "${binding.simpleName}: $rootCause" }
         }
         assertEquals(emptyList<String>(), failures)
         assertTrue(bindings.isNotEmpty())
