@@ -237,11 +237,11 @@ object ExtensionHandlers : Handlers {
                 val reg = registration(exchange, exchange.field("PKEY1")) ?: return@route expired(exchange)
                 val words = data.getAsJsonObject("guarantorStatus")
                 exchange.ok(mapOf(
-                    "DATA_GUA" to reg.getAsJsonArray("guarantors").map { g ->
-                        val o = g.asJsonObject
-                        val status = o.get("status").asString
-                        mapOf("G_NAME" to o.get("name").asString, "GUA_SEQ_ID" to o.get("id").asString,
-                            "MOBILE_NUMBER" to o.get("phone").asString, "STATUS" to status, "TYPE" to "G", "MSG" to "",
+                    "DATA_GUA" to reg.getAsJsonArray("guarantors").map { guarantorJson ->
+                        val guarantor = guarantorJson.asJsonObject
+                        val status = guarantor.get("status").asString
+                        mapOf("G_NAME" to guarantor.get("name").asString, "GUA_SEQ_ID" to guarantor.get("id").asString,
+                            "MOBILE_NUMBER" to guarantor.get("phone").asString, "STATUS" to status, "TYPE" to "G", "MSG" to "",
                             "STATUS_MSG" to words.get(if (reg.has("guaSent") || status == "COMPLETE") status else "UNSENT").asString)
                     },
                     "EXT_CONTRACT" to reg.get("contract").asString, "SEQ_ID" to reg.get("seqId").asString,
