@@ -65,9 +65,9 @@ fun AppCompatTextView.setLinkclickEvent(clickInterface: HandleLinkClickInsideTex
     while (urlMatcher.find()) {
         val start: Int = urlMatcher.start()
         val end: Int = urlMatcher.end()
-        val spannableStringBuilder = SpannableString(this.text)
+        val spannableText = SpannableString(this.text)
 
-        spannableStringBuilder.setSpan(
+        spannableText.setSpan(
             InternalURLSpan().apply {
                 // The offsets from the matcher index the same characters in this copied string,
                 // because adding spans never changes the text.
@@ -78,7 +78,7 @@ fun AppCompatTextView.setLinkclickEvent(clickInterface: HandleLinkClickInsideTex
             end,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        this.text = spannableStringBuilder
+        this.text = spannableText
     }
 
     setLinksClickable(true)
