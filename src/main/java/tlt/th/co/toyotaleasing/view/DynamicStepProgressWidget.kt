@@ -299,7 +299,7 @@ class DynamicStepProgressWidget @JvmOverloads constructor(
     }
 
     // ---- Utils ----
-    private fun dp(v: Int) = (v * resources.displayMetrics.density).toInt()
+    private fun dp(dpValue: Int) = (dpValue * resources.displayMetrics.density).toInt()
     private fun placeholderIcon(@ColorInt color: Int, filled: Boolean): Drawable =
         GradientDrawable().apply {
             shape = GradientDrawable.OVAL; setSize(iconSize, iconSize)
