@@ -140,10 +140,10 @@ object EtaxHandlers : Handlers {
         // Each address applied with must be the profile's e-mail or one verified (VerifyeMail ETAX) for its contract.
         server.route(ATLAS + "SyncETaxEReceiptApply") { exchange ->
             val contracts = contractsOf(exchange)?.map { it.asJsonObject }.orEmpty()
-            val verified = exchange.body.getAsJsonArray("CONTRACT_LIST")?.all { a ->
-                val email = a.asJsonObject.get("EMAIL")?.asString.orEmpty()
-                val c = contracts.firstOrNull { it.get("EXT_CONTRACT").asString == a.asJsonObject.get("EXTCONTRACT")?.asString }
-                email == profileOf(exchange)?.get("EMAIL")?.asString || (c?.get("Flag_verified")?.asString == "Y" && c.get("EMAIL")?.asString == email)
+            val verified = exchange.body.getAsJsonArray("CONTRACT_LIST")?.all { entry ->
+                val email = entry.asJsonObject.get("EMAIL")?.asString.orEmpty()
+                val contract = contracts.firstOrNull { it.get("EXT_CONTRACT").asString == entry.asJsonObject.get("EXTCONTRACT")?.asString }
+                email == profileOf(exchange)?.get("EMAIL")?.asString || (contract?.get("Flag_verified")?.asString == "Y" && contract.get("EMAIL")?.asString == email)
             } ?: false
             if (!verified) exchange.error(400, "fail", "อีเมลยังไม่ได้รับการยืนยัน", "This e-mail address has not been verified.")
             else if (setApplied(exchange, "Y")) exchange.ok("success")
