@@ -11,7 +11,7 @@ internal object UpdateDataAfterMigration2 {
 
     suspend fun isUpdateNeeded(md: MasterDataManager): Boolean =
         checkDisclosureTermno(md) ||
-                UpdateDataAfterMigrationCheck2(md)() ||
+                UpdateDataAfterMigrationBankPersonalCheck(md)() ||
                 UpdateDataAfterMigrationCheck3(md)() ||
                 UpdateDataAfterMigrationCheck4(md)() ||
                 UpdateDataAfterMigrationCheck5(md)() ||
