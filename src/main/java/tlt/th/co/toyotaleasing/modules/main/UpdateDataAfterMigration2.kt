@@ -12,7 +12,7 @@ internal object UpdateDataAfterMigration2 {
     suspend fun isUpdateNeeded(md: MasterDataManager): Boolean =
         checkDisclosureTermno(md) ||
                 UpdateDataAfterMigrationBankPersonalCheck(md)() ||
-                UpdateDataAfterMigrationCheck3(md)() ||
+                UpdateDataAfterMigrationTermAndConditionCheck(md)() ||
                 UpdateDataAfterMigrationCheck4(md)() ||
                 UpdateDataAfterMigrationCheck5(md)() ||
                 UpdateDataAfterMigrationCheck6(md)() ||
