@@ -13,7 +13,7 @@ internal object UpdateDataAfterMigration2 {
         checkDisclosureTermno(md) ||
                 UpdateDataAfterMigrationBankPersonalCheck(md)() ||
                 UpdateDataAfterMigrationTermAndConditionCheck(md)() ||
-                UpdateDataAfterMigrationCheck4(md)() ||
+                UpdateDataAfterMigrationSbjDisclosureCheck(md)() ||
                 UpdateDataAfterMigrationCheck5(md)() ||
                 UpdateDataAfterMigrationCheck6(md)() ||
                 UpdateDataAfterMigrationCheck10(md)() ||

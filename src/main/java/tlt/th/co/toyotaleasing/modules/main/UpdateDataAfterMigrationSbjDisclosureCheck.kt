@@ -5,6 +5,6 @@ import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
 /**
  * A null or empty sbjDisclosure passes null; only the first entry's termNo counts.
  */
-internal class UpdateDataAfterMigrationCheck4(val md: MasterDataManager) {
+internal class UpdateDataAfterMigrationSbjDisclosureCheck(val md: MasterDataManager) {
     operator fun invoke(): Boolean = UpdateDataAfterMigration2.isMissingString(md.sbjDisclosure?.firstOrNull()?.termNo)
 }
