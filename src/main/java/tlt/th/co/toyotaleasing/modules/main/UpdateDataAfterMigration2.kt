@@ -14,7 +14,7 @@ internal object UpdateDataAfterMigration2 {
                 UpdateDataAfterMigrationBankPersonalCheck(md)() ||
                 UpdateDataAfterMigrationTermAndConditionCheck(md)() ||
                 UpdateDataAfterMigrationSbjDisclosureCheck(md)() ||
-                UpdateDataAfterMigrationCheck5(md)() ||
+                UpdateDataAfterMigrationHandBookTypeCheck(md)() ||
                 UpdateDataAfterMigrationCheck6(md)() ||
                 UpdateDataAfterMigrationCheck10(md)() ||
                 UpdateDataAfterMigrationCheck11(md)() ||
