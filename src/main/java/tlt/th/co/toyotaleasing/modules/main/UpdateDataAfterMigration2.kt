@@ -15,7 +15,7 @@ internal object UpdateDataAfterMigration2 {
                 UpdateDataAfterMigrationTermAndConditionCheck(md)() ||
                 UpdateDataAfterMigrationSbjDisclosureCheck(md)() ||
                 UpdateDataAfterMigrationHandBookTypeCheck(md)() ||
-                UpdateDataAfterMigrationCheck6(md)() ||
+                UpdateDataAfterMigrationRelationDebtCheck(md)() ||
                 UpdateDataAfterMigrationCheck10(md)() ||
                 UpdateDataAfterMigrationCheck11(md)() ||
                 UpdateDataAfterMigrationCheck12(md)() ||

@@ -2,7 +2,7 @@ package tlt.th.co.toyotaleasing.modules.main
 
 import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
 
-internal class UpdateDataAfterMigrationCheck6(val md: MasterDataManager) {
+internal class UpdateDataAfterMigrationRelationDebtCheck(val md: MasterDataManager) {
     /**
      * A null or empty relationDebtList passes null; only the first code is examined.
      */
