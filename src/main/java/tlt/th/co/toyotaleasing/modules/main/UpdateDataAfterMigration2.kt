@@ -16,7 +16,7 @@ internal object UpdateDataAfterMigration2 {
                 UpdateDataAfterMigrationSbjDisclosureCheck(md)() ||
                 UpdateDataAfterMigrationHandBookTypeCheck(md)() ||
                 UpdateDataAfterMigrationRelationDebtCheck(md)() ||
-                UpdateDataAfterMigrationCheck10(md)() ||
+                UpdateDataAfterMigrationFalconRabbitLockCheck(md)() ||
                 UpdateDataAfterMigrationCheck11(md)() ||
                 UpdateDataAfterMigrationCheck12(md)() ||
                 UpdateDataAfterMigrationCheck13(md)() ||

@@ -5,6 +5,6 @@ import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
 /**
  * True only when getFalconRabbitLock returns an empty result; being suspend, it needs a coroutine.
  */
-internal class UpdateDataAfterMigrationCheck10(val md: MasterDataManager) {
+internal class UpdateDataAfterMigrationFalconRabbitLockCheck(val md: MasterDataManager) {
     suspend operator fun invoke(): Boolean = md.getFalconRabbitLock().isEmpty()
 }
