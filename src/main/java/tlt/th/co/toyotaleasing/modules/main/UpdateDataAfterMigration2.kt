@@ -17,7 +17,7 @@ internal object UpdateDataAfterMigration2 {
                 UpdateDataAfterMigrationHandBookTypeCheck(md)() ||
                 UpdateDataAfterMigrationRelationDebtCheck(md)() ||
                 UpdateDataAfterMigrationFalconRabbitLockCheck(md)() ||
-                UpdateDataAfterMigrationCheck11(md)() ||
+                UpdateDataAfterMigrationExpireYearCheck(md)() ||
                 UpdateDataAfterMigrationCheck12(md)() ||
                 UpdateDataAfterMigrationCheck13(md)() ||
                 UpdateDataAfterMigrationCheck14(md)()

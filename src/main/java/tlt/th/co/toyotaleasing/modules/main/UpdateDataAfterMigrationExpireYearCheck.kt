@@ -5,6 +5,6 @@ import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
 /**
  * An empty expireYearList passes null on; only the first entry's yearAd is examined.
  */
-internal class UpdateDataAfterMigrationCheck11(val md: MasterDataManager) {
+internal class UpdateDataAfterMigrationExpireYearCheck(val md: MasterDataManager) {
     operator fun invoke(): Boolean = UpdateDataAfterMigration2.isMissingString(md.expireYearList.firstOrNull()?.yearAd)
 }
