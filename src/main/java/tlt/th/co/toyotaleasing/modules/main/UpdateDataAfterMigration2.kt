@@ -18,7 +18,7 @@ internal object UpdateDataAfterMigration2 {
                 UpdateDataAfterMigrationRelationDebtCheck(md)() ||
                 UpdateDataAfterMigrationFalconRabbitLockCheck(md)() ||
                 UpdateDataAfterMigrationExpireYearCheck(md)() ||
-                UpdateDataAfterMigrationCheck12(md)() ||
+                UpdateDataAfterMigrationAnnounceConfigCheck(md)() ||
                 UpdateDataAfterMigrationCheck13(md)() ||
                 UpdateDataAfterMigrationCheck14(md)()
 }

@@ -5,6 +5,6 @@ import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
 /**
  * True when the config list is empty or its first entry has no firstTime.
  */
-internal class UpdateDataAfterMigrationCheck12(val md: MasterDataManager) {
+internal class UpdateDataAfterMigrationAnnounceConfigCheck(val md: MasterDataManager) {
     operator fun invoke(): Boolean = md.getMasterAnnounceConfig().firstOrNull()?.firstTime == null
 }
