@@ -19,7 +19,7 @@ internal object UpdateDataAfterMigration2 {
                 UpdateDataAfterMigrationFalconRabbitLockCheck(md)() ||
                 UpdateDataAfterMigrationExpireYearCheck(md)() ||
                 UpdateDataAfterMigrationAnnounceConfigCheck(md)() ||
-                UpdateDataAfterMigrationCheck13(md)() ||
+                UpdateDataAfterMigrationBankFlagInstallmentCheck(md)() ||
                 UpdateDataAfterMigrationCheck14(md)()
 }
 

@@ -5,6 +5,6 @@ import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
 /**
  * Also true when bankList is null or empty; only the first bank counts.
  */
-internal class UpdateDataAfterMigrationCheck13(val md: MasterDataManager) {
+internal class UpdateDataAfterMigrationBankFlagInstallmentCheck(val md: MasterDataManager) {
     operator fun invoke(): Boolean = md.bankList?.firstOrNull()?.flagInstallment == null
 }
