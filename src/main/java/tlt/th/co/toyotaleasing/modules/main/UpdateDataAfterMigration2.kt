@@ -20,7 +20,7 @@ internal object UpdateDataAfterMigration2 {
                 UpdateDataAfterMigrationExpireYearCheck(md)() ||
                 UpdateDataAfterMigrationAnnounceConfigCheck(md)() ||
                 UpdateDataAfterMigrationBankFlagInstallmentCheck(md)() ||
-                UpdateDataAfterMigrationCheck14(md)()
+                UpdateDataAfterMigrationBankFlagTaxCheck(md)()
 }
 
 internal fun missingString(value: String?): Boolean = UpdateDataAfterMigration2.isMissingString(value)

@@ -5,6 +5,6 @@ import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
 /**
  * Same shape as the flagInstallment check, but reads flagTax of the first bank.
  */
-internal class UpdateDataAfterMigrationCheck14(val md: MasterDataManager) {
+internal class UpdateDataAfterMigrationBankFlagTaxCheck(val md: MasterDataManager) {
     operator fun invoke(): Boolean = md.bankList?.firstOrNull()?.flagTax == null
 }
