@@ -72,7 +72,7 @@ class MainViewModel(
     suspend fun checkMasterData() {
         val version = withContext(ioDispatcher) {
             val manager = MasterDataManager.getInstance()
-            if (UpdateDataAfterMigration2.isUpdateNeeded(manager)) "" else manager.getCurrentVersion()
+            if (UpdateDataAfterMigration.isUpdateNeeded(manager)) "" else manager.getCurrentVersion()
         }
         getMasterDataUseCase(GetMasterDataRequest.build(version))
             .onEach { onCheckMaster(it) }

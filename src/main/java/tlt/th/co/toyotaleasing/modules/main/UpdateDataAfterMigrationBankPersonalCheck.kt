@@ -6,5 +6,5 @@ import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
  * A null or empty sbjBankPersonal passes null bmId; later entries are never examined.
  */
 internal class UpdateDataAfterMigrationBankPersonalCheck(val md: MasterDataManager) {
-    operator fun invoke(): Boolean = UpdateDataAfterMigration2.isMissingString(md.sbjBankPersonal?.firstOrNull()?.bmId)
+    operator fun invoke(): Boolean = UpdateDataAfterMigration.isMissingString(md.sbjBankPersonal?.firstOrNull()?.bmId)
 }

@@ -7,5 +7,5 @@ internal class UpdateDataAfterMigrationRelationDebtCheck(val md: MasterDataManag
      * A null or empty relationDebtList passes null; only the first code is examined.
      */
     operator fun invoke(): Boolean =
-        UpdateDataAfterMigration2.isMissingString(md.relationDebtList?.firstOrNull()?.code)
+        UpdateDataAfterMigration.isMissingString(md.relationDebtList?.firstOrNull()?.code)
 }

@@ -6,5 +6,5 @@ import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
  * A null or empty sbjDisclosure passes null; only the first entry's termNo counts.
  */
 internal class UpdateDataAfterMigrationSbjDisclosureCheck(val md: MasterDataManager) {
-    operator fun invoke(): Boolean = UpdateDataAfterMigration2.isMissingString(md.sbjDisclosure?.firstOrNull()?.termNo)
+    operator fun invoke(): Boolean = UpdateDataAfterMigration.isMissingString(md.sbjDisclosure?.firstOrNull()?.termNo)
 }

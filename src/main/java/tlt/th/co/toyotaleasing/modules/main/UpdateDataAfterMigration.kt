@@ -6,7 +6,7 @@ import tlt.th.co.toyotaleasing.manager.db.MasterDataManager
  * Master data saved by an older app version lacks fields and lists that later versions added; any
  * of the checks finding one missing means the whole master data has to be fetched again.
  */
-internal object UpdateDataAfterMigration2 {
+internal object UpdateDataAfterMigration {
     fun isMissingString(value: String?): Boolean = value.isNullOrEmpty()
 
     suspend fun isUpdateNeeded(md: MasterDataManager): Boolean =
@@ -23,4 +23,4 @@ internal object UpdateDataAfterMigration2 {
                 UpdateDataAfterMigrationBankFlagTaxCheck(md)()
 }
 
-internal fun missingString(value: String?): Boolean = UpdateDataAfterMigration2.isMissingString(value)
+internal fun missingString(value: String?): Boolean = UpdateDataAfterMigration.isMissingString(value)
