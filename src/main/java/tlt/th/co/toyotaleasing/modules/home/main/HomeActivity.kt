@@ -154,9 +154,9 @@ class HomeActivity : BaseActivity(), ChooseLanguageDialogFragment.Listener {
 
         // The master loading screen is reached through a deep link URI carrying the given text as
         // its description.
-        mainViewModel.whenMasterSizeDataLoad.observe(this) { str ->
+        mainViewModel.whenMasterSizeDataLoad.observe(this) { description ->
             navController.navigate(
-                NavDeepLinkRequest.Builder.fromUri(Uri.parse("android-tltsimply://load_master?description=${str}")).build()
+                NavDeepLinkRequest.Builder.fromUri(Uri.parse("android-tltsimply://load_master?description=${description}")).build()
             )
         }
 
