@@ -33,13 +33,13 @@ class AnnouncementDialogFragment : BaseDialogFragment() {
     private var onClickCloseListener: ((Boolean) -> Unit)? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val d = super.onCreateDialog(savedInstanceState)
+        val dialog = super.onCreateDialog(savedInstanceState)
         // Title removal must be requested before the dialog's content is set, so it happens here
         // rather than in onCreateView.
-        d.window?.requestFeature(Window.FEATURE_NO_TITLE)
+        dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         // Transparent, so only the inflated layout's own background is visible.
-        d.window?.setBackgroundDrawableResource(android.R.color.transparent)
-        return d
+        dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        return dialog
     }
 
     override fun onCreateView(
