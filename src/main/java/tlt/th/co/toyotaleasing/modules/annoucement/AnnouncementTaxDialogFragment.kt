@@ -27,7 +27,7 @@ class AnnouncementTaxDialogFragment : BaseDialogFragment() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             arguments?.getParcelable(ANNOUNCEMENT_LIST_EXTRA, GetAnnouncementAllResponse::class.java)
         } else {
-            arguments?.getParcelable<GetAnnouncementAllResponse>(ANNOUNCEMENT_LIST_EXTRA) as GetAnnouncementAllResponse?
+            arguments?.getParcelable<GetAnnouncementAllResponse>(ANNOUNCEMENT_LIST_EXTRA)
         }
     }
     private val typeDialog : String? by lazy { arguments?.getString(TYPE_DIALOG_EXTRA,"") }
@@ -132,7 +132,7 @@ class AnnouncementTaxDialogFragment : BaseDialogFragment() {
                 var dialog = fragmentManager.findFragmentByTag(TAG)
                 if (dialog == null) {
                     dialog = AnnouncementTaxDialogFragment()
-                    (dialog as AnnouncementTaxDialogFragment?)!!.isCancelable = false
+                    dialog.isCancelable = false
                     val bundle = Bundle().apply {
                         putParcelable(ANNOUNCEMENT_LIST_EXTRA, announcement)
                         putString(TYPE_DIALOG_EXTRA,  typeDialog )
