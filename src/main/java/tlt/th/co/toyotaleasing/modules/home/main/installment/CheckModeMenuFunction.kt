@@ -9,7 +9,7 @@ private class CheckModeMenuFunction(
     private val fragment: CarInstallmentFleetFragment,
 ) : Function1<MenuModel, Unit> {
 
-    override fun invoke(it: MenuModel) {
-        fragment.checkModeMenu(it)
+    override fun invoke(menu: MenuModel) {
+        fragment.checkModeMenu(menu)
     }
 }
