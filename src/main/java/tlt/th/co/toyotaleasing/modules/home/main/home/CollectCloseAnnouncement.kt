@@ -4,6 +4,6 @@ package tlt.th.co.toyotaleasing.modules.home.main.home
  * Accepts any value, including null, and does nothing with it.
  */
 @Suppress("UNUSED_PARAMETER")
-fun collectCloseAnnouncement(it: Any?) {
+fun collectCloseAnnouncement(value: Any?) {
 
 }
