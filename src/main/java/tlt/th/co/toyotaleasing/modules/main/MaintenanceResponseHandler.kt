@@ -8,7 +8,7 @@ import tlt.th.co.toyotaleasing.model.response.MaintenanceResponse
  */
 internal suspend fun MainViewModel.onMaintenanceResponse(
     isUpdateToken: Boolean,
-    it: BaseResponse<MaintenanceResponse>
+    response: BaseResponse<MaintenanceResponse>
 ) {
     if (isUpdateToken) {
         updateToken()
