@@ -21,7 +21,7 @@ internal fun MainViewModel.handleCheckMasterDataError(error: Throwable) {
             if (DatabaseManager.getInstance().hasMasterData()) {
                 whenSkipMasterBinaryError.value = error.message
             } else {
-                mockLoading = 0
+                lastProgress = 0
                 whenApiMasterBinaryError.value = error.message
             }
         }

@@ -47,7 +47,7 @@ class MainViewModel(
     val whenApiMasterBinaryEmpty = SingleLiveData<String>()
 
     /** The last progress reported; an unrecoverable binary error sets it back to 0. */
-    internal var mockLoading = 0
+    internal var lastProgress = 0
 
     internal suspend fun getConfig(isUpdateToken: Boolean) {
         maintenanceRepository.getConfig()
@@ -83,7 +83,7 @@ class MainViewModel(
     private fun onCheckMaster(checkMaster: CheckMaster) {
         when (checkMaster) {
             is CheckMaster.CheckMasterPercentage -> {
-                mockLoading = checkMaster.percentage
+                lastProgress = checkMaster.percentage
                 fakeLoading.value = checkMaster.percentage
             }
             is CheckMaster.CheckMasterDataFileName -> whenMasterSizeDataLoad.value = checkMaster.dataSize
