@@ -49,7 +49,7 @@ class DeeplinkViewModel(
         return host
     }
 
-    fun resolveShortLinkDynalink(shortLink: String) {
+    fun resolveDynamicShortLink(shortLink: String) {
         viewModelScope.launch {
             repository.resolveShortLink(ResolveShortLinkRequest(shortLink))
                 .onEach { response ->

@@ -223,7 +223,7 @@ class HomeActivity : BaseActivity(), ChooseLanguageDialogFragment.Listener {
         intent.data?.let { uri ->
             when {
                 uri.scheme == getString(R.string.app_scheme) -> getDeeplink(uri)
-                uri.host.orEmpty().endsWith(".page.link") -> deeplinkViewModel.resolveShortLinkDynalink(uri.toString())
+                uri.host.orEmpty().endsWith(".page.link") -> deeplinkViewModel.resolveDynamicShortLink(uri.toString())
             }
         }
 
