@@ -406,16 +406,16 @@ class HomeActivity : BaseActivity(), ChooseLanguageDialogFragment.Listener {
     // region deeplink
     private fun getDeeplink(uri: Uri?) {
         val action = uri.getQueryParameterByDeeplink("action").orEmpty()
-        val param1 = uri.getQueryParameterByDeeplink("ref_id").orEmpty()
+        val refId = uri.getQueryParameterByDeeplink("ref_id").orEmpty()
         val navigation = uri.getQueryParameterByDeeplink("nav") ?: ""
-        val id = uri.getQueryParameterByDeeplink("contract_no") ?: ""
+        val contractNumber = uri.getQueryParameterByDeeplink("contract_no") ?: ""
 
         val link = if (action.isEmpty()) (uri?.host ?: "") else action
 
         val nextDestination = deeplinkViewModel.getUriDeeplink(
             host = link,
-            contractNumber = id,
-            refId = param1,
+            contractNumber = contractNumber,
+            refId = refId,
             nav = navigation,
             defaultDeeplink = uri
         )
