@@ -54,7 +54,7 @@ import tlt.th.co.toyotaleasing.util.PermissionUtils
 class HomeActivity : BaseActivity(), ChooseLanguageDialogFragment.Listener {
 
     private val binding by lazy { ActivityHomeBinding.inflate(layoutInflater) }
-    private val selectedTabPosition: String? by lazy { intent?.getStringExtra("selectedTabPosition") }
+    private val selectedTabName: String? by lazy { intent?.getStringExtra("selectedTabPosition") }
 
     private val homeViewModel: HomeViewModel by viewModel()
     private val mainViewModel: MainViewModel by viewModel()
@@ -204,7 +204,7 @@ class HomeActivity : BaseActivity(), ChooseLanguageDialogFragment.Listener {
         }
 
         // เปิดหน้าจอตาม intent
-        selectedTabPosition?.let {
+        selectedTabName?.let {
             // valueOf throws IllegalArgumentException for a name that is not a HomeTab; an empty
             // extra is skipped.
             if (it.isNotEmpty()) {
