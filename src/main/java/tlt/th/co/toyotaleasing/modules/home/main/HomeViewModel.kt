@@ -239,7 +239,7 @@ class HomeViewModel(
          * Only "y", in any case, means pending. Any other value, empty included, is treated as
          * verified.
          */
-        val isNotVerifyEmail = if ( emailStatus.lowercase() == "y") SettingViewModel.EmailStatus.PENDING else SettingViewModel.EmailStatus.VERIFIED
+        val emailVerifyStatus = if ( emailStatus.lowercase() == "y") SettingViewModel.EmailStatus.PENDING else SettingViewModel.EmailStatus.VERIFIED
     }
 
     enum class Status {
