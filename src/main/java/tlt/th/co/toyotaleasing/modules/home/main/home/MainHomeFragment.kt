@@ -199,7 +199,7 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
             menuAnnouncementAdapter.updateMessage(it.firstOrNull()?.message.orEmpty())
             if (it.isNotEmpty()) (activity as? HomeActivity)?.showAnnouncement(it)
         }
-        viewModel.onGetDataMaiCar.observe(viewLifecycleOwner) {
+        viewModel.onGetDataMainCar.observe(viewLifecycleOwner) {
             binding.textViewModelCarValue.text = it.vehicleModel
             binding.textViewCarIdValue.text = it.contractNumber
             binding.textViewRegistrationNumber.text = listOfNotNull(it.regNumber, it.cRegProvince).joinToString(" ")
@@ -286,7 +286,7 @@ class MainHomeFragment : BaseFragment(), AnnouncementTaxDialogFragment.Listener 
             TypeMenuHome.CAR_INSTALLMENT -> sharedHomeViewModel.setSelectedTab(HomeViewModel.HomeTab.INSTALLMENT)
             TypeMenuHome.INSURANCE_OTHER -> sharedHomeViewModel.setSelectedTab(HomeViewModel.HomeTab.INSURANCE)
             // The car's tax opens through the My Car tab, as its car_tax link does.
-            TypeMenuHome.CAR_TAX -> (activity as? HomeActivity)?.openDeeplink("${getString(R.string.app_scheme)}://car_tax?contract_no=${viewModel.onGetDataMaiCar.value?.contractNumber.orEmpty()}")
+            TypeMenuHome.CAR_TAX -> (activity as? HomeActivity)?.openDeeplink("${getString(R.string.app_scheme)}://car_tax?contract_no=${viewModel.onGetDataMainCar.value?.contractNumber.orEmpty()}")
             TypeMenuHome.CONTACTS_US -> navigate(MainHomeFragmentDirections.actionFragmentMainHomeToContactUsMainFragment())
             TypeMenuHome.ADDRESS_DEALER_SHOW_ROOM -> locationNavigationListener().onClickSubmit()
             TypeMenuHome.NDID -> ndidNavigationListener().onClickSubmit()

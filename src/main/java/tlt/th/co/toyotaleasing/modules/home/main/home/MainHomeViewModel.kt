@@ -94,7 +94,7 @@ class MainHomeViewModel(
     val onGetMenuSecond = MutableLiveData<List<MenuSecondModel>>()
     val onGetAdsList = MutableLiveData<List<BannerPromotionAndAdsModel>>()
     val onGetBannerList = MutableLiveData<List<BannerPromotionAndAdsModel>>()
-    val onGetDataMaiCar = MutableLiveData<DataMainCarModel>()
+    val onGetDataMainCar = MutableLiveData<DataMainCarModel>()
     val onGetStatusPoints = MutableLiveData<CheckStatusModel>()
     val onGetETaxEReceiptTerm = SingleLiveData<ETaxEReceiptModel>()
     val onGetAnnouncementAll = SingleLiveData<GetAnnouncementAllResponse>()
@@ -202,13 +202,13 @@ class MainHomeViewModel(
     fun getDataMainCar() {
         // Loads once per view model. Later calls return early after a result has been stored, so
         // refreshing needs the value cleared first.
-        if (onGetDataMaiCar.value != null) return
+        if (onGetDataMainCar.value != null) return
         mainHomeRepository.getDataMainCar()
             .onStart { }
             .onEach {
                 // A response without a result skips this emission, so the value stays null and the
                 // next call tries again.
-                onGetDataMaiCar.value =
+                onGetDataMainCar.value =
                     it.wsMsg?.result ?: return@onEach
             }
             .catch { }
