@@ -145,7 +145,7 @@ class MainHomeViewModel(
         if (UserManager.instance.isRegistered) getFloatingMenuUseCase.invoke()
             .onEach {
                 if (it != null)
-                    onGetFloatingMenu.value = it!!
+                    onGetFloatingMenu.value = it
             }
             .catch { }
             .launchIn(viewModelScope)
