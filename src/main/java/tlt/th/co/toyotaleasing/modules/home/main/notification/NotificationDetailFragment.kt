@@ -97,7 +97,6 @@ class NotificationDetailFragment : BaseFragment() {
             val nav = activity?.getQueryParameterByDeeplink("nav", uri).orEmpty()
             val contractNo = activity?.getQueryParameterByDeeplink("contract_no", uri).orEmpty()
             val noSequence = uri?.host.orEmpty()
-            val transactionRefId = refID
             // Fall back to the deeplink host when no "action" query parameter is given
             val resolveAction = (action.ifEmpty { noSequence }).trim()
             when {
@@ -106,7 +105,7 @@ class NotificationDetailFragment : BaseFragment() {
                         data = deeplinkViewModel.getUriDeeplink(
                             host = resolveAction,
                             contractNumber = contractNo,
-                            refId = transactionRefId,
+                            refId = refID,
                             nav = nav,
                             defaultDeeplink = uri
                         )
@@ -126,7 +125,7 @@ class NotificationDetailFragment : BaseFragment() {
                         deeplinkViewModel.getUriDeeplink(
                             host = resolveAction,
                             contractNumber = contractNo,
-                            refId = transactionRefId,
+                            refId = refID,
                             nav = nav,
                             defaultDeeplink = uri
                         )?.let {
