@@ -96,9 +96,9 @@ class NotificationDetailFragment : BaseFragment() {
             val refID = activity?.getQueryParameterByDeeplink("ref_id", uri).orEmpty()
             val nav = activity?.getQueryParameterByDeeplink("nav", uri).orEmpty()
             val contractNo = activity?.getQueryParameterByDeeplink("contract_no", uri).orEmpty()
-            val noSequence = uri?.host.orEmpty()
+            val deeplinkHost = uri?.host.orEmpty()
             // Fall back to the deeplink host when no "action" query parameter is given
-            val resolveAction = (action.ifEmpty { noSequence }).trim()
+            val resolveAction = (action.ifEmpty { deeplinkHost }).trim()
             when {
                 (contractNo.isNotEmpty() || resolveAction == "setting") -> {
                     Intent(Intent.ACTION_VIEW).apply {
