@@ -26,9 +26,9 @@ class WrapperAdsViewHolder(
             val params = binding.indicator.layoutParams as ViewGroup.MarginLayoutParams
             params.topMargin = 0
             params.bottomMargin = 0
-            val params1 = ViewGroup.MarginLayoutParams(binding.recyclerViewBanner.layoutParams)
-            params1.setMargins(0, 0, 0, 0)
-            binding.recyclerViewBanner.layoutParams = params1
+            val bannerParams = ViewGroup.MarginLayoutParams(binding.recyclerViewBanner.layoutParams)
+            bannerParams.setMargins(0, 0, 0, 0)
+            binding.recyclerViewBanner.layoutParams = bannerParams
         }
         binding.recyclerViewBanner.apply {
             layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.HORIZONTAL, false)
