@@ -23,11 +23,11 @@ internal suspend fun CoroutineScope.checkChangeAddressStatus(
 ) {
 
     val p3Request = P3ModelRequest.build(contractNo = uniqueId)
-    val gson = Gson().toJson(p3Request)
+    val requestJson = Gson().toJson(p3Request)
     // The JSON body is AES-GCM encrypted before the flow starts, so a failure here reaches the
     // caller rather than the catch below.
     val encrypt = AesGcmEncryption.encrypt(
-        gson,
+        requestJson,
         DatabaseManager.getInstance().getRNCryptAsync()
     )
     val jsonEncryptRequest = JsonEncryptRequest.build(data = encrypt)
