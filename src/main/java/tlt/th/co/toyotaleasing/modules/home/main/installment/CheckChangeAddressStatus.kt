@@ -26,11 +26,11 @@ internal suspend fun CoroutineScope.checkChangeAddressStatus(
     val requestJson = Gson().toJson(p3Request)
     // The JSON body is AES-GCM encrypted before the flow starts, so a failure here reaches the
     // caller rather than the catch below.
-    val encrypt = AesGcmEncryption.encrypt(
+    val encryptedRequest = AesGcmEncryption.encrypt(
         requestJson,
         DatabaseManager.getInstance().getRNCryptAsync()
     )
-    val jsonEncryptRequest = JsonEncryptRequest.build(data = encrypt)
+    val jsonEncryptRequest = JsonEncryptRequest.build(data = encryptedRequest)
 
     // Collection runs in model.viewModelScope, not the receiver scope, so this returns once
     // launched.
