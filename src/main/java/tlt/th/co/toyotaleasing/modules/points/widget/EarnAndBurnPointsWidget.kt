@@ -108,14 +108,14 @@ class EarnAndBurnPointsWidget(
         }
         // The tax cap is both a multiple of 10 and at most maxPointsTax. Without tax, the cap is
         // the raw balance.
-        val maxPointsTxt = if (isTax) {
+        val maxPoints = if (isTax) {
             min(lastPoint, maxPointsTax)
         } else {
             pointsTotal.toInt()
         }
         // Values are rounded to the nearest 10 first. Rounded values above the cap are
         // replaced by the cap.
-        val points = if (pointsEdit > maxPointsTxt) maxPointsTxt.toString() else roundHalfUp(pointsEdit.toString())
+        val points = if (pointsEdit > maxPoints) maxPoints.toString() else roundHalfUp(pointsEdit.toString())
         binding.editTextPoints.setText(points)
         // Re-read after setText, since the text watcher may reformat the value. The listener gets
         // a comma-free number, or "" when the result is zero or less.
