@@ -81,7 +81,7 @@ class MainSettingFragment : BaseFragment(), LoadingDelegate,
     private val authPinCodeResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult? ->
             if (result?.resultCode == Activity.RESULT_OK) {
-                val getPinCode = result.data?.getStringExtra("AUTH_PINCODE_EXTRA")
+                val pinCode = result.data?.getStringExtra("AUTH_PINCODE_EXTRA")
                 // New and existing customers enter different reset flows before the setup screen
                 // opens.
                 if (UserManager.getInstance().isNewCustomer){
@@ -90,7 +90,7 @@ class MainSettingFragment : BaseFragment(), LoadingDelegate,
                     viewModel.changeToResetPincodeFlow()
                 }
                 // An empty string is passed when the PIN screen returned no pincode extra.
-                SetupPincodeActivity.start(context,getPinCode ?: "")
+                SetupPincodeActivity.start(context,pinCode ?: "")
             }
         }
 
