@@ -111,11 +111,11 @@ class MainSettingFragment : BaseFragment(), LoadingDelegate,
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult? ->
             if (result?.resultCode == Activity.RESULT_OK) {
                 //BIOMETRIC ENCRYPTION
-                val hashCode = result.data?.getStringExtra("AUTH_PINCODE_EXTRA") ?: ""
+                val pinCode = result.data?.getStringExtra("AUTH_PINCODE_EXTRA") ?: ""
                 // The server state in setByApi decides the action. If biometrics are already on, a
                 // confirmed PIN clears them. If they are off, the biometric prompt runs to enroll.
-                if (hashCode.isNotEmpty()){
-                    val hashPincode = UserManager.getInstance().hashPincodeForAuth(hashCode)
+                if (pinCode.isNotEmpty()){
+                    val hashPincode = UserManager.getInstance().hashPincodeForAuth(pinCode)
                     if(setByApi){
                         onClearBiometric(hashPincode)
                     } else{
