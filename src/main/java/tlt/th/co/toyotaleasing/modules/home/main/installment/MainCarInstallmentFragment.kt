@@ -575,9 +575,9 @@ class MainCarInstallmentFragment :
                 activity?.let { MyBillListActivity.open(it, true) }
             }
             TypeMenuHome.QR_BARCODE -> {
-                val qr =
+                val direction =
                     MainCarInstallmentFragmentDirections.actionFragmentMainCarInstallmentToQRAllCarFragment()
-                activity?.findNavController(R.id.navHostContainer)?.safeNavigate(qr)
+                activity?.findNavController(R.id.navHostContainer)?.safeNavigate(direction)
             }
             TypeMenuHome.PAYMENT_HISTORY -> {
                 val contractNumber = viewModel.contractNumber
