@@ -344,10 +344,11 @@ class OTPVerifyEmailActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            // 66 and 77 are the request codes used by startChangeEMailCompany and
-            // startChangeEMail. Only those forward the child's EMAIL extra, defaulting to empty.
+            // CHANGE_EMAIL_COMPANY_CODE and CHANGE_EMAIL_CODE are the request codes used by
+            // startChangeEMailCompany and startChangeEMail. Only those forward the child's EMAIL
+            // extra, defaulting to empty.
             // Any other RESULT_OK closes this screen without setting a result.
-            if (requestCode == 66 || requestCode == 77) {
+            if (requestCode == AuthVerifyPinActivity.CHANGE_EMAIL_COMPANY_CODE || requestCode == AuthVerifyPinActivity.CHANGE_EMAIL_CODE) {
                 Intent().apply {
                     putExtra(EMAIL, data?.getStringExtra(EMAIL) ?: "")
                     setResult(resultCode, this)
@@ -392,7 +393,7 @@ class OTPVerifyEmailActivity : BaseActivity() {
         }
 
         /**
-         * Request code 77 must match the check in onActivityResult.
+         * Request code CHANGE_EMAIL_CODE must match the check in onActivityResult.
          */
         fun startChangeEMail(activity: Activity, data: String, refid: String) {
             activity.startActivityForResult(
@@ -400,19 +401,19 @@ class OTPVerifyEmailActivity : BaseActivity() {
                     putExtra(EMAIL, data)
                     putExtra(REFID_EXTRA, refid)
                     putExtra(MENU_TYPE, "CHANGE_EMAIL")
-                }, 77
+                }, AuthVerifyPinActivity.CHANGE_EMAIL_CODE
             )
         }
 
         /**
-         * Request code 66 must match the check in onActivityResult.
+         * Request code CHANGE_EMAIL_COMPANY_CODE must match the check in onActivityResult.
          */
         fun startChangeEMailCompany(activity: Activity, data: String, refid: String) {
             Intent(activity, OTPVerifyEmailActivity::class.java).apply {
                 putExtra(EMAIL, data)
                 putExtra(REFID_EXTRA, refid)
                 putExtra(MENU_TYPE, "CHANGE_EMAIL_COMPANY")
-            }.also { activity.startActivityForResult(it,66) }
+            }.also { activity.startActivityForResult(it, AuthVerifyPinActivity.CHANGE_EMAIL_COMPANY_CODE) }
 
         }
     }
