@@ -176,7 +176,7 @@ class LoanNDIDServiceFragment : BaseFragment() {
                 )
             }
         }
-        viewModel.whenDataPublicNDIDEmtpty.observe(viewLifecycleOwner) { message ->
+        viewModel.whenDataPublicNDIDEmpty.observe(viewLifecycleOwner) { message ->
             TwoButtonDynamicMessageDialogFragment.show(
                 fragmentManager = childFragmentManager,
                 message = message,

@@ -15,7 +15,7 @@ class LoanNDIDServiceViewModel : BaseViewModel() {
     private val apiLoanManager = TLTLoanApiManager.getInstance()
 
     val whenEnrollmentStatus = MutableLiveData<ResultValueModel>()
-    val whenDataPublicNDIDEmtpty = MutableLiveData<String>()
+    val whenDataPublicNDIDEmpty = MutableLiveData<String>()
     val whenDataLoadedFailure = MutableLiveData<String?>()
     val whenDataSyncSuccess = SingleLiveData<Boolean>()
     val whenCancelNDIDMode2 = MutableLiveData<ResultValueModel>()
@@ -73,9 +73,9 @@ class LoanNDIDServiceViewModel : BaseViewModel() {
             } else {
 
                 // On success, a non-empty message is treated as "no data" and sent to
-                // whenDataPublicNDIDEmtpty. Only an empty message raises whenDataSyncSuccess.
+                // whenDataPublicNDIDEmpty. Only an empty message raises whenDataSyncSuccess.
                 if (message.isNotEmpty()) {
-                    whenDataPublicNDIDEmtpty.postValue(message)
+                    whenDataPublicNDIDEmpty.postValue(message)
                 } else {
 
                     whenDataSyncSuccess.value = true
