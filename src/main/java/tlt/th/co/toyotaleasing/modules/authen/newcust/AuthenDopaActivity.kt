@@ -394,7 +394,7 @@ class AuthenDopaActivity : BaseActivity(),
 
     private val onEditLaserCodeChanged = object : TextWatcher {
         // Re-entrancy guard for afterTextChanged; true only while its own replace is in progress.
-        private var isEdiging = false
+        private var isEditing = false
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
@@ -412,8 +412,8 @@ class AuthenDopaActivity : BaseActivity(),
         override fun afterTextChanged(s: Editable?) {
             // Replacing the Editable below fires this watcher again. The flag makes that nested
             // call return at once instead of looping.
-            if (isEdiging) return
-            isEdiging = true
+            if (isEditing) return
+            isEditing = true
             val chars = s.toString().replace("-", "")
             val result = StringBuilder()
             result.append(chars)
@@ -434,7 +434,7 @@ class AuthenDopaActivity : BaseActivity(),
 
             // The whole content is replaced in one call so only one nested change event fires.
             s!!.replace(0, s.length, result.toString())
-            isEdiging = false
+            isEditing = false
         }
     }
 

@@ -79,12 +79,12 @@ class BasicInformationFragment : BaseFragment() {
     private val onEditLaserCodeChanged = object : TextWatcher {
         // Set while this watcher rewrites the text itself, because replace() below fires
         // afterTextChanged again; the nested call returns at once.
-        var isEdiging: Boolean = false
+        var isEditing: Boolean = false
 
         override fun afterTextChanged(s: Editable?) {
-            if (isEdiging)
+            if (isEditing)
                 return
-            isEdiging = true
+            isEditing = true
 
             val sb = StringBuilder()
             // Existing dashes are stripped first so the format is rebuilt from the raw characters
@@ -103,7 +103,7 @@ class BasicInformationFragment : BaseFragment() {
                 sb.delete(14, sb.length)
 
             s?.replace(0, s.length, sb.toString())
-            isEdiging = false
+            isEditing = false
         }
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
