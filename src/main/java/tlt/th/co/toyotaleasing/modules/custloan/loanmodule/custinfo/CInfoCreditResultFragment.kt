@@ -58,7 +58,7 @@ class CInfoCreditResultFragment : BaseFragment(),
         initInstance()
 
         // Runs on every view creation, so returning to this screen fetches the decision again.
-        viewModel.getDecisionEngine(args.menuStepDataModel.refId)
+        viewModel.getDecisionEngineResult(args.menuStepDataModel.refId)
         // A child destination reports back by putting MenuStepData under this key. The fragment
         // forwards it to the previous entry and pops itself, so the result goes up two levels.
         findNavController().currentBackStackEntry?.savedStateHandle

@@ -27,7 +27,7 @@ class CInfoCreditResultViewModel : BaseViewModel() {
     val onErrorSml = SingleLiveData<String>()
     val onErrorWithLine = SingleLiveData<String>()
 
-    fun getDecisionEngine(refId: String) {
+    fun getDecisionEngineResult(refId: String) {
         whenLoading.value = true
         apiLoanManager.decisionEngineResult(DecisionEngineResultRequest.build(refId)) { isError, result, _, message, httpCode ->
             whenLoading.value = false
