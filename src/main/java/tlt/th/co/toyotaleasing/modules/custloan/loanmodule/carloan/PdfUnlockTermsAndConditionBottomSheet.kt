@@ -48,9 +48,8 @@ class PdfUnlockTermsAndConditionBottomSheet : BaseBottomSheetDialogFragment() {
                 dismiss()
             }
 
-            // Anything other than a Profile, including null, leaves the name blank instead of
-            // failing.
-            val profile = homeViewModel.onGetProfile.value as? HomeViewModel.Profile
+            // No profile yet leaves the name blank instead of failing.
+            val profile = homeViewModel.onGetProfile.value
 
             binding.customerName.text = profile?.name ?: ""
 
