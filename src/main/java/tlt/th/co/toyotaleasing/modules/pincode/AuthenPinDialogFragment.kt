@@ -148,9 +148,9 @@ class AuthenPinDialogFragment : BaseDialogFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         // The listener gets the current dialog, which may be null at this point.
-        onDismissOuvinte?.onDismiss(dialog)
+        dismissListener?.onDismiss(dialog)
         if (isRemoving || activity?.isFinishing == true) {
-            onDismissOuvinte = null
+            dismissListener = null
             onResultAuthenPin = null
         }
     }
@@ -164,7 +164,7 @@ class AuthenPinDialogFragment : BaseDialogFragment() {
          * These listeners live in the companion object, so every instance shares them. They are
          * cleared once the dialog closes for good. Set them before calling show.
          */
-        private var onDismissOuvinte: DialogInterface.OnDismissListener? = null
+        private var dismissListener: DialogInterface.OnDismissListener? = null
         var onResultAuthenPin: Listener? = null
 
         private const val TIME_TO_DISMISS_INVALID_MESSAGE = 3000L
@@ -185,7 +185,7 @@ class AuthenPinDialogFragment : BaseDialogFragment() {
         }
 
         fun setOnDismissListener(listener: DialogInterface.OnDismissListener) {
-            onDismissOuvinte = listener
+            dismissListener = listener
         }
 
         fun setResultListener(listener: Listener) {

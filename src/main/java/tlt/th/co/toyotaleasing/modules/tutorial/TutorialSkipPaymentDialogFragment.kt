@@ -28,7 +28,7 @@ class TutorialSkipPaymentDialogFragment : BaseDialogFragment() {
          * Held in the companion, so one listener serves every instance until setOnDismissListener
          * replaces it.
          */
-        private var onDismissOuvinte: DialogInterface.OnDismissListener? = null
+        private var dismissListener: DialogInterface.OnDismissListener? = null
 
         fun newInstance(): TutorialSkipPaymentDialogFragment {
             return TutorialSkipPaymentDialogFragment()
@@ -41,7 +41,7 @@ class TutorialSkipPaymentDialogFragment : BaseDialogFragment() {
         }
 
         fun setOnDismissListener(listener: DialogInterface.OnDismissListener) {
-            onDismissOuvinte = listener
+            dismissListener = listener
         }
     }
 
@@ -93,8 +93,8 @@ class TutorialSkipPaymentDialogFragment : BaseDialogFragment() {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        if (onDismissOuvinte != null) {
-            onDismissOuvinte!!.onDismiss(dialog)
+        if (dismissListener != null) {
+            dismissListener!!.onDismiss(dialog)
         }
     }
 
