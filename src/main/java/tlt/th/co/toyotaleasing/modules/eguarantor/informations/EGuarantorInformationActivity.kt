@@ -653,12 +653,12 @@ class EGuarantorInformationActivity : BaseActivity(),
     private fun getDecimalFormattedString(value: String): String {
         // Worked example: "1234567.5" splits into "1234567" and "5" and gives "1,234,567.5". A
         // text with a single token keeps its trailing dot: "1234." gives "1,234.".
-        var tokenizer = StringTokenizer(value, ".")
+        var parts = StringTokenizer(value, ".")
         var integerPart = value
         var decimalPart = ""
-        if (tokenizer.countTokens() > 1) {
-            integerPart = tokenizer.nextToken()
-            decimalPart = tokenizer.nextToken()
+        if (parts.countTokens() > 1) {
+            integerPart = parts.nextToken()
+            decimalPart = parts.nextToken()
         }
         var formatted = ""
         var i = 0
