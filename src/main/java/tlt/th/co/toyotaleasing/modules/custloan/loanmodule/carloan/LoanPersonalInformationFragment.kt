@@ -621,39 +621,39 @@ class LoanPersonalInformationFragment : BaseFragment(), MsgdescNormalDialog.List
         // string.
         val parts = StringTokenizer(value, ".")
         var integerPart = value
-        var fractionPart = ""
+        var decimalPart = ""
         if (parts.countTokens() > 1) {
             integerPart = parts.nextToken()
-            fractionPart = parts.nextToken()
+            decimalPart = parts.nextToken()
         }
-        var grouped = ""
+        var formatted = ""
         var i = 0
         var j = -1 + integerPart.length
         if (integerPart[-1 + integerPart.length] == '.') {
             j--
-            grouped = "."
+            formatted = "."
         }
         var k = j
         while (true) {
             if (k < 0) {
-                if (fractionPart.isEmpty()) {
+                if (decimalPart.isEmpty()) {
                     break
                 }
-                // grouped holds the grouped integer part at this point. The fractional part is
+                // formatted holds the grouped integer part at this point. The fractional part is
                 // appended as it is, with no grouping.
-                return "$grouped.$fractionPart"
+                return "$formatted.$decimalPart"
             }
             // The counter i counts digits only, so a comma goes in before every fourth digit from
             // the right and never next to the trailing dot.
             if (i == 3) {
-                grouped = ",$grouped"
+                formatted = ",$formatted"
                 i = 0
             }
-            grouped = integerPart[k].toString() + grouped
+            formatted = integerPart[k].toString() + formatted
             i++
             k--
         }
-        return grouped
+        return formatted
     }
 
     override fun onDestroyView() {
