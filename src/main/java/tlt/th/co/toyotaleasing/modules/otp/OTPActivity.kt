@@ -16,6 +16,7 @@ import tlt.th.co.toyotaleasing.manager.FlowManager
 import tlt.th.co.toyotaleasing.manager.db.DatabaseManager
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.authen.newcust.AuthenSelfieActivity
+import tlt.th.co.toyotaleasing.modules.etaxereceipt.authen.AuthVerifyPinActivity
 import tlt.th.co.toyotaleasing.modules.pincode.SetupPincodeActivity
 import tlt.th.co.toyotaleasing.modules.register.RegisterSuccessActivity
 import tlt.th.co.toyotaleasing.modules.register.nontltcustomer.NonRegisterSuccessActivity
@@ -130,11 +131,11 @@ class OTPActivity : BaseActivity() {
         timers.start(register.phoneNumber ?: "", ref, viewModel.otpCountDownTimer, viewModel.otpResendTimer)
     }
 
-    /** The channel's outcome (request code 55) goes back to the change-phone screen. */
+    /** The channel's outcome (request code CHANGE_PHONE_CODE) goes back to the change-phone screen. */
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK && requestCode == 55) {
+        if (resultCode == RESULT_OK && requestCode == AuthVerifyPinActivity.CHANGE_PHONE_CODE) {
             setResult(RESULT_OK, Intent().putExtra(ChangePhoneActivity.PHONE, data?.getStringExtra(ChangePhoneActivity.PHONE) ?: ""))
             finish()
         }
@@ -176,13 +177,13 @@ class OTPActivity : BaseActivity() {
             )
         }
 
-        /** The new phone of a change, then its channel; the result (request code 55) carries the outcome under ChangePhoneActivity.PHONE. */
+        /** The new phone of a change, then its channel; the result (request code CHANGE_PHONE_CODE) carries the outcome under ChangePhoneActivity.PHONE. */
         fun startOTPChangePhone(activity: Activity, menuType: String) {
             activity.startActivityForResult(
                 Intent(activity, OTPActivity::class.java)
                     .putExtra(MODE_EXTRA, MODE_CHANGE_PHONE)
                     .putExtra(MENU_TYPE_EXTRA, menuType),
-                55
+                AuthVerifyPinActivity.CHANGE_PHONE_CODE
             )
         }
     }

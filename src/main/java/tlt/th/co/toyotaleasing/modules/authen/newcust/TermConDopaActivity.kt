@@ -10,6 +10,7 @@ import tlt.th.co.toyotaleasing.common.base.BaseActivity
 import tlt.th.co.toyotaleasing.common.dialog.NormalBottomDialogFragment
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.databinding.ActivityDopaTermAndConditionBinding
+import tlt.th.co.toyotaleasing.modules.etaxereceipt.authen.AuthVerifyPinActivity
 
 class TermConDopaActivity : BaseActivity() {
 
@@ -109,10 +110,10 @@ class TermConDopaActivity : BaseActivity() {
         if (resultCode != RESULT_OK) return
 
         when (requestCode) {
-            // 55 and 88 are the same request codes that startChangePhone and startChangeAddress
-            // use. The phone flow hands the PHONE extra back to its caller, or an empty string if
-            // none came back.
-            55 -> {
+            // CHANGE_PHONE_CODE and CHANGE_ADDRESS_CODE are the same request codes that
+            // startChangePhone and startChangeAddress use. The phone flow hands the PHONE extra
+            // back to its caller, or an empty string if none came back.
+            AuthVerifyPinActivity.CHANGE_PHONE_CODE -> {
                 setResult(
                     RESULT_OK,
                     Intent().apply {
@@ -125,7 +126,7 @@ class TermConDopaActivity : BaseActivity() {
                 finish()
             }
             // The address flow returns nothing to the caller. It only closes this screen.
-            88 -> {
+            AuthVerifyPinActivity.CHANGE_ADDRESS_CODE -> {
                 finish()
             }
         }
@@ -139,7 +140,7 @@ class TermConDopaActivity : BaseActivity() {
             val intent = Intent(activity, TermConDopaActivity::class.java)
             intent.putExtra(TERM_TYPE_EXTRA, "CHANGE_PHONE")
             // Throws if activity is null.
-            activity!!.startActivityForResult(intent, 55)
+            activity!!.startActivityForResult(intent, AuthVerifyPinActivity.CHANGE_PHONE_CODE)
         }
 
         fun startChangeAddress(activity: Activity?, contractNo: String) {
@@ -150,7 +151,7 @@ class TermConDopaActivity : BaseActivity() {
             )
             intent.putExtra(CONTRACT_NO_EXTRA, contractNo)
             // Throws if activity is null.
-            activity!!.startActivityForResult(intent, 88)
+            activity!!.startActivityForResult(intent, AuthVerifyPinActivity.CHANGE_ADDRESS_CODE)
         }
     }
 }

@@ -339,7 +339,7 @@ class ChangeProfileFragment : BaseFragment(), LoadingDelegate by LoadingDelegate
         // Every request code is ignored unless the result is RESULT_OK.
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                55 -> {
+                AuthVerifyPinActivity.CHANGE_PHONE_CODE -> {
                     // Despite its name, url holds the PHONE extra; the profile is reloaded only
                     // when it equals "success".
                     val url = data?.getStringExtra("PHONE") ?: ""
@@ -349,7 +349,7 @@ class ChangeProfileFragment : BaseFragment(), LoadingDelegate by LoadingDelegate
                         }
                     }
                 }
-                66 -> {
+                AuthVerifyPinActivity.CHANGE_EMAIL_COMPANY_CODE -> {
                     // Only presence matters: any non-empty EMAIL extra triggers a profile reload,
                     // and the value itself is not used.
                     var email = data?.getStringExtra("EMAIL") ?: ""
@@ -358,8 +358,9 @@ class ChangeProfileFragment : BaseFragment(), LoadingDelegate by LoadingDelegate
                         sharedHomeViewModel.getProfile()
                     }
                 }
-                77 -> {
-                    // Same rule as code 66: any non-empty EMAIL extra reloads the profile.
+                AuthVerifyPinActivity.CHANGE_EMAIL_CODE -> {
+                    // Same rule as CHANGE_EMAIL_COMPANY_CODE: any non-empty EMAIL extra reloads the
+                    // profile.
                     var email = data?.getStringExtra("EMAIL") ?: ""
 
                     if (email.isNotEmpty()) {
