@@ -162,7 +162,7 @@ class NonRegisterPassportFormActivity : BaseActivity(), MessageResultDialog.List
     private val onEdittextTextWatcher = object : TextWatcher {
 
 
-        override fun onTextChanged(message: CharSequence?, start: Int, before: Int, count: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             // Re-validates on every phone change, so the submit state follows the input.
             formValidate()
         }
