@@ -28,7 +28,7 @@ class LoanNDIDServiceFragment : BaseFragment() {
      * Only valid between onCreateView and onDestroyView. Touching it outside that window throws.
      */
     private val binding get() = _binding!!
-    private val args: LoanWaitNDIDFragmentArgs by navArgs()
+    private val args: LoanNDIDServiceFragmentArgs by navArgs()
     private var enrollmentStatus: EnrollmentStatusResponse? = null
 
     /**
