@@ -99,6 +99,17 @@ class LoanEContractPinThaiDFragment : BaseFragment() {
             )
         })
 
+        viewModel.onErrorSml.observe(viewLifecycleOwner, {
+            SmlErrorBottomSheetDialogFragment.show(
+                typeErrorSml = TypeErrorSml.TYPE_ONE_BUTTON,
+                title = getString(R.string.text_unable_continue),
+                message = it,
+                parentFragmentManager = childFragmentManager,
+                onPositiveClick = ::onBackedPage,
+                onNegativeClick = ::onBackedPage
+            )
+        })
+
         viewModel.whenVerifyPinSuccess.observe(viewLifecycleOwner, {
             step = it.step
             if (!it.isError) {
