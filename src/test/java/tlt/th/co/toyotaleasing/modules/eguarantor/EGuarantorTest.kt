@@ -208,6 +208,28 @@ class EGuarantorTest {
         assertTrue(root(complete).requireViewById<TextView>(R.id.txt_description).text.toString().contains("Somchai Jaidee"))
     }
 
+    /** A document type that the master data gives only as a PDF opens with its PDF slot and no picture slot. */
+    @Test
+    fun aDocumentTypeOnlyTakenAsAPdfOpensWithItsPdfSlot() {
+        val types = start.server.data.getAsJsonObject("masterData").getAsJsonObject("data").getAsJsonArray("GuarantorSyncImage")
+        types.remove(types.indexOfFirst { it.asJsonObject["DOC_TYPE"].asString == "STATEMENT" && it.asJsonObject["DOC_REMARK"].asString == "IMG" })
+        start.startAsCustomer()
+        val steps = openGuarantee(0)
+        val info = start.next(EGuarantorInformationActivity::class.java)
+        val form = ActivityEguarantorInformationBinding.bind(root(info))
+        start.waitFor("the saved information") { form.edtWorkname.text.toString() == "Siam Trading" }
+        form.edtIncome.setText("35000")
+        start.tapLaidOut(form.btnNext)
+        start.handBack(info, steps)
+        val menu = start.next(EGuarantorMenuUploadActivity::class.java)
+        val menuView = ActivityEguarantorMenuUploadBinding.bind(root(menu))
+        start.waitFor("the document types") { rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(1) != null }
+        start.tapLaidOut(rows(menuView.recyclerViewMenuUpload).findViewHolderForAdapterPosition(1)!!.itemView)
+        val statementView = FragmentEguarantorUploadImageBinding.bind(root(start.next(EGuarantorUploadImageActivity::class.java)))
+        start.waitFor("the PDF slot") { statementView.pdfWidgetContainer.visibility == View.VISIBLE && statementView.attachRealtimeUploadWidgetPdf.docBase64UriList.size == 1 }
+        assertEquals(0, statementView.attachRealtimeUploadWidget.galleryAdapter.itemCount)
+    }
+
     /** Native graphics: the ID card screen shows the photo taken from its file (ImageDecoder). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

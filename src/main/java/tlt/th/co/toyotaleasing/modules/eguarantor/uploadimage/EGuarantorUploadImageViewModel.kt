@@ -159,12 +159,13 @@ class EGuarantorUploadImageViewModel : BaseViewModel() {
 
                 val imgList = getDocType(type, "IMG")
                 // Image limits come only from the first master row whose DOCTYPE equals type and
-                // whose remark is "IMG".
+                // whose remark is "IMG". With no such row, as for PDFs, the max is the count
+                // already uploaded and the min 1.
                 whenDataLoadedDoc.postValue(
                     Model(
                         itemDocsUpload,
-                        imgList!![0].getMAXUPLOAD()!!.toInt(),
-                        (imgList[0].getMINUPLOAD()!!.toInt())
+                        imgList?.getOrNull(0)?.getMAXUPLOAD()?.toInt() ?: itemDocsUpload.size,
+                        imgList?.getOrNull(0)?.getMINUPLOAD()?.toInt() ?: 1
                     )
                 )
             }
