@@ -14,8 +14,8 @@ class UploadImagesUseCaseImpl(
      * Uploads run one at a time in request order; emits once, an empty list for an empty request.
      */
     override fun invoke(request: List<UploadImagesRequest>): Flow<List<BaseResponse<String>>> {
-        val responses = mutableListOf<BaseResponse<String>>()
         return flow {
+            val responses = mutableListOf<BaseResponse<String>>()
             for(data in request){
                 // single() throws unless the repository flow emits exactly one value.
                 val response = repository.uploadImage(data).single()
