@@ -44,6 +44,8 @@ class FocusOverlayView @JvmOverloads constructor(
     init {
         // FrameLayout skips onDraw by default; without this the overlay and window never appear.
         setWillNotDraw(false)
+        // CLEAR needs an offscreen layer; drawn straight into the window it wipes through to black.
+        setLayerType(LAYER_TYPE_HARDWARE, null)
         addView(textView)
 
         attrs?.let {
