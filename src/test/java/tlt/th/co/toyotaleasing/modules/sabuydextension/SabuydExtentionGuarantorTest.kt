@@ -19,6 +19,7 @@ import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSabuydExtentionBindin
 import tlt.th.co.toyotaleasing.databinding.FragmentRegisterSuccessSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.databinding.FragmentTermconSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.databinding.ItemContractSabuydExtentionBinding
+import tlt.th.co.toyotaleasing.databinding.ItemDetailGuarantorSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.manager.db.UserManager
 import tlt.th.co.toyotaleasing.modules.custloan.tapLaidOut
 import tlt.th.co.toyotaleasing.modules.custloan.tapOnceShown
@@ -127,6 +128,8 @@ class SabuydExtentionGuarantorTest {
         start.tapOnceShown { fleetContractRow { it.textViewContinueState.text.toString() != registerState }.root }
         val details = FragmentGuarantorDetailsSabuydExtentionBinding.bind(screen<GuarantorDetailsSabuydExtentionFragment>().requireView())
         start.waitFor("the guarantors") { details.buttonSendSMS.visibility == View.VISIBLE }
+        // The guarantor still to confirm the addendum shows the remarks under its status.
+        row(details.recyclerView, "the guarantor's remarks") { ItemDetailGuarantorSabuydExtentionBinding.bind(it).textViewRemarks.takeIf { v -> v.isShown } }
         start.tapLaidOut(details.buttonSendSMS)
         screen<GuarantorSendSuccessSabuydExtentionFragment>()
     }

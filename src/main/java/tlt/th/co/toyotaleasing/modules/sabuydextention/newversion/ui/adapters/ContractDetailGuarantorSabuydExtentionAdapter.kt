@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.extension.gone
 import tlt.th.co.toyotaleasing.common.extension.setDrawableStart
+import tlt.th.co.toyotaleasing.common.extension.visible
 import tlt.th.co.toyotaleasing.databinding.ItemDetailGuarantorSabuydExtentionBinding
 import tlt.th.co.toyotaleasing.modules.skippayment.newversion.models.DetailGuarantorResponse
 
@@ -89,8 +90,9 @@ class ContractDetailGuarantorSabuydExtentionAdapter : ListAdapter<DetailGuaranto
                     )
                 }
                 "CONFIRM_DOC" -> {
-                    // Only this branch fills the remarks text. It does not hide the remarks or the
-                    // change-phone link.
+                    // Only this branch fills and shows the remarks text. The change-phone link stays
+                    // hidden: this screen sets no change-phone listener.
+                    binding.textViewRemarks.visible()
                     binding.layoutStatus.setBackgroundResource(R.drawable.bg_calcareous_sinter_corner_10_dp)
                     binding.textViewSendSms.setDrawableStart(R.drawable.ic_send_data)
                     binding.textViewRemarks.text = item.msg
