@@ -39,8 +39,7 @@ class CartCustomizeAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is PaymentNormalViewHolder) {
-            // Callbacks get the position captured here at bind time, not the position at the
-            // moment of the click.
+            // Callbacks get the row's adapter position at the moment of the click, not this one.
             holder.bind(
                 getItem(position),
                 holder.bindingAdapterPosition,

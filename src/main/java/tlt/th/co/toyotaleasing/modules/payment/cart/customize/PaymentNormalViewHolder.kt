@@ -95,7 +95,7 @@ class PaymentNormalViewHolder(
         binding.textSummaryPaymentItemPaid
             .setOnClickListener {
                 item.isChecked = (it as AppCompatCheckBox).isChecked
-                updateListener.invoke(position, item)
+                updateListener.invoke(bindingAdapterPosition, item)
             }
 
         val watcher = object : TextWatcher {

@@ -36,14 +36,14 @@ class PaymentSelectViewHolder(
                 lastClickTime = currentTime
                 // -1 is RecyclerView.NO_POSITION, the value bindingAdapterPosition has when the
                 // holder was not bound to an adapter position.
-                if (position != -1) {
-                    removeListener.invoke(position, item)
+                if (bindingAdapterPosition != -1) {
+                    removeListener.invoke(bindingAdapterPosition, item)
                 }
             }
         }
 
         binding.edittextSummaryPayment.setOnClickListener {
-            updateOptionItemListener.invoke(position, item)
+            updateOptionItemListener.invoke(bindingAdapterPosition, item)
         }
         binding.edittextSummaryPaymentPrice.setText(item.price)
         val watcher = object : TextWatcher {
