@@ -96,6 +96,13 @@ class AnnouncementDialogFragment : BaseDialogFragment() {
             // Any exception from building or showing is discarded, and the dialog then does not
             // appear.
             try {
+                // A dialog restored with Home (a rotation, a restored process) takes the listeners
+                // Home shows it with again, instead of a second dialog being stacked over it.
+                (fragmentManager.findFragmentByTag(TAG) as? AnnouncementDialogFragment)?.let {
+                    it.onClickImageListener = onClickImageListener
+                    it.onClickCloseListener = onClickCloseListener
+                    return
+                }
                 val dialogPermission = AnnouncementDialogFragment().apply {
                     // The listeners are held as fields on this instance; only the announcement
                     // list goes into the arguments bundle.

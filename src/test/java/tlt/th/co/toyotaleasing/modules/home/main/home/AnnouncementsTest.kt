@@ -7,11 +7,13 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.atomic.AtomicInteger
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.annoucement.AnnouncementDialogFragment
 import tlt.th.co.toyotaleasing.modules.annoucement.AnnouncementTaxDialogFragment
@@ -80,9 +82,40 @@ class AnnouncementsTest {
         assertEquals(emptyList<DialogFragment>(), dialogs(again, againTab))
     }
 
+    @Test
+    fun aPopUpMadeAgainWithHomeShowsOnceAndStillClosesForGood() {
+        var home = start.home()
+        start.waitFor("the general announcement") { dialogs(home, homeTab(home)).any { it is AnnouncementDialogFragment && it.view != null } }
+        // Home is made again under its pop-up (as on a rotation), and its tab asks for the announcements again.
+        val announcements = start.server.handlerOf(GET_ANNOUNCEMENT)!!
+        val asked = AtomicInteger()
+        start.server.route(GET_ANNOUNCEMENT) { asked.incrementAndGet(); announcements(it) }
+        home = start.recreate(home)
+        val tab = homeTab(home)
+        start.waitFor("the announcements asked for again") { asked.get() > 0 }
+        pause()
+        val general = dialogs(home, tab).filterIsInstance<AnnouncementDialogFragment>()
+        assertEquals(1, general.size)
+        StartSequence.tap(general[0].requireView().requireViewById<CheckBox>(R.id.checkboxDismiss))
+        StartSequence.tap(general[0].requireView().requireViewById(R.id.buttonClose))
+        start.waitFor("the pop-up to close") { dialogs(home, tab).none { it is AnnouncementDialogFragment } }
+        pause()
+
+        // Home again: the pop-up closed for good does not come back.
+        val again = start.home()
+        val againTab = homeTab(again)
+        start.waitFor("the menus") { (againTab.binding.recyclerView.adapter?.itemCount ?: 0) > 8 }
+        pause()
+        assertTrue(dialogs(again, againTab).none { it is AnnouncementDialogFragment })
+    }
+
     /** Lets the app's calls to the server run for a second. */
     private fun pause() {
         val end = System.currentTimeMillis() + 1000
         start.waitFor("a second") { System.currentTimeMillis() > end }
+    }
+
+    companion object {
+        const val GET_ANNOUNCEMENT = "atlasappapi/api/Application/GetAnnoucement"
     }
 }
