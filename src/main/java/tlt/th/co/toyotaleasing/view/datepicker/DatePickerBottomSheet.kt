@@ -39,6 +39,7 @@ class DatePickerBottomSheet : BaseBottomSheetDialogFragment() {
                     putString(DASH_DAY_EXTRA, dashDay)
                     putString(DASH_MONTH_EXTRA, dashMonth)
                 }
+                setTargetFragment(targetFragment, 1)
                 // Only btnOk or btnCancel close the sheet.
                 isCancelable = false
             }
