@@ -87,6 +87,7 @@ class ExpireDatePickerBottomSheet : BaseBottomSheetDialogFragment() {
                 bundle.putString(VALUE_EXTRA, value)
                 bundle.putInt(DROP_YEAR_EXTRA, dropYear)
                 fragment.arguments = bundle
+                fragment.setTargetFragment(targetFragment, 1)
                 // The sheet is not cancelable, so only OK or Cancel closes it.
                 fragment.isCancelable = false
                 this.show(fragmentManager, javaClass.simpleName)
