@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseActivity
+import tlt.th.co.toyotaleasing.common.dialog.NormalDialogFragment
 import tlt.th.co.toyotaleasing.common.extension.addEdgeScreen
 import tlt.th.co.toyotaleasing.databinding.ActivityMyBillListBinding
 import tlt.th.co.toyotaleasing.model.MyBillModel
@@ -140,6 +142,10 @@ class MyBillListActivity : BaseActivity() {
         viewModel.whenDataSumAllLoaded.observe(this) {
             binding.txtSumAll.text = it.formatWithThousandComma()
             sumAllAmt = it
+        }
+
+        viewModel.whenDataFailure.observe(this) {
+            NormalDialogFragment.show(supportFragmentManager, it, getString(R.string.dialog_button_ok))
         }
     }
 

@@ -93,6 +93,7 @@ class MyBillViewModel(
                 whenDataLoaded.postValue(Pair(it, ""))
             }
             .catch {
+                whenDataFailure.postValue(it.message)
             }
             .onCompletion {
                 whenLoading.postValue(false)

@@ -72,6 +72,18 @@ class MyBillTest {
     }
 
     @Test
+    fun theServersRefusalOfTheBillsIsShown() = CustomerHome().use { home ->
+        home.start.server.route(BILLS) { it.error(400, "fail", "ไม่สามารถแสดงบิลได้", "Your bills cannot be shown now.") }
+        home.tapMenu("My bill")
+        val screen = home.start.open(MyBillListActivity::class.java, home.start.waitForScreen(MyBillListActivity::class.java))
+        home.start.waitFor("the server's message") {
+            screen.supportFragmentManager.fragments.any { dialog ->
+                dialog.view?.let { view -> CustomerHome.find(view) { it is TextView && it.text.toString() == "Your bills cannot be shown now." } } != null
+            }
+        }
+    }
+
+    @Test
     fun aFleetPaysTheBillsOfADueDateByQRAndTheBankTellsWhetherItWasPaid() = CustomerHome(customerIndex = 1).use { home ->
         val qr = qrOfTheFirstDueDate(home)
         val code = ActivityQrCodeBinding.bind(content(qr))
@@ -212,6 +224,10 @@ class MyBillTest {
         val request = Request.Builder().url(home.start.server.url + "/bankgateway/api/PaymentNotify")
             .header("Authorization", "Basic bank").post(body).build()
         OkHttpClient().newCall(request).execute().use { assertTrue(it.isSuccessful) }
+    }
+
+    private companion object {
+        const val BILLS = "sinopefinapi/api/PaymentProcess/GetDataMyBillPayDetail"
     }
 
     private fun content(screen: Activity): View = screen.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
