@@ -11,11 +11,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +83,18 @@ class MyBillTest {
                 dialog.view?.let { view -> CustomerHome.find(view) { it is TextView && it.text.toString() == "Your bills cannot be shown now." } } != null
             }
         }
+    }
+
+    @Test
+    fun anAnswerWithNoResultShowsNoBillsAndNoError() = CustomerHome().use { home ->
+        // A customer with nothing to pay, answered with no result at all.
+        val asked = AtomicBoolean()
+        home.start.server.route(BILLS) { asked.set(true); it.ok(null) }
+        home.tapMenu("My bill")
+        val screen = home.start.open(MyBillListActivity::class.java, home.start.waitForScreen(MyBillListActivity::class.java))
+        home.start.waitFor("the answer") { asked.get() && screen.supportFragmentManager.findFragmentByTag("BaseLoadingScreenDialogFragmentActivity") == null }
+        assertEquals(0, ActivityMyBillListBinding.bind(content(screen)).rvMyBill.adapter!!.itemCount)
+        assertNull(screen.supportFragmentManager.findFragmentByTag("MsgdescNormalDialog"))
     }
 
     @Test

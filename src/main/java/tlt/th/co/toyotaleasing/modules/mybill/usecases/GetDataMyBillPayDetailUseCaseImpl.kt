@@ -15,9 +15,9 @@ class GetDataMyBillPayDetailUseCaseImpl(
         return repository.getDataMyBillPayDetail(request).map { response ->
             with(response) {
                 val result = wsMsg?.result
-                // A missing result or bill detail fails this cast
-                val billDetail = result?.billDetail
-                    ?.map {
+                // A missing result or bill detail gives an empty list
+                val billDetail = result?.billDetail.orEmpty()
+                    .map {
                         // The ArrayList casts rely on the standard library map building an
                         // ArrayList; any other List implementation would fail them.
                         MyBillModel.BillDetailModel().apply {
