@@ -179,14 +179,15 @@ class MainSettingFragment : BaseFragment(), LoadingDelegate,
         findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<String>("result")
             ?.observe(viewLifecycleOwner) {
+                // The "result" entry is removed before navigating, while this is still the current
+                // entry. Otherwise the LiveData would hand the same value to the next observer and
+                // reopen the screen.
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("result")
                 val uri = Uri.parse("android-tltsimply://tlt.th.co.toyotaleasing/term_and_condition")
                 val request = NavDeepLinkRequest.Builder
                     .fromUri(uri)
                     .build()
                 findNavController().navigate(request)
-                // The "result" entry is removed after navigating. Otherwise the LiveData would
-                // hand the same value to the next observer and reopen the screen.
-                findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("result")
             }
 
         viewModel.onLoading.observe(viewLifecycleOwner) {
