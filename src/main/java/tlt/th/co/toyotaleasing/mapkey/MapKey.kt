@@ -9,7 +9,8 @@ val pageVerify = mapOf<PageVerifyEmail, String>(
     PageVerifyEmail.CHANGE_EMAIL to "CHANGE_EMAIL",
     PageVerifyEmail.CHANGE_EMAIL_COMPANY to "CHANGE_EMAIL_COMPANY",
     PageVerifyEmail.REGIS_CUST to "REGISTER",
-    PageVerifyEmail.REGIS_NONCUST to "NONCUST"
+    PageVerifyEmail.REGIS_NONCUST to "NONCUST",
+    PageVerifyEmail.NCB_ENQUIRY to "NCB_ENQUIRY"
 )
 
 val pageCar = mapOf<PageTypeCar, String>(
