@@ -15,6 +15,6 @@ private suspend fun saveCarImageToMyCarList(contractNumber: String, imageCarBase
     }
     // Only the mapped copy is saved.
     DatabaseManager.getInstance().saveMyCarList(list)
-    // Returns the list as it was read, before the image was applied.
-    return myCarList
+    // Returns the list as saved, with the image applied.
+    return list
 }
