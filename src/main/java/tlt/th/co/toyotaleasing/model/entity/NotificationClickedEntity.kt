@@ -1,5 +1,6 @@
 package tlt.th.co.toyotaleasing.model.entity
 
+import com.google.gson.Gson
 import io.realm.RealmObject
 
 /**
@@ -29,7 +30,7 @@ open class NotificationClickedEntity(var msg: String = "", var title: String = "
     }
 
     fun toJsonString(): String {
-        return NotificationClickedEntity().toString()
+        return Gson().toJson(this)
     }
 
 }
