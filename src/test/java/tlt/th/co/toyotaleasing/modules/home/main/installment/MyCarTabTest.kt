@@ -1,5 +1,8 @@
 package tlt.th.co.toyotaleasing.modules.home.main.installment
 
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -11,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.modules.bluebook.view.BlueBookStateFragment
 import tlt.th.co.toyotaleasing.modules.cartax.CarTaxActivity
@@ -78,6 +82,22 @@ class MyCarTabTest {
         val list = CustomerHome.find(root) { it.id == R.id.recycler_view } as androidx.recyclerview.widget.RecyclerView
         home.start.waitFor("the payments") { list.adapter?.itemCount == 2 }
         assertEquals("15/12/2026", text(root, R.id.date))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCarsMenuIconsAreNotCutRound() = CustomerHome().use { home ->
+        home.home.openDeeplink("tlt://my_car?contract_no=HP0000000001")
+        val tab = home.waitForScreen<MainCarInstallmentFragment>()
+        var icon: Bitmap? = null
+        // The Payment history icon: the stand-in's picture (640 x 320), not the square loading one.
+        home.start.waitFor("the Payment history icon") {
+            val title = CustomerHome.find(tab.binding.recyclerViewMenu) { it is TextView && it.text.toString() == "Payment history" }
+            icon = ((title?.parent as? View)?.findViewById<ImageView>(R.id.imageViewIcon)?.drawable as? BitmapDrawable)?.bitmap?.takeIf { it.width > it.height }
+            icon != null
+        }
+        // The picture is a filled rectangle, so its corner shows.
+        assertEquals(255, Color.alpha(icon!!.getPixel(0, 0)))
     }
 
     @Test

@@ -52,8 +52,7 @@ class CarInstallmentMenuAdapter() : ListAdapter<MenuModel, CarInstallmentMenuAda
                 } else {
                     imageViewIcon.loadImageByUrl(
                         url = item.iconUrl,
-                        placeAndErrorDrawable = R.drawable.ic_placeholder_loading,
-                        radius = R.drawable.ic_placeholder_loading
+                        placeAndErrorDrawable = R.drawable.ic_placeholder_loading
                     )
                 }
 
