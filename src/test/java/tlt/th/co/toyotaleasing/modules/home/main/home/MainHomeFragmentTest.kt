@@ -1,6 +1,8 @@
 package tlt.th.co.toyotaleasing.modules.home.main.home
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import tlt.th.co.toyotaleasing.R
 import tlt.th.co.toyotaleasing.common.base.BaseResponse
@@ -114,5 +117,20 @@ class MainHomeFragmentTest {
             (carousel?.adapter?.itemCount ?: 0) > 0
         }
         assertEquals(binding.recyclerView.width, carousel!!.width)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCustomersMenuIconsAreNotCutRound() {
+        start.startAsCustomer()
+        val binding = homeTab(null)
+        var icon: Bitmap? = null
+        start.waitFor("the Loan status icon") {
+            val title = CustomerHome.find(binding.recyclerView) { it is TextView && it.text.toString() == "Loan status" }
+            icon = ((title?.parent as? View)?.findViewById<ImageView>(R.id.imageViewIcon)?.drawable as? BitmapDrawable)?.bitmap?.takeIf { it.width > it.height }
+            icon != null
+        }
+        // The stand-in's picture is a filled rectangle, so its corner shows.
+        assertEquals(255, Color.alpha(icon!!.getPixel(0, 0)))
     }
 }

@@ -19,7 +19,7 @@ class MenuFirstViewHolder(private val binding: ItemMenuHomeFirstBinding) : Recyc
         if(item.iconUrl.isEmpty()){
             binding.imageViewIcon.loadImageByDrawableRes(item.iconRes)
         }else{
-            binding.imageViewIcon.loadImageByUrl(item.iconUrl, R.drawable.ic_placeholder_loading, R.drawable.ic_placeholder_loading)
+            binding.imageViewIcon.loadImageByUrl(item.iconUrl, R.drawable.ic_placeholder_loading)
         }
 
         // Both branches set a colour so a recycled holder never keeps the previous item's
