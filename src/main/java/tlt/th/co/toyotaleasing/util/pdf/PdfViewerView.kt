@@ -21,9 +21,9 @@ import tlt.th.co.toyotaleasing.databinding.ViewPdfViewerBinding
 import java.io.File
 
 /**
- * Shows a PDF (a file, or base64 data) as a scrolling list of page images, rendered off the main
- * thread; tells the screen once the reader has scrolled to the last page (e.g. to enable
- * "accept").
+ * Shows a PDF (a file, or base64 data) as a scrolling list of page images: the document is opened
+ * off the main thread, and each page is rendered as it is bound, so it has its height when laid
+ * out; tells the screen once the reader has scrolled to the last page (e.g. to enable "accept").
  */
 open class PdfViewerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
