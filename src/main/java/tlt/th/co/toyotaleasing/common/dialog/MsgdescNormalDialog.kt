@@ -28,7 +28,10 @@ class MsgdescNormalDialog : BaseDialogFragment() {
 
     private var binding: FragmentDialogNormalBinding? = null
 
-    /** Set by MsgdescNormalDialogFragment: runs on confirm in place of the Listener. */
+    /**
+     * Set by MsgdescNormalDialogFragment: runs on confirm in place of the Listener. A dialog
+     * recreated without it (after a rotation) still leaves the Listener out.
+     */
     private var positiveCallback: (() -> Unit)? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -56,7 +59,7 @@ class MsgdescNormalDialog : BaseDialogFragment() {
         if (cancel.isEmpty()) binding.btnCancel.gone()
         binding.btnConfirm.setOnClickListener {
             dismiss()
-            positiveCallback?.invoke() ?: listener()?.onDialogConfirmClick()
+            positiveCallback?.invoke() ?: listener()?.takeUnless { args.getBoolean(OWN_CONFIRM) }?.onDialogConfirmClick()
         }
         binding.btnCancel.setOnClickListener {
             dismiss()
@@ -81,6 +84,7 @@ class MsgdescNormalDialog : BaseDialogFragment() {
         private const val MESSAGE = "MESSAGE_DIALOG_EXTRA"
         private const val LEFT_NAME = "LEFT_NAME_EXTRA"
         private const val RIGHT_NAME = "RIGHT_NAME_EXTRA"
+        private const val OWN_CONFIRM = "OWN_CONFIRM_EXTRA"
 
         fun show(
             fragmentManager: FragmentManager? = null,
@@ -112,6 +116,7 @@ class MsgdescNormalDialog : BaseDialogFragment() {
                     putString(MESSAGE, msgdesc ?: message ?: msg ?: description ?: desc ?: title)
                     putString(LEFT_NAME, leftName ?: buttonText ?: btnSubmit ?: buttonSubmit ?: btnText ?: okText ?: button1 ?: positiveButton)
                     putString(RIGHT_NAME, rightName ?: rightButton)
+                    putBoolean(OWN_CONFIRM, positiveCallback != null)
                 }
                 this.positiveCallback = positiveCallback
             }.show(manager, TAG)
